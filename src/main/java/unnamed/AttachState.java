@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Result of an attach attempt.
+ */
+public enum AttachState {
+    ATTACHED,
+    UNCHANGED,
+    MISSING
+}

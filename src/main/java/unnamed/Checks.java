@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Checks {
+    /**
+     * Always throws; the caller gets no return value.
+     */
+    public static final void requireArgument(String text) {
+        throw new IllegalArgumentException(text);
+    }
+
+    /**
+     * Always throws IllegalStateException.
+     */
+    public static final void requireState(String text) {
+        throw new IllegalStateException(text);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentLambda implements UnaryFunction {
+    public final String title;
+    public final List items;
+    public final String subtitle;
+    public final String query;
+    public final ChatUiState uiState;
+    public final ValuePair pair;
+    public final LaunchScope scope;
+    public final boolean enabled;
+    public final ShapeSpec shape;
+    public final UnaryFunction action;
+    public final UnaryFunction itemAction;
+
+    public ContentLambda(String title, List items, String subtitle, String query, ChatUiState uiState, ValuePair pair,
+            LaunchScope scope, boolean enabled, ShapeSpec shape, UnaryFunction action, UnaryFunction itemAction) {
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.query = query;
+        this.uiState = uiState;
+        this.pair = pair;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.action = action;
+        this.itemAction = itemAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListBuilder listBuilder = (ListBuilder) obj;
+        listBuilder.getClass();
+        String title = this.title;
+        String headerKey = "".concat(title);
+        HeaderContent header = new HeaderContent(title, this.subtitle, this.query, this.uiState, this.pair, this.scope,
+                this.enabled, this.shape, this.action);
+        ListBuilder.item(listBuilder, headerKey, new ComposeSlot(732095133, header, true), 2);
+        KeyFactory keyFactory = new KeyFactory(17);
+        List items = this.items;
+        int size = items.size();
+        ListTask keyTask = new ListTask(4, keyFactory, items);
+        Action5 contentType = new Action5(items, 3);
+        TextFieldLambda row = new TextFieldLambda(items, this.query, this.uiState, this.itemAction, this.scope,
+                this.enabled, this.shape, this.action);
+        listBuilder.items(size, keyTask, contentType, new ComposeSlot(802480018, row, true));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Points a cursor can be anchored to.
+ */
+public enum CursorAnchor {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener that ignores every event.
+ */
+public final class EmptyListener implements Listener {
+   @Override
+   public final void onEvent(Component component) {
+   }
+}

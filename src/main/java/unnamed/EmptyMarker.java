@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that has no members.
+ */
+public interface EmptyMarker {
+}

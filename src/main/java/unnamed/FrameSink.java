@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Sink of buffered bytes; close and flush are redeclared without a checked IOException.
+ */
+public interface FrameSink extends Closeable, Flushable {
+    SinkHandle getSink();
+
+    /**
+     * byteCount comes before the buffer, the reverse of the usual order.
+     */
+    void emit(long byteCount, DataBuffer buffer);
+
+    @Override
+    void flush();
+
+    @Override
+    void close();
+}

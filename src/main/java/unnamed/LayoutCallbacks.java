@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Callbacks a span layout uses to bind, measure ranges and report changes.
+ */
+public interface LayoutCallbacks {
+    /**
+     * Shared default instance, built once with the interface.
+     */
+    public static final ProviderCall DEFAULT_CALLBACKS = new ProviderCall(23);
+
+    void bindSpan(Callback callback);
+
+    TrackOutput measureRange(int i, int i2);
+
+    void onLayoutChanged();
+}

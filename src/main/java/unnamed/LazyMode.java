@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three modes a lazily initialised value may use.
+ */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

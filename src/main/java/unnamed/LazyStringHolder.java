@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LazyStringHolder {
+    public volatile String value;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LengthKind
+{
+	/**
+	 * Kinds of length: short, long or indefinite.
+	 */
+	Short, Long, Indefinite
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Delivery outcome of an outgoing message.
+ */
+public enum MessageStatus {
+    SENT, HELD, FAILED
+}

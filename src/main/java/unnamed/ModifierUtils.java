@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+    public static final DefaultGestureCallback DefaultEnter = new DefaultGestureCallback(3, null, 0);
+    public static final DefaultGestureCallback DefaultExit = new DefaultGestureCallback(3, null, 1);
+
+    // Arguments whose bit is set in mask take their default values.
+    public static ModifierChain applyDefaults(ModifierChain modifier, GestureState state, FlingSettings flingBehavior,
+            boolean canScroll, InteractionTracker startIntervention, boolean skipEmptyBounds, GestureCallback enter,
+            GestureCallback exit, boolean useSpecialCase, int mask) {
+        // Mask bits: 4 sets canScroll to true, 8 clears the intervention, 0x20 uses DefaultEnter,
+        // and 0x80 clears the special case. Other bits are ignored, and exit is never defaulted.
+        boolean canScrollValue = (mask & 4) != 0 ? true : canScroll;
+        InteractionTracker intervention = (mask & 8) != 0 ? null : startIntervention;
+        GestureCallback enterValue = (mask & 0x20) != 0 ? DefaultEnter : enter;
+        boolean specialCase = (mask & 0x80) != 0 ? false : useSpecialCase;
+        return modifier.then(new GestureElement(state, flingBehavior, canScrollValue, intervention, skipEmptyBounds,
+                enterValue, exit, specialCase));
+    }
+
+    public static final GestureState rememberState(DeltaCallback onDelta, ComposerContext composer) {
+        // The callback is read through the updated state, so the remembered gesture state always
+        // calls the latest onDelta without being recreated.
+        StateValue latest = ComposeHelpers.rememberUpdated(onDelta, composer);
+        Object remembered = composer.rememberedValue();
+        // Created only on first composition; later calls return the same instance.
+        if (remembered == ComposerSlots.EMPTY) {
+            StateLambda lambda = new StateLambda(latest, 14);
+            DefaultGestureState created = new DefaultGestureState(lambda);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        return (GestureState) remembered;
+    }
+
+    // Replaces NaN components of a packed velocity with zero.
+    public static final long sanitizeVelocity(long velocity) {
+        return ComposeHelpers.packFloats(
+                Float.isNaN(VelocityHelpers.getX(velocity)) ? 0.0F : VelocityHelpers.getX(velocity),
+                !Float.isNaN(VelocityHelpers.getY(velocity)) ? VelocityHelpers.getY(velocity) : 0.0F);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type carrying no state or behaviour.
+ */
+public final class NoOpCapability implements JobRef {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Resampling kernel choices.
+ */
+public enum ResampleKernel {
+    Lsq2,
+    Impulse;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the payload of a finished result.
+ */
+public interface ResultListener {
+    void onResult(ResultPayload result);
+}

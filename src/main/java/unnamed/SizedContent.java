@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding nothing to ContentSize.
+ */
+public interface SizedContent extends ContentSize {
+}

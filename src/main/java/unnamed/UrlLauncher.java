@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class UrlLauncher {
+   public final Context context;
+
+   public UrlLauncher(Context context) {
+      this.context = context;
+   }
+
+   /**
+    * Asks the system to show the URI with a VIEW intent; the string is parsed as given.
+    */
+   public final void open(String uri) {
+      try {
+         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+      } catch (ActivityNotFoundException e) {
+         // With no activity able to handle the URI, the failure surfaces as an
+         // IllegalArgumentException carrying the original cause.
+         throw new IllegalArgumentException("Can't open " + uri + ".", e);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable state that also exposes its snapshot value state.
+ */
+public interface ValueStateHolder extends MutableState {
+    StateSnapshot getValueState();
+}

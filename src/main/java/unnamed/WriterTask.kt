@@ -1,0 +1,31 @@
+package unnamed
+
+class WriterTask {
+    /** Takes the next version number, emits the value and, if [flush] is set, records it with that version. */
+    suspend fun writeIndexed(collector: tc1, tracker: lp3, writer: wq0, value: Any?, flush: Boolean) {
+        val indexed = writer.g()
+        tracker.k = indexed.b.l.incrementAndGet()
+        collector.b(value)
+        if (flush) {
+            writer.r.F(pp0(value, value?.hashCode() ?: 0, tracker.k))
+        }
+    }
+
+    /** Writes a line to the session, then reports success or failure on the main dispatcher. */
+    suspend fun writeLine(session: DccChatSession, line: String, model: ChatModel, tag: String, sender: String, flush: Boolean) {
+        try {
+            // Locking the writer keeps each line and its CRLF together when several callers write
+            // at once.
+            synchronized(session.writer) {
+                session.writer.write(line)
+                session.writer.write("\r\n")
+                session.writer.flush()
+            }
+        } catch (e: Throwable) {
+            fp.v0(bp2.a.p, ChatUiTask(model, tag, e, session, null, 7))
+            // Returning here means a failed write never also reports success.
+            return
+        }
+        fp.v0(bp2.a.p, LineWrittenTask(model, session, tag, sender, flush, null))
+    }
+}
