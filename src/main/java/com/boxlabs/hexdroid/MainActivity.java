@@ -1,0 +1,34 @@
+package com.boxlabs.hexdroid;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Process;
+import android.widget.TextView;
+
+import kotlin.Unit;
+
+/** The launcher activity that the manifest names. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView title = new TextView(this);
+        title.setText(R.string.app_name);
+        setContentView(title);
+    }
+
+    /** Brings the app to the front from outside an activity (the overlay's "open app" action). */
+    public static Object startMainActivity(Context context) {
+        Intent intent = new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+
+    /** Ends the process; posted once the app has exited. */
+    public static void killProcess() {
+        Process.killProcess(Process.myPid());
+    }
+}

@@ -1,0 +1,185 @@
+package com.boxlabs.hexdroid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: runs the app under Robolectric, which plays the Android host. It starts the
+ * Application and MainActivity as Android would, keeps the main looper going in step with the
+ * clock, prints the screen's visible text when it changes, and reads lines from standard input:
+ * {@code click TEXT}, {@code type TEXT}, {@code back}, {@code shot FILE.png}, {@code quit}.
+ * End of input counts as {@code quit}.
+ */
+public class Launcher {
+    private static final String EOF = "\u0000eof";
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Host.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Host {
+        private final LinkedBlockingQueue<String> input = new LinkedBlockingQueue<>();
+        private MainActivity activity;
+        private String shown = "";
+
+        @Test
+        public void run() throws Exception {
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                    for (String line; (line = in.readLine()) != null; ) input.add(line);
+                } catch (Exception e) {
+                    System.err.println("! standard input: " + e);
+                }
+                input.add(EOF);
+            }, "stdin");
+            reader.setDaemon(true);
+            reader.start();
+
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            long last = System.nanoTime();
+            while (true) {
+                long now = System.nanoTime();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+                last = now;
+                printIfChanged();
+                String line = input.poll(50, TimeUnit.MILLISECONDS);
+                if (line == null) continue;
+                if (line == EOF || line.trim().equals("quit")) break;
+                line = line.trim();
+                try {
+                    act(line);
+                } catch (Exception e) {
+                    System.out.println("! " + e);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            controller.pause().stop().destroy();
+        }
+
+        private void act(String line) throws Exception {
+            int space = line.indexOf(' ');
+            String verb = space < 0 ? line : line.substring(0, space);
+            String arg = space < 0 ? "" : line.substring(space + 1);
+            View root = activity.getWindow().getDecorView();
+            switch (verb) {
+                case "click": {
+                    View view = find(root, arg);
+                    if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
+                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    view.performClick();
+                    break;
+                }
+                case "type": {
+                    View focus = root.findFocus();
+                    EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
+                    if (field == null) { System.out.println("! no text field"); return; }
+                    field.requestFocus();
+                    field.getText().insert(field.getSelectionStart() < 0 ? field.length() : field.getSelectionStart(), arg);
+                    break;
+                }
+                case "back":
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    break;
+                case "shot": {
+                    int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
+                    Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                    root.draw(new Canvas(bitmap));
+                    try (FileOutputStream out = new FileOutputStream(arg)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    System.out.println("# saved " + arg);
+                    break;
+                }
+                default:
+                    System.out.println("! unknown \"" + line + "\"; commands: click TEXT, type TEXT, back, shot FILE.png, quit");
+            }
+        }
+
+        private void printIfChanged() {
+            List<String> texts = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), texts);
+            String now = String.join("\n", texts);
+            if (!now.equals(shown)) {
+                shown = now;
+                System.out.println("----- screen -----");
+                System.out.println(now);
+                System.out.flush();
+            }
+        }
+
+        private static void collect(View view, List<String> out) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                CharSequence value = text.getText();
+                if (value.length() == 0 && text.getHint() != null) value = "[" + text.getHint() + "]";
+                if (value.length() > 0) out.add(view instanceof EditText ? "[" + value + "]" : value.toString());
+            } else if (view.getContentDescription() != null) {
+                out.add("(" + view.getContentDescription() + ")");
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+            }
+        }
+
+        private static View find(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        private static EditText firstField(View view) {
+            if (view instanceof EditText && view.isShown()) return (EditText) view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    EditText found = firstField(group.getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+    }
+}
