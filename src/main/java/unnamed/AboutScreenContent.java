@@ -45,7 +45,7 @@ public final class AboutScreenContent implements TriFunction {
       boolean changed = (dirty & 0x13) != 18;
       int forceBit = dirty & 1;
       boolean shouldExecute = composer.shouldExecute(forceBit, changed);
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       if (shouldExecute) {
          float width = ConstraintsUtils.maxWidth(constraints);
          float height = 1.0F;

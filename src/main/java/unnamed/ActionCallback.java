@@ -14,7 +14,7 @@ public final class ActionCallback implements Action3 {
 
     @Override
     public final Object call() {
-        VoidResult u = VoidResult.INSTANCE;
+        kotlin.Unit u = VoidResult.INSTANCE;
 
         // Both kinds pass the script name to the callback. The kind does not change what happens.
         switch (kind){

@@ -19,7 +19,7 @@ public final class ActionRowSlot implements fk1 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      iv4 unit = iv4.a;
+      kotlin.Unit unit = iv4.a;
       EmptyMarker2 empty = CacheHolder.cache;
       Dispatchers3 base = Dispatchers3.a;
       switch (this.kind) {
@@ -134,7 +134,7 @@ public final class ActionRowSlot implements fk1 {
                ComposeModifier boxModifier = ResultUtils.Z(SizeModifiers.d(base, 1.0F), gt3.b(4.0F), composerImpl, 0);
                Object onToggle = composerImpl.P();
                if (onToggle == empty) {
-                  onToggle = new StateResetAction(this.expanded, 2);
+                  onToggle = new StateResetAction((MutableState) this.expanded, 2);
                   composerImpl.k0(onToggle);
                }
 
@@ -150,7 +150,7 @@ public final class ActionRowSlot implements fk1 {
                boolean isExpanded = (Boolean)this.expanded.getValue();
                Object onDismiss = composerImpl.P();
                if (onDismiss == empty) {
-                  onDismiss = new StateResetAction(this.expanded, 3);
+                  onDismiss = new StateResetAction((MutableState) this.expanded, 3);
                   composerImpl.k0(onDismiss);
                }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Deferred click actions: kinds 0 and 1 submit through Dispatcher2; any other kind launches an

@@ -119,7 +119,7 @@ public final class ActionTask implements oj1 {
     public final Object a() {
         // Each kind reads the shared fields under its own casts, so a field's meaning depends on
         // which constructor set kind; adding a kind means keeping constructor and case in step.
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         Object extra = this.extra;
         Object holder = this.holder;
         ez2 state = this.state;

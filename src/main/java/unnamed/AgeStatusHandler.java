@@ -20,7 +20,7 @@ public final class AgeStatusHandler implements fk1 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int outcome = kind;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         String str = this.peer;
         switch (outcome) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Per-frame callback that builds a new frame state from the current animation value and stores it
@@ -38,6 +39,6 @@ public final class AnimateOnFrame implements Function1 {
         // Stored only after qc1.I has run, so the holder is updated once the frame has been
         // processed.
         this.resultHolder.k = frame;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Holds two composable bodies; variant selects which one runs.
 public final class BackupDetailsContent implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.boxlabs.hexdroid.R;
 
@@ -53,7 +54,7 @@ public final class BackupOptionsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Modifier2 modifier = Modifier2.INSTANCE;
-        Alignment empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object detail = this.detail;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Passes the received Boolean to the callback together with the profile's id.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a decoration box call so it can be run again on recomposition.

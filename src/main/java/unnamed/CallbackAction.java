@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class CallbackAction implements Action3 {
    public final int kind;
-   public final ValueTransform callback;
+   public final qj1 callback;
 
-   public CallbackAction(ValueTransform callback, int kind) {
+   public CallbackAction(qj1 callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }
 
    @Override
    public final Object invoke() {
-      iv4 unit = iv4.a;
+      kotlin.Unit unit = iv4.a;
       switch (this.kind) {
          case 0:
             this.callback.invoke(new FlagToggler(27));

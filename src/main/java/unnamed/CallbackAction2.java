@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that reports a toggle to the callback, chosen by kind.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CenteredPairPlacer implements ValueTransform {
     public final Placeable first;

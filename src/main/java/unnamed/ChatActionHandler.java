@@ -210,7 +210,7 @@ public final class ChatActionHandler implements ValueTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ChatModel chatModel = this.model;
         // $kind selects one fixed behaviour per instance. Each case casts obj to the type that
         // behaviour expects, and a wrong type throws ClassCastException.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Builds an operator command from form fields by kind and sends it through sendCommand.

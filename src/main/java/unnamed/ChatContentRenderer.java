@@ -21,7 +21,7 @@ public final class ChatContentRenderer implements ek1 {
     public final Object e(Object obj, Object obj2) {
         int contentType = this.contentType;
         xv2 modifier = xv2.a;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         boolean shouldRender = false;
         switch (contentType) {
             case 0:

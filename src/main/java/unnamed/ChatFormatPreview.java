@@ -33,7 +33,7 @@ public final class ChatFormatPreview implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NickFormat nickFormat = this.nickFormat;
         PackedColor textStyleColor = this.textStyle;
         BracketType bracketType = this.timeFormat;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Builds the history list: one item per message, keyed and typed per message, plus a trailing
  * load-older item only when older messages exist.
  */
-public final class ChatHistoryContent implements qj1 {
+public final class ChatHistoryContent implements Function1 {
     public final List messages;
     public final boolean hasOlder;
     public final int pageSize;

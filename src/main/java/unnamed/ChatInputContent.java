@@ -180,7 +180,7 @@ public final class ChatInputContent implements Callback2 {
                 composer.updateRememberedValue(shrinkSize);
             }
             ExitTransitionSpec exit = fadeOut.plus(Transitions.shrinkVertically((Callback1) shrinkSize));
-            ComposableContent usersContent = ComposableLambdas.rememberComposableLambda(-1500210806, new SetStateContent(users, usersState, 2), composer);
+            ComposeSlot usersContent = ComposableLambdas.rememberComposableLambda(-1500210806, new SetStateContent(users, usersState, 2), composer);
             AnimationUi.animatedVisibility(ColumnScopeObject.INSTANCE, visible, null, enter, exit, null, usersContent, composer, 1600518, 18);
             AnimatableState messageState = this.messageState;
             // Reading the state value here subscribes this scope, so setting or clearing the
@@ -455,7 +455,7 @@ public final class ChatInputContent implements Callback2 {
             Callback1 onValueChanged = (Callback1) changeHandler;
             // The trailing content receives canSend so attachment controls can be disabled when no
             // nick is known.
-            ComposableContent trailingContent = ComposableLambdas.rememberComposableLambda(-1248485919, new TrailingContent(canSend, fieldInteractions, fieldColors, inputValue, keyboard, launcher, context, draftState, inputStyle, uploading), composer);
+            ComposeSlot trailingContent = ComposableLambdas.rememberComposableLambda(-1248485919, new TrailingContent(canSend, fieldInteractions, fieldColors, inputValue, keyboard, launcher, context, draftState, inputStyle, uploading), composer);
             TextFields.outlinedField(fieldValue, onValueChanged, inputModifier, false, inputStyle, keyboardOptions, keyboardActions, 6, textSelection, null, fieldInteractions, cursorBrush, trailingContent, composer, 907542528);
             // Channel tools button
             if (showExtras && (allowFiles || allowImages || allowAudio)) {

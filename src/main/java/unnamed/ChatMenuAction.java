@@ -7,6 +7,7 @@ import com.boxlabs.hexdroid.R;
  * label is expected, because ids have no other meaning here.
  */
 public final class ChatMenuAction implements fk1 {
+    private static final class Unit { static final kotlin.Unit a = kotlin.Unit.INSTANCE; }
     /**
      * Selects the switch branch in c; any value not matched by a case, including negatives and
      * values above 28, falls to the default branch and shows the cancel label.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -84,7 +86,7 @@ public final class ChatMessageComposables {
         if (impl.S(changed & 1, (0x2492493 & changed) != 38347922)) {
             boolean cKey = impl.f(reactions);
             Object rKey = impl.P();
-            ComposeSupport empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // The sorted reaction list is cached in the slot table and rebuilt only when the
             // reactions map changes or nothing has been cached yet.
             if (cKey || rKey == empty) {
@@ -463,7 +465,7 @@ public final class ChatMessageComposables {
             // The swipe offset animatable is created on first composition only. It then survives
             // recompositions, so a swipe in progress is not reset.
             Object swipeCached = impl.P();
-            ComposeSupport empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (swipeCached == empty) {
                 swipeCached = AnimatableFactory.a(0.0F);
                 impl.k0(swipeCached);
@@ -531,7 +533,7 @@ public final class ChatMessageComposables {
                 long width = ChatUtils.C(1.3);
                 long height = ChatUtils.C(1.0);
                 TextUnits size = new TextUnits(width, height);
-                ComposeContentLambda encryptionIcon = CharUtil.G(-366716943, new ComposeLambda2(1, encryption), impl);
+                ComposeSlot encryptionIcon = CharUtil.G(-366716943, new ComposeLambda2(1, encryption), impl);
                 // The key "encbadge" must match the inline-content tag written into the text
                 // below, or the icon will not render.
                 encryptionContent = MapUtils.G0(PairUtils.M0("encbadge", new EventPair(size, encryptionIcon)));
@@ -1278,14 +1280,14 @@ public final class ChatMessageComposables {
         } else {
             impl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeMessageCallback(Function1 invokeMessageCallback, ChatMessage message) {
         // The callback gets the replied-to message id, which is non-null whenever this action is
         // built.
         invokeMessageCallback.invoke(message.h);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit _init_$lambda$144(int i, CoroutineScope coroutineScope, MessageListState listState) {
@@ -1293,7 +1295,7 @@ public final class ChatMessageComposables {
         if (i >= 0) {
             CoroutineLauncher.X(coroutineScope, null, null, new RetryCoroutine(listState, i, null, 0), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit _init_$lambda$145(boolean invokeFirstMatching, ActionCallback callback, ActionCallback fallback) {
@@ -1303,7 +1305,7 @@ public final class ChatMessageComposables {
         } else {
             fallback.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit _init_$lambda$148(boolean invokePrimaryOrSecondary, ActionCallback primary, boolean secondary, ActionCallback fallback) {
@@ -1313,7 +1315,7 @@ public final class ChatMessageComposables {
         } else if (secondary) {
             fallback.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit _init_$lambda$151(Function3 function3, String str, String str2, boolean invokeWithIds) {
@@ -1322,12 +1324,12 @@ public final class ChatMessageComposables {
         if (function3 != null) {
             function3.c(str, str2, invokeWithIds);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reactionPerson$lambda$154(Function1 invokeStringCallback, String str) {
         invokeStringCallback.invoke(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit messageRow$lambda$94(ChatMessage chatMessage, boolean isRead, String linePrefix,
@@ -1352,6 +1354,6 @@ public final class ChatMessageComposables {
                 nickColorFor, displayNickFor, onToggleSelection, onLongPress, onSwipeReply, nickNote, composer,
                 ComposeUtils.R(changed | 1), ComposeUtils.R(changed1), ComposeUtils.R(changed2),
                 ComposeUtils.R(changed3), ComposeUtils.R(changed4), defaults, defaults1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Suspend lambda that updates {@link #state} from the overflow trigger; kind selects the update.
 public final class ChatOverflowCoroutine extends SuspendLambda2

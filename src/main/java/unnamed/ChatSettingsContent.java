@@ -61,7 +61,7 @@ public final class ChatSettingsContent implements fk1 {
 
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         t1 empty = wi0.a;
         switch (this.kind) {
             case 0:

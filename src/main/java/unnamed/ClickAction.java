@@ -19,7 +19,7 @@ public final class ClickAction implements Action {
     @Override
     public final Object invoke() {
         final int $actionId = this.$actionId;
-        final UnitResult result = UnitResult.INSTANCE;
+        final kotlin.Unit result = UnitResult.INSTANCE;
         final ValueState state = this.$state;
         final Callback callback = this.$callback;
         // Ids 6 through 24 send a fixed enum value and set the state to false, which closes the

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // 收集器节点，用于处理流收集操作
 public final class CollectorNode extends TaskRunnerAlt {

@@ -4,5 +4,5 @@ public interface Combiner extends BaseFunction {
    /**
     * Combines two values into one result.
     */
-   Object invoke(Object first, Object second);
+   default Object invoke(Object first, Object second) { return combine(first, second); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind only selects the command string; every kind invokes the callback once and returns Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body taking (Composer, changed flags); caseIndex selects which content is emitted.

@@ -21,7 +21,7 @@ public final class ComposableContent implements Combiner {
         ComposeContext composer = (ComposeContext) obj;
         int changed = (Integer) obj2;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
                 ComposeContextImpl c = (ComposeContextImpl) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Replays a dialog content call with fixed arguments; it serves as a restart block and ignores the

@@ -97,7 +97,7 @@ public final Object c(Object scope, Object composerArg, Object changedArg) {
 int variant = this.variant;
 qj1 onAction = this.onAction;
 t1 empty = wi0.a;
-iv4 unit = iv4.a;
+kotlin.Unit unit = iv4.a;
 Object extra = this.extra;
 Object label = this.label;
 Object callback = this.callback;

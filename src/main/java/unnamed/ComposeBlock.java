@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for one message block; it captures everything the frame, animation and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content lambda: kind 0 lays children out in a column, any other kind in a box; both

@@ -14,7 +14,7 @@ public final class ComposeContentWrapper implements ek1 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         ScreenState screenState = this.content;
         xi0 composer2 = (xi0) composer;
         int changedFlags = (Integer) changed;

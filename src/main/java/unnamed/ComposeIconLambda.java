@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.boxlabs.hexdroid.R;
 
@@ -22,7 +23,7 @@ public final class ComposeIconLambda implements Combiner {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot complete = ModifierRoot.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // This stays false unless a later case sets it. It is declared once outside the switch, so
         // only one case ever runs per call and the flag starts false each time.
         boolean b = false;

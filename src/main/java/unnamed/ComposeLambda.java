@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables; the constructor used picks the kind, which sets how

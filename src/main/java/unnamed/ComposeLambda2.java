@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements TriFunction {
         // The slot sentinel: nextSlot returns this object when nothing has been remembered yet, so
         // each remembered value below is built once and then reused.
         EmptyMarker2 marker = CacheHolder.cache;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object payload = this.payload;
         // Any kind outside 0..19 falls through to the default layout branch, which expects a
         // PendingRequest payload.
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 9: {
                 ReconnectJob reconnectJob = (ReconnectJob) payload;
                 java.lang.Throwable t2 = (java.lang.Throwable) o;
-                UnitResult res2 = (UnitResult) o2;
+                kotlin.Unit res2 = (kotlin.Unit) o2;
                 CoroutineContinuation cont2 = (CoroutineContinuation) o3;
                 // The job reference is cleared before resetJob, so the reconnect job is no longer
                 // seen as running when the reset happens.
@@ -317,7 +317,7 @@ public final class ComposeLambda2 implements TriFunction {
             case 15: {
                 Disposable disposable = (Disposable) payload;
                 java.lang.Throwable t3 = (java.lang.Throwable) o;
-                UnitResult res3 = (UnitResult) o2;
+                kotlin.Unit res3 = (kotlin.Unit) o2;
                 CoroutineContinuation cont3 = (CoroutineContinuation) o3;
                 disposable.dispose();
                 return unit;

@@ -35,7 +35,7 @@ public final class ConnectionStateCollector implements ValueTransform {
         ComposeState callback = this.callback;
         boolean active = callback.isActive();
         boolean focused = events.b();
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         // Nothing runs unless focus differs from the current active flag, so repeated events cause
         // no work.
         if (active != focused) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content slot with two layouts picked by kind; both wrap a remembered

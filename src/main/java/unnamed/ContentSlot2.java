@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable wrapper; kind 0 draws an optional leading slot then the content, kind 1 renders kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Passes the callback a copy of the base profile in which one field, chosen by stateId,

@@ -15,7 +15,7 @@ public final class CoroutineContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the call as a resumption
         this.label = this.label | Integer.MIN_VALUE;

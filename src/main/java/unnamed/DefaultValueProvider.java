@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Supplies lazily created defaults chosen by kind; each kind returns a fresh value or a shared

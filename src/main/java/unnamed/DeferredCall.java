@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds its arguments so Dispatcher2.E runs later with the values captured at construction time.
@@ -23,7 +24,7 @@ public final class DeferredCall implements Action3 {
         final String text = this.text;
         final MutableState state = this.state;
         Dispatcher2.E(this.flag, this.character, this.callback, text, state);
-        final Unit result = Unit.a;
+        final Unit result = Unit.INSTANCE;
         return result;
     }
 }

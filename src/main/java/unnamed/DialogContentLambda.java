@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content with up to two optional button sections. The button callbacks are cached in

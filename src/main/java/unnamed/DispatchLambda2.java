@@ -10,7 +10,7 @@ import java.util.List;
  * to the types that branch expects, so a wrong pairing fails with ClassCastException at invoke
  * time.
  */
-public final class DispatchLambda2 implements qj1 {
+public final class DispatchLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

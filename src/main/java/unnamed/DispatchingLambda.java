@@ -674,7 +674,7 @@ public final class DispatchingLambda implements qj1 {
             case 11: {
                 final hr node = (hr) this.first;
                 final ir request = (ir) this.second;
-                final iv4 unit = iv4.a;
+                final kotlin.Unit unit = iv4.a;
                 // The running job is stopped and cleared, and the waiting continuation is resumed
                 // once and then dropped, so a second call does nothing.
                 final mo4 job = node.y;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested-scroll hook that lets the row state absorb vertical drag deltas, reporting only the part

@@ -21,7 +21,7 @@ public final class FadeScaleAction implements qj1 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         float scale = 1.0F;
         float zero = 0.0F;
         float one = 1.0F;

@@ -14,7 +14,7 @@ public final class FlagToggleAction implements Action3 {
 
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       ObservableState state = this.state;
       // Toggle cases (2, 4, 6, 8, 20, 22, 24, 26, 28) need a non-null Boolean in the state, or
       // unboxing throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Subtracts each delta from the holder's value and passes the new total on; with value 10 and

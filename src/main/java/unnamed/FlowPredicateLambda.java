@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serving six predicates or mappers; caseIndex picks the behaviour and

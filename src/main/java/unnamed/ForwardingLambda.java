@@ -39,7 +39,7 @@ public final class ForwardingLambda implements Combiner {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      iv4 unit = iv4.a;
+      kotlin.Unit unit = iv4.a;
       switch (this.kind) {
          case 0: {
             Map map = (Map)this.primary;

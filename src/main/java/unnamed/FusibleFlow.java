@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
 
 public interface FusibleFlow extends Flow {
     /**

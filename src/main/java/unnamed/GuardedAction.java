@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Runs the action unless the owner is already done.
 public final class GuardedAction implements ValueTransform {

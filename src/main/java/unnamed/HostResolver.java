@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.InetAddresses;
 import android.os.Build;
@@ -80,7 +81,7 @@ public final class HostResolver extends SuspendLambda2 implements Combiner {
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ChatModel model = this.model;
       String argument = this.argument;
       switch (kind) {

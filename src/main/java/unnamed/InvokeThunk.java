@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps one call of function with a fixed argument as a no-argument action; every kind behaves the

@@ -18,7 +18,7 @@ public final class LambdaWrapper3 implements fk1 {
     public final Object c(Object first, Object second, Object third) {
         int mode = this.mode;
         t1 empty = ComposerEmpty.EMPTY;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         qj1 function = this.function;
         Object result;
         switch (mode) {

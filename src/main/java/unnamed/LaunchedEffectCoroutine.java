@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LaunchedEffectCoroutine extends SuspendLambda2 implements Combiner {
     public final boolean firstFlag;

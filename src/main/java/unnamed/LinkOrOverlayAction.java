@@ -23,7 +23,7 @@ public final class LinkOrOverlayAction implements ActionCallback {
     @Override
     public final Object run() {
         int kind = this.kind;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         Context context = this.context;
 
         switch (kind) {

@@ -79,7 +79,7 @@ public final class ListItemRenderer implements ItemRenderer {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object extra = this.extra;
         List items = this.items;
         Object state = this.state;

@@ -74,7 +74,7 @@ public final class ListSection implements TriFunction {
             // with the previous composition.
             composerImpl.skipToGroupEnd();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 }

@@ -18,7 +18,7 @@ public final class MappingFunction2 implements ValueTransform {
     public final Object invoke(Object obj) {
         IntPair intPair = null;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 UiSettings it = (UiSettings) obj;

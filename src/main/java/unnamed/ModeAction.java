@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Small action that switches on its mode: 0 attaches or detaches the ripple delegate, any other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable entry that renders either an action row or a settings toggle row by kind.

@@ -17,7 +17,7 @@ public final class MultiCaseLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (caseId) {
             case 0: {
                 Drawer drawer = (Drawer) obj;

@@ -276,7 +276,7 @@ public final class NetworkCertScreen implements Combiner {
                                 composerImpl.updateRememberedValue(onSelect);
                             }
                             Action selectAction = (Action) onSelect;
-                            ComposableContent chipLabel = Composables.lambda(1270483302, new TextBlock(service, 19),
+                            ComposeSlot chipLabel = Composables.lambda(1270483302, new TextBlock(service, 19),
                                     composerImpl);
                             UiModifier chipModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.of(8.0F),
                                     composerImpl, 0);
@@ -300,7 +300,7 @@ public final class NetworkCertScreen implements Combiner {
                         Action applyAction = (Action) onApply;
                         UiModifier applyModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(),
                                 composerImpl, 0);
-                        ComposableContent applyLabel = Composables.lambda(2106997175,
+                        ComposeSlot applyLabel = Composables.lambda(2106997175,
                                 new StateLabel(selectedService, 6), composerImpl);
                         Buttons.button(applyAction, applyModifier, false, null, null, null, null, applyLabel,
                                 composerImpl, 805306368, 508);
@@ -369,7 +369,7 @@ public final class NetworkCertScreen implements Combiner {
             // inside the expandable section are seen directly by the import and save actions.
             SectionBody sectionBody = new SectionBody(visible, sectionState, pickedUri, certOverride, pickedLabel,
                     certAlias, keyPath, keyAlias, passphrase, errorText, 0);
-            ComposableContent sectionContent = Composables.lambda(356576321, sectionBody, composerImpl);
+            ComposeSlot sectionContent = Composables.lambda(356576321, sectionBody, composerImpl);
             Expandables.section(visibleValue, onVisibleChange, sectionModifier, sectionContent, composerImpl, 3456, 0);
             // Cert format: 0 = PEM, 1 = separate cert and key files, 2 = PKCS#12
             int certFormat = ((CertFormat) sectionState.getValue()).ordinal();
@@ -414,7 +414,7 @@ public final class NetworkCertScreen implements Combiner {
                     }
                     Action pickAction = (Action) onPick;
                     UiModifier pickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(), composerImpl, 0);
-                    ComposableContent pickLabel = Composables.lambda(-667682369, new StateLabel(pickedUri, 3),
+                    ComposeSlot pickLabel = Composables.lambda(-667682369, new StateLabel(pickedUri, 3),
                             composerImpl);
                     Buttons.outlinedButton(pickAction, pickModifier, false, null, null, null, null, null, pickLabel,
                             composerImpl, 805306368, 508);
@@ -491,7 +491,7 @@ public final class NetworkCertScreen implements Combiner {
                     Action certPickAction = (Action) onCertPick;
                     UiModifier certPickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(),
                             composerImpl, 0);
-                    ComposableContent certPickLabel = Composables.lambda(-1541218016, new StateLabel(pickedLabel, 9),
+                    ComposeSlot certPickLabel = Composables.lambda(-1541218016, new StateLabel(pickedLabel, 9),
                             composerImpl);
                     Buttons.outlinedButton(certPickAction, certPickModifier, false, null, null, null, null, null,
                             certPickLabel, composerImpl, 805306368, 508);
@@ -506,7 +506,7 @@ public final class NetworkCertScreen implements Combiner {
                     Action keyPickAction = (Action) onKeyPick;
                     UiModifier keyPickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(),
                             composerImpl, 0);
-                    ComposableContent keyPickLabel = Composables.lambda(-2011512809, new StateLabel(keyPath, 2),
+                    ComposeSlot keyPickLabel = Composables.lambda(-2011512809, new StateLabel(keyPath, 2),
                             composerImpl);
                     Buttons.outlinedButton(keyPickAction, keyPickModifier, false, null, null, null, null, null,
                             keyPickLabel, composerImpl, 805306368, 508);
@@ -587,7 +587,7 @@ public final class NetworkCertScreen implements Combiner {
                 }
                 Action pickAction = (Action) onPick;
                 UiModifier pickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(), composerImpl, 0);
-                ComposableContent pickLabel = Composables.lambda(1971204727, new StateLabel(pickedUri, 7),
+                ComposeSlot pickLabel = Composables.lambda(1971204727, new StateLabel(pickedUri, 7),
                         composerImpl);
                 Buttons.outlinedButton(pickAction, pickModifier, false, null, null, null, null, null, pickLabel,
                         composerImpl, 805306368, 508);

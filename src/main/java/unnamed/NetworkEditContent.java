@@ -94,7 +94,7 @@ public final class NetworkEditContent implements Combiner {
         // This flag is true unless the low two bits are exactly 2; together with bit 0 it decides
         // whether the body runs or is skipped.
         boolean flag1 = (flags & 3) != 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, flag1)) {
             Modifier2 companion = Modifier2.INSTANCE;

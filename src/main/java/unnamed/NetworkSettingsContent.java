@@ -437,9 +437,9 @@ public final class NetworkSettingsContent implements fk1 {
                 Layout2.settingsSection(StringResources.h0(com.boxlabs.hexdroid.R.string.network_section_proxy, impl), Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.PROXY),
                         CharUtil.G(-1683613049, new ProxySection(this.proxyState, this.proxyHostInput, this.proxyPortInput, this.proxyUser, this.proxyPass, this.proxyHostType, this.proxyTlsState), impl), impl, 384, 0);
                 Layout2.settingsSection(StringResources.h0(com.boxlabs.hexdroid.R.string.network_section_encoding, impl), Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.ENCODING),
-                        CharUtil.G(-1371506842, new SettingsScreenLambda(this.encodingSelect, this.encodingFallback, 3), impl), impl, 384, 0);
+                        CharUtil.G(-1371506842, new SettingsScreenLambda((MutableState) this.encodingSelect, (MutableState) this.encodingFallback, 3), impl), impl, 384, 0);
                 Layout2.settingsSection(StringResources.h0(com.boxlabs.hexdroid.R.string.network_section_notifications, impl),
-                        Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.NOTIFICATIONS), CharUtil.G(-1059400635, new SettingsScreenLambda(this.notifyPrivate, this.notifyChannel, 4), impl), impl, 384, 0);
+                        Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.NOTIFICATIONS), CharUtil.G(-1059400635, new SettingsScreenLambda((MutableState) this.notifyPrivate, (MutableState) this.notifyChannel, 4), impl), impl, 384, 0);
                 // The IRCv3 section takes all capability states in declaration order plus
                 // identityUserState last; the order must match the NetworkEditContent constructor.
                 Layout2.settingsSection(StringResources.h0(com.boxlabs.hexdroid.R.string.network_section_ircv3, impl), Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.IRCV3),

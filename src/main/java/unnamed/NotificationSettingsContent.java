@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lays out six buttons; the first is enabled only while permissionState holds non-blank text, the

@@ -48,7 +48,7 @@ public final class NotifyListComposable implements gk1 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         qj1 primary = this.primaryProvider;
         List list = this.items;
         EmptyMarker2 empty = CacheHolder.cache;

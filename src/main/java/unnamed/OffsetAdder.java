@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OffsetAdder extends FunctionBase implements ValueTransform2 {
     public final Placeable placeable;
@@ -25,7 +26,7 @@ public final class OffsetAdder extends FunctionBase implements ValueTransform2 {
         // adds the packed high (x) and low (y) 32-bit halves of both values
         placeable.l0(IntOffsetFactory.d((long) ((int) (position >> 32) + (int) (offset >> 32)) << 32
                 | (int) (position & 0xFFFFFFFFL) + (int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL, placeable.o), 0.0f, this.alignment);
-        final Unit result = Unit.a;
+        final Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -23,7 +23,7 @@ public final class PersistableUriHandler implements qj1 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         Context context = this.context;
         qj1 callback = this.callback;
         UiSettings uiSettings = this.state;

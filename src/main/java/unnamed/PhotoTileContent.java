@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -121,6 +122,6 @@ public final class PhotoTileContent implements Combiner {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

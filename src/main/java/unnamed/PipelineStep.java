@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -125,7 +127,7 @@ public final class PipelineStep implements ValueTransform2 {
                         manager.b.a(value, indexMapper, anchor, actionHandler, nodeBounds, relativeBounds);
                     }
                 }
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -160,7 +162,7 @@ public final class PipelineStep implements ValueTransform2 {
                 // The list count is the deduplicated size, so indices handed to the item slot stay
                 // in range of list.
                 listBuilder.Y0(size, listTask, listGetInvoker, new ComposeSlot(802480018, notifyListComposable, true));
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 0: {
@@ -187,7 +189,7 @@ public final class PipelineStep implements ValueTransform2 {
                 final ListGetInvoker listGetInvoker = new ListGetInvoker(3, distinctTracks);
                 final BatchWriter batchWriter = new BatchWriter(distinctTracks, coroutineScope, callback, str, trackList, flag, simpleDateFormat);
                 listBuilder.Y0(size, listTask, listGetInvoker, new ComposeSlot(802480018, batchWriter, true));
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
         }

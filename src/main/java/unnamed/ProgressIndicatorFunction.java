@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the progress indicator arguments so the call can be repeated on recomposition.

@@ -18,7 +18,7 @@ public final class RenderLambda implements Combiner {
    @Override
    public final Object combine(Object subject, Object flagsValue) {
       int variant = this.variant;
-      iv4 unit = iv4.a;
+      kotlin.Unit unit = iv4.a;
       switch (variant) {
         case 0: {
           xi0 composer = (xi0) subject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation holding the state of a suspended scale call. It is resumed with the call's result.

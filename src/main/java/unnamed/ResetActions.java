@@ -17,7 +17,7 @@ public final class ResetActions implements oj1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         ez2 textState = this.textState;
         ez2 flagState = this.flagState;
         switch (kind) {

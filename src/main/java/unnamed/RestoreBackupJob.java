@@ -43,7 +43,7 @@ public final class RestoreBackupJob extends SuspendBlock implements Lambda2 {
         PrefsStore prefsStore = (PrefsStore) obj;
         // Runs a fresh copy with the store as receiver instead of reusing this instance.
         RestoreBackupJob job = (RestoreBackupJob) create((CoroutineContinuation) obj2, prefsStore);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -66,7 +66,7 @@ abstract class ResultUtils {
 		fun maxInt(a: Int, b: Int): Int = if (a < b) b else a
 
 		@JvmStatic
-		fun throwIfFailure(value: Any?) {
+		fun throwOnFailure(value: Any?) {
 			// Rethrows the exception held by a value from wrapFailure; any other value, including
 			// null, passes.
 			if (value is Failure) {

@@ -16,7 +16,7 @@ public final class ResumeContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The high bit marks this as a resumption so the state machine continues from where it
         // suspended rather than starting over.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders either a button row (kind 0) or delegates to a shared renderer (kind 1), chosen by the

@@ -12,7 +12,7 @@ public final class RunnableAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StyleState state = this.state;
         ((LayoutNodeRef) obj).getClass();
         switch (type) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls back with the amount; mode 0 negates the amount and every other mode passes it unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a ScaledPainterContent call so the call can run again when recomposed.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -65,7 +66,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.a;
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards the first Long to the model as an action. variant selects

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Adapts a list scroll state for a scrollbar; positions use an estimate of 500 units per item.

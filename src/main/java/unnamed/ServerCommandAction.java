@@ -26,7 +26,7 @@ public final class ServerCommandAction implements Action3 {
     @Override // unnamed.Action3
     public final Object run() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         String defaultReason = this.defaultReason;
         Limit reasonArg = this.reasonArg;
         Limit secondArg = this.secondArg;

@@ -17,7 +17,7 @@ public final class SetStateAction implements Action3 {
     @Override
     public final Object invoke() {
         int i = mode;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         ez2 toggleState = state;
         String currentId = value;
         // Modes 1 and above store the value as given, including null.

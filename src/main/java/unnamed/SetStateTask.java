@@ -16,7 +16,7 @@ public final class SetStateTask implements oj1 {
     @Override
     public final Object a() {
         ez2 state = this.state;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

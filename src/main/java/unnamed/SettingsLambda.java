@@ -28,7 +28,7 @@ public final class SettingsLambda implements Combiner {
         boolean z;
         // Every path returns this same value, whichever case runs and whether or not anything is
         // drawn, so callers cannot tell from the result what happened.
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         // All cases share one shape: test the low bits of the int argument, then either call V on
         // the composer and draw nothing, or draw exactly one label or icon. When adding a case,
         // keep that shape, including the break in both branches, or control falls through into the

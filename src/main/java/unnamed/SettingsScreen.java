@@ -509,7 +509,7 @@ public final class SettingsScreen implements SectionContent {
         int variant = this.variant;
         ModifierRoot companion = ModifierRoot.INSTANCE;
         BaseToken empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ValueTransform valueTransform = this.onChange;
         UiSettings uiSettings = this.settings;
         switch (variant) {
@@ -543,7 +543,7 @@ public final class SettingsScreen implements SectionContent {
                             // The dismiss action depends only on `dialogShown`, so it is built
                             // once and never rebuilt when `onChange` changes.
                             if (dismissAction == empty) {
-                                dismissAction = new StateResetAction(dialogShown, 13);
+                                dismissAction = new StateResetAction((MutableState) dialogShown, 13);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             Action onDismiss = (Action) dismissAction;
@@ -577,7 +577,7 @@ public final class SettingsScreen implements SectionContent {
                         // The open action, like dismiss, depends only on the remembered flag and
                         // is created once.
                         if (openAction == empty) {
-                            openAction = new StateResetAction(dialogShown, 15);
+                            openAction = new StateResetAction((MutableState) dialogShown, 15);
                             composer.updateRememberedValue(openAction);
                         }
                         FontLoaderUtil.themeColorPicker(themeColor, customColorValue, onSelect, (Action) openAction, composer, 3072);

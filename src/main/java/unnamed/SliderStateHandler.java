@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callbacks of {@link SliderState}, selected by {@link #kind}: 0 stores a packed

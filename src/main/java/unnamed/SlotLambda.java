@@ -17,7 +17,7 @@ public final class SlotLambda implements ek1 {
     public final Object e(Object p0, Object p1) {
         int n = this.kind;
         xv2 modifier = xv2.a;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         ek1 content = this.content;
         switch (n) {
             case 0: {

@@ -14,7 +14,7 @@ public final class StateEffectHandler implements ValueTransform {
 
    @Override
    public final Object invoke(Object value) {
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       SelectionController controller = this.controller;
       switch (this.kind) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind selects one fixed state change; most kinds clear a Boolean flag.

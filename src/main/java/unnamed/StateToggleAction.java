@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks over a single MutableState, selected by kind; most set a fixed Boolean,

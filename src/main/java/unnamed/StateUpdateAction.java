@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that resolves the target node when it runs, not when it is built.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback type for several text-field events; caseIndex selects the behavior.

@@ -20,7 +20,7 @@ public final class StateUpdateTask implements Action3 {
     @Override
     public final Object run() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ObservableValue third = this.thirdState;
         ObservableValue second = this.secondState;
         ObservableValue first = this.firstState;

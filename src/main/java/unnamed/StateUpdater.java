@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 resets valueState to a fresh TimedValue2 from the message text, other kinds restore the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Turns a string into a chat action for the given download; kind 0 uses action code 25, any other

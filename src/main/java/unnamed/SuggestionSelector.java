@@ -15,7 +15,7 @@ public final class SuggestionSelector extends nh4 implements ek1 {
      */
     @Override
     public final Object e(Object param1, Object param2) {
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         fn0 scope = (fn0) param1;
         yl0 completion = (yl0) param2;
         switch (arity){
@@ -52,7 +52,7 @@ public final class SuggestionSelector extends nh4 implements ek1 {
      */
     @Override
     public final Object q(Object result) {
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         String chosen = null;
         switch (arity){
             default:{

@@ -19,7 +19,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
     * starting over.
     */
    @Override
-   public final Object resumeStep(Object result) {
+   public final Object invokeSuspend(Object result) {
      this.result = result;
      this.label |= 0x80000000;
      SuspendOwner.run(this.owner, null, this);

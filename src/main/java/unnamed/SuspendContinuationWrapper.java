@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 // Continuation for Bounds.suspend; keeps the values held across a suspension.
 public final class SuspendContinuationWrapper extends BaseContinuation

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwitchComposable implements Combiner {
     public final boolean checked;

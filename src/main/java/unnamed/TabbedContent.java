@@ -137,13 +137,13 @@ public final class TabbedContent implements Callback {
             // The send tab is two parallel blocks in fixed order: header, state row, send row for
             // sendState, then a divider and the same three rows for sendMessageState.
             ListContentBuilder.addItem(lazyListScope, null, DarkThemeUtils.sendHeader, 3);
-            final SettingsComposables settingsZc = new SettingsComposables(this.$sendState, 11);
+            final SettingsComposables settingsZc = new SettingsComposables((MutableState) this.$sendState, 11);
             ListContentBuilder.addItem(lazyListScope, null, new ComposeSlot(1476027564, settingsZc, true), 3);
             final SendComposable sendComposable = new SendComposable(this.$expanded, this.$sendCallback, this.$sendState, 0);
             ListContentBuilder.addItem(lazyListScope, null, new ComposeSlot(174113483, sendComposable, true), 3);
             ListContentBuilder.addItem(lazyListScope, null, DarkThemeUtils.sendDividerItem, 3);
             ListContentBuilder.addItem(lazyListScope, null, DarkThemeUtils.sendSecondHeader, 3);
-            final SettingsComposables settingsZc2 = new SettingsComposables(this.$sendMessageState, 12);
+            final SettingsComposables settingsZc2 = new SettingsComposables((MutableState) this.$sendMessageState, 12);
             ListContentBuilder.addItem(lazyListScope, null, new ComposeSlot(563338536, settingsZc2, true), 3);
             final SendComposable sendComposable2 = new SendComposable(this.$expanded, this.$sendMessageCallback, this.$sendMessageState, 1);
             ListContentBuilder.addItem(lazyListScope, null, new ComposeSlot(-738575545, sendComposable2, true), 3);

@@ -8,7 +8,7 @@ public final class TextCommitAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         // Kind 0 passes (selection, trimmed text) and then clears the text, but only when the
         // trimmed text is non-blank. Other kinds need both values non-blank and pass them in the
         // reverse order, leaving the text as is.

@@ -16,7 +16,7 @@ public final class TextStateUpdater implements Lambda1 {
     @Override
     public final Object invoke(Object p1) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object o = this.state;
         switch (i) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ThemedContentLambda implements Combiner {
     public final Function3 host;
@@ -47,7 +48,7 @@ public final class ThemedContentLambda implements Combiner {
         int changed = (Integer) obj2;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentLambda content = ComposeWidgetHost.composableLambda(-44346382, new ComposeBlock(this.viewModel, this.state, this.index, this.flags, this.theme, this.style, this.colors, this.typography, this.shapes, this.actions, this.callbacks, this.modifier, this.layout, this.enabled, this.visible, this.qualifier, this.inspector, this.provider), composerImpl);
+            ComposeSlot content = ComposeWidgetHost.composableLambda(-44346382, new ComposeBlock(this.viewModel, this.state, this.index, this.flags, this.theme, this.style, this.colors, this.typography, this.shapes, this.actions, this.callbacks, this.modifier, this.layout, this.enabled, this.visible, this.qualifier, this.inspector, this.provider), composerImpl);
             this.host.invoke(content, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

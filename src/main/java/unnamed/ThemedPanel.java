@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Panel whose main slot is remembered from trailing and content; the colours and other slots pass

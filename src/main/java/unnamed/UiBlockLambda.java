@@ -235,7 +235,7 @@ public final class UiBlockLambda implements fk1 {
         xv2 modifierBase = xv2.a;
         int changedFlag = 4;
         t1 empty = wi0.a;
-        iv4 unit = iv4.a;
+        kotlin.Unit unit = iv4.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

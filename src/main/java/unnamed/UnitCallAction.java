@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing here, running perform on the stored holder.

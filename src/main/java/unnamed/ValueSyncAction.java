@@ -35,7 +35,7 @@ public final class ValueSyncAction implements Action3 {
    @Override
    public final Object call() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       MutableState valueError = this.$valueError;
       MutableState value = this.$value;
       MutableState valueBuffer = this.$valueBuffer;

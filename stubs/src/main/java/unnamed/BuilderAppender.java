@@ -1,0 +1,58 @@
+// Stands in for the R8-outlined string templates and data-class toString/hashCode steps (kotlin) under the renamed name the files use.
+// Only the Kotlin-stdlib members; the Compose and media3 members of this bag belong with those stand-ins.
+package unnamed;
+
+import java.util.Locale;
+
+public final class BuilderAppender {
+    private BuilderAppender() {}
+
+    private static void four(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    private static String close(StringBuilder sb, Object v, Object tail) {
+        sb.append(v);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static void appendBooleanPair(StringBuilder sb, boolean a, String b, boolean c, String d) { four(sb, a, b, c, d); }
+    public static void appendFlags(StringBuilder sb, boolean a, String b, boolean c, String d) { four(sb, a, b, c, d); }
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) { four(sb, a, b, c, d); }
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) { four(sb, a, b, c, d); }
+    public static void appendStringPair(StringBuilder sb, Object a, Object b, Object c, Object d) { four(sb, a, b, c, d); }
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) { four(sb, a, b, c, d); }
+    public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { four(sb, a, b, c, d); }
+
+    public static String appendEnd(StringBuilder sb, Object v, Object tail) { return close(sb, v, tail); }
+    public static String appendClosing(StringBuilder sb, Object v, Object tail) { return close(sb, v, tail); }
+    public static String appendInt(StringBuilder sb, int v, char tail) { return close(sb, v, tail); }
+    public static String appendIntAndClose(StringBuilder sb, int v, char tail) { return close(sb, v, tail); }
+    public static String appendFloatAndClose(StringBuilder sb, float v, char tail) { return close(sb, v, tail); }
+    public static String append(StringBuilder sb, Object v, Object tail) { return close(sb, v, tail); }
+    public static String finish(StringBuilder sb, Object v, Object tail) { return close(sb, v, tail); }
+    public static String appendTail(StringBuilder sb, Object v, Object tail) { return close(sb, v, tail); }
+    public static String appendAndClose(StringBuilder sb, Object v, Object tail) { return close(sb, v, tail); }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String join(String a, String b, String c) { return a + b + c; }
+    public static String joinWith(String a, String b, String c) { return a + b + c; }
+    public static String wrapQuoted(String a, String b, String c) { return a + b + c; }
+
+    /** The number first, then the text: {@code "$n "}. */
+    public static String h(int n, String s) { return n + s; }
+    /** The text first, then the number: {@code "text$n"}. */
+    public static String prefixed(int n, String s) { return s + n; }
+    public static String concatInt(int n, String s) { return s + n; }
+    public static String prefixInt(int n, String s) { return s + n; }
+
+    public static String toLower(Locale locale, String s, Locale same) { return s.toLowerCase(same); }
+    public static String lowerCase(Locale locale, String s, Locale same) { return s.toLowerCase(same); }
+    public static String lowercase(Locale locale, String s, Locale same) { return s.toLowerCase(same); }
+
+    public static int addObject(Object v, int h, int m) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's rememberComposableLambda under the renamed static bag CharUtil (those members only); see ComposeSlot.
+package unnamed;
+
+public final class CharUtil {
+    private CharUtil() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, body, composer). */
+    public static ch0 G(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, body, composer). */
+    public static ch0 composableLambda(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+}

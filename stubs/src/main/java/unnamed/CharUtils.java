@@ -1,0 +1,69 @@
+// Stands in for kotlin's char, math and io helpers (CharsKt, MathKt, CloseableKt) under the renamed static bag CharUtils (those members only); hands on to them.
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * The kotlin-stdlib members of this bag. (Its composableLambda, icon and settings-header members
+ * belong to the Compose group.)
+ */
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    /** Char.isDigit(), which kotlin inlines to Character.isDigit. */
+    public static boolean isDigit(char c) {
+        return Character.isDigit(c);
+    }
+
+    /** R8 letter for Char.isWhitespace(). */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /**
+     * Char.isWhitespace() under a misleading name: the one caller walks back from the cursor while
+     * this is false, to find the start of the word being completed.
+     */
+    public static boolean isIdentifierChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose group: rememberComposableLambda(key, tracked = true, body, composer) under this bag's names; see ComposeSlot.
+
+    public static ch0 composableLambda(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    public static ch0 G(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    public static ch0 rememberComposableLambda(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    public static ch0 lambda(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    public static ch0 rememberBlock(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    public static ch0 rememberComposable(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+
+    public static ch0 rememberContent(int key, Object body, Object composer) {
+        return ComposeSlot.remember(key, body, composer);
+    }
+}

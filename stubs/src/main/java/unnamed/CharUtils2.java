@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals) under the renamed name the files use.
+// Only the Kotlin-stdlib members; the other members of this bag belong with the Compose / coroutines / media3 stand-ins.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CharUtils2 {
+    private CharUtils2() {}
+
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean eq(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsNullSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean j(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean objectsEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean contentEquals(CharSequence a, CharSequence b) { return kotlin.text.StringsKt.contentEquals(a, b); }
+    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

@@ -1,0 +1,61 @@
+// Stands in for kotlin's kotlin.collections.CollectionsKt (list builders, lastIndex, overflow errors) under the renamed static bag CollectionsKt2 (those members only); hands on to kotlin.collections.CollectionsKt and ArraysKt.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The kotlin-stdlib members of this bag. (Its Compose members, such as dynamicPalette, scaled,
+ * drawSurface, observe and attach, belong to the Compose group.)
+ */
+public final class CollectionsKt2 {
+    private CollectionsKt2() {
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfItems(T a, T b) {
+        return kotlin.collections.CollectionsKt.listOf(a, b);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List<Integer> singletonListOf(int element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Renamed throwIndexOverflow. */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the Compose Composer interface under a renamed name; one interface chain that SlotComposer (wrapping the real androidx.compose.runtime.Composer) implements.
+package unnamed;
+
+public interface ComposerApi extends UiComposer {}

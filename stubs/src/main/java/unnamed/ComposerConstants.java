@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Empty sentinel holder under the renamed name ComposerConstants; the field is the runtime's own Composer.Companion.getEmpty() (see ComposerEmpty).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final t1 EMPTY = ComposerEmpty.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for an R8 static holder that the files use for kotlinx's launch(scope, context, start, block, defaultMask)
+// among other members; hands on to fp.X, which builds the coroutine with kotlinx.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CoroutineLauncher {
+
+    public static RepeatingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return fp.X(scope, context, start, block, mask);
+    }
+
+    public static RepeatingJob X(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return fp.X(scope, context, start, block, mask);
+    }
+}

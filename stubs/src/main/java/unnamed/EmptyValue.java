@@ -1,0 +1,4 @@
+// Stands in for the type of Compose's Composer.Empty sentinel under the renamed name EmptyValue (a declared type only); see t1.
+package unnamed;
+
+public interface EmptyValue {}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals) under the renamed name the files use.
+// Only the Kotlin-stdlib members; the other members of this bag belong with the Compose / coroutines / media3 stand-ins.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

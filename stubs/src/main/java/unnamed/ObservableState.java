@@ -1,0 +1,6 @@
+// Stands in for Compose's MutableState under the renamed name ObservableState; a link of the state interface chain (Limit, ObservableState, ..., FlagState, MutableState at the bottom), so the files' conversions up the chain hold; implemented by MutableState2.
+package unnamed;
+
+public interface ObservableState extends Limit {
+    void setValue(Object value);
+}

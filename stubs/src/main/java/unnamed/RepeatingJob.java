@@ -1,0 +1,6 @@
+// Stands in for kotlinx's Job under a readable name the files use (cancel, ...); the same interface chain as vb2 and mo4
+// (the real kotlinx.coroutines.Job).
+package unnamed;
+
+public interface RepeatingJob extends vb2 {
+}

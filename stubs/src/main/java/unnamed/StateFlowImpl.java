@@ -1,0 +1,15 @@
+// Stands in for kotlinx's StateFlowImpl under its readable name (getValue, compareAndSet, updateState); the same class
+// as he4, which hands on to a real kotlinx.coroutines.flow.MutableStateFlow.
+package unnamed;
+
+public class StateFlowImpl extends he4 {
+
+    public StateFlowImpl(Object initialValue) {
+        super(initialValue);
+    }
+
+    /** updateState: with no expected value the new one is set whatever the current one is. */
+    public final boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+}

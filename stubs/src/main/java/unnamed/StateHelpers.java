@@ -1,0 +1,17 @@
+// Stands in for Compose's rememberUpdatedState and a state setter under the renamed static bag StateHelpers (those members only); see MutableState2.
+package unnamed;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static MutableState2 rememberUpdated(Object value, Object composer) {
+        return MutableState2.rememberUpdated(value, composer);
+    }
+
+    /** state.value = flag. */
+    public static void setFlag(MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+}

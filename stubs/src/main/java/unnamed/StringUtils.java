@@ -1,0 +1,49 @@
+// Stands in for kotlin's kotlin.text.StringsKt under the renamed static bag StringUtils (its string members only); hands on to kotlin.text.StringsKt.
+package unnamed;
+
+/**
+ * Kotlin string functions as the files call them under this name; R8 put the Int argument of
+ * take/dropLast first. (The bag's hash and toString-builder members are another group's.)
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static String trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s).toString();
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    public static String take(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    /** Renamed take: the first n characters. */
+    public static String truncate(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static String dropLast(int n, String s) {
+        return kotlin.text.StringsKt.dropLast(s, n);
+    }
+
+    public static String trimEnd(String s, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(s, chars);
+    }
+
+    /** indexOf$default shape without its trailing Object: bit 1 = startIndex (0), bit 2 = ignoreCase (false) take their defaults. */
+    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+}

@@ -1,0 +1,67 @@
+// Stands in for an R8 static holder that the files use for kotlinx builders (X = launch$default, v0 = withContext) among
+// other members; each hands on to the real kotlinx.coroutines builders.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
+public final class fp {
+
+    private fp() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with kotlin's default mask: bit 1 leaves the context empty, bit 2 starts
+     * the coroutine as CoroutineStart.DEFAULT. Built as kotlinx's launch builds its StandaloneCoroutine.
+     */
+    public static RepeatingJob X(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        Launched coroutine = start == CoroutineStart.LAZY ? new Launched(newContext, block) : new Launched(newContext, null);
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    /** withContext(context, block). */
+    public static Object v0(CoroutineContext context, Function2 block, Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    /** The job of a launched coroutine: kotlinx's StandaloneCoroutine (or its lazy form when a block is kept). */
+    private static final class Launched extends AbstractCoroutine<Object> implements RepeatingJob {
+        private Function2 lazyBlock;
+
+        Launched(CoroutineContext parentContext, Function2 lazyBlock) {
+            super(parentContext, true, lazyBlock == null);
+            this.lazyBlock = lazyBlock;
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+
+        @Override
+        protected void onStart() {
+            Function2 block = lazyBlock;
+            if (block != null) {
+                lazyBlock = null;
+                CancellableKt.startCoroutineCancellable(block, this, this);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's mutableStateOf under the renamed static bag gf1 (those members only); see MutableState2.
+package unnamed;
+
+public final class gf1 {
+    private gf1() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableState2 a0(Object value) {
+        return new MutableState2(value);
+    }
+}
