@@ -19,7 +19,7 @@ public abstract class BottomSheetDragHandle {
             ColorPainter painter = new ColorPainter(color);
             MeasurePolicy policy = RowKt.boxMeasurePolicy(Authenticator.boxAlignment, false);
             int keyHash = DarkThemeUtils.currentKeyHash(impl);
-            Density density = impl.currentLocals();
+            LocalMap density = impl.currentLocals();
             ComposeModifier modifier = BuildersKt.materializeModifier(impl, painter);
             TextStyleDefaults.defaults.getClass();
             ComposeConstructor constructor = ComposeUpdater.nodeFactory;

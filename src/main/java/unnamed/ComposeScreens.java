@@ -49,7 +49,7 @@ public final class ComposeScreens implements Combiner {
                // The compound key hash, the scope and the modifier are read before startNode so
                // they belong to the enclosing group.
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               ScopeHolder scope = impl.getScope();
+               LocalMap scope = impl.getScope();
                ComposeModifier modifier = BuildersKt.rememberModifier(impl, base);
                NodeFactory factory = SlotKeys.NODE_FACTORY;
                impl.startNode();
@@ -178,7 +178,7 @@ public final class ComposeScreens implements Combiner {
             if (impl.shouldRecompose(changed & 1, dirty)) {
                LayoutStyle style = IconStyles.rememberIconStyle(DelayUtils.batterySpec, Authenticator.BATTERY_ICON, impl, 0);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               ScopeHolder scope = impl.getScope();
+               LocalMap scope = impl.getScope();
                ComposeModifier modifier = BuildersKt.rememberModifier(impl, base);
                NodeFactory factory = SlotKeys.NODE_FACTORY;
                impl.startNode();

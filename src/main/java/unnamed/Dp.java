@@ -48,4 +48,6 @@ public final class Dp implements Comparable {
     public final String toString() {
         return format(this.value);
     }
+    public static AnyModifier paddingAllSymmetric(Object m, float dp) { return ModifierBags.size(m, dp); }
+    public static AnyModifier paddingHorizontalOnly(Object m, float dp) { return ModifierBags.width(m, dp); }
 }

@@ -96,7 +96,7 @@ public final class HistoryEntryContent implements LazyItemScope {
             StartArrangement start = SettingsText.start;
             BorderStyle rowPolicy = CachedStyleHolder.rememberStyle(start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ChannelRef rowLocals = composerImpl.currentCompositionScope();
+            LocalMap rowLocals = composerImpl.currentCompositionScope();
             ComposeModifier rowMaterialized = BuildersKt.materializeModifier(composerImpl, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             // Nodes nest as row, then text column, then header row. The endGroup(true) calls below
@@ -121,7 +121,7 @@ public final class HistoryEntryContent implements LazyItemScope {
             ComposeModifier textWeight = RowWeights.weight(1.0f);
             ColumnPolicy columnPolicy = ColorSchemeFactory.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new SpacingAlignment(1)), Authenticator.start, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ChannelRef columnLocals = composerImpl.currentCompositionScope();
+            LocalMap columnLocals = composerImpl.currentCompositionScope();
             ComposeModifier columnMaterialized = BuildersKt.materializeModifier(composerImpl, textWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -135,7 +135,7 @@ public final class HistoryEntryContent implements LazyItemScope {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             BorderStyle headerPolicy = CachedStyleHolder.rememberStyle(start, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ChannelRef headerLocals = composerImpl.currentCompositionScope();
+            LocalMap headerLocals = composerImpl.currentCompositionScope();
             ComposeModifier headerMaterialized = BuildersKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

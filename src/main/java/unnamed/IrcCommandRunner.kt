@@ -2,6 +2,7 @@ package unnamed
 
 import com.boxlabs.hexdroid.R
 import java.util.Locale
+import kotlin.text.Regex
 
 class IrcCommandRunner(
     private val emitter: ConnectionIo,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.Regex
+
 /**
  * Handle ISUPPORT (005) — advertises server capabilities.
  *

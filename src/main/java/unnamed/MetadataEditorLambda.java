@@ -111,7 +111,7 @@ public final class MetadataEditorLambda implements Combiner {
                     ComposeModifier fillWidth = ModifierHelper.fillWidth(companion, ModifierHelper.currentDensity(editorImpl), true);
                     BoxStyle create = StyleFactory.create(new CornerSpec(8.0f, true, new SizeSpec(1)), Alignments.columnAlign, editorImpl, 6);
                     int keyHash = Long.hashCode(editorImpl.compoundKeyHash);
-                    RecomposeScope currentRecomposeScope = editorImpl.currentRecomposeScope();
+                    LocalMap currentRecomposeScope = editorImpl.currentRecomposeScope();
                     ComposeModifier materialized = NodeModifiers.materialize(editorImpl, fillWidth);
                     NodeFactory nodeFactory = NodeUpdaters.factory;
                     // Each start of a reusable node must be closed by endGroup(true) after its
@@ -146,7 +146,7 @@ public final class MetadataEditorLambda implements Combiner {
                             ComposeModifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0f);
                             StyleData rememberStyle = CachedStyleHolder.rememberStyle(new CornerSpec(8.0f, true, new SizeSpec(1)), Alignments.rowAlign, editorImpl, 54);
                             int rowKeyHash = Long.hashCode(editorImpl.compoundKeyHash);
-                            RecomposeScope rowScope = editorImpl.currentRecomposeScope();
+                            LocalMap rowScope = editorImpl.currentRecomposeScope();
                             ComposeModifier rowMaterialized = NodeModifiers.materialize(editorImpl, rowModifier);
                             editorImpl.startReusableNode();
                             if (editorImpl.inserting) {

@@ -39,4 +39,9 @@ public abstract class ModifierUtils {
                 Float.isNaN(VelocityHelpers.getX(velocity)) ? 0.0F : VelocityHelpers.getX(velocity),
                 !Float.isNaN(VelocityHelpers.getY(velocity)) ? VelocityHelpers.getY(velocity) : 0.0F);
     }
+    public static AnyModifier A(Object m, Object paddingValues) { return ModifierBags.padding(m, paddingValues); }
+    public static AnyModifier border(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }
+    public static AnyModifier clipToBounds(Object m) { return ModifierBags.op(m, "clipToBounds"); }
+    public static AnyModifier padding(Object m, float all) { return ModifierBags.padding(m, all); }
+    public static AnyModifier paddingSymmetric(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
 }

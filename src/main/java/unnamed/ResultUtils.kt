@@ -67,11 +67,12 @@ abstract class ResultUtils {
 
 		@JvmStatic
 		fun throwOnFailure(value: Any?) {
-			// Rethrows the exception held by a value from wrapFailure; any other value, including
-			// null, passes.
+			// Rethrows the exception held by a value from wrapFailure or by a failed kotlin Result
+			// that a coroutine is resumed with; any other value, including null, passes.
 			if (value is Failure) {
 				throw value.exception
 			}
+			wc1.B0(value)
 		}
 
 		@JvmStatic

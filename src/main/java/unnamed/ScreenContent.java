@@ -193,7 +193,7 @@ public final class ScreenContent implements Function3 {
                         ComposeModifier Q = Modifier.Q(e.e(new PressModifier(description)), 6.0f, 1.0f);
                         RowMeasurePolicy c = RowPolicies.a(arrangementSpec, alignment, composerImpl, 48);
                         int i = Long.hashCode(composerImpl.T);
-                        Density l = composerImpl.l();
+                        LocalMap l = composerImpl.l();
                         ComposeModifier c02 = ComposeUtils.c0(composerImpl, Q);
                         TextStyleDefaults.defaults.getClass();
                         ComposeFactory composeFactory = ComposeNodes.b;
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                         ComposeModifier Q2 = Modifier.Q(k, 6.0f, 1.0f);
                         RowMeasurePolicy c2 = RowPolicies.a(arrangementSpec, alignment, composerImpl, 48);
                         int i2 = Long.hashCode(composerImpl.T);
-                        Density l2 = composerImpl.l();
+                        LocalMap l2 = composerImpl.l();
                         ComposeModifier c03 = ComposeUtils.c0(composerImpl, Q2);
                         TextStyleDefaults.defaults.getClass();
                         ComposeFactory composeFactory2 = ComposeNodes.b;
@@ -282,7 +282,7 @@ public final class ScreenContent implements Function3 {
                 ColumnMeasurePolicy a = ColumnPolicies.a(new Arrangement(12, true, new ArrangementAlign(1)), Alignments.x, composer2, 6);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 int i3 = Long.hashCode(composerImpl3.T);
-                Density l3 = composerImpl3.l();
+                LocalMap l3 = composerImpl3.l();
                 ComposeModifier c04 = ComposeUtils.c0(composer2, modifier);
                 TextStyleDefaults.defaults.getClass();
                 ComposeFactory composeFactory3 = ComposeNodes.b;
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function3 {
                 Alignment alignment2 = Alignments.u;
                 RowMeasurePolicy a2 = RowPolicies.a(arrangement, alignment2, composer2, 6);
                 int i4 = Long.hashCode(composerImpl4.T);
-                Density l4 = composerImpl4.l();
+                LocalMap l4 = composerImpl4.l();
                 ComposeModifier c05 = ComposeUtils.c0(composer2, modifier3);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
                 ComposeModifier modifier4 = SizeModifiers.d(modifier, 1.0f);
                 RowMeasurePolicy a3 = RowPolicies.a(new Arrangement(12, true, new ArrangementAlign(1)), alignment2, composer2, 6);
                 int i6 = Long.hashCode(composerImpl4.T);
-                Density l5 = composerImpl4.l();
+                LocalMap l5 = composerImpl4.l();
                 ComposeModifier c08 = ComposeUtils.c0(composer2, modifier4);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
@@ -480,7 +480,7 @@ public final class ScreenContent implements Function3 {
                             ComposeModifier a4 = PointerModifiers.a(k2, false, (ValueTransform) P10);
                             BoxMeasurePolicy d2 = BoxLayouts.d(Alignments.p, false);
                             int i7 = Long.hashCode(composerImpl9.T);
-                            Density l8 = composerImpl9.l();
+                            LocalMap l8 = composerImpl9.l();
                             ComposeModifier c09 = ComposeUtils.c0(composerImpl9, a4);
                             TextStyleDefaults.defaults.getClass();
                             ComposeFactory composeFactory4 = ComposeNodes.b;

@@ -153,7 +153,7 @@ public final class SettingsComposables implements Function3 {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Authenticator.rowAlignment, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Density density = composerImpl.currentLocals();
+                LocalMap density = composerImpl.currentLocals();
                 ComposeModifier materialized = BuildersKt.materializeModifier(composer, rowModifier);
                 TextStyleDefaults.defaults.getClass();
                 ComposeConstructor nodeFactory = ComposeUpdater.nodeFactory;

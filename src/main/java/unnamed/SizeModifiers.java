@@ -14,6 +14,7 @@ public abstract class SizeModifiers {
     public static final SizeElement paddingSymmetricBoth;
     public static final SizeElement paddingBothAlign;
     public static final SizeElement paddingVerticalOnly;
+    public static final FillElement FILL_MAX_SIZE = new FillElement(Axis.Both, 1.0f), FILL_HEIGHT = new FillElement(Axis.Vertical, 1.0f), fillWholeHeight = FILL_HEIGHT;
 
     static {
         Axis axis = Axis.Vertical;
@@ -200,4 +201,30 @@ public abstract class SizeModifiers {
         }
         return composeModifier.then(wrapped);
     }
+
+    // The names the callers use, each handing on to the element methods above (R8 $default masks: bit i = argument i defaults).
+    public static AnyModifier fillMaxWidth(BwiModifier m, float f) { return ModifierOps.of(d(ModifierOps.of(m), f)); }
+    public static AnyModifier fillWidthFraction(BwiModifier m, float f) { return fillMaxWidth(m, f); }
+    public static AnyModifier fillWidth(BwiModifier m, float f) { return fillMaxWidth(m, f); }
+    public static AnyModifier fillMaxHeight(BwiModifier m, float f) { return ModifierOps.of(c(ModifierOps.of(m), f)); }
+    public static AnyModifier fillMaxHeight(BwiModifier m, float f, int mask) { return fillMaxHeight(m, (mask & 1) != 0 ? 1.0f : f); }
+    public static AnyModifier fillHeight(BwiModifier m, float f) { return fillMaxHeight(m, f); }
+    public static AnyModifier fillHeightFraction(BwiModifier m, float f) { return fillMaxHeight(m, f); }
+    public static AnyModifier size(BwiModifier m, float f) { return ModifierOps.of(l(ModifierOps.of(m), f)); }
+    public static AnyModifier paddingAllSymmetric(BwiModifier m, float f) { return size(m, f); }
+    public static AnyModifier paddingAll(BwiModifier m, float f) { return size(m, f); }
+    public static AnyModifier height(BwiModifier m, float f) { return ModifierOps.of(f(ModifierOps.of(m), f)); }
+    public static AnyModifier paddingSymmetricHorizontal(BwiModifier m, float f) { return height(m, f); }
+    public static AnyModifier width(BwiModifier m, float f) { return ModifierOps.of(p(ModifierOps.of(m), f)); }
+    public static AnyModifier withWidth(BwiModifier m, float f) { return width(m, f); }
+    public static AnyModifier paddingHorizontalOnly(BwiModifier m, float f) { return width(m, f); }
+    public static AnyModifier heightIn(float min, float max, int mask, BwiModifier m) { return ModifierOps.of(h(min, max, mask, ModifierOps.of(m))); }
+    public static AnyModifier heightAtLeast(float min, float max, int mask, BwiModifier m) { return heightIn(min, max, mask, m); }
+    public static AnyModifier sizeWithPadding(float min, float max, int mask, BwiModifier m) { return heightIn(min, max, mask, m); }
+    public static AnyModifier withHeightRange(float min, float max, int mask, BwiModifier m) { return heightIn(min, max, mask, m); }
+    public static AnyModifier withMaxWidth(BwiModifier m, float f, int mask) { return ModifierOps.of(q(ModifierOps.of(m), f, mask)); }
+    public static AnyModifier sizeInDp(BwiModifier m, float f, int mask) { return withMaxWidth(m, f, mask); }
+    public static AnyModifier widthIn(BwiModifier m, float max) { return ModifierOps.of(m).then(new PaddingValues(0.0f, 0.0f, max, 0.0f, true, 11)); }
+    public static AnyModifier paddingSymmetricBoth(BwiModifier m, float min, float max) { return ModifierOps.of(m).then(new PaddingValues(min, 0.0f, max, 0.0f, true, 10)); }
+    public static AnyModifier padded(float horizontal, float vertical, int mask, BwiModifier m) { return ModifierBags.padding(m, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical); }
 }

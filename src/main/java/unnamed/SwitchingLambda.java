@@ -112,7 +112,7 @@ public final class SwitchingLambda implements Function2 {
                     ComposeModifier modifier2 = ThemeProvider.withStateHandler(modifier, function1);
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Authenticator.topStart, true);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
-                    ChannelRef ChannelRef2 = impl.currentCompositionScope();
+                    LocalMap ChannelRef2 = impl.currentCompositionScope();
                     ComposeModifier modifier3 = BuildersKt.materializeModifier(impl, modifier2);
                     NodeFactory factory = NodeSetters.constructor;
                     // The node steps must run in this order: start, then create or reuse, then set
@@ -201,7 +201,7 @@ public final class SwitchingLambda implements Function2 {
                     // A column holds the command list followed by an optional hint row.
                     ColumnPolicy columnPolicy = ColorSchemeFactory.columnMeasurePolicy(SettingsText.top, Authenticator.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ChannelRef persistentCompositionKey = composerImpl.currentCompositionScope();
+                    LocalMap persistentCompositionKey = composerImpl.currentCompositionScope();
                     ComposeModifier composeModifier = BuildersKt.materializeModifier(composerImpl, Modifier2.INSTANCE);
                     NodeFactory factory = NodeSetters.constructor;
                     composerImpl.startReusableNode();
@@ -258,7 +258,7 @@ public final class SwitchingLambda implements Function2 {
                         VerticalBias centerVertically = Authenticator.centerVertically;
                         BorderStyle rowPolicy = CachedStyleHolder.rememberStyle(new SpacedArrangement(8.0f, true, new SpacingAlignment(1)), centerVertically, composerImpl, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ChannelRef rowLocals = composerImpl.currentCompositionScope();
+                        LocalMap rowLocals = composerImpl.currentCompositionScope();
                         ComposeModifier window = BuildersKt.materializeModifier(composerImpl, flow);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

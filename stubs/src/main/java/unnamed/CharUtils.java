@@ -66,4 +66,7 @@ public final class CharUtils {
     public static ch0 rememberContent(int key, Object body, Object composer) {
         return ComposeSlot.remember(key, body, composer);
     }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier withHandler(Object m, Object block) { return ModifierBags.op(m, "CharUtils.withHandler", block); }
 }

@@ -58,4 +58,9 @@ public final class CollectionsKt2 {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier observe(Object m, Object block) { return ModifierBags.op(m, "CollectionsKt2.observe", block); }
+    public static AnyModifier scaled(Object m, float scaleX, float scaleY, float alpha, float translationY, Object shape, int mask) { return ModifierBags.op(m, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, mask); }
+    public static AnyModifier w(Object m) { return ModifierBags.op(m, "CollectionsKt2.w"); }
 }

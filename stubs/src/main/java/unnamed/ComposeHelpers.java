@@ -9,4 +9,12 @@ public final class ComposeHelpers {
     public static MutableState2 rememberUpdated(Object value, Object composer) {
         return MutableState2.rememberUpdated(value, composer);
     }
+
+    // ---- Compose Updater members (node stand-in; hand on to Updater) ----
+
+    /** The composite-key-hash update followed by the node's init block. */
+    public static void applyCompositeKey(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.set(composer, setter, Integer.valueOf(hash));
+        Updater.init(composer2, block);
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposeUtils {
     public static ch0 rememberLambda(int key, Object body, Object composer) {
         return ComposeSlot.remember(key, body, composer);
     }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier composed(Object m, Object factory) { return ModifierBags.composed(m, factory); }
+    public static AnyModifier drawBehind(Object m, Object onDraw) { return ModifierBags.op(m, "drawBehind", onDraw); }
 }

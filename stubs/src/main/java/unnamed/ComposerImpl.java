@@ -1,7 +1,6 @@
 // Stands in for Compose's ComposerImpl (top of the renamed composer class chain); wraps the runtime's androidx.compose.runtime.Composer and hands every call on to it.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -543,10 +542,9 @@ public class ComposerImpl implements ComposerContext {
 
     // ---- composition locals ----
 
-    /** consume(local): the local is a runtime CompositionLocal. */
-    @SuppressWarnings("unchecked")
+    /** consume(local): the local is a LocalKey (or a runtime CompositionLocal). */
     public Object consume(Object local) {
-        return real.consume((CompositionLocal<Object>) local);
+        return real.consume(LocalKey.unwrap(local));
     }
 
     public Object j(Object local) {
@@ -557,10 +555,10 @@ public class ComposerImpl implements ComposerContext {
         return consume(local);
     }
 
-    /** The runtime's current CompositionLocalMap; the files hold it under many declared types. */
+    /** The runtime's current CompositionLocalMap, wrapped in ed3; the files hold it under many declared types. */
     @SuppressWarnings("unchecked")
     public <M> M currentCompositionLocalMap() {
-        return (M) real.getCurrentCompositionLocalMap();
+        return (M) ed3.wrap(real.getCurrentCompositionLocalMap());
     }
 
     public <M> M getCurrentCompositionLocalMap() {

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ComposerState extends ComposeContextImpl {
+    /** The context effects run in (Composer.applyCoroutineContext), as the library's effect code reads it. */
+    public final EffectContext effectContext;
+
     ComposerState(androidx.compose.runtime.Composer real) {
         super(real);
+        this.effectContext = new EffectContext(real.getApplyCoroutineContext());
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8-outlined string templates and data-class hashCode/toString steps (kotlin) under the renamed name the files use.
-// Only the Kotlin-stdlib members; the Compose members of this bag (updateKeyHash) belong with the Compose stand-ins.
+// Kotlin-stdlib members, plus the Compose Updater member updateKeyHash/5 (handing on to Updater).
 package unnamed;
 
 public final class InlineHelpers {
@@ -22,5 +22,13 @@ public final class InlineHelpers {
         sb.append(a);
         sb.append(b);
         return sb.toString();
+    }
+
+    // ---- Compose Updater members (node stand-in; hand on to Updater) ----
+
+    /** The composite-key-hash update followed by the node's init block. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.set(composer, setter, Integer.valueOf(hash));
+        Updater.init(composer2, block);
     }
 }

@@ -23,4 +23,20 @@ public class SuspendIntrinsics {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
+    public static AnyModifier fillSize(Object m, Object paddingValues) { return ModifierBags.padding(m, paddingValues); }
+    public static AnyModifier padding(Object m, Object paddingValues) { return ModifierBags.padding(m, paddingValues); }
+    public static AnyModifier padding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+    public static AnyModifier padding(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
+    public static AnyModifier paddingAll(Object m, float all) { return ModifierBags.padding(m, all); }
+    public static AnyModifier paddingEach(Object m, float start, float top, float end, float bottom) { return ModifierBags.padding(m, start, top, end, bottom); }
+    public static AnyModifier paddingFor(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
+    public static AnyModifier paddingFromEdges(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
+    public static AnyModifier paddingInDp(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+    public static AnyModifier paddingSymmetric(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+    public static AnyModifier paddingSymmetricDefaults(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
+    public static AnyModifier verticalSpacer(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
+    public static AnyModifier sizeOrPadding(float min, float max, int mask, Object m) { return ModifierBags.heightInMasked(min, max, mask, m); }
 }

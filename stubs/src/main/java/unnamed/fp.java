@@ -17,6 +17,9 @@ public final class fp {
     private fp() {
     }
 
+    /** The shared empty stack trace that cheap, stackless exceptions set on themselves. */
+    public static final StackTraceElement[] U0 = new StackTraceElement[0];
+
     /**
      * launch(scope, context, start, block) with kotlin's default mask: bit 1 leaves the context empty, bit 2 starts
      * the coroutine as CoroutineStart.DEFAULT. Built as kotlinx's launch builds its StandaloneCoroutine.

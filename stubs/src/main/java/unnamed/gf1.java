@@ -9,4 +9,7 @@ public final class gf1 {
     public static MutableState2 a0(Object value) {
         return new MutableState2(value);
     }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier k0(Object m, float elevation, Object shape, int mask) { return ModifierBags.shadow(m, elevation, shape); }
 }

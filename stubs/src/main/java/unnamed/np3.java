@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class np3 implements Serializable {
-    public Object k;
+public class np3<T> implements Serializable {
+    public T k;
 
     public np3() {}
 

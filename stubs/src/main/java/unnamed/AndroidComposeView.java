@@ -1,0 +1,152 @@
+// Stands in for Compose UI's AndroidComposeView and ComposeView.setContent: the root ViewGroup holding a real Recomposer on the main looper (frame clock from Choreographer, global snapshot write observer) and a real Composition over ViewApplier.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public class AndroidComposeView extends FrameLayout {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final AtomicBoolean OBSERVER_STARTED = new AtomicBoolean();
+    private static final AtomicBoolean APPLY_PENDING = new AtomicBoolean();
+    /** The root whose changes are being applied (set between onBeginChanges and onEndChanges). */
+    private static volatile AndroidComposeView applying;
+
+    public final BroadcastFrameClock frameClock;
+    public final Recomposer recomposer;
+    public final Composition composition;
+    private final Job recomposeJob;
+    private final AtomicBoolean framePosted = new AtomicBoolean();
+    private Object content;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        ensureGlobalSnapshotObserver();
+        frameClock = new BroadcastFrameClock(() -> {
+            postFrame();
+            return Unit.INSTANCE;
+        });
+        CoroutineContext ctx = Dispatchers.getMain().plus(frameClock);
+        recomposer = new Recomposer(ctx);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ctx);
+        recomposeJob = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new ViewApplier(this), recomposer);
+    }
+
+    /**
+     * ComponentActivity.setContent: makes the root view, sets it as the activity's content view and composes
+     * content (a composable lambda taking the composer and the changed int).
+     */
+    public static AndroidComposeView setContent(Activity activity, Object content) {
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        view.setContent(content);
+        return view;
+    }
+
+    /** Composes content into this root (replacing what it held). */
+    public void setContent(Object content) {
+        this.content = content;
+        composition.setContent(new RootContent(this));
+    }
+
+    /** Disposes the composition and stops the recomposer. */
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+        recomposeJob.cancel(null);
+    }
+
+    /** The context the node factories make their views in: the root being applied, else the root last made. */
+    static Context applyingContext() {
+        AndroidComposeView root = applying;
+        if (root == null) {
+            throw new IllegalStateException("a node is being made outside an applier pass");
+        }
+        return root.getContext();
+    }
+
+    static void beginApply(AndroidComposeView root) {
+        applying = root;
+    }
+
+    static void endApply(AndroidComposeView root) {
+        if (applying == root) {
+            applying = null;
+        }
+    }
+
+    private void postFrame() {
+        if (!framePosted.compareAndSet(false, true)) {
+            return;
+        }
+        Runnable post = () -> Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
+            framePosted.set(false);
+            frameClock.sendFrame(frameTimeNanos);
+        });
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            post.run();
+        } else {
+            MAIN.post(post);
+        }
+    }
+
+    /** As Compose for Android's GlobalSnapshotManager: a snapshot write schedules sendApplyNotifications on the main looper. */
+    private static void ensureGlobalSnapshotObserver() {
+        if (!OBSERVER_STARTED.compareAndSet(false, true)) {
+            return;
+        }
+        Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            if (APPLY_PENDING.compareAndSet(false, true)) {
+                MAIN.post(() -> {
+                    APPLY_PENDING.set(false);
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The root lambda handed to the runtime: provides the composition locals (LocalContext) and runs the files' content. */
+    static final class RootContent implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+        private final AndroidComposeView owner;
+
+        RootContent(AndroidComposeView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            Object block = owner.content;
+            if (block != null) {
+                // The composition locals the root provides: LocalContext = the activity.
+                androidx.compose.runtime.ProvidedValue<?> context =
+                        ((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).real().provides(owner.getContext());
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(context,
+                        (androidx.compose.runtime.Composer c, Integer ch) -> {
+                            ComposerImpl.invokeBlock(block, ComposerImpl.wrap(c), ch == null ? 0 : ch);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

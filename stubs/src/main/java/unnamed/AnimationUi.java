@@ -1,0 +1,9 @@
+// Stands in for Compose modifier factories under the renamed bag name AnimationUi: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class AnimationUi {
+    private AnimationUi() {
+    }
+
+    public static AnyModifier graphicsLayer(Object m, float scaleX, float scaleY, float alpha, float translationY, Object shape, int mask) { return ModifierBags.op(m, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, mask); }
+}

@@ -1,0 +1,38 @@
+// Stands in for Compose's Alignment.Companion constants under the renamed holder name Authenticator (its alignment/arrangement members only); each is the one value in AlignmentValues.
+package unnamed;
+
+public final class Authenticator {
+    public static final VerticalBias BATTERY_ICON = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias CENTER = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias CENTER_VERTICAL = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias CENTER_VERTICALLY = AlignmentValues.CENTER_VERTICALLY;
+    public static final UiAlignment DEFAULT = AlignmentValues.TOP_START;
+    public static final UiAlignment HORIZONTAL_START = AlignmentValues.TOP_START;
+    public static final HorizontalBias START = AlignmentValues.START;
+    public static final VerticalBias TOP = AlignmentValues.TOP;
+    public static final UiAlignment TOP_START = AlignmentValues.TOP_START;
+    public static final VerticalBias VERTICAL_CENTER = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias VERTICAL_TOP = AlignmentValues.TOP;
+    public static final UiAlignment boxAlignment = AlignmentValues.TOP_START;
+    public static final VerticalBias centerAlign = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias centerVertical = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
+    public static final HorizontalBias columnAlignment = AlignmentValues.START;
+    public static final UiAlignment defaultAlignment = AlignmentValues.CENTER;
+    public static final HorizontalBias defaultHorizontalBias = AlignmentValues.CENTER_HORIZONTALLY;
+    public static final VerticalBias defaultVerticalBias = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias rowAlignment = AlignmentValues.TOP;
+    public static final UiAlignment secondaryAlignment = AlignmentValues.TOP_START;
+    public static final HorizontalBias secondaryHorizontalBias = AlignmentValues.START;
+    public static final VerticalBias secondaryVerticalBias = AlignmentValues.TOP;
+    public static final HorizontalBias start = AlignmentValues.START;
+    public static final VerticalBias startAlign = AlignmentValues.TOP;
+    public static final HorizontalBias startAlignment = AlignmentValues.START;
+    public static final VerticalBias top = AlignmentValues.TOP;
+    public static final UiAlignment topStart = AlignmentValues.TOP_START;
+    public static final VerticalBias v = AlignmentValues.CENTER_VERTICALLY;
+    public static final VerticalBias verticalAlignment = AlignmentValues.TOP;
+
+    private Authenticator() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose modifier factories under the renamed bag name Bounds: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class Bounds {
+    private Bounds() {
+    }
+
+    public static AnyModifier border(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }
+    public static AnyModifier clip(Object m, Object shape) { return ModifierBags.clip(m, shape); }
+    public static AnyModifier padding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+    public static AnyModifier toggleable(Object m, boolean value, Object role, Object onValueChange) { return ModifierBags.toggleable(m, value, true, role, onValueChange); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's BoxScope (the receiver a layout's content lambda gets); a marker the files cast to and pass along: UiLayoutScope.INSTANCE is every layout scope.
+package unnamed;
+
+public interface BoxScope {
+}

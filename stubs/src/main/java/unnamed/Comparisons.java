@@ -1,0 +1,11 @@
+// Stands in for the kotlin.comparisons file class that owns maxOf(JJ)J, named as the owner of a callable reference (MaxOf* classes); hands on to Math.max.
+package unnamed;
+
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static long maxOf(long a, long b) {
+        return Math.max(a, b);
+    }
+}

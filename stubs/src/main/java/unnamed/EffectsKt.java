@@ -1,0 +1,14 @@
+// Stands in for an R8 static bag under the renamed name EffectsKt: here only rememberCoroutineScope and DisposableEffect, handed on to the runtime's EffectsKt (see EffectSupport).
+package unnamed;
+
+public class EffectsKt {
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return EffectSupport.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectSupport.disposable(key, effect, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose modifier factories under the renamed bag name InsetModifiers: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    public static AnyModifier padding(Object m, float start, float top, float end, float bottom) { return ModifierBags.padding(m, start, top, end, bottom); }
+    public static AnyModifier partialPadding(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
+    public static AnyModifier symmetricPadding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+}

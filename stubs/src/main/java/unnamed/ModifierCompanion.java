@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier under a renamed name; one link of the Modifier alias chain (see BwiModifier).
+package unnamed;
+
+public interface ModifierCompanion extends BaseModifier {
+    AnyModifier INSTANCE = Modifier.Companion;
+}

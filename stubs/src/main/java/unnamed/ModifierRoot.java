@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Modifier under a renamed name; one link of the Modifier alias chain (see BwiModifier).
+package unnamed;
+
+public interface ModifierRoot extends Dispatchers3 {
+    AnyModifier INSTANCE = Modifier.Companion;
+    AnyModifier instance = Modifier.Companion;
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name NodeHelpers; each member hands on to Updater.
+package unnamed;
+
+public final class NodeHelpers {
+    /** The composite-key-hash update followed by the node's init block. */
+    public static void setHashAndPolicy(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.set(composer, setter, Integer.valueOf(hash));
+        Updater.init(composer2, block);
+    }
+
+    private NodeHelpers() {
+    }
+}

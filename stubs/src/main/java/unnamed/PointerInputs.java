@@ -1,0 +1,9 @@
+// Stands in for Compose modifier factories under the renamed bag name PointerInputs: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static AnyModifier pointerInput(Object m, Object key, Object handler) { return ModifierBags.pointerInput(m, key, handler); }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose modifier factories under the renamed bag name RowWeights: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static AnyModifier weight(float weight) { return ModifierBags.weight(Modifier.Companion, weight, true); }
+}

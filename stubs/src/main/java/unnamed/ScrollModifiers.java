@@ -1,0 +1,9 @@
+// Stands in for Compose modifier factories under the renamed bag name ScrollModifiers: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static AnyModifier verticalScroll(Object m, Object state, boolean enabled) { return ModifierBags.verticalScroll(m, state, enabled); }
+}

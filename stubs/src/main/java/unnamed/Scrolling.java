@@ -1,0 +1,9 @@
+// Stands in for Compose modifier factories under the renamed bag name Scrolling: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static AnyModifier verticalScroll(Object m, Object state, boolean enabled) { return ModifierBags.verticalScroll(m, state, enabled); }
+}

@@ -1,0 +1,11 @@
+// Stands in for a renamed static bag; here kotlinx.coroutines' systemProp(name, default, min, max) (hands on to kotlinx.coroutines.internal.SystemPropsKt). Other members (chat-model helpers) belong to other groups.
+package unnamed;
+
+public final class SelectionUtils {
+    private SelectionUtils() {
+    }
+
+    public static long getLongProperty(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Row/Column/Box measure-policy helpers (rememberRowMeasurePolicy & co.) under the renamed bag name StyleFactory (its layout-policy members only); hands on to UiMeasurePolicy.
+package unnamed;
+
+public final class StyleFactory {
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment): the Column policy as data. */
+    public static UiMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return UiMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    private StyleFactory() {
+    }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier composeWith(Object m, Object factory) { return ModifierBags.composed(m, factory); }
+}

@@ -1,0 +1,9 @@
+// Stands in for an R8 static holder under the renamed name TypographyLocals: typography locals: LocalTypography (ou4.a), the type scale (TypeScaleLocal) and the button text styles.
+package unnamed;
+
+public class TypographyLocals {
+    public static final LocalKey LOCAL_TYPOGRAPHY = ou4.a;
+    public static final LocalKey localTypography = TypeScaleLocal.LOCAL;
+    /** The TextStyles local (in the app, ButtonContentKt.defaultProvider). */
+    public static final LocalKey TYPOGRAPHY = new LocalKey("TypographyLocals.TYPOGRAPHY");
+}

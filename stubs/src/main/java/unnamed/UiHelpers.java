@@ -1,0 +1,10 @@
+// Stands in for Compose modifier factories under the renamed bag name UiHelpers: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
+    public static AnyModifier padding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+}

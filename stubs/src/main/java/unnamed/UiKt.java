@@ -1,0 +1,11 @@
+// Stands in for Compose modifier factories under the renamed bag name UiKt: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class UiKt {
+    private UiKt() {
+    }
+
+    public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
+    public static AnyModifier padding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+    public static AnyModifier paddingSymmetric(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
+}

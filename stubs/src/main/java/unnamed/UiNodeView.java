@@ -1,0 +1,148 @@
+// Stands in for Compose UI's LayoutNode (ComposeUiNode) as one plain Android View: a FrameLayout whose children sit in it (Box) or in one inner LinearLayout (Row, Column), as its measure policy says.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class UiNodeView extends FrameLayout {
+    /** Where the modifier of a view that is not a UiNodeView is kept. */
+    private static final Map<View, Object> MODIFIERS = new WeakHashMap<>();
+    /** The modifier step installs here what turns known modifier elements into view properties. */
+    public static volatile java.util.function.BiConsumer<View, Object> modifierApplier;
+
+    private LinearLayout linear;
+    public UiMeasurePolicy policy;
+    public Object modifier;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public UiNodeView(Context context) {
+        super(context);
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The view group the node's children go into. */
+    public ViewGroup content() {
+        return linear != null ? linear : this;
+    }
+
+    /** Sets the measure policy: Row and Column lay the children out in a LinearLayout, Box stacks them. */
+    public void setPolicy(UiMeasurePolicy policy) {
+        this.policy = policy;
+        boolean wantsLinear = policy != null && policy.kind != UiMeasurePolicy.BOX;
+        if (wantsLinear && linear == null) {
+            LinearLayout inner = new LinearLayout(getContext());
+            moveChildren(this, inner);
+            linear = inner;
+            super.addView(inner, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        } else if (!wantsLinear && linear != null) {
+            LinearLayout inner = linear;
+            linear = null;
+            super.removeView(inner);
+            moveChildren(inner, this);
+        }
+        if (linear != null) {
+            linear.setOrientation(policy.kind == UiMeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            linear.setGravity(policy.gravity());
+            linear.setDividerDrawable(null);
+            linear.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
+            int spacing = Math.round(policy.spacingDp() * getResources().getDisplayMetrics().density);
+            for (int i = 0; i < linear.getChildCount(); i++) {
+                applySpacing(linear, linear.getChildAt(i), i, spacing);
+            }
+        } else {
+            for (int i = 0; i < getChildCount(); i++) {
+                applyBoxGravity(getChildAt(i));
+            }
+        }
+    }
+
+    /** Adds a child view at index into the node's content, laid out as the policy says. */
+    public void insertChild(int index, View child) {
+        ViewGroup target = content();
+        if (target == this) {
+            super.addView(child, index, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+            applyBoxGravity(child);
+        } else {
+            target.addView(child, index, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            if (policy != null) {
+                int spacing = Math.round(policy.spacingDp() * getResources().getDisplayMetrics().density);
+                for (int i = 0; i < linear.getChildCount(); i++) {
+                    applySpacing(linear, linear.getChildAt(i), i, spacing);
+                }
+            }
+        }
+    }
+
+    private void applyBoxGravity(View child) {
+        ViewGroup.LayoutParams lp = child.getLayoutParams();
+        if (lp instanceof FrameLayout.LayoutParams && policy != null) {
+            ((FrameLayout.LayoutParams) lp).gravity = policy.gravity();
+            child.setLayoutParams(lp);
+        }
+    }
+
+    private static void applySpacing(LinearLayout parent, View child, int index, int spacing) {
+        ViewGroup.LayoutParams lp = child.getLayoutParams();
+        if (lp instanceof LinearLayout.LayoutParams) {
+            LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) lp;
+            int gap = index == 0 ? 0 : spacing;
+            if (parent.getOrientation() == LinearLayout.HORIZONTAL) {
+                llp.leftMargin = gap;
+            } else {
+                llp.topMargin = gap;
+            }
+            child.setLayoutParams(llp);
+        }
+    }
+
+    private static void moveChildren(ViewGroup from, ViewGroup to) {
+        while (from.getChildCount() > 0) {
+            View child = from.getChildAt(0);
+            from.removeViewAt(0);
+            ViewGroup.LayoutParams lp = to instanceof LinearLayout
+                    ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            if (to instanceof UiNodeView) {
+                ((UiNodeView) to).superAdd(child, lp);
+            } else {
+                to.addView(child, lp);
+            }
+        }
+    }
+
+    private void superAdd(View child, ViewGroup.LayoutParams lp) {
+        super.addView(child, -1, lp);
+    }
+
+    /** The one place a node's modifier is set: kept as data, and handed to the modifier step's applier when installed. */
+    public static void applyModifier(View view, Object modifier) {
+        if (view instanceof UiNodeView) {
+            ((UiNodeView) view).modifier = modifier;
+        } else {
+            synchronized (MODIFIERS) {
+                MODIFIERS.put(view, modifier);
+            }
+        }
+        java.util.function.BiConsumer<View, Object> applier = modifierApplier;
+        if (applier != null) {
+            applier.accept(view, modifier);
+        }
+    }
+
+    /** The modifier last set on a view (null when none). */
+    public static Object modifierOf(View view) {
+        if (view instanceof UiNodeView) {
+            return ((UiNodeView) view).modifier;
+        }
+        synchronized (MODIFIERS) {
+            return MODIFIERS.get(view);
+        }
+    }
+
+}

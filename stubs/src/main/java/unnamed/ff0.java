@@ -1,0 +1,12 @@
+// Stands in for the Row/Column/Box measure-policy helpers (rememberRowMeasurePolicy & co.) under the renamed bag name ff0 (its layout-policy members only); hands on to UiMeasurePolicy.
+package unnamed;
+
+public final class ff0 {
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment): the Column policy as data. */
+    public static UiMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return UiMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    private ff0() {
+    }
+}

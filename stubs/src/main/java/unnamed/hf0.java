@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under the renamed name hf0 (one of the Row/Column/Box policy names); UiMeasurePolicy implements it.
+package unnamed;
+
+public interface hf0 {
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name oj3; each member hands on to Updater.
+package unnamed;
+
+public final class oj3 {
+    /** The composite-key-hash update followed by the node's init block. */
+    public static void r(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.set(composer, setter, Integer.valueOf(hash));
+        Updater.init(composer2, block);
+    }
+
+    /** The body of the inlined composite-key-hash update: remembers the hash and applies it through setter. */
+    @SuppressWarnings("unchecked")
+    public static void q(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        c.updateRememberedValue(Integer.valueOf(hash2));
+        c.apply(Integer.valueOf(hash2), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).sync();
+        }
+    }
+
+    private oj3() {
+    }
+}

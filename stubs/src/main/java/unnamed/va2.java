@@ -1,0 +1,16 @@
+// Stands in for Compose modifier factories under the renamed bag name va2: its modifier members only (each hands on to ModifierBags).
+package unnamed;
+
+public final class va2 {
+    private va2() {
+    }
+
+    public static AnyModifier O(Object m, Object paddingValues) { return ModifierBags.padding(m, paddingValues); }
+    public static AnyModifier P(Object m, float dp) { return ModifierBags.padding(m, dp); }
+    public static AnyModifier Q(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
+    public static AnyModifier R(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
+    public static AnyModifier T(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
+    public static AnyModifier s(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
+    public static AnyModifier t(Object color, Object m) { return ModifierBags.background(m, color, null); }
+    public static AnyModifier r(Object m, Object brush, Object shape, int mask) { return ModifierBags.backgroundBrush(m, brush, shape, 1.0f); }
+}

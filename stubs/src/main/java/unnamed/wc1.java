@@ -1,0 +1,15 @@
+// Stands in for a renamed static bag of the files; B0 is kotlin's Result throwOnFailure, handing on to kotlin.ResultKt.
+package unnamed;
+
+public final class wc1 {
+    private wc1() {
+    }
+
+    /** Rethrows the exception of a failed kotlin Result value; any other value passes. */
+    public static void B0(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+
+    // Modifier factories under this bag name (hand on to ModifierBags).
+    public static AnyModifier Q(Object m, Object onClick) { return ModifierBags.clickable(m, true, null, null, onClick, null); }
+}
