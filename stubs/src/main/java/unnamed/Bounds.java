@@ -1,8 +1,9 @@
 // Stands in for Compose modifier factories under the renamed bag name Bounds: its modifier members only (each hands on to ModifierBags).
+// The name is also a base class (ConnectionListener, ShutdownAfterFuture extend it) and a value type; those parts are not here.
 package unnamed;
 
-public final class Bounds {
-    private Bounds() {
+public class Bounds {
+    public Bounds() {
     }
 
     public static AnyModifier border(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }

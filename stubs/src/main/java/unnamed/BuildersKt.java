@@ -16,4 +16,9 @@ public final class BuildersKt {
             Function2 block, int mask) {
         return fp.X(scope, context, start, block, mask);
     }
+
+    // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
+    public static AnyModifier materializeModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier rememberModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

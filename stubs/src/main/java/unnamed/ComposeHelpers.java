@@ -17,4 +17,8 @@ public final class ComposeHelpers {
         Updater.set(composer, setter, Integer.valueOf(hash));
         Updater.init(composer2, block);
     }
+
+    // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
+    public static AnyModifier materializeModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

@@ -13,4 +13,8 @@ public final class ComposeUtils {
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier composed(Object m, Object factory) { return ModifierBags.composed(m, factory); }
     public static AnyModifier drawBehind(Object m, Object onDraw) { return ModifierBags.op(m, "drawBehind", onDraw); }
+
+    // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
+    public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier wrap(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

@@ -18,4 +18,9 @@ public class CoroutineLauncher {
             Function2 block, int mask) {
         return fp.X(scope, context, start, block, mask);
     }
+
+    // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
+    public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier composed(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

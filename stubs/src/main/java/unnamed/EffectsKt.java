@@ -11,4 +11,7 @@ public class EffectsKt {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectSupport.disposable(key, effect, composer);
     }
+
+    /** consumeWindowInsets(paddingValues), kept as data (see ModifierBags). */
+    public static AnyModifier consumeInsets(Object m, Object paddingValues) { return ModifierBags.op(m, "consumeWindowInsets", paddingValues); }
 }

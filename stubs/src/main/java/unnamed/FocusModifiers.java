@@ -6,4 +6,5 @@ public final class FocusModifiers {
     }
 
     public static AnyModifier onFocusChanged(Object m, Object onFocusChanged) { return ModifierBags.op(m, "onFocusChanged", onFocusChanged); }
+    public static AnyModifier focusHandle(Object m, Object focusRequester) { return ModifierBags.op(m, "focusRequester", focusRequester); }
 }

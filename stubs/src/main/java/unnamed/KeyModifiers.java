@@ -6,4 +6,5 @@ public final class KeyModifiers {
     }
 
     public static AnyModifier onKeyEvent(Object m, Object onKeyEvent) { return ModifierBags.op(m, "onKeyEvent", onKeyEvent); }
+    public static AnyModifier onKey(Object m, Object onKeyEvent) { return ModifierBags.op(m, "onKeyEvent", onKeyEvent); }
 }

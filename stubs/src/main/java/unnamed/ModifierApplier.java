@@ -126,14 +126,13 @@ public final class ModifierApplier {
             before = b == null ? 0 : b;
         }
         if ((set & CLICK) != 0) {
-            final Object callback = onClick;
+            // a disabled clickable takes no clicks
+            final Object callback = clickEnabled ? onClick : null;
             view.setOnClickListener(callback == null ? null : v -> invoke(callback));
             view.setClickable(callback != null);
-            view.setEnabled(clickEnabled);
         } else if ((before & CLICK) != 0) {
             view.setOnClickListener(null);
             view.setClickable(false);
-            view.setEnabled(true);
         }
         if (onLongClick != null) {
             final Object callback = onLongClick;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PointerModifiers {
+    /** The semantics id counter (SemanticsModifier's lastIdentifier) the files read. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private PointerModifiers() {
     }
 

@@ -12,4 +12,6 @@ public final class StyleFactory {
 
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier composeWith(Object m, Object factory) { return ModifierBags.composed(m, factory); }
+    public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
+    public static AnyModifier padding(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
 }

@@ -12,8 +12,8 @@ import java.util.WeakHashMap;
 public final class UiNodeView extends FrameLayout {
     /** Where the modifier of a view that is not a UiNodeView is kept. */
     private static final Map<View, Object> MODIFIERS = new WeakHashMap<>();
-    /** The modifier step installs here what turns known modifier elements into view properties. */
-    public static volatile java.util.function.BiConsumer<View, Object> modifierApplier;
+    /** What turns known modifier elements into view properties. */
+    public static volatile java.util.function.BiConsumer<View, Object> modifierApplier = ModifierApplier::apply;
 
     private LinearLayout linear;
     public UiMeasurePolicy policy;

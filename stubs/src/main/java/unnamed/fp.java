@@ -67,4 +67,7 @@ public final class fp {
             }
         }
     }
+
+    // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
+    public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

@@ -12,4 +12,7 @@ public final class wc1 {
 
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier Q(Object m, Object onClick) { return ModifierBags.clickable(m, true, null, null, onClick, null); }
+
+    // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
+    public static AnyModifier E0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }
