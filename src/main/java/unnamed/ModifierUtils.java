@@ -44,4 +44,7 @@ public abstract class ModifierUtils {
     public static AnyModifier clipToBounds(Object m) { return ModifierBags.op(m, "clipToBounds"); }
     public static AnyModifier padding(Object m, float all) { return ModifierBags.padding(m, all); }
     public static AnyModifier paddingSymmetric(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
+    public static AnyModifier rememberModifier(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
+    // (composer, modifier) helper for the last entry; what it adds is not in the files: the modifier is kept unchanged.
+    public static AnyModifier lastItemPadding(Object composer, Object m) { return ModifierOps.of(m); }
 }

@@ -35,4 +35,9 @@ public final class Authenticator {
 
     private Authenticator() {
     }
+
+    // Alignment constants read by measure-policy calls: Column's horizontal Start, Box's TopStart, Row's vertical Top.
+    public static final HorizontalBias x = AlignmentValues.START;
+    public static final UiAlignment defaultState = AlignmentValues.TOP_START;
+    public static final VerticalBias defaultSize = AlignmentValues.TOP;
 }

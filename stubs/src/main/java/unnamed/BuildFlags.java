@@ -1,4 +1,5 @@
 // Stands in for Compose modifier factories under the renamed bag name BuildFlags: its modifier members only (each hands on to ModifierBags).
+// Also (icon group): Spacer as spacer/2, handed on to PlainNodes.
 package unnamed;
 
 public final class BuildFlags {
@@ -11,4 +12,15 @@ public final class BuildFlags {
     public static AnyModifier k(Object m, boolean enabled, Object label, Object onClick, int mask) { return ModifierBags.clickableMasked(m, enabled, label, onClick, mask); }
     public static AnyModifier clickable(Object m, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int mask) { return ModifierBags.op(ModifierBags.clickableMasked(m, enabled, label, onClick, mask >> 2), "indication", interactionSource, indication); }
     public static AnyModifier n(Object m, Object label, Object onLongClick, Object onClick, int mask) { return ModifierBags.clickable(m, true, ModifierOps.dflt(mask, 1) ? null : label, null, onClick, onLongClick); }
+
+    /** Spacer(modifier) (R8 order: composer, modifier). */
+    public static void spacer(Object composer, Object modifier) { PlainNodes.spacer(composer, modifier); }
+
+    /** ColorResourceHelper.getColor(context, id): the resource's ARGB colour (under the context's theme) as a Compose colour. */
+    public static long colorResource(android.content.Context context, int id) {
+        return ColorValues.fromArgb(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** offset(x, y) (a swipe offset): kept as data, as ModifierBags.offset keeps it. */
+    public static AnyModifier B(Object m, float x, float y) { return ModifierBags.offset(m, x, y); }
 }

@@ -1,4 +1,5 @@
 // Stands in for the R8-outlined string templates and data-class toString/hashCode steps (kotlin) under the renamed name the files use.
+// Also (icon group): the icon-path starts startPath/create (PathBuilder with moveTo).
 // Only the Kotlin-stdlib members; the Compose and media3 members of this bag belong with those stand-ins.
 package unnamed;
 
@@ -176,4 +177,18 @@ public final class BuilderAppender {
     public static void Q(Object composer, Object block) {
         Updater.init(composer, block);
     }
+
+    /** PathBuilder().apply { moveTo(x, y) }: a material icon path's start. */
+    public static PathBuilder startPath(float x, float y) { return PathBuilder.startingAt(new PathBuilder(), x, y); }
+
+    public static PathBuilder create(float x, float y) { return PathBuilder.startingAt(new PathBuilder(), x, y); }
+
+    // The inlined replace group around stringResource(id) (composer, key, id, composer, false); see StringResourceReader.grouped.
+    public static String keyedStringResource(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+    public static String resourceString(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+    public static String textResource(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+    public static String groupString(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+    public static String resolveText(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+    public static String contentDescription(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
 }

@@ -63,4 +63,9 @@ public final class CollectionsKt2 {
     public static AnyModifier observe(Object m, Object block) { return ModifierBags.op(m, "CollectionsKt2.observe", block); }
     public static AnyModifier scaled(Object m, float scaleX, float scaleY, float alpha, float translationY, Object shape, int mask) { return ModifierBags.op(m, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, mask); }
     public static AnyModifier w(Object m) { return ModifierBags.op(m, "CollectionsKt2.w"); }
+
+    // Compose members under this bag's name.
+    /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle) (see sc.q). */
+    public static int typefaceStyle(FontWeight weight, int style) { return sc.q(weight, style); }
+
 }

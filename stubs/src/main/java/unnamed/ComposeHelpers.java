@@ -1,4 +1,5 @@
 // Stands in for Compose's rememberUpdatedState under the renamed static bag ComposeHelpers (that member only; the bag's other members belong to other groups); see MutableState2.
+// Also (icon group): the icon-path start pathStartingAt (PathBuilder with moveTo).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -21,4 +22,7 @@ public final class ComposeHelpers {
     // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
     public static AnyModifier materializeModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** PathBuilder().apply { moveTo(x, y) }: a material icon path's start. */
+    public static PathBuilder pathStartingAt(float x, float y) { return PathBuilder.startingAt(new PathBuilder(), x, y); }
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name ComposeOps; each member hands on to Updater.
+// Also (icon group): Image(bitmap, ...) as image/7, handed on to PlainNodes.
 package unnamed;
 
 public final class ComposeOps {
@@ -23,4 +24,7 @@ public final class ComposeOps {
 
     private ComposeOps() {
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) through its $default mask. */
+    public static void image(Object bitmap, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int mask) { PlainNodes.image(composer, bitmap, contentDescription == null ? null : String.valueOf(contentDescription), modifier, mask); }
 }

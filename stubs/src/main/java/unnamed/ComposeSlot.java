@@ -1,4 +1,5 @@
 // Stands in for Compose's ComposableLambdaImpl under the renamed name ComposeSlot (top of the composable-lambda class chain); hands on to the runtime's androidx.compose.runtime.internal.ComposableLambdaImpl.
+// Also (icon group): HorizontalDivider as the static divider/6, handed on to PlainNodes.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -131,4 +132,7 @@ public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, 
             return java.util.Objects.hashCode(body);
         }
     }
+
+    /** HorizontalDivider(modifier, thickness, color) through its $default mask (a static member the files call on this name). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) { PlainNodes.divider(composer, modifier, thickness, color, mask, false); }
 }

@@ -13,6 +13,10 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

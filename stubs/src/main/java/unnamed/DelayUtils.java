@@ -25,4 +25,7 @@ public final class DelayUtils {
 
     private DelayUtils() {
     }
+
+    // Row's default horizontal arrangement (Start), read by a label-and-switch row whose label takes weight 1.
+    public static final UiArrangement centerAlignment = AlignmentValues.ARRANGE_START;
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name IrcEventUtils; each member hands on to Updater.
+// Also (icon group): Icon as icon/7 and Image as image/7, asyncImage/7 and styledText/9 (the painter form), handed on to PlainNodes.
 package unnamed;
 
 public final class IrcEventUtils {
@@ -100,4 +101,15 @@ public final class IrcEventUtils {
 
     private IrcEventUtils() {
     }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) through its $default mask. */
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { PlainNodes.icon(composer, image, contentDescription == null ? null : String.valueOf(contentDescription), modifier, tint, mask); }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) through its $default mask. */
+    public static void image(Object bitmap, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int mask) { PlainNodes.image(composer, bitmap, contentDescription == null ? null : String.valueOf(contentDescription), modifier, mask); }
+
+    public static void asyncImage(Object bitmap, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int mask) { PlainNodes.image(composer, bitmap, contentDescription == null ? null : String.valueOf(contentDescription), modifier, mask); }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) through its $default mask. */
+    public static void styledText(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int mask) { PlainNodes.image(composer, painter, contentDescription == null ? null : String.valueOf(contentDescription), modifier, mask); }
 }

@@ -17,4 +17,7 @@ public final class Modifiers {
     public static AnyModifier size(Object m, float dp) { return ModifierBags.size(m, dp); }
     public static AnyModifier sizeIn(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
     public static AnyModifier width(Object m, float dp) { return ModifierBags.width(m, dp); }
+
+    /** The empty modifier (Modifier.Companion), read under this holder's name. */
+    public static final ModifierRef DEFAULT = Modifier.Companion;
 }

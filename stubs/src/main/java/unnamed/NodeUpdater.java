@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name NodeUpdater; each member hands on to Updater.
+// Also (icon group): the cached icon field lockOpenIcon.
 package unnamed;
 
 public final class NodeUpdater {
@@ -71,4 +72,7 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
+
+    /** The cached Filled.LockOpen icon (the icon part of this bag; built lazily by the files). */
+    public static VectorIcon lockOpenIcon;
 }

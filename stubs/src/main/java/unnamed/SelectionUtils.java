@@ -1,4 +1,5 @@
 // Stands in for a renamed static bag; here kotlinx.coroutines' systemProp(name, default, min, max) (hands on to kotlinx.coroutines.internal.SystemPropsKt). Other members (chat-model helpers) belong to other groups.
+// Also (icon group): the cached icon field recentActorsIcon.
 package unnamed;
 
 public final class SelectionUtils {
@@ -8,4 +9,7 @@ public final class SelectionUtils {
     public static long getLongProperty(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** The cached Filled.RecentActors icon (built lazily by the files). */
+    public static au1 recentActorsIcon;
 }

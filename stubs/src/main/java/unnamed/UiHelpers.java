@@ -8,4 +8,7 @@ public final class UiHelpers {
     public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
     public static AnyModifier padding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
     public static AnyModifier composed(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** Color(argb: Int): the Compose colour (a long) of an ARGB int. */
+    public static long toColor(int argb) { return ColorValues.fromArgb(argb); }
 }

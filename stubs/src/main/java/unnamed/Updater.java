@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set, init, reconcile, the composite-key-hash set) under the name the files call it by; the bag names NodeUpdater, Updaters, NodeUpdates, IrcEventUtils, na1 hand on to it.
+// Also (icon group): material3's Icon as Icon/7, handed on to PlainNodes.
 package unnamed;
 
 import java.util.Objects;
@@ -69,4 +70,7 @@ public interface Updater {
             ((ComposerImpl) composer).sync();
         }
     }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) through its $default mask (hands on to PlainNodes). */
+    static void Icon(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { PlainNodes.icon(composer, image, contentDescription == null ? null : String.valueOf(contentDescription), modifier, tint, mask); }
 }

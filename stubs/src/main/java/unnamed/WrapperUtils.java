@@ -6,5 +6,6 @@ public final class WrapperUtils {
     }
 
     public static AnyModifier wrap(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
-    public static AnyModifier clip(Object m, Object shape, Object composer, int changed) { return ModifierBags.clip(m, shape); }
+    // The app's focus highlight modifier (ResultUtils.kt applyShadowModifier), not a clip: see FocusHighlight.
+    public static AnyModifier clip(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
 }

@@ -1,4 +1,5 @@
 // Stands in for the Row/Column/Box measure-policy helpers (rememberRowMeasurePolicy & co.) under the renamed bag name cx (its layout-policy members only); hands on to UiMeasurePolicy.
+// Also (icon group): Box(modifier) with no content as a/3, handed on to PlainNodes.
 package unnamed;
 
 public final class cx {
@@ -9,4 +10,7 @@ public final class cx {
 
     private cx() {
     }
+
+    /** Box(modifier), no content. */
+    public static void a(Object modifier, Object composer, int changed) { PlainNodes.box(composer, modifier); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class g74 {
-    /** LocalShapes, static, no default (the theme provides it). */
-    public static final LocalKey a = new LocalKey("LocalShapes");
+    /** LocalShapes, static; its default is Shapes() (the theme provides the real one). */
+    public static final LocalKey a = new LocalKey(e74::defaults);
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name oj3; each member hands on to Updater.
+// Also (icon group): the icon-path start d (fn1 with moveTo).
 package unnamed;
 
 public final class oj3 {
@@ -21,4 +22,10 @@ public final class oj3 {
 
     private oj3() {
     }
+
+    /** PathBuilder().apply { moveTo(x, y) }: a material icon path's start. */
+    public static fn1 d(float x, float y) { return PathBuilder.startingAt(new fn1(), x, y); }
+
+    /** The inlined replace group around stringResource(id) (composer, key, id, composer, false); see StringResourceReader.grouped. */
+    public static String j(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
 }

@@ -15,4 +15,7 @@ public final class wc1 {
 
     // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
     public static AnyModifier E0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    // The app's focus highlight modifier (ResultUtils.kt applyShadowModifier) under this bag's name.
+    public static AnyModifier Z(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's stringResource family under the renamed static bag CloseableKt (its string-resource members only: stringResource/2); hands on to StringResourceReader.
+package unnamed;
+
+public final class CloseableKt {
+    private CloseableKt() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+}

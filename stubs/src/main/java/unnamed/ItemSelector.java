@@ -1,0 +1,9 @@
+// Stands in for the app's composable modifier helper(s) under the renamed bag name ItemSelector (its modifier members only), handing on to FocusHighlight: the element is marked with the app's target enum value (NetworkListState: CHAT_DRAWER_BUTTON, CHAT_INPUT, NETWORKS_CONNECT_BUTTON, ...), kept as data since what reads the mark is not in the files.
+package unnamed;
+
+public final class ItemSelector {
+    private ItemSelector() {
+    }
+
+    public static AnyModifier tagged(Object m, Object target, Object composer, int changed) { return FocusHighlight.target(m, target); }
+}

@@ -1,0 +1,66 @@
+// Stands in for Compose UI's stringResource family under the renamed static bag MemoryFormatter (its string-resource members only: stringResource/2, string/2, getString/2, format/2, resolveString/2, loadString/2, formatString/3, resolveFormattedString/3, getFormattedString/3, formattedStringResource/3, plural/4); hands on to StringResourceReader.
+// Also (icon group): the cached icon field unfoldLess.
+package unnamed;
+
+public final class MemoryFormatter {
+    private MemoryFormatter() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String getString(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String format(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String resolveString(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String loadString(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return StringResourceReader.format(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String resolveFormattedString(int id, Object[] formatArgs, Object composer) {
+        return StringResourceReader.format(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
+        return StringResourceReader.format(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResourceReader.format(id, formatArgs, composer);
+    }
+
+    /** pluralStringResource(id, count, *formatArgs). */
+    public static String plural(int id, int count, Object[] formatArgs, Object composer) {
+        return StringResourceReader.plural(id, count, formatArgs, composer);
+    }
+
+    /** The cached Filled.UnfoldLess icon (built lazily by the files). */
+    public static IconVector unfoldLess;
+}

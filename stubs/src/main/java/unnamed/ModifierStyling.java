@@ -1,0 +1,9 @@
+// Stands in for the app's composable modifier helper(s) under the renamed bag name ModifierStyling (its modifier members only): modifier + the focus highlight (ResultUtils.kt applyShadowModifier), handing on to FocusHighlight.
+package unnamed;
+
+public final class ModifierStyling {
+    private ModifierStyling() {
+    }
+
+    public static AnyModifier applyButtonSizing(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
+}

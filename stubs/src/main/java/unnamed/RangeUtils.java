@@ -1,0 +1,12 @@
+// Stands in for the app's composable modifier helper(s) under the renamed bag name RangeUtils (its modifier members only): modifier + the focus highlight (ResultUtils.kt applyShadowModifier), handing on to FocusHighlight.
+package unnamed;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static AnyModifier clipShape(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
+
+    /** TextRange.reversed on a packed range (start in the high 32 bits, end in the low 32): start > end. */
+    public static boolean isReversed(long range) { return (int) (range >> 32) > (int) (range & 0xffffffffL); }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's stringResource family under the renamed static bag RegexKt (its string-resource members only: localizedString/2); hands on to StringResourceReader.
+// Also (icon group): Spacer as spacer/2, handed on to PlainNodes.
+package unnamed;
+
+public final class RegexKt {
+    private RegexKt() {
+    }
+
+    /** stringResource(id). */
+    public static String localizedString(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** Spacer(modifier) (R8 order: composer, modifier). */
+    public static void spacer(Object composer, Object modifier) { PlainNodes.spacer(composer, modifier); }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's HorizontalDivider under the renamed bag name ScreenParts (its divider member only; sortableList, syncFlow and show belong to other groups); hands on to PlainNodes.
+package unnamed;
+
+public final class ScreenParts {
+    /** HorizontalDivider(modifier, thickness, color) through its $default mask. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) { PlainNodes.divider(composer, modifier, thickness, color, mask, false); }
+
+    private ScreenParts() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's stringResource family under the renamed static bag Strings (its string-resource members only: resourceString/2, resourceFormat/3); hands on to StringResourceReader.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** stringResource(id). */
+    public static String resourceString(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String resourceFormat(int id, Object[] formatArgs, Object composer) {
+        return StringResourceReader.format(id, formatArgs, composer);
+    }
+}

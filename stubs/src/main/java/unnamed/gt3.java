@@ -1,0 +1,15 @@
+// Stands in for Compose's RoundedCornerShapeKt under the R8 name gt3: RoundedCornerShape(dp) as b, CircleShape as a (its shape members only).
+package unnamed;
+
+public final class gt3 {
+    private gt3() {
+    }
+
+    /** CircleShape (RoundedCornerShape(50%)). */
+    public static final CornerShape a = CornerShape.percent(50);
+
+    /** RoundedCornerShape(size). */
+    public static CornerShape b(float size) {
+        return CornerShape.dp(size);
+    }
+}

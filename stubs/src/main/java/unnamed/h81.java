@@ -1,0 +1,17 @@
+// Stands in for Compose UI's stringResource family under the renamed static bag h81 (its string-resource members only: h0/2, i0/3); hands on to StringResourceReader.
+package unnamed;
+
+public final class h81 {
+    private h81() {
+    }
+
+    /** stringResource(id). */
+    public static String h0(int id, Object composer) {
+        return StringResourceReader.string(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String i0(int id, Object[] formatArgs, Object composer) {
+        return StringResourceReader.format(id, formatArgs, composer);
+    }
+}
