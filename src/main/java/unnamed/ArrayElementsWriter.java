@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw step that passes every element of argument 0 to the applier in order.
  */
-public final class ArrayElementsWriter extends DrawNode {
+public final class ArrayElementsWriter extends DrawNode<DrawContext, Applier, Bounds, Constraints> {
     public static final ArrayElementsWriter DEFAULT = new ArrayElementsWriter(0, 1, 1);
 
     public ArrayElementsWriter(int first, int second, int third) {

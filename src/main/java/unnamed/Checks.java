@@ -14,4 +14,6 @@ public abstract class Checks {
     public static final void requireState(String text) {
         throw new IllegalStateException(text);
     }
+
+    public static final void fail(String text) { throw new IllegalStateException(text); }
 }

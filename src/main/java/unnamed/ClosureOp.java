@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Invokes the function in argument slot 0 with the value in slot 1.
  */
-public final class ClosureOp extends DrawNode {
+public final class ClosureOp extends DrawNode<FrameState, Applier, ComposeContext, Tracker> {
 
     /**
      * Shared instance; its 0 and 2 are passed to DrawNode as width and height.

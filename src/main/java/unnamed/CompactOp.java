@@ -4,7 +4,7 @@ package unnamed;
  * Slot-table operation that drops the last removeCount slots of the current top group, taking its
  * count from int argument 0.
  */
-public final class CompactOp extends DrawNode {
+public final class CompactOp extends DrawNode<Env, NodeApplier, Table, Observer> {
     public static final CompactOp INSTANCE = new CompactOp(1, 0, 2);
 
     public CompactOp(int ints, int objects, int flags) {

@@ -138,7 +138,7 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
             throw ex;
         }
         sslSocket.setSoTimeout(150000);
-        if (!config.skipVerification) {
+        if (!config.allowInvalidCerts) {
             Object firstCertificate;
             try {
                 Certificate[] peerCertificates = sslSocket.getSession().getPeerCertificates();
@@ -211,7 +211,7 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                     }
                 }
                 List names = CollectionsKt.toList(certificateNames);
-                Iterable iterable = (Iterable) config.acceptedHostNames;
+                Iterable iterable = (Iterable) config.tlsAcceptedIdentities;
                 ArrayList acceptedLower = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -238,11 +238,11 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                 }
             }
         }
-        String pin = config.pinnedFingerprint;
+        String pin = config.tlsTofuFingerprint;
         if (pin == null || StringsKt.isBlank(pin)) {
             pin = null;
         }
-        if (config.skipVerification) {
+        if (config.allowInvalidCerts) {
             if (pin != null) {
                 String actualFingerprint;
                 try {
@@ -261,7 +261,7 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                     throw th;
                 }
                 String expectedFingerprint = TlsErrors.toColonHexFingerprint(pin);
-                Iterable extraPins = (Iterable) config.extraPinnedFingerprints;
+                Iterable extraPins = (Iterable) config.tlsTofuFingerprints;
                 Iterator pinIterator = extraPins.iterator();
                 Set normalizedPins;
                 if (!pinIterator.hasNext()) {
@@ -323,10 +323,10 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                 peerName = new Failure(th);
             }
             String peer = (String)(peerName instanceof Failure ? null : peerName);
-            String configuredPin = config.pinnedFingerprint;
-            boolean pinned = config.skipVerification && configuredPin != null && !StringsKt.isBlank(configuredPin);
+            String configuredPin = config.tlsTofuFingerprint;
+            boolean pinned = config.allowInvalidCerts && configuredPin != null && !StringsKt.isBlank(configuredPin);
             boolean verified;
-            if (!pinned && !config.skipVerification) {
+            if (!pinned && !config.allowInvalidCerts) {
                 Object hostnameMatch;
                 try {
                     X509Certificate leaf = leafCertificate(sslSocket);
@@ -339,7 +339,7 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                 verified = true;
             }
             String label = pinned ? "(pinned)"
-                    : config.skipVerification ? "(unverified)" : verified ? "(verified)" : "(name accepted)";
+                    : config.allowInvalidCerts ? "(unverified)" : verified ? "(verified)" : "(name accepted)";
             if (peer != null) {
                 String afterCn = StringsKt.substringAfter(peer, "CN=", peer);
                 String commonName = StringsKt.substringBefore(afterCn, ',', afterCn);
@@ -386,13 +386,13 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                 case 4: {
                     ResultUtils.throwOnFailure(obj);
                     IrcConnection ircConnection = (IrcConnection)this.receiver;
-                    boolean optionEnabled = ircConnection.config.connectOptions.isEnabled();
+                    boolean optionEnabled = ircConnection.config.proxy.isValid();
                     IrcConfig config = ircConnection.config;
                     if (!config.useTls) {
-                        return TlsErrors.openConnection(optionEnabled, ircConnection);
+                        return TlsErrors.openSocket(optionEnabled, ircConnection);
                     }
                     ClientCert clientCert = config.clientCert;
-                    boolean skipVerification = config.skipVerification;
+                    boolean skipVerification = config.allowInvalidCerts;
                     String alias = clientCert != null ? clientCert.alias : null;
                     String certificateHash = null;
                     if (clientCert != null && clientCert.alias == null) {
@@ -406,7 +406,7 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                             passwordHash = TlsErrors.sha256Hex(bytes);
                         }
                     }
-                    SslContextKey sslContextKey = new SslContextKey(alias, certificateHash, passwordHash, config.pinnedFingerprint, skipVerification);
+                    SslContextKey sslContextKey = new SslContextKey(alias, certificateHash, passwordHash, config.tlsTofuFingerprint, skipVerification);
                     SSLContext sslContext = (SSLContext)TlsErrors.certCache.get(sslContextKey);
                     if (sslContext == null) {
                         SSLContext newContext = SSLContext.getInstance("TLS");
@@ -465,7 +465,7 @@ public final class CoroutineTaskLambda extends SuspendLambda2 implements Combine
                             sslContext = newContext;
                         }
                     }
-                    Socket plainSocket = TlsErrors.openConnection(optionEnabled, ircConnection);
+                    Socket plainSocket = TlsErrors.openSocket(optionEnabled, ircConnection);
                     return upgradeToTls(ircConnection, sslContext, plainSocket);
                 }
                 default: {

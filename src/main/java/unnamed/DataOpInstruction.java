@@ -4,7 +4,7 @@ package unnamed;
  * Each instance holds int and object slot counts plus an opcode: PUSH 0, LOAD 1, INVOKE 2, STORE
  * 3.
  */
-public final class DataOpInstruction extends DrawNode {
+public final class DataOpInstruction extends DrawNode<ExecFrame, Applier, SlotTable, RecompositionTracker> {
    public static final DataOpInstruction INVOKE;
    public static final DataOpInstruction LOAD;
    public static final DataOpInstruction PUSH;

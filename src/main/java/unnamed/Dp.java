@@ -50,4 +50,5 @@ public final class Dp implements Comparable {
     }
     public static AnyModifier paddingAllSymmetric(Object m, float dp) { return ModifierBags.size(m, dp); }
     public static AnyModifier paddingHorizontalOnly(Object m, float dp) { return ModifierBags.width(m, dp); }
+    public static boolean equalsDp(float f, float f2) { return same(f, f2); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DrawNode {
+public abstract class DrawNode<A, B, C, D> {
     public final int width;
     public final int height;
 
@@ -16,9 +16,9 @@ public abstract class DrawNode {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
     }
 
-    public abstract void draw(DrawContext drawContext, Applier applier, LayoutBounds layoutBounds, Painter painter, ItemLoader itemLoader);
+    public abstract void draw(A drawContext, B applier, C layoutBounds, D painter, ItemLoader itemLoader);
 
-    public LocationInfo createEffect(DrawContext drawContext) {
+    public LocationInfo createEffect(A drawContext) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout pass that draws nothing and only closes the current group.
  */
-public final class EmptyLayoutPass extends DrawNode {
+public final class EmptyLayoutPass extends DrawNode<ArgContainer, tm, SlotEditor, RememberTracker> {
     public static final EmptyLayoutPass INSTANCE = new EmptyLayoutPass(0, 0, 3);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws only the first child of the scope; any other children are never drawn.
  */
-public final class FirstChildVisitor extends DrawNode {
+public final class FirstChildVisitor extends DrawNode<DrawScope, Applier, DrawCanvas, DrawState> {
     public static final FirstChildVisitor DEFAULT = new FirstChildVisitor(1, 0, 2);
 
     @Override

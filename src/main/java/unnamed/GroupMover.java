@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Operation node that moves a later sibling group in front of the current group in the slot table,
  * without touching the groups between them.
  */
-public final class GroupMover extends DrawNode {
+public final class GroupMover extends DrawNode<OperationArgs, NodeApplier, SlotEditor, DrawState> {
 
     public static final GroupMover INSTANCE = new GroupMover(1, 0, 2);
 

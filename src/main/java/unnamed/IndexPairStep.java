@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexPairStep extends DrawNode {
+public final class IndexPairStep extends DrawNode<OperationArgs, Applier, SlotEditor, RememberTracker> {
    /**
     * Shared instance; the three numbers pass through to DrawNode unchanged.
     */
@@ -11,7 +11,7 @@ public final class IndexPairStep extends DrawNode {
    }
 
    @Override
-   public final void apply(OperationArgs builder, Applier range, SlotEditor allocationIndex, RememberTracker blockCount, ItemLoader vertexCount) {
+   public final void draw(OperationArgs builder, Applier range, SlotEditor allocationIndex, RememberTracker blockCount, ItemLoader vertexCount) {
       // The two int arguments give the start and the count of the removal.
       range.remove(builder.getInt(0), builder.getInt(1));
    }

@@ -105,12 +105,12 @@ object IrcBouncerUtils {
             ))
 
             io.events.emit(BouncerCommandResult(
-                command = command,
-                netId = if (upperPath == "INVALID_NETID") context.getOrNull(1) else null,
-                isError = true,
-                errorType = upperPath,
-                attribute = if (upperPath.endsWith("_ATTRIBUTE")) context.drop(1).lastOrNull() else null,
-                reason = description
+                command,
+                if (upperPath == "INVALID_NETID") context.getOrNull(1) else null,
+                true,
+                upperPath,
+                if (upperPath.endsWith("_ATTRIBUTE")) context.drop(1).lastOrNull() else null,
+                description
             ))
             return true
         }

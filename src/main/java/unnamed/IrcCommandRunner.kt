@@ -123,12 +123,12 @@ class IrcCommandRunner(
 
             emitter.events.emit(
                 WhoxReply(
-                    nick = nick,
-                    username = username,
-                    channel = channel,
-                    account = account,
-                    isGlobal = isGlobal,
-                    isAway = isAway
+                    nick,
+                    username,
+                    channel,
+                    account,
+                    isGlobal,
+                    isAway
                 )
             )
         } else {

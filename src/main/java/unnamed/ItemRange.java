@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A view over the children of one slot table group, valid only while the table's version still
  * matches expectedRevision.
  */
-public final class ItemRange implements Sized, Iterable<Object>, KMarkerIterator {
+public final class ItemRange implements Iterable<Object>, KMarkerIterator {
     public final SlotTable owner;
     public final int start;
     public final int expectedRevision;

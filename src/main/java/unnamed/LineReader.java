@@ -134,9 +134,9 @@ public final class LineReader {
                                 try {
                                     decoded = replacingDecoder.decode(ByteBuffer.wrap(bytes));
                                 } catch (Throwable e) {
-                                    decoded = new FailureResult(e);
+                                    decoded = new ResultFailure(e);
                                 }
-                                if (decoded instanceof FailureResult) {
+                                if (decoded instanceof ResultFailure) {
                                     decoded = null;
                                 }
                                 CharBuffer buffer = (CharBuffer) decoded;

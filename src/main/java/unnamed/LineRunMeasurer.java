@@ -4,7 +4,7 @@ package unnamed;
  * Moves the writer to an anchored group and stores in the holder how many nodes precede that
  * position inside the nearest enclosing node.
  */
-public final class LineRunMeasurer extends DrawNode
+public final class LineRunMeasurer extends DrawNode<OperationArgs, NodeApplier, GroupWriter, RememberTracker>
 {
     public static final LineRunMeasurer instance;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MapLookupPush extends DrawNode {
+public final class MapLookupPush extends DrawNode<SlotArgs, Applier, SlotTableWriter, Node> {
     public static final MapLookupPush INSTANCE = new MapLookupPush(0, 1, 1);
 
     @Override

@@ -17,7 +17,7 @@ public final class ScopedMutableState implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

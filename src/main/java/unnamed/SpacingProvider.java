@@ -4,9 +4,9 @@ package unnamed;
  * Supplies inset sizes; only the horizontal insets take a Density.
  */
 public interface SpacingProvider {
-    float startInset(Density density);
+    float startInset(fe2 density);
 
-    float endInset(Density density);
+    float endInset(fe2 density);
 
     float topInset();
 

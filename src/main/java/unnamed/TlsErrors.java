@@ -398,11 +398,11 @@ public abstract class TlsErrors {
 
     public static final Socket openSocket(boolean useProxy, IrcConnection conn) {
         try {
-            ConnectionConfig config = conn.config;
+            IrcConfig config = conn.config;
             if (useProxy) {
                 // The proxy path uses a 150000 ms timeout and skips the local DNS resolution
                 // below.
-                return ProxyConnector.openSocket(config.proxy, config.host, config.port, 150000, config.network);
+                return ProxyConnector.openSocket(config.proxy, config.host, config.port, 150000, config.pinnedNetwork);
             }
             String host = config.host;
             ProxyType proxyType = config.proxy.type;
@@ -412,7 +412,7 @@ public abstract class TlsErrors {
                 try {
                     // DNS resolution is bounded at 30000 ms. Non-DNS errors are rethrown
                     // unchanged; DNS errors are rewrapped with the host name.
-                    addresses = DnsResolver.resolveAll(config.host, config.network, 30000);
+                    addresses = DnsResolver.resolveAll(config.host, config.pinnedNetwork, 30000);
                 } catch (Exception resolveError) {
                     if (!(resolveError instanceof UnknownHostException)) {
                         throw resolveError;
@@ -431,7 +431,7 @@ public abstract class TlsErrors {
                         socket.setKeepAlive(true);
                         socket.setSoTimeout(150000);
                         try {
-                            Network network = config.network;
+                            Network network = config.pinnedNetwork;
                             if (network != null) {
                                 // Binding is best effort.
                                 try {
@@ -459,7 +459,7 @@ public abstract class TlsErrors {
                 return null;
             }
             // A proxy is configured but unusable; never fall back to a direct connection.
-            Checks.fail("Proxy is enabled for this network but misconfigured (host/port invalid). Refusing to connect directly. Check the proxy settings.");
+            Checks.requireState("Proxy is enabled for this network but misconfigured (host/port invalid). Refusing to connect directly. Check the proxy settings.");
             return null;
         } catch (Throwable thrown) {
             // Checked exceptions propagate without being wrapped, so callers see the original

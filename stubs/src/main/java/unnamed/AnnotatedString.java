@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, StyledText {
     public final String text;
     /** The span styles: ranges (start, end, item) whose item is the style. */
     public final List spans;

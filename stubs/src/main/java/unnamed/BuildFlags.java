@@ -1,8 +1,12 @@
 // Stands in for Compose modifier factories under the renamed bag name BuildFlags: its modifier members only (each hands on to ModifierBags).
 // Also (icon group): Spacer as spacer/2, handed on to PlainNodes.
+// Also (controls group): material3's IconButton as iconButton/9, handed on to ControlNodes.
 package unnamed;
 
 public final class BuildFlags {
+    /** Build switch for the short ping interval (60 s, or 90 s with extendedPing); off: PING every 120 s. */
+    public static final boolean fastPing = false;
+
     private BuildFlags() {
     }
 
@@ -23,4 +27,7 @@ public final class BuildFlags {
 
     /** offset(x, y) (a swipe offset): kept as data, as ModifierBags.offset keeps it. */
     public static AnyModifier B(Object m, float x, float y) { return ModifierBags.offset(m, x, y); }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, ..., content) through the $default mask. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
 }

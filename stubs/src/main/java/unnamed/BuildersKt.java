@@ -12,6 +12,11 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** Compose's Color(color: Long) (0xAARRGGBB in the low 32 bits): the packed colour; hands on to pe0.fromLong. */
+    public static long colorOf(long argb) {
+        return pe0.fromLong(argb);
+    }
+
     public static RepeatingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
         return fp.X(scope, context, start, block, mask);

@@ -1,4 +1,5 @@
 // Stands in for a renamed static bag ChannelUtils: here painterResource under its name loadPainter (a painter holding the drawable id) and a cached icon field; the other members belong to other groups.
+// Also (controls group): foundation's LazyColumn as render/13, showBox/12 and lazyColumn/12, handed on to ControlNodes.
 package unnamed;
 
 public final class ChannelUtils {
@@ -12,4 +13,10 @@ public final class ChannelUtils {
 
     private ChannelUtils() {
     }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) through the $default mask. */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, reverseLayout, arrangement, alignment, content, mask); }
+    /** foundation LazyColumn as R8 left it (reverseLayout dropped) through the $default mask. */
+    public static void showBox(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, false, arrangement, alignment, content, mask); }
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, false, arrangement, alignment, content, mask); }
 }

@@ -68,4 +68,9 @@ public final class CollectionsKt2 {
     /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle) (see sc.q). */
     public static int typefaceStyle(FontWeight weight, int style) { return sc.q(weight, style); }
 
+
+    /** Compose's attachComposeStackTrace(throwable, trace): the trace an operation's error context builds is attached to the exception; hands on to androidx.compose.runtime.tooling.ComposeStackTraceKt. */
+    public static Throwable attach(Throwable throwable, StreamSink trace) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace(throwable, trace);
+    }
 }

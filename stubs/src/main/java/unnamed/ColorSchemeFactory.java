@@ -1,4 +1,5 @@
 // Stands in for the Row/Column/Box measure-policy helpers (rememberRowMeasurePolicy & co.) under the renamed bag name ColorSchemeFactory (its layout-policy members, handed on to UiMeasurePolicy) and material3's lightColorScheme/darkColorScheme (plain data, baseline defaults); the colour scheme read under this name makes it the top of the colour-scheme class chain (errorColor). Also holds LocalColorScheme under the names the files read (see LocalKey).
+// Also (controls group): material3's TextButton, FilledTonalButton and OutlinedButton (textButton, filledButton, outlinedButton), handed on to ControlNodes.
 package unnamed;
 
 public class ColorSchemeFactory {
@@ -81,4 +82,9 @@ public class ColorSchemeFactory {
     ColorSchemeFactory(long errorColor) {
         this.errorColor = errorColor;
     }
+
+    /** material3 Button family (onClick, modifier, enabled, ..., content) through the $default mask; handed on to ControlNodes. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
 }

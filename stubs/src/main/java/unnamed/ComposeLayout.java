@@ -1,4 +1,6 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name ComposeLayout; each member hands on to Updater.
+// Also (controls group): material3's Switch with thumbContent as toggle/7 (the thumb is not drawn), handed on to ControlNodes.
+// Also (controls group): FlowRow as a/10, handed on to ControlNodes.
 package unnamed;
 
 public final class ComposeLayout {
@@ -23,4 +25,10 @@ public final class ComposeLayout {
 
     private ComposeLayout() {
     }
+
+    /** material3 Switch(checked, onCheckedChange, modifier, thumbContent) through the $default mask (modifier bit 2). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, Object composer, int changed, int mask) { ControlNodes.toggle(composer, ControlNodes.SWITCH, checked, onCheckedChange, (mask & 4) != 0 ? null : modifier, true); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) through the $default mask. */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
 }

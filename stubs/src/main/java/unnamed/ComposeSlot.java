@@ -18,7 +18,7 @@ public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, 
 
     public ComposeSlot(int key, Object body, boolean tracked) {
         this.body = body;
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body));
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(body));
     }
 
     /** rememberComposableLambda(key, true, body, composer): one lambda kept in the slot, its body updated. */
@@ -39,7 +39,7 @@ public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, 
     /** Replaces the body; the runtime recomposes the places that ran the lambda when the body differs. */
     public final void update(Object body) {
         this.body = body;
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(new Body(body));
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(Body.of(body));
     }
 
     @Override
@@ -102,6 +102,24 @@ public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, 
             this.body = body;
         }
 
+        /**
+         * The body as the runtime's function-type cast sees it: kotlin checks the arity by the first FunctionN the
+         * object implements, so a body that takes (p1, composer, changed) or (p1, p2, composer, changed) only gets a
+         * wrapper of that one arity.
+         */
+        static Object of(Object body) {
+            boolean f2 = body instanceof kotlin.jvm.functions.Function2;
+            boolean f3 = body instanceof kotlin.jvm.functions.Function3;
+            boolean f4 = body instanceof kotlin.jvm.functions.Function4;
+            if (f3 && !f2 && !f4) {
+                return new Body3(new Body(body));
+            }
+            if (f4 && !f2 && !f3) {
+                return new Body4(new Body(body));
+            }
+            return new Body(body);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) body).invoke(wrap(composer), changed);
@@ -130,6 +148,56 @@ public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, 
         @Override
         public int hashCode() {
             return java.util.Objects.hashCode(body);
+        }
+    }
+
+    /** A Body of arity 3 only (see Body.of). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Body3 implements kotlin.jvm.functions.Function3 {
+        final Body body;
+
+        Body3(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return body.invoke(p1, composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body3 && ((Body3) other).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
+        }
+    }
+
+    /** A Body of arity 4 only (see Body.of). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Body4 implements kotlin.jvm.functions.Function4 {
+        final Body body;
+
+        Body4(Body body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return body.invoke(p1, p2, composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body4 && ((Body4) other).body.equals(body);
+        }
+
+        @Override
+        public int hashCode() {
+            return body.hashCode();
         }
     }
 

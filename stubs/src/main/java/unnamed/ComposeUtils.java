@@ -17,4 +17,14 @@ public final class ComposeUtils {
     // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
     public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier wrap(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** Compose runtime's updateChangedFlags; hands on to RecomposeFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
+
+    /** updateChangedFlags under another name here. */
+    public static int mixFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
 }

@@ -9,6 +9,22 @@ import java.util.Collection;
  * also creates an instance as a tracker.)
  */
 public class FloatArrays {
+    /** A hashCode outline: (h + v.hashCode()) * m for a long field. */
+    public static int mixLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    /** A toString outline (Shadow's): appends Color.toString(color), then the next label. */
+    public static void appendValue(long color, String tail, StringBuilder sb) {
+        appendColor(color, tail, sb);
+    }
+
+    /** A toString outline: appends Color.toString(color), then the next label. */
+    public static void appendColor(long color, String tail, StringBuilder sb) {
+        sb.append(pe0.j(color));
+        sb.append(tail);
+    }
+
     /** Adds s trimmed to destination. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addTo(String s, Collection destination) {

@@ -1,4 +1,5 @@
 // Stands in for material3's Icon under the renamed bag name IconButtons (its Icon member only; iconButton belongs to the IconButton group); hands on to PlainNodes.
+// Also (controls group): material3's IconButton as iconButton/9, handed on to ControlNodes.
 package unnamed;
 
 public final class IconButtons {
@@ -7,4 +8,7 @@ public final class IconButtons {
 
     private IconButtons() {
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, ..., content) through the $default mask. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
 }

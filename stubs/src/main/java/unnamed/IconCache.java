@@ -9,4 +9,9 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Compose runtime's updateChangedFlags; hands on to RecomposeFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name IrcEventUtils; each member hands on to Updater.
 // Also (icon group): Icon as icon/7 and Image as image/7, asyncImage/7 and styledText/9 (the painter form), handed on to PlainNodes.
+// Also (controls group): FlowRow as flowRow/10 and drawStyledBox/10, handed on to ControlNodes.
 package unnamed;
 
 public final class IrcEventUtils {
@@ -112,4 +113,19 @@ public final class IrcEventUtils {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) through its $default mask. */
     public static void styledText(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int mask) { PlainNodes.image(composer, painter, contentDescription == null ? null : String.valueOf(contentDescription), modifier, mask); }
+
+    /** Compose's positionToParentOf(slots, applier, index): closes groups, moving the applier up out of nodes, until index lies in the current parent. */
+    public static void seekTo(GroupWriter slots, NodeApplier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) through the $default mask. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
+    public static void drawStyledBox(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
 }

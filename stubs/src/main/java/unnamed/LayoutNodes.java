@@ -1,4 +1,5 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name LayoutNodes; each member hands on to Updater.
+// Also (controls group): FlowRow as flowRow/10, handed on to ControlNodes.
 package unnamed;
 
 public final class LayoutNodes {
@@ -23,4 +24,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) through the $default mask. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's PathBuilder under the renamed name ListBuilder (its path role: items, moveTo, horizontalLineBy, ...); the name also stands for the lazy-list scope, whose members belong to the lazy-list group.
+// Stands in for Compose's PathBuilder under the renamed name ListBuilder (its path role: items, moveTo, horizontalLineBy, ...) and for LazyListScope (item, items, stickyHeader: addItem, addItems, ... collect the entries that ControlNodes.lazyList composes).
 package unnamed;
 
 import java.util.List;
@@ -12,4 +12,40 @@ public class ListBuilder extends PathBuilder {
 
     public PathBuilder horizontalLineBy(float dx) { return horizontalLineToRelative(dx); }
     public PathBuilder verticalLineBy(float dy) { return verticalLineToRelative(dy); }
+
+    // ---- the lazy-list scope role (LazyListScope: item, items, stickyHeader), handed on to ControlNodes.lazyList ----
+
+    private List<ControlNodes.LazyEntry> lazy;
+
+    /** The entries added so far, in order. */
+    final List<ControlNodes.LazyEntry> lazyEntries() {
+        if (lazy == null) {
+            lazy = ControlNodes.newEntries();
+        }
+        return lazy;
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask): one item; key left out when mask bit 0 is set. */
+    public static void addItem(ListBuilder scope, Object key, Object content, int mask) {
+        scope.lazyEntries().add(new ControlNodes.LazyEntry((mask & 1) != 0 ? null : key, -1, null, content));
+    }
+
+    public static void item(ListBuilder scope, Object key, Object content, int mask) { addItem(scope, key, content, mask); }
+
+    /** LazyListScope.stickyHeader$default: here an item like any other. */
+    public static void addHeader$default(ListBuilder scope, Object key, Object content, int mask) { addItem(scope, key, content, mask); }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): count items, keyed by key(index) when given. */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        lazyEntries().add(new ControlNodes.LazyEntry(null, count, key, itemContent));
+    }
+
+    public void Y0(int count, Object key, Object contentType, Object itemContent) { addItems(count, key, contentType, itemContent); }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) { addItems(count, key, contentType, itemContent); }
+
+    /** LazyListScope.items$default(scope, count, itemContent): count items without keys. */
+    public static void addItems$default(ListBuilder scope, int count, Object itemContent) { scope.addItems(count, null, null, itemContent); }
+
+    public static void appendItems(ListBuilder scope, int count, Object itemContent) { scope.addItems(count, null, null, itemContent); }
 }

@@ -50,4 +50,11 @@ public interface Modifier extends BwiModifier {
             return "Modifier";
         }
     }
+
+    /** PaddingValues(horizontal, vertical) through the $default mask (bit 0: horizontal, bit 1: vertical take 0.dp), as data. */
+    static Edges edgesOf(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0f : value;
+        float vertical = (mask & 2) != 0 ? 0f : value;
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
 }

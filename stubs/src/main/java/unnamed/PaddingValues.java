@@ -4,7 +4,7 @@
 // with four arguments a PaddingValues (start, top, end, bottom in dp), kept as data.
 package unnamed;
 
-public final class PaddingValues extends ModifierOp {
+public final class PaddingValues extends ModifierOp implements Edges {
     public final float start;
     public final float top;
     public final float end;

@@ -10,4 +10,11 @@ public final class RecomposeScope extends RestartScope implements androidx.compo
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         this.d = block;
     }
+
+    /** Releases the scope (a slot holding it was replaced): it drops its restart block and no longer recomposes. */
+    public void release() {
+        this.d = null;
+        this.block = null;
+        this.updateBlock = null;
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose modifier factories under the renamed bag name ScrollModifiers: its modifier members only (each hands on to ModifierBags).
+// Also (controls group): foundation's rememberScrollState/1, handed on to ControlNodes.
 package unnamed;
 
 public final class ScrollModifiers {
@@ -6,4 +7,7 @@ public final class ScrollModifiers {
     }
 
     public static AnyModifier verticalScroll(Object m, Object state, boolean enabled) { return ModifierBags.verticalScroll(m, state, enabled); }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(Object composer) { return ControlNodes.rememberScrollState(composer); }
 }

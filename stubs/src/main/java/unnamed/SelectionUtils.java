@@ -12,4 +12,10 @@ public final class SelectionUtils {
 
     /** The cached Filled.RecentActors icon (built lazily by the files). */
     public static au1 recentActorsIcon;
+
+    /** kotlin's iterator { } (sequence builder): an iterator whose values the block yields; hands on to kotlin.sequences.SequencesKt.iterator. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Iterator iterate(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

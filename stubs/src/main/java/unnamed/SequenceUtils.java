@@ -50,4 +50,9 @@ public final class SequenceUtils {
                 (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** Compose runtime's updateChangedFlags; hands on to RecomposeFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
 }

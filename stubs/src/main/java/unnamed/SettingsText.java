@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SettingsText {
+    /** Arrangement.Start under this bag name (the Row default that CachedStyleHolder compares against). */
+    public static final UiArrangement start = AlignmentValues.ARRANGE_START;
+
     private SettingsText() {
     }
 

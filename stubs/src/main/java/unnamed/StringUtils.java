@@ -6,6 +6,9 @@ package unnamed;
  * take/dropLast first. (The bag's hash and toString-builder members are another group's.)
  */
 public final class StringUtils {
+    /** Data-class hash step: (h + v) * m (ProxyConfig). */
+    public static int combineHash(int v, int h, int m) { return (h + v) * m; }
+
     private StringUtils() {
     }
 

@@ -10,6 +10,9 @@ public final class StyleFactory {
     private StyleFactory() {
     }
 
+    /** The empty stack trace that control-flow cancellations (AnchoredDragFinishedSignal) set instead of capturing one. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier composeWith(Object m, Object factory) { return ModifierBags.composed(m, factory); }
     public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }

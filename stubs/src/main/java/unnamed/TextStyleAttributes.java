@@ -1,7 +1,7 @@
 // Stands in for the parts of Compose's TextStyle that Text reads (color, fontSize, fontWeight, fontStyle, textDecoration, textAlign, lineHeight, letterSpacing); the theme's TextStyle aliases implement it so Text can merge them.
 package unnamed;
 
-public interface TextStyleAttributes {
+public interface TextStyleAttributes extends TextAppearance {
     /** The packed Color (Color.Unspecified when not set). */
     default long styleColor() {
         return ColorArgb.UNSPECIFIED;

@@ -1,4 +1,5 @@
 // Stands in for an R8 static bag under the renamed name ThemeProvider; here only CompositionLocalProvider(vararg values, content), handed on to the runtime's CompositionLocalKt.
+// Also (controls group): material3's Button, TextButton, IconButton, Checkbox and Switch under the names the files call on this bag (textButton, button, renderButton, provide/10, provideTheme, AppTheme, actionButton, toggle/11, renderListItem, iconButton, checkbox, themeToggle), handed on to ControlNodes.
 package unnamed;
 
 public class ThemeProvider {
@@ -11,4 +12,27 @@ public class ThemeProvider {
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier withCallback(Object m, Object block) { return ModifierBags.op(m, "ThemeProvider.withCallback", block); }
     public static AnyModifier withStateHandler(Object m, Object block) { return ModifierBags.op(m, "ThemeProvider.withStateHandler", block); }
+
+    /** material3 Button family (onClick, modifier, enabled, ..., content) through the $default mask; handed on to ControlNodes. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void provide(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void provideTheme(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void AppTheme(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void toggle(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void renderListItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int mask) { ControlNodes.checkbox(composer, checked, onCheckedChange, modifier, enabled, mask); }
+    /** material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void themeToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int mask) { ControlNodes.switchControl(composer, checked, onCheckedChange, modifier, enabled, mask); }
+
+    // Colour-matrix helpers under this bag name (hand on to ColorPacking).
+    public static float[] multiply(float[] lhs, float[] rhs) { return ColorPacking.multiply(lhs, rhs); }
+    public static float[] inverse(float[] m) { return ColorPacking.inverse(m); }
+    public static float[] chromaticAdaptation(float[] matrix, float[] src, float[] dst) { return ColorPacking.chromaticAdaptation(matrix, src, dst); }
 }

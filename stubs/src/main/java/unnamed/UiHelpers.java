@@ -11,4 +11,9 @@ public final class UiHelpers {
 
     /** Color(argb: Int): the Compose colour (a long) of an ARGB int. */
     public static long toColor(int argb) { return ColorValues.fromArgb(argb); }
+
+    /** Compose's Paint(). */
+    public static GraphicLayer.LayerPaint createPaint() {
+        return new GraphicLayer.LayerPaint();
+    }
 }

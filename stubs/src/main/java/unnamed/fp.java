@@ -18,6 +18,11 @@ public final class fp {
     }
 
     /** The shared empty stack trace that cheap, stackless exceptions set on themselves. */
+    /** Color(color: Long) (see pe0.fromLong). */
+    public static long c(long argb) {
+        return pe0.fromLong(argb);
+    }
+
     public static final StackTraceElement[] U0 = new StackTraceElement[0];
 
     /**

@@ -1,5 +1,6 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name na1; each member hands on to Updater.
 // Also (icon group): Image(bitmap, ...) as d/7, handed on to PlainNodes.
+// Also (controls group): FlowRow as a/10, handed on to ControlNodes.
 package unnamed;
 
 public final class na1 {
@@ -27,4 +28,7 @@ public final class na1 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale) through its $default mask. */
     public static void d(Object bitmap, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int mask) { PlainNodes.image(composer, bitmap, contentDescription == null ? null : String.valueOf(contentDescription), modifier, mask); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) through the $default mask. */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
 }

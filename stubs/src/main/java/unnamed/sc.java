@@ -1,5 +1,6 @@
 // Stands in for Compose modifier factories under the renamed bag name sc: its modifier members only (each hands on to ModifierBags).
 // Also (icon group): the cached icon field C.
+// Also (controls group): AnimatedVisibility(visible, modifier, enter, exit, label, content) as c/9, handed on to ControlNodes.
 package unnamed;
 
 public final class sc {
@@ -31,4 +32,7 @@ public final class sc {
 
     /** A modifier factory taking one block (a uw4 lambda) whose kind the files do not show: kept as data, the modifier's view behaviour unchanged. */
     public static AnyModifier X(Object m, Object block) { return ModifierBags.op(m, "sc.X", block); }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) through the $default mask (modifier bit 1). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int mask) { ControlNodes.animatedVisibility(composer, visible, (mask & 2) != 0 ? null : modifier, content); }
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose modifier factories under the renamed bag name uw: its modifier members only (each hands on to ModifierBags).
+// Also (controls group): material3's IconButton as a/9, handed on to ControlNodes.
 package unnamed;
 
 public final class uw {
@@ -7,4 +8,7 @@ public final class uw {
 
     public static AnyModifier B(Object m, float x, float y) { return ModifierBags.offset(m, x, y); }
     public static AnyModifier k(Object m, boolean enabled, Object label, Object onClick, int mask) { return ModifierBags.clickableMasked(m, enabled, label, onClick, mask); }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, ..., content) through the $default mask. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
 }

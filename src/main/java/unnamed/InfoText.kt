@@ -1,0 +1,4 @@
+// An informational line.
+package unnamed
+
+data class InfoText(val text: String) : Message2()

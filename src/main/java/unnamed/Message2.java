@@ -1,0 +1,5 @@
+// The name most events extend; the same base as IrcEvent.
+package unnamed;
+
+public abstract class Message2 extends IrcEvent {
+}

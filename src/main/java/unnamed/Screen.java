@@ -1,0 +1,10 @@
+// The app's screen enum: the value of UiState.screen (also read as UiState.mode), and the key of the guided-tour target on the networks screen. ScreenType, ScreenMode and ScreenKey are the other names the files give it.
+package unnamed;
+
+public enum Screen implements ScreenType, ScreenMode, ScreenKey {
+    CHAT,
+    NETWORKS,
+    NETWORK_EDIT,
+    IGNORE,
+    NETWORKS_CONNECT_BUTTON
+}

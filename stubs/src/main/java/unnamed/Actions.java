@@ -1,0 +1,10 @@
+// Stands in for material3's Badge under the renamed bag name Actions (badge), handed on to ControlNodes; its other members belong to other groups.
+package unnamed;
+
+public final class Actions {
+    private Actions() {
+    }
+
+    /** material3 Badge(modifier, containerColor, contentColor, content) through the $default mask. */
+    public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int mask) { ControlNodes.badge(composer, modifier, containerColor, content, mask); }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's updateChangedFlags under the renamed bag name CommonUtils (its flag member only); hands on to RecomposeFlags (androidx.compose.runtime.RecomposeScopeImplKt).
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** updateChangedFlags: the captured changed flags a restart lambda passes on recomposition. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin's Ref.FloatRef under the renamed name DragHolder: one mutable float captured by lambdas (element, read by these files as value).
+package unnamed;
+
+public final class DragHolder {
+    public float value;
+}

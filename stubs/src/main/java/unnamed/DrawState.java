@@ -1,0 +1,5 @@
+// Stands in for Compose's RememberManager under the renamed name DrawState (an operation's fourth argument; no member of it is used).
+package unnamed;
+
+public interface DrawState {
+}

@@ -1,0 +1,76 @@
+// Stands in for Compose's LayoutCoordinates / NodeCoordinator under the renamed name LayoutNode: plain data (parent, packed size, packed position in the parent) and the coordinate sums ResultUtils asks for; nothing is measured by this stand-in.
+package unnamed;
+
+public class LayoutNode {
+    public LayoutNode parent;
+    /** Width in the high 32 bits, height in the low 32 (IntSize). */
+    public long size;
+    /** Offset in the parent: x's float bits in the high 32 bits, y's in the low 32. */
+    public long position;
+    public boolean attached = true;
+    public boolean placed = true;
+    /** The layout node this coordinator belongs to (itself for a plain node). */
+    public LayoutNode layoutNode = this;
+
+    public LayoutNode parent() {
+        return parent;
+    }
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** localToRoot: the offset plus the positions of this node and its ancestors. */
+    public long toRoot(long offset) {
+        float px = x(offset);
+        float py = y(offset);
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            px += x(n.position);
+            py += y(n.position);
+        }
+        return pack(px, py);
+    }
+
+    /** localBoundingBoxOf(child, clip): the child's bounds in this node's coordinates, clipped to this node's size when asked. */
+    public BoundsRect boundsOf(LayoutNode child, boolean clip) {
+        long childOrigin = child.toRoot(0L);
+        long origin = toRoot(0L);
+        float left = x(childOrigin) - x(origin);
+        float top = y(childOrigin) - y(origin);
+        float right = left + (int) (child.size >> 32);
+        float bottom = top + (int) (child.size & 0xffffffffL);
+        if (clip) {
+            float width = (int) (size >> 32);
+            float height = (int) (size & 0xffffffffL);
+            left = Math.max(0.0f, Math.min(left, width));
+            right = Math.max(0.0f, Math.min(right, width));
+            top = Math.max(0.0f, Math.min(top, height));
+            bottom = Math.max(0.0f, Math.min(bottom, height));
+        }
+        return new BoundsRect(left, top, right, bottom);
+    }
+}

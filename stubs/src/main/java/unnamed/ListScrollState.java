@@ -1,0 +1,51 @@
+// Stands in for foundation's LazyListState under the renamed name ListScrollState: the first visible item and its offset, kept current by the lazy-list stand-in as its ScrollView scrolls.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ListScrollState {
+    private final androidx.compose.runtime.MutableIntState firstIndex;
+    private final androidx.compose.runtime.MutableIntState firstOffset;
+    private volatile boolean canForward;
+
+    public ListScrollState(int index, int offset) {
+        firstIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
+        firstOffset = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(offset);
+    }
+
+    /** firstVisibleItemIndex. */
+    public int getFirstIndex() {
+        return firstIndex.getIntValue();
+    }
+
+    /** firstVisibleItemScrollOffset (px). */
+    public int getFirstOffset() {
+        return firstOffset.getIntValue();
+    }
+
+    /** Whether the list can scroll further towards its end. */
+    public boolean canScrollForward() {
+        return canForward;
+    }
+
+    /** Called by the list's ScrollView: finds the first item showing at scrollY among the items. */
+    void track(ViewGroup items, int scrollY) {
+        int index = 0, offset = 0;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View child = items.getChildAt(i);
+            if (child.getBottom() > scrollY) {
+                index = i;
+                offset = scrollY - child.getTop();
+                break;
+            }
+        }
+        firstIndex.setIntValue(index);
+        firstOffset.setIntValue(Math.max(0, offset));
+        View scroller = (View) items.getParent();
+        while (scroller != null && !(scroller instanceof android.widget.ScrollView)) {
+            scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
+        }
+        canForward = scroller != null && scroller.canScrollVertically(1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerInputScope under the renamed name PointerScope.
+package unnamed;
+
+public interface PointerScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Outline.Rectangle under the renamed name RectOutline.
+package unnamed;
+
+public final class RectOutline extends LayerOutline {
+    public final BoundsRect rect;
+
+    public RectOutline(BoundsRect rect) {
+        this.rect = rect;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation's ScrollState (rememberScrollState's holder) under the name the files declare; kept as data: the stand-in's scroll modifiers do not move views by it.
+package unnamed;
+
+public class ScrollState implements ClockProvider {
+    /** The scroll position it started at (px). */
+    public final int initial;
+
+    public ScrollState(int initial) {
+        this.initial = initial;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's ModalBottomSheet under the renamed bag name SharedState (a/16, modalSheet/16), handed on to ControlNodes.
+package unnamed;
+
+public final class SharedState {
+    private SharedState() {
+    }
+
+    /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) through the $default mask. */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int mask) { ControlNodes.bottomSheet(composer, onDismissRequest, modifier, (mask & 64) != 0 ? 0L : containerColor, content, mask); }
+    public static void modalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int mask) { ControlNodes.bottomSheet(composer, onDismissRequest, modifier, (mask & 64) != 0 ? 0L : containerColor, content, mask); }
+}

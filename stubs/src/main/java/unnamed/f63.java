@@ -1,0 +1,25 @@
+// Stands in for Compose UI's Offset value-class helpers under R8's name f63: an offset packed in a long (x in the high 32 bits, y in the low 32 bits, both float bits).
+package unnamed;
+
+public final class f63 {
+    private f63() {
+    }
+
+    /** Offset.Unspecified. */
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    /** Offset.equals-impl0. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.toString-impl. */
+    public static String g(long packed) {
+        if (packed == UNSPECIFIED) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return "Offset(" + (Math.round(x * 10f) / 10f) + ", " + (Math.round(y * 10f) / 10f) + ')';
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for foundation's LazyColumn under R8's bag name y81 (c/13), handed on to ControlNodes; its other members belong to other groups.
+package unnamed;
+
+public final class y81 {
+    private y81() {
+    }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) through the $default mask. */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, reverseLayout, arrangement, alignment, content, mask); }
+}
