@@ -420,10 +420,13 @@ class IrcConnection @JvmOverloads constructor(
         if (cap == "sasl") return config.sasl != null || config.clientCert != null
         if (cap == "sts") return false
         val prefs = config.capPrefs ?: return false
-        val key = "is" + cap.substringAfterLast('/').split('-', '.').joinToString("") { it.replaceFirstChar { c -> c.uppercase() } }
-        // A CapPrefs flag named after the cap (isServerTime for server-time, ...) switches it; caps without a flag are asked for.
-        val getter = prefs.javaClass.methods.firstOrNull { it.name.equals(key, true) || it.name.equals("get" + key.substring(2), true) }
-        return getter == null || getter.parameterCount != 0 || getter.invoke(prefs) != false
+        val last = cap.substringAfterLast('/')
+        val names = listOf(last, cap.substringBefore('/').substringBefore('.') + "-" + last)
+            .map { n -> n.split('-', '.').joinToString("") { it.replaceFirstChar { c -> c.uppercase() } } }
+        // A CapPrefs flag named after the cap (serverTime for server-time, draftChathistory or sojuRead for vendor caps) switches it.
+        // Other caps only if the engine handles them: CAP REQ is all or nothing, one unknown cap (inspircd.org/poison) NAKs all.
+        val flag = prefs.javaClass.fields.firstOrNull { f -> names.any { f.name.equals(it, true) } }
+        return if (flag == null) cap in UNFLAGGED_CAPS else flag.getBoolean(prefs)
     }
 
     private suspend fun startSasl(): Boolean {
@@ -480,6 +483,9 @@ class IrcConnection @JvmOverloads constructor(
     }
 
     companion object {
+        /** Caps without a CapPrefs flag that the engine uses (CAP NEW/DEL, BOUNCER commands, soju search). */
+        private val UNFLAGGED_CAPS = setOf("cap-notify", "soju.im/bouncer-networks", "soju.im/bouncer-networks-notify", "soju.im/search")
+
         /** The server-time tag as epoch ms, or null. */
         @JvmStatic
         fun parseTimestamp(tags: Map<String, String?>): Long =

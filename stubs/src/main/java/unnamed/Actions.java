@@ -7,4 +7,15 @@ public final class Actions {
 
     /** material3 Badge(modifier, containerColor, contentColor, content) through the $default mask. */
     public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int mask) { ControlNodes.badge(composer, modifier, containerColor, content, mask); }
+
+    // App members (view model): the preference keys of the app's store, and the view model's scope.
+    public static final SettingKey NETWORK_PROFILES = new SettingKey("network_profiles_json");
+    public static final SettingKey LAST_NETWORK_ID = new SettingKey("last_network_id");
+    public static final SettingKey UI_SETTINGS = new SettingKey("ui_settings_json");
+    public static final SettingKey IGNORE_SETTINGS = new SettingKey("ignore_settings_json");
+    public static final SettingKey NAME_SET = new SettingKey("name_set_json");
+
+    public static yd0 scope(IrcViewModel model) { return model.scope; }
+    public static yd0 scopeOf(IrcViewModel model) { return model.scope; }
+    public static yd0 viewModelScope(IrcViewModel model) { return model.scope; }
 }

@@ -10,4 +10,20 @@ public class Bounds {
     public static AnyModifier clip(Object m, Object shape) { return ModifierBags.clip(m, shape); }
     public static AnyModifier padding(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }
     public static AnyModifier toggleable(Object m, boolean value, Object role, Object onValueChange) { return ModifierBags.toggleable(m, value, true, role, onValueChange); }
+
+    // App members (view model): reconnecting a network and forgetting its pending reconnect.
+    /** Reconnects a network: the running connection (if any) is closed and a new one started. */
+    public static void reconnect(IrcViewModel model, String networkId) {
+        model.manualDisconnects.remove(networkId);
+        model.reconnectNetwork(networkId);
+    }
+
+    /** Cancels the pending reconnect of a network and forgets its retry count. */
+    public static void clearFor(IrcViewModel model, String networkId) {
+        kotlinx.coroutines.Job job = model.reconnectJobs.remove(networkId);
+        if (job != null) {
+            job.cancel(null);
+        }
+        model.reconnectAttempts.remove(networkId);
+    }
 }

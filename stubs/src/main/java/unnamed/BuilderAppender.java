@@ -55,109 +55,54 @@ public final class BuilderAppender {
     public static String lowerCase(Locale locale, String s, Locale same) { return s.toLowerCase(same); }
     public static String lowercase(Locale locale, String s, Locale same) { return s.toLowerCase(same); }
 
-    public static int addObject(Object v, int h, int m) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int addObject(Object v, int h, int m) { return Hash.mix(h, m, v); }
 
     // ---- Compose Updater members (node stand-in; hand on to Updater) ----
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void appendNode(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void appendNode(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void appendNodeSetter(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void appendNodeSetter(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void r(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void r(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void setCompositeKey(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void setMultiple(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void setMultiple(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void setNodeSize(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void setNodeSize(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void setValue(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void setValue(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void setupNode(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void setupNode(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void syncNodeProps(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void syncNodeProps(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void updateKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void updateKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The body of the inlined composite-key-hash update: remembers the hash and applies it through setter. */
-    @SuppressWarnings("unchecked")
-    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
-        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
-        c.updateRememberedValue(Integer.valueOf(hash2));
-        c.apply(Integer.valueOf(hash2), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
-        if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).sync();
-        }
-    }
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) { oj3.q(hash, composer, hash2, setter); }
 
     /** The body of the inlined composite-key-hash update: remembers the hash and applies it through setter. */
-    @SuppressWarnings("unchecked")
-    public static void updateCompoundKey(int hash, Object composer, int hash2, Object setter) {
-        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
-        c.updateRememberedValue(Integer.valueOf(hash2));
-        c.apply(Integer.valueOf(hash2), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
-        if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).sync();
-        }
-    }
+    public static void updateCompoundKey(int hash, Object composer, int hash2, Object setter) { oj3.q(hash, composer, hash2, setter); }
 
     /** Updater.set: sets value on the current node through setter. */
     public static void U(Object composer, Object setter, Object value) {

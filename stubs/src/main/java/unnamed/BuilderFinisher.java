@@ -4,9 +4,5 @@ package unnamed;
 public final class BuilderFinisher {
     private BuilderFinisher() {}
 
-    public static String appendBooleanAndClose(StringBuilder sb, boolean v, String tail) {
-        sb.append(v);
-        sb.append(tail);
-        return sb.toString();
-    }
+    public static String appendBooleanAndClose(StringBuilder sb, boolean v, String tail) { return BuilderAppender.finish(sb, v, tail); }
 }

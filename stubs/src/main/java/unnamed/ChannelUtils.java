@@ -19,4 +19,27 @@ public final class ChannelUtils {
     /** foundation LazyColumn as R8 left it (reverseLayout dropped) through the $default mask. */
     public static void showBox(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, false, arrangement, alignment, content, mask); }
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, false, arrangement, alignment, content, mask); }
+
+    // App members (view model): the active network, the input line, typing notifications.
+    public static void setActiveNetwork(IrcViewModel model, String networkId) {
+        if (networkId == null) {
+            model.clearActiveNetwork();
+        } else {
+            model.setActiveNetwork(networkId);
+        }
+    }
+
+    /** The slash-command interpreter entry point: sends an input line to the selected buffer (or to key). */
+    public static void sendInput(IrcViewModel model, String text, String key, boolean b1, boolean b2) {
+        model.sendInput(text, key);
+    }
+
+    public static void sendTypingState(IrcViewModel model, String key, String state) {
+        model.sendTypingState(key, state);
+    }
+
+    /** Tells the buffer's target that we stopped typing. */
+    public static void sendClearTyping(IrcViewModel model, String key) {
+        model.sendTypingState(key, "done");
+    }
 }

@@ -15,30 +15,18 @@ public final class CollectionHelpers {
         return CollectionsKt.join(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static <T> T getOrNull(List<? extends T> list, int index) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
+    public static <T> T getOrNull(List<? extends T> list, int index) { return CollectionsKt.getOrNull(list, index); }
 
-    public static <T> List<T> drop(Iterable<? extends T> items, int n) {
-        return kotlin.collections.CollectionsKt.drop(items, n);
-    }
+    public static <T> List<T> drop(Iterable<? extends T> items, int n) { return CollectionsKt.drop(items, n); }
 
-    public static <T> List<T> toList(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
+    public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
+    public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
 
-    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toMutableSet(items);
-    }
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) { return CollectionsKt.toMutableSet(items); }
 
     /** Renamed removeAll(predicate). */
     public static <T> boolean removeMatching(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
-        @SuppressWarnings("unchecked")
-        Iterable<T> mutable = (Iterable<T>) items;
-        return kotlin.collections.CollectionsKt.removeAll(mutable, predicate);
+        return CollectionsKt.removeAll(items, predicate);
     }
 }

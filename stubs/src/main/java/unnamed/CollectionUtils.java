@@ -15,15 +15,9 @@ public final class CollectionUtils {
         return CollectionsKt.join(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static <T> T getOrNull(List<? extends T> list, int index) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
+    public static <T> T getOrNull(List<? extends T> list, int index) { return CollectionsKt.getOrNull(list, index); }
 
-    public static <T> List<T> toList(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
+    public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
-    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toMutableSet(items);
-    }
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) { return CollectionsKt.toMutableSet(items); }
 }

@@ -34,15 +34,11 @@ public final class CollectionsKt {
     }
 
     public static <T> String joinToString$default(Iterable<? extends T> items, CharSequence separator,
-            CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return join(items, separator, prefix, postfix, transform, mask);
-    }
+            CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) { return join(items, separator, prefix, postfix, transform, mask); }
 
     /** R8 letter for joinToString (same shape). */
     public static <T> String u0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return join(items, separator, prefix, postfix, transform, mask);
-    }
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) { return join(items, separator, prefix, postfix, transform, mask); }
 
     public static <T> T getOrNull(List<? extends T> list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
@@ -89,23 +85,17 @@ public final class CollectionsKt {
     }
 
     /** R8 letter for sorted (the letter just before sortedWith's). */
-    public static <T extends Comparable<? super T>> List<T> G0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.sorted(items);
-    }
+    public static <T extends Comparable<? super T>> List<T> G0(Iterable<? extends T> items) { return sorted(items); }
 
     /** R8 letter read as sorted: the caller sorts each nick's emoji list. */
-    public static <T extends Comparable<? super T>> List<T> L0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.sorted(items);
-    }
+    public static <T extends Comparable<? super T>> List<T> L0(Iterable<? extends T> items) { return sorted(items); }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     /** R8 letter for sortedWith. */
-    public static <T> List<T> H0(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
+    public static <T> List<T> H0(Iterable<? extends T> items, Comparator<? super T> comparator) { return sortedWith(items, comparator); }
 
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);

@@ -25,9 +25,7 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.listOf(a, b);
     }
 
-    public static <T> List<T> singletonList(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
+    public static <T> List<T> singletonList(T element) { return listOf(element); }
 
     public static List<Integer> singletonListOf(int element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -46,14 +44,10 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     /** Renamed throwIndexOverflow. */
-    public static void indexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
+    public static void indexOverflow() { CollectionsKt.throwIndexOverflow(); }
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();

@@ -10,16 +10,10 @@ public final class CollectionsUtil {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
 
-    public static int mapSized(Iterable<?> items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
+    public static int mapSized(Iterable<?> items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
 
     /** R8 letter for collectionSizeOrDefault. */
-    public static int a0(Iterable<?> items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
+    public static int a0(Iterable<?> items, int defaultSize) { return collectionSizeOrDefault(items, defaultSize); }
 }

@@ -18,14 +18,7 @@ public final class ColorArgb {
      * spaces pack red, green and blue as half floats (bits 48-63, 32-47, 16-31) and alpha as 10 bits (6-15).
      */
     public static int toArgb(long packed) {
-        if ((packed & 0x3FL) == 0L) {
-            return (int) (packed >>> 32);
-        }
-        float r = halfToFloat((short) (packed >>> 48));
-        float g = halfToFloat((short) (packed >>> 32));
-        float b = halfToFloat((short) (packed >>> 16));
-        float a = ((packed >>> 6) & 0x3FFL) / 1023f;
-        return (channel(a) << 24) | (channel(r) << 16) | (channel(g) << 8) | channel(b);
+        return pe0.toArgb(packed);
     }
 
     /** A colour as the files pass it: a packed long, an ARGB Integer, or an object holding the packed long. */
@@ -66,25 +59,5 @@ public final class ColorArgb {
             // no getter
         }
         return null;
-    }
-
-    private static int channel(float v) {
-        return Math.max(0, Math.min(255, Math.round(v * 255f)));
-    }
-
-    private static float halfToFloat(short h) {
-        int bits = h & 0xFFFF;
-        int sign = bits >>> 15;
-        int exp = (bits >>> 10) & 0x1F;
-        int mant = bits & 0x3FF;
-        float v;
-        if (exp == 0) {
-            v = mant / 1024f * (float) Math.pow(2, -14);
-        } else if (exp == 31) {
-            v = mant == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
-        } else {
-            v = (1f + mant / 1024f) * (float) Math.pow(2, exp - 15);
-        }
-        return sign == 1 ? -v : v;
     }
 }

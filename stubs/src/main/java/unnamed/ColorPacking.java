@@ -8,18 +8,13 @@ public final class ColorPacking {
     /** Color(red, green, blue, alpha, colorSpace): sRGB (id 0) as the ARGB int in the high 32 bits; other spaces as half floats, a 10-bit alpha and the id. */
     public static long pack(float red, float green, float blue, float alpha, BaseColorSpace space) {
         if (space.id == 0) {
-            int argb = (unit(alpha) << 24) | (unit(red) << 16) | (unit(green) << 8) | unit(blue);
-            return ((long) argb) << 32;
+            return pe0.rgba(red, green, blue, alpha);
         }
         long r = android.util.Half.toHalf(red) & 0xFFFFL;
         long g = android.util.Half.toHalf(green) & 0xFFFFL;
         long b = android.util.Half.toHalf(blue) & 0xFFFFL;
         long a = (long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f) & 0x3FFL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (space.id & 0x3FL);
-    }
-
-    private static int unit(float c) {
-        return (int) (Math.max(0f, Math.min(c, 1f)) * 255f + 0.5f);
     }
 
     /** mul3x3: lhs x rhs, both column-major. */

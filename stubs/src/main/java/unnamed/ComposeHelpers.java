@@ -14,10 +14,7 @@ public final class ComposeHelpers {
     // ---- Compose Updater members (node stand-in; hand on to Updater) ----
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void applyCompositeKey(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void applyCompositeKey(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
     public static AnyModifier materializeModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }

@@ -51,9 +51,7 @@ public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, 
 
     /** The files' composer moved with the real one while the lambda ran: bring its fields up to date. */
     private static void resync(Object composer) {
-        if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).sync();
-        }
+        ControlNodes.sync(composer);
     }
 
     @Override

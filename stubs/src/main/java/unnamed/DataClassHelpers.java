@@ -5,6 +5,6 @@ public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
-    public static int hashString(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
-    public static int hashBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
+    public static int hashString(int h, int m, Object v) { return Hash.mix(h, m, v); }
+    public static int hashBoolean(int h, int m, boolean v) { return Hash.b(h, m, v); }
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 public final class DataClassSupport {
     private DataClassSupport() {}
 
-    public static int withMap(Map v, int h, int m) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int withMap(Map v, int h, int m) { return Hash.mix(h, m, v); }
 }

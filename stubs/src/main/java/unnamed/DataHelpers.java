@@ -4,14 +4,7 @@ package unnamed;
 public final class DataHelpers {
     private DataHelpers() {}
 
-    public static int hashWith(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int hashWith(int h, int m, Object v) { return Hash.mix(h, m, v); }
 
-    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) { return Hash.newBuilder(a, b, c, d, e); }
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 public class FloatArrays {
     /** A hashCode outline: (h + v.hashCode()) * m for a long field. */
     public static int mixLong(int h, int m, long v) {
-        return (h + Long.hashCode(v)) * m;
+        return Hash.mix(h, m, v);
     }
 
     /** A toString outline (Shadow's): appends Color.toString(color), then the next label. */

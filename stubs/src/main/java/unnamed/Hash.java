@@ -17,10 +17,10 @@ public final class Hash {
         return sb;
     }
 
-    public static int mixBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
-    public static int hashBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
-    public static int combineBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
-    public static int b(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
+    public static int mixBoolean(int h, int m, boolean v) { return step(h, m, v); }
+    public static int hashBoolean(int h, int m, boolean v) { return step(h, m, v); }
+    public static int combineBoolean(int h, int m, boolean v) { return step(h, m, v); }
+    public static int b(int h, int m, boolean v) { return step(h, m, v); }
     public static int combine(int h, int m, Object v) { return step(h, m, v); }
     public static int mixString(int h, int m, Object v) { return step(h, m, v); }
     public static int mixObject(int h, int m, Object v) { return step(h, m, v); }

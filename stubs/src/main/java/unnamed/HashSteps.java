@@ -4,6 +4,6 @@ package unnamed;
 public final class HashSteps {
     private HashSteps() {}
 
-    public static int withBoolean(int h, int m, boolean v) { return (h + Boolean.hashCode(v)) * m; }
-    public static int withString(int h, int m, Object v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int withBoolean(int h, int m, boolean v) { return Hash.b(h, m, v); }
+    public static int withString(int h, int m, Object v) { return Hash.mix(h, m, v); }
 }

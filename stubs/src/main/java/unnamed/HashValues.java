@@ -6,6 +6,6 @@ import java.util.List;
 public final class HashValues {
     private HashValues() {}
 
-    public static int withInt(int v, int h, int m) { return (h + Integer.hashCode(v)) * m; }
-    public static int withList(int h, int m, List v) { return (h + (v == null ? 0 : v.hashCode())) * m; }
+    public static int withInt(int v, int h, int m) { return Hash.mix(h, m, v); }
+    public static int withList(int h, int m, List v) { return Hash.mix(h, m, v); }
 }

@@ -10,7 +10,6 @@ public class IconBuilder extends VectorBuilder {
     }
 
     public static IconBuilder addPath(IconBuilder builder, List<?> nodes, int fillType, Object fill) {
-        builder.add(nodes, fillType, fill);
-        return builder;
+        return (IconBuilder) VectorBuilder.addPath(builder, nodes, fillType, fill);
     }
 }

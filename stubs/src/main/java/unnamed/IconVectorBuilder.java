@@ -10,7 +10,6 @@ public class IconVectorBuilder extends VectorBuilder {
     }
 
     public static IconVectorBuilder addPath(IconVectorBuilder builder, List<?> nodes, int fillType, Object fill) {
-        builder.add(nodes, fillType, fill);
-        return builder;
+        return (IconVectorBuilder) VectorBuilder.addPath(builder, nodes, fillType, fill);
     }
 }

@@ -10,7 +10,6 @@ public class ImageVectorBuilder extends VectorBuilder {
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, Object fill) {
-        builder.add(nodes, fillType, fill);
-        return builder;
+        return (ImageVectorBuilder) VectorBuilder.addPath(builder, nodes, fillType, fill);
     }
 }

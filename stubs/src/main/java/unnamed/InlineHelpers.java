@@ -9,26 +9,15 @@ public final class InlineHelpers {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
 
-    public static int hashFloat(float v, int h, int m) { return (h + Float.hashCode(v)) * m; }
-    public static int hashInt(int v, int h, int m) { return (h + Integer.hashCode(v)) * m; }
+    public static int hashFloat(float v, int h, int m) { return Hash.mix(h, m, v); }
+    public static int hashInt(int v, int h, int m) { return Hash.mix(h, m, v); }
 
-    public static String appendBoolean(StringBuilder sb, boolean v, String tail) {
-        sb.append(v);
-        sb.append(tail);
-        return sb.toString();
-    }
+    public static String appendBoolean(StringBuilder sb, boolean v, String tail) { return BuilderAppender.finish(sb, v, tail); }
 
-    public static String finish(StringBuilder sb, Object a, Object b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
-    }
+    public static String finish(StringBuilder sb, Object a, Object b) { return BuilderAppender.finish(sb, a, b); }
 
     // ---- Compose Updater members (node stand-in; hand on to Updater) ----
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 }

@@ -6,11 +6,7 @@ public final class IntParser {
     private IntParser() {
     }
 
-    public static String replace(String s, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
-    }
+    public static String replace(String s, String oldValue, String newValue) { return Encoding.replace(s, oldValue, newValue); }
 
-    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
-    }
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) { return StringsKt.W(a, b, ignoreCase); }
 }

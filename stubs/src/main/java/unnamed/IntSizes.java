@@ -9,6 +9,6 @@ public final class IntSizes {
     public static long toSize(long intSize) {
         float w = (float) (int) (intSize >> 32);
         float h = (float) (int) (intSize & 0xffffffffL);
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+        return OffsetMath.pack(w, h);
     }
 }

@@ -33,15 +33,15 @@ public class LayoutNode {
     }
 
     private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return OffsetMath.x(packed);
     }
 
     private static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return OffsetMath.y(packed);
     }
 
     private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetMath.pack(x, y);
     }
 
     /** localToRoot: the offset plus the positions of this node and its ancestors. */

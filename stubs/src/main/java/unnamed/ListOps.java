@@ -13,13 +13,9 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static <T> T getOrNull(List<? extends T> list, int index) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
+    public static <T> T getOrNull(List<? extends T> list, int index) { return CollectionsKt.getOrNull(list, index); }
 
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
+    public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
 
     public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
@@ -28,14 +24,12 @@ public final class ListOps {
 
     /** plus(element). */
     public static <T> List<T> plusElement(Collection<? extends T> items, T element) {
-        @SuppressWarnings("unchecked")
-        Collection<T> c = (Collection<T>) items;
-        return kotlin.collections.CollectionsKt.plus(c, element);
+        return le0.A0(items, element);
     }
 
     /** plus(elements): kotlin builds the result of Collection.plus as an ArrayList. */
     public static <T> ArrayList<T> plusAll(Collection<? extends T> items, Iterable<? extends T> elements) {
-        return (ArrayList<T>) kotlin.collections.CollectionsKt.plus(items, elements);
+        return le0.z0(items, elements);
     }
 
     /** minus(element). */

@@ -8,4 +8,19 @@ public final class NetworkUtils {
     public static AnyModifier clip(Object m, Object shape) { return ModifierBags.clip(m, shape); }
     public static AnyModifier n(Object m, Object shape) { return ModifierBags.clip(m, shape); }
     public static AnyModifier h(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }
+
+    // App members (view model).
+    /** Reconnects a network (see Bounds.reconnect). */
+    public static void reconnect(IrcViewModel model, String networkId) {
+        Bounds.reconnect(model, networkId);
+    }
+
+    /** Ends the cooldown of a network: its timer is cancelled and it may connect again. */
+    public static void clearCooldown(IrcViewModel model, String networkId) {
+        model.cooldownActive.remove(networkId);
+        kotlinx.coroutines.Job job = model.cooldownJobs.remove(networkId);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class NodeSetup {
     /** The composite-key-hash update followed by the node's init block. */
-    public static void updateKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void updateKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     private NodeSetup() {
     }

@@ -41,10 +41,7 @@ public final class NodeUpdates {
     }
 
     /** The composite-key-hash update followed by the node's init block. */
-    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     private NodeUpdates() {
     }

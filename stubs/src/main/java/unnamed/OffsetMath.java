@@ -5,15 +5,15 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
-    private static float x(long packed) {
+    static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float y(long packed) {
+    static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    private static long pack(float x, float y) {
+    static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

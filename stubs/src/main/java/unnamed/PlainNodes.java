@@ -270,15 +270,11 @@ public final class PlainNodes {
     }
 
     private static void end(Object composer, androidx.compose.runtime.Composer c) {
-        c.endNode();
-        c.endReplaceGroup();
-        sync(composer);
+        ControlNodes.end(composer, c);
     }
 
     private static void sync(Object composer) {
-        if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).sync();
-        }
+        ControlNodes.sync(composer);
     }
 
     /** Icon(image, contentDescription, modifier, tint): tint null = none (Color.Unspecified). */

@@ -2,9 +2,9 @@
 // as he4, which hands on to a real kotlinx.coroutines.flow.MutableStateFlow.
 package unnamed;
 
-public class StateFlowImpl extends he4 {
+public class StateFlowImpl<T> extends he4<T> {
 
-    public StateFlowImpl(Object initialValue) {
+    public StateFlowImpl(T initialValue) {
         super(initialValue);
     }
 

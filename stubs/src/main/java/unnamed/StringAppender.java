@@ -4,16 +4,7 @@ package unnamed;
 public final class StringAppender {
     private StringAppender() {}
 
-    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-    }
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) { BuilderAppender.appendAll(sb, a, b, c, d); }
 
-    public static String appendAndBuild(StringBuilder sb, Object v, String tail) {
-        sb.append(v);
-        sb.append(tail);
-        return sb.toString();
-    }
+    public static String appendAndBuild(StringBuilder sb, Object v, String tail) { return BuilderAppender.finish(sb, v, tail); }
 }

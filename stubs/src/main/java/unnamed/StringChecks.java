@@ -6,16 +6,12 @@ public final class StringChecks {
     private StringChecks() {
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
 
-    public static boolean contains(CharSequence s, char c) {
-        return kotlin.text.StringsKt.contains(s, c, false);
-    }
+    public static boolean contains(CharSequence s, char c) { return StringsKt.containsChar(s, c); }
 
     /** indexOf$default shape (ignoreCase false dropped): bit 1 of mask = startIndex takes its default (0). */
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+        return StringsKt.indexOf(s, c, startIndex, mask);
     }
 }

@@ -11,44 +11,30 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
 
-    public static String trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s).toString();
-    }
+    public static String trim(CharSequence s) { return StringsKt.trim(s); }
 
-    public static String substringBefore(String s, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringBefore(s, delimiter, missing);
-    }
+    public static String substringBefore(String s, char delimiter, String missing) { return StringsKt.substringBefore(s, delimiter, missing); }
 
     public static String substringAfter(String s, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, missing);
     }
 
-    public static String removePrefix(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
-    }
+    public static String removePrefix(String s, CharSequence prefix) { return StringsKt.removePrefix(s, prefix); }
 
     /** split$default shape: bit 2 of mask = limit takes its default (0). */
-    public static List<String> split(CharSequence s, char[] delimiters, int limit, int mask) {
-        return kotlin.text.StringsKt.split(s, delimiters, false, (mask & 4) != 0 ? 0 : limit);
-    }
+    public static List<String> split(CharSequence s, char[] delimiters, int limit, int mask) { return StringsKt.split(s, delimiters, limit, mask); }
 
-    public static boolean contains(CharSequence s, char c) {
-        return kotlin.text.StringsKt.contains(s, c, false);
-    }
+    public static boolean contains(CharSequence s, char c) { return StringsKt.containsChar(s, c); }
 
     /** indexOf$default shape: bit 1 of mask = startIndex takes its default (0). */
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+        return StringsKt.indexOf(s, c, startIndex, mask);
     }
 
     /** lastIndexOf$default shape: bit 1 of mask = startIndex takes its default (the last index). */
-    public static int lastIndexOf(CharSequence s, char c, int startIndex, int mask) {
-        return kotlin.text.StringsKt.lastIndexOf(s, c, (mask & 2) != 0 ? s.length() - 1 : startIndex, false);
-    }
+    public static int lastIndexOf(CharSequence s, char c, int startIndex, int mask) { return StringsKt.lastIndexOf(s, c, startIndex, mask); }
 
     public static boolean startsWithChar(CharSequence s, char c) {
         return kotlin.text.StringsKt.startsWith(s, c, false);

@@ -6,11 +6,7 @@ public final class StringMatching {
     private StringMatching() {
     }
 
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
-    }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return Encoding.startsWith(s, prefix, ignoreCase); }
 
-    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
-    }
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) { return Encoding.endsWith(s, suffix, ignoreCase); }
 }

@@ -7,35 +7,27 @@ package unnamed;
  */
 public final class StringUtils {
     /** Data-class hash step: (h + v) * m (ProxyConfig). */
-    public static int combineHash(int v, int h, int m) { return (h + v) * m; }
+    public static int combineHash(int v, int h, int m) { return Hash.mix(h, m, v); }
 
     private StringUtils() {
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
+    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
 
-    public static String trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s).toString();
-    }
+    public static String trim(CharSequence s) { return StringsKt.trim(s); }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
-    public static boolean containsChar(CharSequence s, char c) {
-        return kotlin.text.StringsKt.contains(s, c, false);
-    }
+    public static boolean containsChar(CharSequence s, char c) { return StringsKt.containsChar(s, c); }
 
     public static String take(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);
     }
 
     /** Renamed take: the first n characters. */
-    public static String truncate(int n, String s) {
-        return kotlin.text.StringsKt.take(s, n);
-    }
+    public static String truncate(int n, String s) { return take(n, s); }
 
     public static String dropLast(int n, String s) {
         return kotlin.text.StringsKt.dropLast(s, n);
@@ -47,6 +39,6 @@ public final class StringUtils {
 
     /** indexOf$default shape without its trailing Object: bit 1 = startIndex (0), bit 2 = ignoreCase (false) take their defaults. */
     public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+        return StringsKt.indexOf$default(s, other, startIndex, ignoreCase, mask);
     }
 }

@@ -26,18 +26,14 @@ public final class StringsKt {
     }
 
     /** R8 name in the files: drops the leading mode prefix symbols given. */
-    public static String removePrefixSymbols(String s, char... chars) {
-        return kotlin.text.StringsKt.trimStart(s, chars);
-    }
+    public static String removePrefixSymbols(String s, char... chars) { return trimStart(s, chars); }
 
     public static String removePrefix(String s, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
 
     /** Renamed removePrefix. */
-    public static String stripPrefix(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
-    }
+    public static String stripPrefix(String s, CharSequence prefix) { return removePrefix(s, prefix); }
 
     public static String removeSuffix(String s, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(s, suffix);

@@ -10,7 +10,6 @@ public class VectorIconBuilder extends VectorBuilder {
     }
 
     public static VectorIconBuilder addPath(VectorIconBuilder builder, List<?> nodes, int fillType, Object fill) {
-        builder.add(nodes, fillType, fill);
-        return builder;
+        return (VectorIconBuilder) VectorBuilder.addPath(builder, nodes, fillType, fill);
     }
 }

@@ -6,4 +6,11 @@ public final class ViewModelScopes {
     }
 
     public static AnyModifier keyModifier(Object m, Object onKeyEvent) { return ModifierBags.op(m, "onKeyEvent", onKeyEvent); }
+
+    // App members (view model): the same preference keys as Actions, and the view model's scope.
+    public static final SettingKey networksKey = Actions.NETWORK_PROFILES;
+    public static final SettingKey settingsKey = Actions.UI_SETTINGS;
+    public static final SettingKey extraKey = new SettingKey("extra_settings_json");
+
+    public static yd0 viewModelScope(IrcViewModel model) { return model.scope; }
 }

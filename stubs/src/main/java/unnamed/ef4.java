@@ -20,14 +20,10 @@ public final class ef4 {
     }
 
     /** contains(char). */
-    public static boolean j0(CharSequence s, char c) {
-        return kotlin.text.StringsKt.contains(s, c, false);
-    }
+    public static boolean j0(CharSequence s, char c) { return StringsKt.containsChar(s, c); }
 
     /** drop(n), the count first. */
-    public static String l0(int n, String s) {
-        return kotlin.text.StringsKt.drop(s, n);
-    }
+    public static String l0(int n, String s) { return StringsKt.drop(n, s); }
 
     /** indexOf$default(char, startIndex). */
     public static int t0(CharSequence s, char c, int startIndex, int mask) {
@@ -35,9 +31,7 @@ public final class ef4 {
     }
 
     /** isBlank. */
-    public static boolean w0(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
+    public static boolean w0(CharSequence s) { return StringsKt.isBlank(s); }
 
     /** last(): the last character (its place in the order is between isBlank and lastIndexOf). */
     public static char x0(CharSequence s) {
@@ -50,9 +44,7 @@ public final class ef4 {
     }
 
     /** removePrefix. */
-    public static String E0(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
-    }
+    public static String E0(String s, CharSequence prefix) { return StringsKt.removePrefix(s, prefix); }
 
     /** split$default(delimiters, limit). */
     public static List<String> K0(CharSequence s, String[] delimiters, int limit, int mask) {
@@ -80,7 +72,5 @@ public final class ef4 {
     }
 
     /** trimStart(vararg chars). */
-    public static String e1(String s, char... chars) {
-        return kotlin.text.StringsKt.trimStart(s, chars);
-    }
+    public static String e1(String s, char... chars) { return StringsKt.trimStart(s, chars); }
 }

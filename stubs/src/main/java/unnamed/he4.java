@@ -10,54 +10,54 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class he4 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public class he4<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public he4(Object initialValue) {
+    public he4(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     /** compareAndSet. */
     public final boolean h(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     /** setValue. */
     public final void i(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     /** updateState: with no expected value the new one is set whatever the current one is. */
     public final boolean k(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> completion) {
+    public Object emit(T value, Continuation<? super Unit> completion) {
         return flow.emit(value, completion);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -72,7 +72,7 @@ public class he4 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -35,14 +35,10 @@ public final class le0 {
     }
 
     /** firstOrNull(). */
-    public static <T> T q0(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
+    public static <T> T q0(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
 
     /** getOrNull(index). */
-    public static <T> T r0(List<? extends T> list, int index) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
+    public static <T> T r0(List<? extends T> list, int index) { return CollectionsKt.getOrNull(list, index); }
 
     /** joinToString (R8's six-argument shape). */
     public static <T> String u0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
@@ -51,9 +47,7 @@ public final class le0 {
     }
 
     /** last(). */
-    public static <T> T v0(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
+    public static <T> T v0(List<? extends T> list) { return CollectionsKt.last(list); }
 
     /** lastOrNull(). */
     public static <T> T w0(List<? extends T> list) {
@@ -74,9 +68,7 @@ public final class le0 {
 
     /** removeAll(predicate) on a MutableIterable. */
     public static <T> boolean C0(Iterable<? extends T> items, Function1 predicate) {
-        @SuppressWarnings("unchecked")
-        Iterable<T> mutable = (Iterable<T>) items;
-        return kotlin.collections.CollectionsKt.removeAll(mutable, predicate);
+        return CollectionsKt.removeAll(items, predicate);
     }
 
     /** removeAll(predicate) on a MutableList. */
@@ -87,14 +79,10 @@ public final class le0 {
     }
 
     /** sorted(). */
-    public static <T extends Comparable<? super T>> List<T> G0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.sorted(items);
-    }
+    public static <T extends Comparable<? super T>> List<T> G0(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }
 
     /** sortedWith(comparator). */
-    public static <T> List<T> H0(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
+    public static <T> List<T> H0(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     /** take(n). */
     public static <T> List<T> I0(Iterable<? extends T> items, int n) {
@@ -102,12 +90,8 @@ public final class le0 {
     }
 
     /** toList(). */
-    public static <T> List<T> L0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
+    public static <T> List<T> L0(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     /** toSet(). */
-    public static <T> Set<T> O0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
+    public static <T> Set<T> O0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
 }

@@ -4,10 +4,7 @@ package unnamed;
 
 public final class oj3 {
     /** The composite-key-hash update followed by the node's init block. */
-    public static void r(int hash, Object composer, Object setter, Object composer2, Object block) {
-        Updater.set(composer, setter, Integer.valueOf(hash));
-        Updater.init(composer2, block);
-    }
+    public static void r(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     /** The body of the inlined composite-key-hash update: remembers the hash and applies it through setter. */
     @SuppressWarnings("unchecked")

@@ -2,36 +2,19 @@
 package unnamed;
 
 public final class si0 {
-    public static final UiNodeOp b = UiNodeOp.FACTORY;
-    public static final UiNodeOp d = UiNodeOp.SETTER;
-    public static final UiNodeOp e = UiNodeOp.SETTER;
-    public static final UiNodeOp f = UiNodeOp.SETTER;
-    public static final UiNodeOp g = UiNodeOp.SETTER;
-    public static final UiNodeOp h = UiNodeOp.SETTER;
+    public static final UiNodeOp b = ComposeNodes.b;
+    public static final UiNodeOp d = ComposeNodes.d;
+    public static final UiNodeOp e = ComposeNodes.e;
+    public static final UiNodeOp f = ComposeNodes.f;
+    public static final UiNodeOp g = ComposeNodes.g;
+    public static final UiNodeOp h = ComposeNodes.h;
 
-    public static UiNodeOp a() {
-        return UiNodeOp.SETTER;
-    }
-
-    public static UiNodeOp b() {
-        return UiNodeOp.FACTORY;
-    }
-
-    public static UiNodeOp c() {
-        return UiNodeOp.SETTER;
-    }
-
-    public static UiNodeOp d() {
-        return UiNodeOp.SETTER;
-    }
-
-    public static UiNodeOp e() {
-        return UiNodeOp.SETTER;
-    }
-
-    public static UiNodeOp f() {
-        return UiNodeOp.SETTER;
-    }
+    public static UiNodeOp a() { return ComposeNodes.a(); }
+    public static UiNodeOp b() { return ComposeNodes.b(); }
+    public static UiNodeOp c() { return ComposeNodes.c(); }
+    public static UiNodeOp d() { return ComposeNodes.d(); }
+    public static UiNodeOp e() { return ComposeNodes.e(); }
+    public static UiNodeOp f() { return ComposeNodes.f(); }
 
     private si0() {
     }

@@ -17,5 +17,5 @@ public final class v84 {
     public static AnyModifier h(float min, float max, int mask, Object m) { return ModifierBags.heightInMasked(min, max, mask, m); }
     public static AnyModifier l(Object m, float dp) { return ModifierBags.size(m, dp); }
     public static AnyModifier p(Object m, float dp) { return ModifierBags.width(m, dp); }
-    public static AnyModifier q(Object m, float f, int mask) { return ModifierBags.sizeIn(m, ModifierOps.dflt(mask, 0) ? Float.NaN : 40.0f, Float.NaN, ModifierOps.dflt(mask, 1) ? Float.NaN : f, Float.NaN); }
+    public static AnyModifier q(Object m, float f, int mask) { return Padding.sizeInDp(m, f, mask); }
 }

@@ -1,11 +1,47 @@
 package com.boxlabs.hexdroid;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
-/** The Application class that the manifest names; Android creates it before any activity. */
+import unnamed.ChatModel;
+import unnamed.IrcViewModel;
+
+/** The Application class that the manifest names; Android creates it before any activity. It owns the one view model. */
 public class HexDroidApp extends Application {
+    private volatile ChatModel ircViewModel;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        final HexDroidApp app = this;
+        // The startup work (TaskRunnable kind 19 in the files) is posted so onCreate returns first.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                runStartupTask(app);
+            }
+        });
+    }
+
+    /** The app's view model, created on first use. */
+    public final ChatModel getIrcViewModel() {
+        ChatModel vm = ircViewModel;
+        if (vm == null) {
+            synchronized (this) {
+                vm = ircViewModel;
+                if (vm == null) {
+                    vm = new ChatModel(this);
+                    ircViewModel = vm;
+                }
+            }
+        }
+        return vm;
+    }
+
+    /** Loads the settings and networks into the view model and connects the networks marked auto-connect. */
+    public static void runStartupTask(HexDroidApp app) {
+        IrcViewModel vm = app.getIrcViewModel();
+        vm.startup();
     }
 }

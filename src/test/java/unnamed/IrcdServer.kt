@@ -1,0 +1,61 @@
+// Test helper: a real IRC network on 127.0.0.1 (inspircd + atheme services for accounts and SASL), in a temp dir.
+package unnamed
+
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.file.Files
+
+class IrcdServer : AutoCloseable {
+    private val dir: File = Files.createTempDirectory("ircd").toFile()
+    private val procs = ArrayList<Process>()
+    val port = freePort()
+    private val linkPort = freePort()
+
+    init {
+        for (name in listOf("inspircd.conf", "atheme.conf")) {
+            val text = javaClass.getResource("/ircd/$name")!!.readText()
+            File(dir, name).writeText(text.replace("@PORT@", "$port").replace("@LINKPORT@", "$linkPort").replace("@DIR@", dir.path))
+        }
+        start("/usr/sbin/inspircd", "--nofork", "--runasroot", "--config", "$dir/inspircd.conf")
+        start("/usr/bin/atheme-services", "-n", "-c", "$dir/atheme.conf", "-D", "$dir", "-l", "$dir/atheme.log", "-p", "$dir/atheme.pid")
+    }
+
+    private fun start(vararg cmd: String) {
+        check(File(cmd[0]).canExecute()) { "${cmd[0]} is missing: install the Debian packages inspircd and atheme-services" }
+        procs += ProcessBuilder(*cmd).directory(dir).redirectErrorStream(true).redirectOutput(File(dir, File(cmd[0]).name + ".out")).start()
+    }
+
+    /** Registers a NickServ account named nick; retries until the services have linked. */
+    fun registerAccount(nick: String, password: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            try {
+                Socket("127.0.0.1", port).use { s ->
+                    s.soTimeout = 5000
+                    val out = s.getOutputStream()
+                    fun send(l: String) = out.write("$l\r\n".toByteArray())
+                    send("NICK $nick"); send("USER $nick 0 * :$nick")
+                    for (line in s.getInputStream().bufferedReader().lineSequence()) {
+                        val cmd = line.split(' ').getOrNull(1)
+                        if (cmd == "001") send("PRIVMSG NickServ :REGISTER $password $nick@example.com")
+                        if (cmd == "900") return send("QUIT")
+                        if (cmd == "401") break // services not linked yet
+                    }
+                }
+            } catch (e: java.io.IOException) { // server not listening yet
+            }
+            Thread.sleep(300)
+        }
+        error("could not register $nick; logs in $dir")
+    }
+
+    override fun close() {
+        procs.forEach { it.destroy(); it.waitFor() }
+        dir.deleteRecursively()
+    }
+
+    private companion object {
+        fun freePort() = ServerSocket(0).use { it.localPort }
+    }
+}
