@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Looper
+import com.boxlabs.hexdroid.HexDroidApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view model as the Application creates it; a second view model on the same app stands for a restart. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
+    private val vm: ChatModel = app.getIrcViewModel().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun restarted() = ChatModel(app).also { it.startup() }
+
+    private fun addNetwork(port: Int = 6667, autoJoin: List<String> = emptyList()): NetworkProfile {
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = port, useTls = false, nick = "bob", autoJoin = autoJoin))
+        return vm.uiState.value.networks.first { it.id == draft.id }
+    }
+
+    private fun waitFor(what: String, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (test()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("no $what")
+    }
+
+    @Test
+    fun addedNetworkIsFoundAfterRestart() {
+        val net = addNetwork()
+        assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+        val again = restarted().uiState.value.networks
+        assertEquals(listOf(net.id), again.map { it.id })
+        assertEquals("127.0.0.1", again[0].host)
+    }
+
+    @Test
+    fun networkWithoutHostIsRefusedAndDeleteCanBeUndone() {
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Broken", host = "", nick = "bob"))
+        assertNotNull(vm.uiState.value.networkEditError)
+        assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+        assertTrue(vm.uiState.value.networks.isEmpty())
+
+        val net = addNetwork()
+        vm.deleteNetwork(net.id)
+        assertTrue(restarted().uiState.value.networks.isEmpty())
+        assertTrue(vm.undoDeleteNetwork())
+        assertEquals(listOf(net.id), restarted().uiState.value.networks.map { it.id })
+    }
+
+    @Test
+    fun changedSettingIsFoundAfterRestart() {
+        vm.updateSettings { it.copy(quitMessage = "later") }
+        assertEquals("later", restarted().uiState.value.settings.quitMessage)
+    }
+
+    @Test
+    fun savedNetworkConnectsAndCarriesChannelLines() {
+        IrcdServer().use { server ->
+            val net = addNetwork(server.port, listOf("#t"))
+            vm.connect(net.id)
+            waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            val chan = vm.bufferKey(net.id, "#t")
+            waitFor("the auto-joined channel") { vm.uiState.value.buffers.containsKey(chan) }
+            vm.openBuffer(chan)
+            vm.sendInput("hello there")
+            waitFor("the line in the channel") {
+                vm.uiState.value.buffers[chan]?.timeline?.lines?.any { (it as LogLine).text == "hello there" } == true
+            }
+            vm.disconnect(net.id, null)
+            waitFor("the disconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == false }
+        }
+    }
+}
