@@ -24,6 +24,28 @@ public final class ChatActions {
         return new Pair2<>(key.substring(0, i), key.substring(i + 2));
     }
 
+    /** The key of a buffer of a network, as bufferKey. */
+    public static String findBuffer(IrcViewModel model, String networkId, String buffer) {
+        return model.bufferKey(networkId, buffer);
+    }
+
+    /** Compose's TextUnit pack(unitType, value): a font size value with its unit (the files pass 0x100000000, sp). */
+    public static long toTextUnit(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    /** Compose's Int.sp. */
+    public static long toSp(int value) {
+        return TextUnits.of(value);
+    }
+
+    /** Compose's TextUnit arithmetic check: an Unspecified TextUnit (no unit) cannot be scaled. */
+    public static void requireColor(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** A buffer that is not a chat target: the server buffer and other "*...*" buffers. */
     public static boolean isSpecialTarget(IrcViewModel model, String key) {
         String name = splitTarget(model, key).second;

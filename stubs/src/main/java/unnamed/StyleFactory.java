@@ -17,4 +17,8 @@ public final class StyleFactory {
     public static AnyModifier composeWith(Object m, Object factory) { return ModifierBags.composed(m, factory); }
     public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
     public static AnyModifier padding(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
+    /** The event filter of a channel without its own (ResultUtils.getChannelState); the app logic is ChannelInfo.defaults. */
+    public static ChannelInfo defaultFilters(UiSettings settings) {
+        return ChannelInfo.defaults(settings);
+    }
 }

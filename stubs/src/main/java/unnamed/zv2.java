@@ -7,7 +7,7 @@ public abstract class zv2 {
     /** The node itself (Modifier.Node.node). */
     public zv2 node = this;
     public zv2 parent;
-    public zv2 child;
+    public ModifierNode child;
     public int kinds;
     public int aggregateKinds;
     public boolean attached;
