@@ -26,4 +26,44 @@ object ChatUtils {
     @JvmStatic
     fun foldCase(model: IrcViewModel, networkId: String, text: String): String =
         IrcUtils.toIrcLowerCase(text, model.connections[networkId]?.connection?.caseMapping ?: "rfc1459")
+
+    /**
+     * Whether [sender] (a nick or nick!user@host) is on the network's ignore list for [source]: each mask is matched
+     * with * and ? wildcards after case folding; a bare nick is matched against the nick part of the mask.
+     */
+    @JvmStatic
+    fun isIgnored(model: IrcViewModel, server: String, sender: String, source: EventSource, extra: Any?): Boolean {
+        val masks = model.ignoreMasks[server] ?: return false
+        val who = foldCase(model, server, sender)
+        return masks.any { raw ->
+            val mask = foldCase(model, server, raw)
+            maskMatches(mask, who) || ('!' !in who && maskMatches(mask.substringBefore('!'), who))
+        }
+    }
+
+    private fun maskMatches(mask: String, text: String): Boolean {
+        val pattern = buildString {
+            for (c in mask) when (c) {
+                '*' -> append(".*")
+                '?' -> append('.')
+                else -> append(kotlin.text.Regex.escape(c.toString()))
+            }
+        }
+        return kotlin.text.Regex(pattern).matches(text)
+    }
+
+    /** The stand-in UI has no animation: a decay (fling) ends at once, its velocity settled to zero. */
+    @JvmStatic
+    fun animateDecay(state: AnimState, spec: DecaySpec, running: Boolean, step: Action1) {
+        state.value = 0.0f
+        state.velocity = 0.0f
+    }
+
+    /** The stand-in UI has no animation: one frame at [target], then the state settles with zero velocity. */
+    @JvmStatic
+    fun animateSnap(state: AnimState, target: Float, spec: AnimSpec, running: Boolean, step: Action1) {
+        step.invoke(AnimState(target, 0.0f))
+        state.value = 0.0f
+        state.velocity = 0.0f
+    }
 }

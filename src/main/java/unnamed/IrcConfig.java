@@ -31,7 +31,7 @@ public final class IrcConfig {
    public final String username;
    public final String realname;
    public final String serverPassword;
-   public final ComposeLayout sasl;
+   public final SaslConfig sasl;
    public final ClientCert clientCert;
    public final CapPrefs capPrefs;
    public final List autoJoin;
@@ -59,7 +59,7 @@ public final class IrcConfig {
       String username,
       String realname,
       String serverPassword,
-      ComposeLayout sasl,
+      SaslConfig sasl,
       ClientCert clientCert,
       CapPrefs capPrefs,
       List autoJoin,
@@ -217,7 +217,7 @@ public final class IrcConfig {
       return null;
    }
 
-   public final ComposeLayout getSasl() {
+   public final SaslConfig getSasl() {
       return this.sasl;
    }
 

@@ -417,7 +417,7 @@ class IrcConnection @JvmOverloads constructor(
 
     /** Caps asked for: the ones this client handles, less those switched off in CapPrefs; sasl only with credentials. */
     private fun wants(cap: String): Boolean {
-        if (cap == "sasl") return config.sasl != null || config.clientCert != null
+        if (cap == "sasl") return config.sasl?.isEnabled == true || config.clientCert != null
         if (cap == "sts") return false
         val prefs = config.capPrefs ?: return false
         val last = cap.substringAfterLast('/')
@@ -437,10 +437,8 @@ class IrcConnection @JvmOverloads constructor(
     }
 
     private fun saslMechanismFor(): String? {
-        val sasl = config.sasl
-        if (sasl == null) return if (config.clientCert != null) "EXTERNAL" else null
-        val text = sasl.toString().uppercase(Locale.ROOT)
-        return if ("EXTERNAL" in text) "EXTERNAL" else "PLAIN"
+        val sasl = config.sasl?.takeIf { it.isEnabled } ?: return if (config.clientCert != null) "EXTERNAL" else null
+        return if (sasl.mechanism == "EXTERNAL") "EXTERNAL" else "PLAIN"
     }
 
     private suspend fun handleAuthenticate(msg: ModeRequest) {
@@ -462,18 +460,10 @@ class IrcConnection @JvmOverloads constructor(
         }
     }
 
-    /** The SASL account and password from the config's SASL settings (fields named like account/user and password). */
+    /** The SASL account (the nick when blank) and password of the config's SASL settings. */
     private fun saslCredentials(): kotlin.Pair<String, String> {
-        val sasl = config.sasl ?: return currentNick to ""
-        fun field(vararg names: String): String? {
-            for (f in sasl.javaClass.fields) {
-                if (names.any { f.name.equals(it, true) }) return f.get(sasl)?.toString()
-            }
-            return null
-        }
-        val user = field("account", "username", "user", "authcid", "login") ?: config.nick
-        val pass = field("password", "pass", "secret") ?: ""
-        return user to pass
+        val sasl = config.sasl?.takeIf { it.isEnabled } ?: return currentNick to ""
+        return (sasl.account?.takeIf { it.isNotBlank() } ?: config.nick) to (sasl.password ?: "")
     }
 
     private suspend fun endCap() {

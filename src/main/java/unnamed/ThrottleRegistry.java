@@ -13,6 +13,11 @@ public final class ThrottleRegistry {
     public final HashMap timestamps = new HashMap();
     public final HashMap histories = new HashMap();
 
+    public static String key(String prefix, String suffix) { return buildKey(prefix, suffix); }
+    public final HashMap getLastActive() { return this.timestamps; }
+    public final HashMap getPending() { return this.histories; }
+    public final void prune(long now) { evictExpired(now); }
+
     public static String buildKey(String prefix, String suffix) {
         return BuilderAppender.concat(prefix, "\u0000", suffix);
     }

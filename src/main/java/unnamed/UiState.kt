@@ -773,3 +773,10 @@ class UiState(
     }
 }
 
+
+/** A network's connection state as ResultUtils reads it from ChatUiState.connections (ServerState.nick = myNick). */
+typealias ServerState = NetConnState
+val NetConnState.nick: String? get() = myNick
+
+/** The nick to match when a network has no connection state yet: the active network's nick, or "". */
+val AppUiState.defaultNick: String get() = nick ?: ""

@@ -26,9 +26,7 @@ class IrcConnectionTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val events = LinkedBlockingQueue<Message2>()
 
-    private fun connect(nick: String, altNick: String? = null, sasl: Boolean = false): IrcConnection {
-        // IrcConfig.sasl's type (ComposeLayout here) has no credential fields yet: any instance asks for SASL PLAIN.
-        val saslConfig = if (!sasl) null else ComposeLayout::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+    private fun connect(nick: String, altNick: String? = null, saslConfig: SaslConfig = SaslConfig.NONE): IrcConnection {
         val caps = CapPrefs::class.java.constructors.single { it.parameterCount == 39 }
             .newInstance(*Array<Any>(39) { if (it < 37) false else -1 }) as CapPrefs
         val config = IrcConfig("127.0.0.1", server.port, false, false, nick, altNick, null, "Test", null, saslConfig, null,
@@ -81,12 +79,21 @@ class IrcConnectionTest {
 
     @Test
     fun saslPlainRejectedReportsAuthFailed() {
-        // the account exists, but the config carries no password for it (see connect), so the server rejects the login
-        val conn = connect("sasluser", sasl = true)
+        // the account exists, but the password is wrong, so the server rejects the login
+        val conn = connect("sasluser", saslConfig = SaslConfig("PLAIN", "sasluser", "wrong"))
         val failed = await<AuthFailedEvent>("AuthFailedEvent")
         assertEquals("904", failed.code)
         assertTrue(conn.hasCap("sasl"))
         assertEquals("sasluser", await<Registered>("Registered after CAP END").nick)
+        finish(conn)
+    }
+
+    @Test
+    fun saslPlainWithTheRegisteredAccountLogsIn() {
+        val conn = connect("saslok", saslConfig = SaslConfig("PLAIN", "sasluser", "secret1"))
+        await<StatusMessage>("900 logged in") { it.code == "900" }
+        assertEquals("saslok", await<Registered>("Registered after 903 and CAP END").nick)
+        assertTrue(conn.hasCap("sasl"))
         finish(conn)
     }
 

@@ -28,6 +28,9 @@ public class AndroidComposeView extends FrameLayout {
     private static final AtomicBoolean APPLY_PENDING = new AtomicBoolean();
     /** The root whose changes are being applied (set between onBeginChanges and onEndChanges). */
     private static volatile AndroidComposeView applying;
+    /** The root that hosts a composition, provided to it (BackHandler registers with it). */
+    static final androidx.compose.runtime.ProvidableCompositionLocal<AndroidComposeView> LOCAL_ROOT =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public final BroadcastFrameClock frameClock;
     public final Recomposer recomposer;
@@ -35,6 +38,8 @@ public class AndroidComposeView extends FrameLayout {
     private final Job recomposeJob;
     private final AtomicBoolean framePosted = new AtomicBoolean();
     private Object content;
+    /** The BackHandler callbacks registered while in composition, oldest first. */
+    private final java.util.ArrayList<BackHandler.Callback> backCallbacks = new java.util.ArrayList<>();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -73,6 +78,24 @@ public class AndroidComposeView extends FrameLayout {
         composition.dispose();
         recomposer.cancel();
         recomposeJob.cancel(null);
+    }
+
+    void addBackCallback(BackHandler.Callback callback) {
+        backCallbacks.add(callback);
+    }
+
+    void removeBackCallback(BackHandler.Callback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** Offers a back press to the registered callbacks, newest first; true when an enabled one took it. */
+    public boolean dispatchBack() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).handle()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The context the node factories make their views in: the root being applied, else the root last made. */
@@ -137,10 +160,11 @@ public class AndroidComposeView extends FrameLayout {
         public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
             Object block = owner.content;
             if (block != null) {
-                // The composition locals the root provides: LocalContext = the activity.
+                // The composition locals the root provides: LocalContext = the activity, LOCAL_ROOT = this view.
                 androidx.compose.runtime.ProvidedValue<?> context =
                         ((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).real().provides(owner.getContext());
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(context,
+                androidx.compose.runtime.ProvidedValue<?> root = LOCAL_ROOT.provides(owner);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {context, root},
                         (androidx.compose.runtime.Composer c, Integer ch) -> {
                             ComposerImpl.invokeBlock(block, ComposerImpl.wrap(c), ch == null ? 0 : ch);
                             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for Compose modifier factories under the renamed bag name Buttons: its modifier members only (each hands on to ModifierBags).
+// Stands in for Compose modifier factories under the renamed bag name Buttons: its modifier members only (each hands on to ModifierBags). Also BackHandler (backHandler), handed on to BackHandler.
 // Also (controls group): material3's Button, OutlinedButton, FilledTonalButton, TextButton and IconButton under the names the files call on this bag, handed on to ControlNodes.
 package unnamed;
 
@@ -20,4 +20,7 @@ public final class Buttons {
     /** material3 IconButton(onClick, modifier, enabled, colors, ..., content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
+
+    /** BackHandler(enabled, onBack); handed on to BackHandler. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) { BackHandler.backHandler(enabled, onBack, composer, changed); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose modifier factories under the renamed bag name UiHelpers: its modifier members only (each hands on to ModifierBags).
+// Stands in for Compose modifier factories under the renamed bag name UiHelpers: its modifier members only (each hands on to ModifierBags). Also BackHandler (backHandler), handed on to BackHandler.
 package unnamed;
 
 public final class UiHelpers {
@@ -16,4 +16,7 @@ public final class UiHelpers {
     public static GraphicLayer.LayerPaint createPaint() {
         return new GraphicLayer.LayerPaint();
     }
+
+    /** BackHandler(enabled, onBack); handed on to BackHandler. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) { BackHandler.backHandler(enabled, onBack, composer, changed); }
 }

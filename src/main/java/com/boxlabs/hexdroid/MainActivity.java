@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import unnamed.AndroidComposeView;
 
 /** The launcher activity that the manifest names. */
 public class MainActivity extends Activity {
@@ -17,6 +20,17 @@ public class MainActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         setContentView(title);
+    }
+
+    /** A back press goes to the root compose view's BackHandler callbacks first (newest first), else to Activity. */
+    @Override
+    public void onBackPressed() {
+        ViewGroup content = findViewById(android.R.id.content);
+        View root = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        if (root instanceof AndroidComposeView && ((AndroidComposeView) root).dispatchBack()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     /** Brings the app to the front from outside an activity (the overlay's "open app" action). */

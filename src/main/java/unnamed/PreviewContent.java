@@ -1,0 +1,34 @@
+// The content of a link preview card (ResultUtils.LinkPreview): the host, the page title and its description, as text lines.
+package unnamed;
+
+public final class PreviewContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    private final PreviewData preview;
+    private final String host;
+
+    public PreviewContent(int kind, PreviewData preview, String host) {
+        this.kind = kind;
+        this.preview = preview;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (host != null) {
+            line(host, 1, composer);
+        }
+        if (!preview.title.isEmpty()) {
+            line(preview.title, 2, composer);
+        }
+        if (preview.description != null && !preview.description.isEmpty()) {
+            line(preview.description, 3, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Text(text, maxLines = maxLines) with every other parameter at its default. */
+    private static void line(String text, int maxLines, Object composer) {
+        int defaults = ~((1 << 0) | (1 << 14)) & 0x3ffff;
+        TextNodes.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, defaults);
+    }
+}

@@ -1,0 +1,128 @@
+// The effect of ResultUtils.LinkPreview: when loading is on and the url has no cached preview, fetches the page over
+// HTTP on the IO dispatcher, reads its title and description (og: / meta tags, else <title>), caches the result in
+// PreviewCache (PreviewCache.missing when there is none) and puts it into the preview state.
+package unnamed;
+
+import android.content.Context;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class PreviewLoader extends Action2 {
+    private static final int MAX_BYTES = 256 * 1024;
+    private final boolean loading;
+    private final Context context;
+    private final String url;
+    private final MutableValue state;
+
+    public PreviewLoader(boolean loading, Context context, String url, MutableValue state, Object continuation) {
+        super(0);
+        this.loading = loading;
+        this.context = context;
+        this.url = url;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        PreviewData cached = PreviewCache.entries.get(url);
+        if (cached != null) {
+            state.setValue(cached);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (!loading || !PreviewCache.isPreviewable(url)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (s, c) -> {
+            PreviewData data;
+            try {
+                data = fetch(url);
+            } catch (Exception e) {
+                data = null;
+            }
+            if (data == null) {
+                data = PreviewCache.missing;
+            }
+            PreviewCache.entries.put(url, data);
+            state.setValue(data);
+            return kotlin.Unit.INSTANCE;
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) fetch,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The page's preview, or null when it is not HTML or has no title. */
+    static PreviewData fetch(String url) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            conn.setInstanceFollowRedirects(true);
+            conn.setRequestProperty("User-Agent", "HexDroid link preview");
+            conn.setRequestProperty("Accept", "text/html");
+            if (conn.getResponseCode() / 100 != 2) {
+                return null;
+            }
+            String type = conn.getContentType();
+            if (type == null || !type.toLowerCase(java.util.Locale.ROOT).contains("html")) {
+                return null;
+            }
+            byte[] buf = new byte[MAX_BYTES];
+            int n = 0;
+            try (InputStream in = conn.getInputStream()) {
+                int r;
+                while (n < buf.length && (r = in.read(buf, n, buf.length - n)) > 0) {
+                    n += r;
+                }
+            }
+            String html = new String(buf, 0, n, StandardCharsets.UTF_8);
+            String title = meta(html, "og:title");
+            if (title == null) {
+                Matcher m = Pattern.compile("<title[^>]*>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(html);
+                title = m.find() ? unescape(m.group(1)) : null;
+            }
+            if (title == null || title.isEmpty()) {
+                return null;
+            }
+            String description = meta(html, "og:description");
+            if (description == null) {
+                description = meta(html, "description");
+            }
+            return new PreviewData(title, description);
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    private static String meta(String html, String name) {
+        Matcher tags = Pattern.compile("<meta\\s[^>]*>", Pattern.CASE_INSENSITIVE).matcher(html);
+        while (tags.find()) {
+            String tag = tags.group();
+            String key = attr(tag, "property");
+            if (key == null) {
+                key = attr(tag, "name");
+            }
+            if (name.equalsIgnoreCase(key)) {
+                String content = attr(tag, "content");
+                return content == null ? null : unescape(content);
+            }
+        }
+        return null;
+    }
+
+    private static String attr(String tag, String name) {
+        Matcher m = Pattern.compile("\\b" + name + "\\s*=\\s*(\"([^\"]*)\"|'([^']*)')", Pattern.CASE_INSENSITIVE).matcher(tag);
+        if (!m.find()) {
+            return null;
+        }
+        return m.group(2) != null ? m.group(2) : m.group(3);
+    }
+
+    private static String unescape(String s) {
+        return s.replaceAll("\\s+", " ").trim().replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&#x27;", "'").replace("&amp;", "&");
+    }
+}
