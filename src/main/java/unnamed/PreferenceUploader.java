@@ -16,12 +16,10 @@ public final class PreferenceUploader extends SuspendLambda2 implements Combiner
     public final int state;
 
     public PreferenceUploader(JsonStore store, LinkedHashMap map, Continuation continuation, int variant) {
+        super(2, continuation);
         this.state = variant;
         this.owner = store;
         this.map = map;
-        // The fields are assigned before the super call so the copies made in create carry the
-        // same owner, map and variant.
-        super(2, continuation);
     }
     public final JsonStore owner;
     public final LinkedHashMap map;

@@ -1564,7 +1564,7 @@ abstract class ResultUtils {
 					// because containsWholeWord compares case-sensitively.
 					val normalizedMessage = ChatUtils.foldCase(chatModel, network, IrcTextCleaner.stripFormatting(message))
 					if (matchNick) {
-						val server = (stateFlow.value as ChatUiState).servers.get(network) as ServerState?
+						val server = (stateFlow.value as ChatUiState).connections.get(network) as ServerState?
 						val nick = server?.nick ?: (stateFlow.value as ChatUiState).defaultNick
 						if (!nick.isBlank() && containsWholeWord(normalizedMessage, ChatUtils.foldCase(chatModel, network, nick))) {
 							return true

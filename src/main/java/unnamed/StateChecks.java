@@ -6,6 +6,7 @@ package unnamed;
 public final class StateChecks implements oj1 {
     public final int kind;
     public final ni2 state;
+    public static void fail(String message) { throw new IllegalStateException(message); }
 
     public StateChecks(ni2 state, int kind) {
         this.kind = kind;

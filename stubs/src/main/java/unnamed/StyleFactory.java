@@ -13,6 +13,12 @@ public final class StyleFactory {
     /** The empty stack trace that control-flow cancellations (AnchoredDragFinishedSignal) set instead of capturing one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** coroutineScope(block) under this bag name: Kotlin calls StyleFactory.runScope(block) through the suspend invoke operator DragGestureBlock.kt gives ScopeRunner. */
+    public static final ScopeRunner runScope = new ScopeRunner();
+
+    public static final class ScopeRunner {
+    }
+
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier composeWith(Object m, Object factory) { return ModifierBags.composed(m, factory); }
     public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
