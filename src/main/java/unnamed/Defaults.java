@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface Defaults {
     public static final DefaultsHolder Companion = DefaultsHolder.defaults;
+    public static final Defaults INSTANCE = new Defaults() { };
 }

@@ -5,4 +5,6 @@ public interface DefaultsHolder {
      * The default is the uninitialized marker, not null.
      */
     ValueMarker DEFAULT_VALUE = ValueMarker.UNINITIALIZED;
+
+    DefaultsHolder defaults = new DefaultsHolder() { };
 }

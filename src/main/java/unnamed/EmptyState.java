@@ -16,7 +16,7 @@ public final class EmptyState implements Readiness {
 	}
 
 	@Override
-	public final Result getResult() {
+	public final y33 getResult() {
 		return null;
 	}
 

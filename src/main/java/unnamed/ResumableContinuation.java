@@ -6,8 +6,8 @@ public final class ResumableContinuation extends BaseContinuation {
     public final SuspendOwner owner;
 
     public ResumableContinuation(SuspendOwner owner, ContinuationRef continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Every kind does the same thing here, running perform on the stored holder.
  */
-public final class UnitCallAction implements ActionCallback {
+public final class UnitCallAction implements Action3 {
     public final int kind;
     public final SelectionHolder action;
 

@@ -2,7 +2,7 @@
 // Also (controls group): foundation's LazyColumn as render/13, showBox/12 and lazyColumn/12, handed on to ControlNodes.
 package unnamed;
 
-public final class ChannelUtils {
+public abstract class ChannelUtils {
     /** The cached Filled.FormatColorText icon (built lazily by the files). */
     public static au1 formatColorTextIcon;
 
@@ -11,7 +11,10 @@ public final class ChannelUtils {
         return new ResourcePainter(id);
     }
 
-    private ChannelUtils() {
+    /** The empty callback that the one-instance listeners (NoOpListener) override. */
+    public abstract void onEmpty();
+
+    protected ChannelUtils() {
     }
 
     /** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) through the $default mask. */

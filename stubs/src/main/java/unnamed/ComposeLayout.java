@@ -3,7 +3,7 @@
 // Also (controls group): FlowRow as a/10, handed on to ControlNodes.
 package unnamed;
 
-public final class ComposeLayout {
+public class ComposeLayout {
     /** Updater.set: sets value on the current node through setter. */
     public static void U(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
@@ -23,7 +23,7 @@ public final class ComposeLayout {
         Updater.init(composer, block);
     }
 
-    private ComposeLayout() {
+    protected ComposeLayout() {
     }
 
     /** material3 Switch(checked, onCheckedChange, modifier, thumbContent) through the $default mask (modifier bit 2). */

@@ -25,6 +25,11 @@ public class FloatArrays {
         sb.append(tail);
     }
 
+    /** An index-out-of-bounds message outline: label + index + sizeLabel + size ("index: 3, size: 2"). */
+    public static String indexMessage(int index, int size, String label, String sizeLabel) {
+        return label + index + sizeLabel + size;
+    }
+
     /** Adds s trimmed to destination. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addTo(String s, Collection destination) {
