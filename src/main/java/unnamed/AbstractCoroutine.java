@@ -1,5 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 协程抽象基类
@@ -85,7 +91,7 @@ public abstract class AbstractCoroutine extends CompletableJob
         if (state instanceof CompletedExceptionally) {
             CompletedExceptionally completedExceptionally = (CompletedExceptionally)state;
             onCancelled(completedExceptionally.cause,
-                CompletedExceptionally.HANDLED.get(completedExceptionally) == 1);
+                completedExceptionally.getHandled());
             return;
         }
         onSuccess(state);

@@ -10,7 +10,7 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
 
 /**
@@ -40,9 +40,9 @@ public abstract class ApiCompatHelper {
         return new BoringLayout(charSequence, textPaint, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, true);
     }
 
-    public static AccessibilityManager$AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
         // Unchecked cast; the object must already implement the listener interface.
-        return (AccessibilityManager$AccessibilityServicesStateChangeListener) obj;
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
     }
 
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {

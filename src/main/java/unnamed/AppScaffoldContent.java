@@ -115,7 +115,7 @@ public final class AppScaffoldContent implements Combiner {
             ContentSwitcher switcher = Updaters.scopeOf(core);
             ScreenMode mode = ((UiState) uiState.getValue()).mode;
             ServerMgr selectedServer = this.selectedServer;
-            ScreenContent screenContent = new ScreenContent(chatModel, activity, selectedServer, onNavigate, filePicker,
+            ScreenSwitch screenContent = new ScreenSwitch(chatModel, activity, selectedServer, onNavigate, filePicker,
                     modifierHolder, uiState, onEvent, drawerState, showSidebar, inputText);
             Limit uiStateRef = uiState;
             switcher.render(mode, ComposableLambdas.rememberLambda(-1554271228, screenContent, core), core, 48);
@@ -154,7 +154,7 @@ public final class AppScaffoldContent implements Combiner {
                 boolean onBackChanged = core.changed(onBack);
                 Object closeRemembered = core.rememberedValue();
                 if (onBackChanged || closeRemembered == empty) {
-                    closeRemembered = new ActionLambda(onBack, 1);
+                    closeRemembered = new BackAction(onBack, 1);
                     core.updateRememberedValue(closeRemembered);
                 }
                 Action3 closeSidebar = (Action3) closeRemembered;

@@ -34,6 +34,11 @@ public final class ChatActions {
         return TextUnits.pack(unitType, value);
     }
 
+    /** The same TextUnit pack(unitType, value), under the name TextUnitParcel reads a parcelled TextUnit back with. */
+    public static long packTextUnit(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
+
     /** Compose's Int.sp. */
     public static long toSp(int value) {
         return TextUnits.of(value);

@@ -2,6 +2,11 @@
 // key, buffer keys, and nick/channel case folding by the network's CASEMAPPING.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 object ChatUtils {
     /** Appends a line to the buffer with this key ("<network id>::<buffer>"). */
     @JvmStatic
@@ -29,7 +34,7 @@ object ChatUtils {
 
     /**
      * Whether [sender] (a nick or nick!user@host) is on the network's ignore list for [source]: each mask is matched
-     * with * and ? wildcards after case folding; a bare nick is matched against the nick part of the mask.
+     * with * and ? wildcards after case folding; a mask without ! or @ is matched against the nick part of the sender.
      */
     @JvmStatic
     fun isIgnored(model: IrcViewModel, server: String, sender: String, source: EventSource, extra: Any?): Boolean {
@@ -37,7 +42,7 @@ object ChatUtils {
         val who = foldCase(model, server, sender)
         return masks.any { raw ->
             val mask = foldCase(model, server, raw)
-            maskMatches(mask, who) || ('!' !in who && maskMatches(mask.substringBefore('!'), who))
+            maskMatches(mask, who) || ('!' !in mask && '@' !in mask && maskMatches(mask, who.substringBefore('!')))
         }
     }
 
@@ -66,4 +71,18 @@ object ChatUtils {
         state.value = 0.0f
         state.velocity = 0.0f
     }
+
+    // kotlin.coroutines.intrinsics under this bag name (AbstractCoroutine's start); block is a suspend lambda with a
+    // receiver, i.e. a kotlin Function2(receiver, continuation).
+    @JvmStatic
+    fun intercepted(continuation: Continuation<*>): Continuation<Any?> =
+        @Suppress("UNCHECKED_CAST") (continuation as Continuation<Any?>).intercepted()
+
+    @JvmStatic
+    fun createCoroutineUnintercepted(receiver: Any?, completion: Continuation<*>, block: Any): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST") (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
+
+    @JvmStatic
+    fun startUninterceptedOrReturn(block: Any, receiver: Any?, completion: Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST") (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
 }

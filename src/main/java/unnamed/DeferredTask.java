@@ -22,10 +22,10 @@ public final class DeferredTask implements Runnable {
    }
 
    public DeferredTask(Object target, int index, int kind) {
+      super();
       this.kind = kind;
       this.target = target;
       this.index = index;
-      super();
    }
 
    /**

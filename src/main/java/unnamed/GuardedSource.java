@@ -9,9 +9,9 @@ public final class GuardedSource extends ForwardingSink {
     public final Proxy owner;
 
     public GuardedSource(Proxy owner, Guard guard, FrameSink delegate) {
+        super(delegate);
         this.owner = owner;
         this.guard = guard;
-        super(delegate);
     }
 
     @Override

@@ -205,6 +205,26 @@ class IrcConnection @JvmOverloads constructor(
 
     suspend fun sendCtcp(target: String, text: String) = send("PRIVMSG $target :\u0001$text\u0001")
 
+    /** Asks the server for a channel's modes (MODE #chan). */
+    suspend fun requestChannelInfo(channel: String) = send("MODE $channel")
+
+    /** Asks the server who a nick is, or who is on a channel (WHO target). */
+    suspend fun requestTargetInfo(target: String) = send("WHO $target")
+
+    /** Queues one protocol line (the same queue as [send]). */
+    suspend fun sendLine(line: String) = send(line)
+
+    /** Sends [text] as typed in buffer [target]: in the server buffer a command ("away gone" -> "AWAY :gone"), elsewhere a PRIVMSG to the target. */
+    suspend fun sendTo(text: String, target: String) {
+        if (target == "*server*") {
+            val verb = text.substringBefore(' ').uppercase()
+            val rest = text.substringAfter(' ', "").trim()
+            send(if (rest.isEmpty()) verb else "$verb :$rest")
+        } else {
+            send("PRIVMSG $target :$text")
+        }
+    }
+
     suspend fun disconnect(reason: String?) {
         disconnectRequested = true
         closing = true
@@ -375,7 +395,7 @@ class IrcConnection @JvmOverloads constructor(
         val from = msg.source ?: return
         val cmd = body.substringBefore(' ').uppercase(Locale.ROOT)
         val reply = when (cmd) {
-            "VERSION" -> "VERSION HexDroid IRC"
+            "VERSION" -> "VERSION " + context.getString(com.boxlabs.hexdroid.R.string.app_name)
             "PING" -> body
             "TIME" -> "TIME " + java.util.Date().toString()
             "CLIENTINFO" -> "CLIENTINFO ACTION CLIENTINFO PING TIME VERSION"

@@ -367,6 +367,9 @@ class JsonStore {
         fun parse(store: JsonStore?, json: String?): List<NetworkProfile> = decodeProfiles(store, json)
 
         @JvmStatic
+        fun parseList(store: JsonStore?, json: String?): List<NetworkProfile> = decodeProfiles(store, json)
+
+        @JvmStatic
         fun encodeProfiles(profiles: List<*>): JSONArray {
             val array = JSONArray()
             for (p in profiles) array.put(encodeProfile(p as NetworkProfile))

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LogLine {
+public final class LogLine extends ChatMessage {
     public final long id;
     public final long timestamp;
     public final String from;

@@ -8,11 +8,11 @@ public final class OffsetAdder extends FunctionBase implements ValueTransform2 {
     public final Alignment alignment;
     
     public OffsetAdder(final Placeable placeable, final long position, final long offset, final Alignment alignment) {
+        super(1);
         this.placeable = placeable;
         this.position = position;
         this.offset = offset;
         this.alignment = alignment;
-        super(1);
     }
     
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PrefsStore {
+public final class PrefsStore implements SettingsSnapshot {
     public final Map map;
     private boolean frozen;
 

@@ -27,6 +27,7 @@ public final class RestoreBackupJob extends SuspendBlock implements Lambda2 {
     public Object receiver;
 
     public RestoreBackupJob(JSONObject settings, JsonStore store, JSONObject extraSettings, JSONArray networks, ValueRef importedIdsRef, LinkedHashSet removedIds, LinkedHashMap serverPasswords, LinkedHashMap saslPasswords, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.settings = settings;
         this.store = store;
         this.extraSettings = extraSettings;
@@ -35,7 +36,6 @@ public final class RestoreBackupJob extends SuspendBlock implements Lambda2 {
         this.removedIds = removedIds;
         this.serverPasswords = serverPasswords;
         this.saslPasswords = saslPasswords;
-        super(2, continuation);
     }
 
     @Override

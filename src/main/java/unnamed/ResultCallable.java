@@ -19,12 +19,12 @@ public final class ResultCallable implements Callable {
    public final int mode;
 
    public ResultCallable(String sourceDir, Context context, Object metas, int layoutMode, int kind) {
+      super();
       this.kind = kind;
       this.path = sourceDir;
       this.context = context;
       this.payload = metas;
       this.mode = layoutMode;
-      super();
    }
 
    @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Receives the payload of a finished result.
  */
 public interface ResultListener {
-    void onResult(ResultPayload result);
+    void onResult(EditBuffer result);
 }

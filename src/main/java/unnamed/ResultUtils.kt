@@ -44,6 +44,13 @@ abstract class ResultUtils {
 		var swapVert: VectorIcon? = null
 
 		@JvmStatic
+		fun check(condition: Boolean) = checkState(condition)
+
+		/** kotlin's Result.failure as the raw value a continuation is resumed with. */
+		@JvmStatic
+		fun failure(exception: Throwable): Any = ResultHelper.failure(exception)
+
+		@JvmStatic
 		fun checkState(condition: Boolean) {
 			if (condition) {
 				return
@@ -203,6 +210,14 @@ abstract class ResultUtils {
 			return FocusModifiers.focusHandle(modifier, focusHandle)
 		}
 
+		/** coerceIn under the name the Java callers use. */
+		@JvmStatic
+		fun clamp(value: Int, min: Int, max: Int): Int = clampInt(value, min, max)
+
+		/** coerceIn under the name the Java callers use. */
+		@JvmStatic
+		fun clamp(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
+
 		@JvmStatic
 		fun clampInt(value: Int, min: Int, max: Int): Int {
 			if (min > max) {
@@ -279,6 +294,20 @@ abstract class ResultUtils {
 				bound > 0.0f && value > bound -> bound
 				bound < 0.0f && value < bound -> bound
 				else -> value
+			}
+		}
+
+		@JvmStatic
+		fun clamp(value: Float, bound: Float): Float = clampTowards(value, bound)
+
+		// One animation frame's scroll: consumes delta, reports what was consumed, and cancels the
+		// animation when more than half a pixel was left over.
+		@JvmStatic
+		fun advance(animation: Animation, scope: Decay, onStep: ValueTransform, delta: Float) {
+			val consumed = scope.applyDelta(delta)
+			onStep.invoke(consumed)
+			if (Math.abs(delta - consumed) > 0.5f) {
+				animation.cancel()
 			}
 		}
 
@@ -656,6 +685,25 @@ abstract class ResultUtils {
 			}
 			return result
 		}
+
+		/** applyShadowModifier under the names the Java callers use; any modifier and shape alias, the result usable as every modifier alias. */
+		@JvmStatic
+		fun styled(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier =
+			applyShadowModifier(modifier as BwiModifier, shape as Shape?, composer as Composer, defaults) as AnyModifier
+
+		@JvmStatic
+		fun shapedModifier(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
+		fun clickable(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		/** coerceIn under the name SettingsItemsLambda uses. */
+		@JvmStatic
+		fun coerceIn(value: Int, min: Int, max: Int): Int = clampInt(value, min, max)
+
+		/** isTelevision under the name SettingsItemsLambda uses (the font-size slider is left out on a TV). */
+		@JvmStatic
+		fun shouldShowPlaceholder(composer: Any): Boolean = isTelevision(composer as Composer)
 
 		@JvmStatic
 		fun applyShadowModifier(modifier: BwiModifier, q: Shape?, composer: Composer, defaults: Int): BwiModifier {

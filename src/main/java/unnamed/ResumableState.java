@@ -13,8 +13,8 @@ public final class ResumableState extends BaseContinuation {
     public boolean flagB;
 
     public ResumableState(NetworkConfig owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

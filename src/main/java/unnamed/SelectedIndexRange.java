@@ -4,7 +4,7 @@ package unnamed;
  * Gives the selection offset that belongs at the other end of the word at offset. Both ends are
  * first limited to the current line.
  */
-public final class SelectedIndexRange implements ActionCallback {
+public final class SelectedIndexRange implements Action3 {
 
     public final SelectionInfo selectionInfo;
     public final int offset;

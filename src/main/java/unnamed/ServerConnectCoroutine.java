@@ -79,7 +79,7 @@ public final class ServerConnectCoroutine extends SuspendLambda2 implements Comb
                 Object host2 = this.host;
                 try {
                     ChatModel chatModel = (ChatModel) host2;
-                    BufferModel buffer = ChatActions.findBuffer(chatModel, nick, "*server*");
+                    String buffer = ChatActions.findBuffer(chatModel, nick, "*server*");
                     String errorText = chatModel.context.getString(R.string.vm_conn_error, message);
                     // Error-line display failures are ignored so that the disconnect event below
                     // is still delivered.

@@ -49,7 +49,7 @@ public final class SettingsItemsLambda implements Function3 {
                     boolean callbackChanged = composerImpl.changed(onChange);
                     Object callback = composerImpl.rememberedValue();
                     if (callbackChanged || callback == empty) {
-                        callback = new KeyCommandAction(onChange, 1);
+                        callback = new SettingsRowAction(onChange, 1);
                         composerImpl.updateRememberedValue(callback);
                     }
                     // The trailing 0 passes no changed bits to the switch, leaving it to compare
@@ -390,7 +390,7 @@ public final class SettingsItemsLambda implements Function3 {
                     boolean resetChanged = composerImpl.changed(onChange);
                     Object resetCallback = composerImpl.rememberedValue();
                     if (resetChanged || resetCallback == empty) {
-                        resetCallback = new KeyCommandAction(onChange, 3);
+                        resetCallback = new SettingsRowAction(onChange, 3);
                         composerImpl.updateRememberedValue(resetCallback);
                     }
                     ThemeProvider.toggle((ActionCallback) resetCallback, resetModifier, canReset, null, null, null, null, CharUtils.iconReset, composerImpl, 805306368, 504);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Shapes {
+public final class Shapes extends ShapeFactories {
     public final ft3 extraSmall;
     public final ft3 small;
     public final ft3 medium;

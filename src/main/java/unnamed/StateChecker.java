@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateChecker implements ActionCallback {
+public final class StateChecker implements Action3 {
 
     public final int kind;
     public final TransitionState state;

@@ -20,12 +20,12 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
    }
 
    public TransitionAnimatorListener(TransitionState transitionState, View sceneRoot) {
+      super();
       // Kind 3 falls to the default branches. Here parent holds the TransitionState and target
       // holds the scene root.
       this.kind = 3;
       this.parent = transitionState;
       this.target = sceneRoot;
-      super();
    }
 
    @Override

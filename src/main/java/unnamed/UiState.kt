@@ -1,4 +1,4 @@
-// The screen state the view model emits (UiState; the files also name it ChatUiState and AppUiState, which are its superclasses here). Field positions follow the positional copy calls of the files; fields named slotN are positions that no present file reads or names. Fields typed Any? hold types that are not written yet (NetConnState, Content, PromptRequest, the DCC records): narrow them when those exist.
+// The screen state the view model emits (UiState; the files also name it ChatUiState and AppUiState, which are its superclasses here). Field positions follow the positional copy calls of the files; fields named slotN are positions that no present file reads or names. Fields typed Any? hold types that are not written yet (Content, PromptRequest, the DCC records): narrow them when those exist.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "unused", "FunctionName", "LocalVariableName")
 package unnamed
 
@@ -6,7 +6,7 @@ open class AppUiState(
     @JvmField val slot0: Boolean,
     @JvmField val slot1: Boolean,
     @JvmField val networks: List<NetworkProfile>,
-    @JvmField val connections: Map<String, Any?>,
+    @JvmField val connections: Map<String, NetConnState>,
     @JvmField val screen: Screen,
     @JvmField val highlightMsgId: String?,
     @JvmField val pendingShareText: String?,
@@ -28,7 +28,7 @@ open class AppUiState(
     @JvmField val extras: Map<String, Any?>,
     @JvmField val nick: String?,
     @JvmField val serverStatus: String?,
-    @JvmField val prompt: Any?,
+    prompt: Any?,
     @JvmField val description: String?,
     @JvmField val showBufferList: Boolean,
     @JvmField val showNickList: Boolean,
@@ -61,13 +61,14 @@ open class AppUiState(
     @JvmField val slot55: Boolean,
     @JvmField val slot56: Int
 ) {
-    @JvmField val networkStates: Map<String, Any?> = connections
-    @JvmField val connectionStates: Map<String, Any?> = connections
+    @JvmField val networkStates: Map<String, NetConnState> = connections
+    @JvmField val connectionStates: Map<String, NetConnState> = connections
     @JvmField val selectedNetworkId: String? = activeNetworkId
     @JvmField val network: String? = activeNetworkId
     @JvmField val mode: Screen = screen
     @JvmField val buffer: String? = selectedBuffer
-    @JvmField val content: Any? = pasteGuard
+    @JvmField val content: Content? = pasteGuard as? Content
+    @JvmField val prompt: PromptRequest? = prompt as? PromptRequest
     @JvmField val L: UiSettings = settings
     @JvmField val transfers: List<Any?> = dccTransfers
     @JvmField val myNick: String? = nick
@@ -260,7 +261,7 @@ open class ChatUiState(
     slot0: Boolean,
     slot1: Boolean,
     networks: List<NetworkProfile>,
-    connections: Map<String, Any?>,
+    connections: Map<String, NetConnState>,
     screen: Screen,
     highlightMsgId: String?,
     pendingShareText: String?,
@@ -325,7 +326,7 @@ open class ChatUiState(
                 if (keep(0)) r.slot0 else v0,
                 if (keep(1)) r.slot1 else v1,
                 if (keep(2)) r.networks else (v2 as List<NetworkProfile>),
-                if (keep(3)) r.connections else (v3 as Map<String, Any?>),
+                if (keep(3)) r.connections else (v3 as Map<String, NetConnState>),
                 if (keep(4)) r.screen else (v4 as Screen),
                 if (keep(5)) r.highlightMsgId else (v5 as String?),
                 if (keep(6)) r.pendingShareText else (v6 as String?),
@@ -389,7 +390,7 @@ class UiState(
     slot0: Boolean = false,
     slot1: Boolean = false,
     networks: List<NetworkProfile> = emptyList(),
-    connections: Map<String, Any?> = emptyMap(),
+    connections: Map<String, NetConnState> = emptyMap(),
     screen: Screen = Screen.CHAT,
     highlightMsgId: String? = null,
     pendingShareText: String? = null,
@@ -449,7 +450,7 @@ class UiState(
         slot0: Boolean = this.slot0,
         slot1: Boolean = this.slot1,
         networks: List<NetworkProfile> = this.networks,
-        networkStates: Map<String, Any?> = this.connections,
+        networkStates: Map<String, NetConnState> = this.connections,
         screen: Screen = this.screen,
         highlightMsgId: String? = this.highlightMsgId,
         pendingShareText: String? = this.pendingShareText,
@@ -515,7 +516,7 @@ class UiState(
                 if (keep(0)) r.slot0 else v0,
                 if (keep(1)) r.slot1 else v1,
                 if (keep(2)) r.networks else (v2 as List<NetworkProfile>),
-                if (keep(3)) r.connections else (v3 as Map<String, Any?>),
+                if (keep(3)) r.connections else (v3 as Map<String, NetConnState>),
                 if (keep(4)) r.screen else (v4 as Screen),
                 if (keep(5)) r.highlightMsgId else (v5 as String?),
                 if (keep(6)) r.pendingShareText else (v6 as String?),
@@ -581,7 +582,7 @@ class UiState(
                 if (keep(0)) r.slot0 else v0,
                 if (keep(1)) r.slot1 else v1,
                 if (keep(2)) r.networks else (v2 as List<NetworkProfile>),
-                if (keep(3)) r.connections else (v3 as Map<String, Any?>),
+                if (keep(3)) r.connections else (v3 as Map<String, NetConnState>),
                 if (keep(4)) r.screen else (v4 as Screen),
                 if (keep(5)) r.highlightMsgId else (v5 as String?),
                 if (keep(6)) r.pendingShareText else (v6 as String?),
@@ -647,7 +648,7 @@ class UiState(
                 if (keep(0)) r.slot0 else v0,
                 if (keep(1)) r.slot1 else v1,
                 if (keep(2)) r.networks else (v2 as List<NetworkProfile>),
-                if (keep(3)) r.connections else (v3 as Map<String, Any?>),
+                if (keep(3)) r.connections else (v3 as Map<String, NetConnState>),
                 if (keep(4)) r.screen else (v4 as Screen),
                 if (keep(5)) r.highlightMsgId else (v5 as String?),
                 if (keep(6)) r.pendingShareText else (v6 as String?),
@@ -713,7 +714,7 @@ class UiState(
                 if (keep(0)) r.slot0 else v0,
                 if (keep(1)) r.slot1 else v1,
                 if (keep(2)) r.networks else (v2 as List<NetworkProfile>),
-                if (keep(3)) r.connections else (v3 as Map<String, Any?>),
+                if (keep(3)) r.connections else (v3 as Map<String, NetConnState>),
                 if (keep(4)) r.screen else (v4 as Screen),
                 if (keep(5)) r.highlightMsgId else (v5 as String?),
                 if (keep(6)) r.pendingShareText else (v6 as String?),

@@ -11,9 +11,9 @@ public final class YouTubePlayerCallback extends PlayerListenerAdapter {
    public final Object payload;
 
    public YouTubePlayerCallback(int type, Object payload) {
+      super();
       this.type = type;
       this.payload = payload;
-      super();
    }
 
    @Override

@@ -58,7 +58,7 @@ class IrcConnectionTest {
     fun registersParsesIsupportAndRoundTrips() {
         val conn = connect("alice")
         assertEquals("alice", await<Registered>("Registered").nick)
-        await<RawLine>("end of MOTD") { !it.outgoing && it.line.split(' ').getOrNull(1) in setOf("376", "422") }
+        await<RawLine>("end of MOTD") { !it.outgoing && IrcParser.parse(it.line)?.command in setOf("376", "422") }
         assertTrue(conn.registered)
         assertEquals("ascii", conn.caseMapping)
         assertEquals("#", conn.chanTypes)

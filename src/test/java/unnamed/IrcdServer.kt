@@ -1,4 +1,5 @@
-// Test helper: a real IRC network on 127.0.0.1 (inspircd + atheme services for accounts and SASL), in a temp dir.
+// Test helper: a real IRC network on 127.0.0.1 (inspircd + atheme services for accounts and SASL), in a temp dir;
+// a plain and a TLS client port (self-signed certificate for CN irc.test, made with openssl).
 package unnamed
 
 import java.io.File
@@ -6,24 +7,41 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
 
-class IrcdServer : AutoCloseable {
+class IrcdServer(pingFreqSec: Int = 120) : AutoCloseable {
     private val dir: File = Files.createTempDirectory("ircd").toFile()
     private val procs = ArrayList<Process>()
     val port = freePort()
+    val tlsPort = freePort()
     private val linkPort = freePort()
+    private var ircd: Process
 
     init {
         for (name in listOf("inspircd.conf", "atheme.conf")) {
             val text = javaClass.getResource("/ircd/$name")!!.readText()
-            File(dir, name).writeText(text.replace("@PORT@", "$port").replace("@LINKPORT@", "$linkPort").replace("@DIR@", dir.path))
+            File(dir, name).writeText(text.replace("@PORT@", "$port").replace("@TLSPORT@", "$tlsPort").replace("@LINKPORT@", "$linkPort")
+                .replace("@PINGFREQ@", "$pingFreqSec").replace("@DIR@", dir.path))
         }
-        start("/usr/sbin/inspircd", "--nofork", "--runasroot", "--config", "$dir/inspircd.conf")
+        val openssl = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/key.pem",
+            "-out", "$dir/cert.pem", "-days", "2", "-subj", "/CN=irc.test").redirectErrorStream(true).start()
+        openssl.inputStream.readBytes()
+        check(openssl.waitFor() == 0) { "openssl could not make the test certificate" }
+        ircd = startIrcd()
         start("/usr/bin/atheme-services", "-n", "-c", "$dir/atheme.conf", "-D", "$dir", "-l", "$dir/atheme.log", "-p", "$dir/atheme.pid")
     }
 
-    private fun start(vararg cmd: String) {
+    private fun startIrcd() = start("/usr/sbin/inspircd", "--nofork", "--runasroot", "--config", "$dir/inspircd.conf")
+
+    private fun start(vararg cmd: String): Process {
         check(File(cmd[0]).canExecute()) { "${cmd[0]} is missing: install the Debian packages inspircd and atheme-services" }
-        procs += ProcessBuilder(*cmd).directory(dir).redirectErrorStream(true).redirectOutput(File(dir, File(cmd[0]).name + ".out")).start()
+        return ProcessBuilder(*cmd).directory(dir).redirectErrorStream(true)
+            .redirectOutput(ProcessBuilder.Redirect.appendTo(File(dir, File(cmd[0]).name + ".out"))).start().also { procs += it }
+    }
+
+    /** Stops the IRC server, which drops every client, and starts it again on the same ports. */
+    fun restartIrcd() {
+        ircd.destroy(); ircd.waitFor()
+        procs -= ircd
+        ircd = startIrcd()
     }
 
     /** Registers a NickServ account named nick; retries until the services have linked. */

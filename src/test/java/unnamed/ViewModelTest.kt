@@ -84,4 +84,27 @@ class ViewModelTest {
             waitFor("the disconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == false }
         }
     }
+
+    @Test
+    fun connectionAnswersServerPingsAndReconnectsAfterTheServerDropsIt() {
+        IrcdServer(pingFreqSec = 2).use { server ->
+            vm.updateSettings { it.copy(autoReconnectEnabled = true, autoReconnectDelaySec = 1) }
+            val net = addNetwork(server.port)
+            val serverBuffer = vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER)
+            fun disconnects() = vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.count { (it as LogLine).text.startsWith("Disconnected") } ?: 0
+            vm.connect(net.id)
+            waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            // the server pings every 2 s and drops a client that does not answer within the next 2 s
+            Thread.sleep(7_000)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(0, disconnects())
+            assertTrue((vm.uiState.value.connections[net.id] as NetConnState).connected)
+
+            server.restartIrcd()
+            waitFor("the drop") { disconnects() == 1 }
+            waitFor("the reconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            vm.disconnect(net.id, null)
+            waitFor("the disconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == false }
+        }
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Actions {
+    /** Icons.Default.Clear (SettingsLambda's clear button). */
+    public static ImageVector getClearIcon() { return MaterialIcons.icon("Filled.Clear", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false); }
+    /** Icons.Default.Delete: the notify list's remove-row icon (NotifyItemContent). */
+    public static ImageVector removeIcon() { return MaterialIcons.delete(); }
     private Actions() {
     }
 
@@ -18,4 +22,7 @@ public final class Actions {
     public static yd0 scope(IrcViewModel model) { return model.scope; }
     public static yd0 scopeOf(IrcViewModel model) { return model.scope; }
     public static yd0 viewModelScope(IrcViewModel model) { return model.scope; }
+
+    /** Icons.Filled.ArrowDownward (the descending sort icon). */
+    public static ImageVector descendingIcon() { return MaterialIcons.arrowDownward(); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView and ComposeView.setContent: the root ViewGroup holding a real Recomposer on the main looper (frame clock from Choreographer, global snapshot write observer) and a real Composition over ViewApplier.
+// Stands in for Compose UI's AndroidComposeView and ComposeView.setContent: the root ViewGroup holding a real Recomposer on the main looper (frame clock from Choreographer, global snapshot write observer) and a real Composition over ViewApplier. Also the Owner under R8's name ec (focus owner, handler, text input service).
 package unnamed;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout implements ec {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final AtomicBoolean OBSERVER_STARTED = new AtomicBoolean();
     private static final AtomicBoolean APPLY_PENDING = new AtomicBoolean();
@@ -40,6 +40,53 @@ public class AndroidComposeView extends FrameLayout {
     private Object content;
     /** The BackHandler callbacks registered while in composition, oldest first. */
     private final java.util.ArrayList<BackHandler.Callback> backCallbacks = new java.util.ArrayList<>();
+
+    // The layout-bounds refresh (MainActivityRunnable kind 0, run when system properties change).
+    /** Every attached root (Compose's composeViews); walked under its own lock. */
+    public static final ObjectVector X0 = new ObjectVector();
+    /** android.os.SystemProperties once Bounds.isShowingLayoutBounds has looked it up. */
+    public static Class U0;
+    private boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    /** The root node: in this stand-in the root view itself. */
+    public android.view.View getRoot() {
+        return this;
+    }
+
+    /** invalidateLayers: redraws a node and every node under it. */
+    public static void p(android.view.View node) {
+        node.invalidate();
+        if (node instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) node;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                p(group.getChildAt(i));
+            }
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (X0) {
+            X0.add(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        synchronized (X0) {
+            X0.remove(this);
+        }
+        super.onDetachedFromWindow();
+    }
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -71,6 +118,29 @@ public class AndroidComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         composition.setContent(new RootContent(this));
+    }
+
+    private vg1 focusOwner;
+
+    /** Owner.focusOwner: focus moves between the views under this root. */
+    @Override
+    public Object getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new vg1(this);
+        }
+        return focusOwner;
+    }
+
+    /** No uncaught-exception handler is set on this root. */
+    @Override
+    public Object getUncaughtExceptionHandler$ui() {
+        return null;
+    }
+
+    /** Owner.textInputService: the platform InputMethodManager (the stand-in's EditTexts use it themselves). */
+    @Override
+    public Object getTextInputService() {
+        return getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 
     /** Disposes the composition and stops the recomposer. */

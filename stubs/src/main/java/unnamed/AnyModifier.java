@@ -2,5 +2,5 @@
 // elements and combined chains can be stored under any of the names the files declare.
 package unnamed;
 
-public interface AnyModifier extends ModifierCompanion, ModifierRef {
+public interface AnyModifier extends ModifierCompanion, ModifierRef, PointerInputEventHandler {
 }

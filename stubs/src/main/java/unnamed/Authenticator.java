@@ -2,11 +2,16 @@
 package unnamed;
 
 public final class Authenticator {
+    /** kotlinx's Job.Key (the renamer put it in this holder): the key a context's Job is found under. */
+    public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
+
     public static final VerticalBias BATTERY_ICON = AlignmentValues.CENTER_VERTICALLY;
     public static final VerticalBias CENTER = AlignmentValues.CENTER_VERTICALLY;
     public static final VerticalBias CENTER_VERTICAL = AlignmentValues.CENTER_VERTICALLY;
     public static final VerticalBias CENTER_VERTICALLY = AlignmentValues.CENTER_VERTICALLY;
     public static final UiAlignment DEFAULT = AlignmentValues.TOP_START;
+    /** The scroll-to-bottom button's box alignment. */
+    public static final UiAlignment scrollKey = AlignmentValues.CENTER;
     public static final UiAlignment HORIZONTAL_START = AlignmentValues.TOP_START;
     public static final HorizontalBias START = AlignmentValues.START;
     public static final VerticalBias TOP = AlignmentValues.TOP;

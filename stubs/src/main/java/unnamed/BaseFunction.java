@@ -15,4 +15,9 @@ public interface BaseFunction extends kotlin.jvm.functions.Function2<Object, Obj
     default Object e(Object first, Object second) {
         return invoke(first, second);
     }
+
+    /** A call that passes only the first argument (the second is null). */
+    default Object combine(Object first) {
+        return combine(first, null);
+    }
 }

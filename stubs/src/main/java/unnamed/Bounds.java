@@ -26,4 +26,32 @@ public class Bounds {
         }
         model.reconnectAttempts.remove(networkId);
     }
+    // App members (backup restore): the extra-settings JSON is stored in normalised form (parsed, then written again).
+    /** Parses the extra-settings JSON of a backup; blank text is an empty object. */
+    public static org.json.JSONObject parse(String json) {
+        if (json == null || kotlin.text.StringsKt.isBlank(json)) {
+            return new org.json.JSONObject();
+        }
+        try {
+            return new org.json.JSONObject(json);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("Invalid extra settings JSON", e);
+        }
+    }
+    /** The stored text of parsed extra settings. */
+    public static String format(org.json.JSONObject extra) {
+        return extra.toString();
+    }
+    /** Compose's getIsShowingLayoutBounds: the "debug.layout" system property (false when it cannot be read). */
+    public static boolean isShowingLayoutBounds() {
+        try {
+            if (AndroidComposeView.U0 == null) {
+                AndroidComposeView.U0 = Class.forName("android.os.SystemProperties");
+            }
+            Object value = AndroidComposeView.U0.getDeclaredMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+            return value instanceof Boolean && (Boolean) value;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

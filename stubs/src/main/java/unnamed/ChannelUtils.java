@@ -3,6 +3,11 @@
 package unnamed;
 
 public abstract class ChannelUtils {
+    /** TextRange(start, end) packed (start high 32 bits, end low 32). */
+    public static long textRange(int start, int end) {
+        return y81.h(start, end);
+    }
+
     /** The cached Filled.FormatColorText icon (built lazily by the files). */
     public static au1 formatColorTextIcon;
 
@@ -44,5 +49,12 @@ public abstract class ChannelUtils {
     /** Tells the buffer's target that we stopped typing. */
     public static void sendClearTyping(IrcViewModel model, String key) {
         model.sendTypingState(key, "done");
+    }
+
+    /** IntRect(offset, size): the bounds at a packed IntOffset with a packed IntSize. */
+    public static IntBounds pack(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new IntBounds(x, y, x + (int) (size >> 32), y + (int) size);
     }
 }

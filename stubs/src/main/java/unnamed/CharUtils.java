@@ -8,6 +8,12 @@ import java.io.Closeable;
  * belong to the Compose group.)
  */
 public final class CharUtils {
+    // App composable singletons of the settings rows (port picker labels, font-size step icons): see SettingsSingletons.
+    public static final Object iconDecrease = SettingsSingletons.PORT_MIN_LABEL;
+    public static final Object iconIncrease = SettingsSingletons.PORT_MAX_LABEL;
+    public static final Object iconLeft = SettingsSingletons.PREVIOUS_ICON;
+    public static final Object iconRight = SettingsSingletons.NEXT_ICON;
+    public static final Object iconReset = SettingsSingletons.RESET_ICON;
     private CharUtils() {
     }
 

@@ -67,4 +67,22 @@ public final class CollectionsKt2 {
     public static Throwable attach(Throwable throwable, StreamSink trace) {
         return androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace(throwable, trace);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) through the $default mask, as sc.c. */
+    public static void drawSurface(boolean visible, Object modifier, r71 enter, Border exit, String label, Object content, Object composer, int changed, int mask) { sc.c(visible, modifier, enter, exit, label, content, composer, changed, mask); }
+
+    /** Compose's Matrix.preTransform(other) on column-major float[16]s: matrix = matrix x other, so other applies first. */
+    public static void multiply(float[] matrix, float[] other) {
+        float[] r = new float[16];
+        for (int col = 0; col < 4; col++) {
+            for (int row = 0; row < 4; row++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += matrix[k * 4 + row] * other[col * 4 + k];
+                }
+                r[col * 4 + row] = sum;
+            }
+        }
+        System.arraycopy(r, 0, matrix, 0, 16);
+    }
 }

@@ -1,18 +1,16 @@
-// Stands in for Compose's Color under its readable name: the boxed colour (new Color(long), .value) and the Companion constants and helpers the files read under this name; extends pe0 (the R8 name), which holds the packing and toArgb.
+// Stands in for Compose's Color under its readable name: the boxed colour (new Color(long), .value) and the Companion constants and helpers the files read under this name; extends pe0 (the R8 name) through PackedColor, which holds the packing and toArgb.
 package unnamed;
 
 /**
  * A boxed packed colour. {@code Color.toArgb(long)} / {@code Color.toArgb(Object)} (inherited from
  * pe0) give the ARGB int of a packed colour for the views.
  */
-public class Color extends pe0 {
-    /** The packed value, as read under the names value and argb. */
-    public final long value;
+public class Color extends PackedColor {
+    /** The packed value under the name argb (value is PackedColor's). */
     public final long argb;
 
     public Color(long value) {
         super(value);
-        this.value = value;
         this.argb = value;
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CommonUtils {
+    /** kotlin.collections Set.minus(element) / Set.plus(element) under this bag's names (SetToggleAction); hand on to SetsKt. */
+    public static java.util.Set minus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
+    public static java.util.Set plus(java.util.Set set, Object element) { return kotlin.collections.SetsKt.plus(set, element); }
     private CommonUtils() {
     }
 

@@ -14,4 +14,8 @@ public final class Composables {
     public static ch0 rememberLambda(int key, Object body, Object composer) {
         return ComposeSlot.remember(key, body, composer);
     }
+    /** kotlin.io.CloseableKt.closeFinally (the error path of use {}): closes c, adding a failure of close to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
 }

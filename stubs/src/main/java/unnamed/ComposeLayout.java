@@ -1,5 +1,5 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name ComposeLayout; each member hands on to Updater.
-// Also (controls group): material3's Switch with thumbContent as toggle/7 (the thumb is not drawn), handed on to ControlNodes.
+// Also (controls group): material3's Switch with thumbContent as toggle/7 and render/7 (the thumb is not drawn), handed on to ControlNodes.
 // Also (controls group): FlowRow as a/10, handed on to ControlNodes.
 package unnamed;
 
@@ -26,9 +26,15 @@ public class ComposeLayout {
     protected ComposeLayout() {
     }
 
+    /** material3 Switch(checked, onCheckedChange, modifier, thumbContent) under the name render, through the $default mask (modifier bit 2). */
+    public static void render(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, Object composer, int changed, int mask) { toggle(checked, onCheckedChange, modifier, thumbContent, composer, changed, mask); }
+
     /** material3 Switch(checked, onCheckedChange, modifier, thumbContent) through the $default mask (modifier bit 2). */
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, Object composer, int changed, int mask) { ControlNodes.toggle(composer, ControlNodes.SWITCH, checked, onCheckedChange, (mask & 4) != 0 ? null : modifier, true); }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) through the $default mask. */
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static ImageVector arrowDownIcon() { return MaterialIcons.keyboardArrowDown(); }
 }

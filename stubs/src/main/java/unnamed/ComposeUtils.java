@@ -1,8 +1,13 @@
-// Stands in for Compose's rememberComposableLambda under the renamed static bag ComposeUtils (those members only); see ComposeSlot.
+// Stands in for Compose's rememberComposableLambda under the renamed static bag ComposeUtils (those members only); see ComposeSlot. Also RoundRect.isSimple as isSimpleBox.
 package unnamed;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** RoundRect.isSimple (one radius for every corner). */
+    public static boolean isSimpleBox(RoundedBox box) {
+        return box.isSimple();
     }
 
     /** rememberComposableLambda(key, tracked = true, body, composer). */

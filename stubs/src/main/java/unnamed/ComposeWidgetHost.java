@@ -9,4 +9,8 @@ public final class ComposeWidgetHost {
     public static ch0 composableLambda(int key, Object body, Object composer) {
         return ComposeSlot.remember(key, body, composer);
     }
+    /** kotlin.io.CloseableKt.closeFinally (the error path of use {}): closes c, adding a failure of close to cause as suppressed. */
+    public static void closeWithCause(java.io.Closeable c, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(c, cause);
+    }
 }

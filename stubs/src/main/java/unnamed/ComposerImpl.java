@@ -380,6 +380,11 @@ public class ComposerImpl implements ComposerContext {
         end(isNode);
     }
 
+    /** endGroup under the name ChatFormatPreview calls it by (it closes its replaceable group with it). */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
     public void endNode(boolean isNode) {
         end(isNode);
     }

@@ -242,18 +242,18 @@ public final class ControlNodes {
 
     // ---- text fields ----
 
-    /** The field's text and behaviour; valueFactory (null for a String field) turns (text, selStart, selEnd) into the value type the callback takes. */
+    /** The field's text and behaviour; valueFactory (null for a String field) turns the text and (selStart, selEnd) into the value type the callback takes. */
     static final class FieldSpec {
         final String text;
         final int selStart, selEnd;
         final Object onValueChange;
         final boolean enabled, readOnly, singleLine, password;
         final int maxLines;
-        final java.util.function.Function<int[], Object> valueFactory;
+        final java.util.function.BiFunction<String, int[], Object> valueFactory;
         final boolean reserveEnd;
 
         FieldSpec(String text, int selStart, int selEnd, Object onValueChange, boolean enabled, boolean readOnly,
-                boolean singleLine, boolean password, int maxLines, java.util.function.Function<int[], Object> valueFactory, boolean reserveEnd) {
+                boolean singleLine, boolean password, int maxLines, java.util.function.BiFunction<String, int[], Object> valueFactory, boolean reserveEnd) {
             this.text = text == null ? "" : text;
             this.selStart = selStart;
             this.selEnd = selEnd;
@@ -310,7 +310,7 @@ public final class ControlNodes {
                     }
                     String text = s.toString();
                     Object value = f.valueFactory == null ? text
-                            : f.valueFactory.apply(new int[] {Math.max(0, getSelectionStart()), Math.max(0, getSelectionEnd())});
+                            : f.valueFactory.apply(text, new int[] {Math.max(0, getSelectionStart()), Math.max(0, getSelectionEnd())});
                     ModifierApplier.invoke1(f.onValueChange, value);
                 }
             });
@@ -377,11 +377,11 @@ public final class ControlNodes {
     /**
      * TextField/OutlinedTextField: a column node [label] [row: leading, EditText, trailing] [supporting text], the
      * placeholder shown under the label while the text is empty. The EditText shows value; each edit calls
-     * onValueChange with a String (valueFactory null) or the value valueFactory builds.
+     * onValueChange with a String (valueFactory null) or the value valueFactory builds from (text, selection).
      */
     public static void textField(Object composer, String text, int selStart, int selEnd, Object onValueChange, Object modifier,
             boolean enabled, boolean readOnly, Object label, Object placeholder, Object leading, Object trailing,
-            Object supporting, boolean password, boolean singleLine, int maxLines, java.util.function.Function<int[], Object> valueFactory) {
+            Object supporting, boolean password, boolean singleLine, int maxLines, java.util.function.BiFunction<String, int[], Object> valueFactory) {
         Composer c = begin(composer, KEY_FIELD, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
         Updater.set(composer, UiNodeOp.SETTER, mod(modifier));
@@ -412,6 +412,17 @@ public final class ControlNodes {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) {
         boolean single = !dflt(mask, 17) && singleLine;
+        if (value instanceof TextFieldValue) {
+            // TextField(value: TextFieldValue, ...): the field shows its text and selection and reports a new TextFieldValue.
+            TextFieldValue v = (TextFieldValue) value;
+            textField(composer, v.text, (int) (v.selection >> 32), (int) v.selection, onValueChange, dflt(mask, 2) ? null : modifier,
+                    dflt(mask, 3) || enabled, !dflt(mask, 4) && readOnly, dflt(mask, 6) ? null : label,
+                    dflt(mask, 7) ? null : placeholder, dflt(mask, 8) ? null : leadingIcon, dflt(mask, 9) ? null : trailingIcon,
+                    dflt(mask, 12) ? null : supportingText, !dflt(mask, 14) && isPassword(visualTransformation), single,
+                    single ? 1 : dflt(mask, 18) ? Integer.MAX_VALUE : maxLines,
+                    (text, sel) -> new TextFieldValue(text, ((long) sel[0] << 32) | (sel[1] & 0xffffffffL), 4));
+            return;
+        }
         textField(composer, value == null ? "" : String.valueOf(value), -1, -1, onValueChange, dflt(mask, 2) ? null : modifier,
                 dflt(mask, 3) || enabled, !dflt(mask, 4) && readOnly, dflt(mask, 6) ? null : label,
                 dflt(mask, 7) ? null : placeholder, dflt(mask, 8) ? null : leadingIcon, dflt(mask, 9) ? null : trailingIcon,

@@ -22,5 +22,7 @@ public class CoroutineLauncher {
     // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
     public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier composed(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    /** materializeModifier(composer, modifier) under the name ChatToolbarLambda calls it by. */
+    public static AnyModifier rememberCoroutineScope(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

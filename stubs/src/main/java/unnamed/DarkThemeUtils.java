@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class DarkThemeUtils {
+
+    /** Icons.Filled.ArrowUpward (the ascending sort icon). */
+    public static ImageVector ascendingIcon() { return MaterialIcons.arrowUpward(); }
+
+    /** Icons.Filled.ArrowUpward. */
+    public static ImageVector getArrowUpward() { return MaterialIcons.arrowUpward(); }
 }

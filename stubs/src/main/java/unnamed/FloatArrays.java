@@ -30,6 +30,11 @@ public class FloatArrays {
         return label + index + sizeLabel + size;
     }
 
+    /** A string concatenation outline: a + b + c + d. */
+    public static String concatWith(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** Adds s trimmed to destination. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addTo(String s, Collection destination) {
@@ -41,4 +46,18 @@ public class FloatArrays {
     public static void addSplit(String s, Collection destination) {
         destination.add(kotlin.text.StringsKt.trim(s).toString());
     }
+    /** A hashCode outline: (h + v) * m for an int field. */
+    public static int hashInt(int v, int h, int m) { return (h + v) * m; }
+    /** A hashCode outline: (h + Float.hashCode(v)) * m for a float field. */
+    public static int hashFloat(float v, int h, int m) { return (h + Float.hashCode(v)) * m; }
+    /** A hashCode outline: (h + list.hashCode()) * m for a list field. */
+    public static int mixList(int h, int m, java.util.List v) { return Hash.mix(h, m, v); }
+    /** A toString outline: appends a boolean and the closing text, then builds. */
+    public static String finish(StringBuilder sb, boolean v, String tail) { return sb.append(v).append(tail).toString(); }
+    /** A string concatenation outline: a + b. */
+    public static String concat(String a, String b) { return a + b; }
+    /** A string concatenation outline: a + b + c + d. */
+    public static String concatFour(String a, String b, String c, String d) { return a + b + c + d; }
+    /** A string concatenation outline: prefix + s. */
+    public static String withPrefix(String a, String b) { return a + b; }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class FontLoaderUtil {
+    /** The app's number picker (label, value, slider over the range): see SettingPicker. */
+    public static void intPicker(int value, Object range, Object onChange, Object label, Object modifier, boolean enabled, Object trailing, Object composer, int changed, int mask) { SettingPicker.intPicker(value, range, onChange, label, modifier, enabled, trailing, composer, changed, mask); }
+    /** The app's settings switch row (label, Switch; a click runs the toggle action): see SettingSwitch. */
+    public static void switchRow(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
+    /** material3's TextFieldLayout/OutlinedTextFieldLayout as R8 left it (the decoration box's layout), handed on to TextFieldLayouts. */
+    public static void decorationBox(Object textField, Object placeholder, Object label, Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine, Object labelPosition, Object labelProgress, Object onLabelMeasured, Object container, Object supporting, Object paddingValues, Object composer, int changed, int changed1) { TextFieldLayouts.layout(composer, textField, placeholder, label, leading, trailing, prefix, suffix, container, supporting); }
     private FontLoaderUtil() {
     }
 
@@ -9,4 +15,16 @@ public final class FontLoaderUtil {
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) { ControlNodes.textField24(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask); }
     public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) { ControlNodes.textField24(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask); }
     public static void p(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) { ControlNodes.textField24(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask); }
+
+    /** MaterialTheme.motionScheme.fromToken(token) for the standard motion scheme: spatial springs damp 0.9 at stiffness 700 / 1400 / 300, effects springs damp 1 at 1600 / 3800 / 800. */
+    public static jd4 specFor(MotionToken token, Object composer) {
+        switch (token) {
+            case DefaultSpatial: return new xt4(0.9f, 700f, null);
+            case FastSpatial: return new xt4(0.9f, 1400f, null);
+            case SlowSpatial: return new xt4(0.9f, 300f, null);
+            case DefaultEffects: return new xt4(1f, 1600f, null);
+            case FastEffects: return new xt4(1f, 3800f, null);
+            default: return new xt4(1f, 800f, null);
+        }
+    }
 }

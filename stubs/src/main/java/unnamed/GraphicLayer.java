@@ -91,7 +91,7 @@ public class GraphicLayer {
     }
 
     /** Compose's Paint: hands on to an android.graphics.Paint. */
-    public static final class LayerPaint {
+    public static final class LayerPaint implements unnamed.LayerPaint {
         public final android.graphics.Paint nativePaint = new android.graphics.Paint();
 
         public void setAlpha(float alpha) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint) through its $default mask. */
     public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { PlainNodes.icon(composer, image, contentDescription == null ? null : String.valueOf(contentDescription), modifier, tint, mask); }
+    public static void show(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { icon(image, contentDescription, modifier, tint, composer, changed, mask); }
 
     private IconView() {
     }

@@ -128,4 +128,10 @@ public final class IrcEventUtils {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) through the $default mask. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
     public static void drawStyledBox(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) { ControlNodes.flowRow(composer, modifier, horizontalArrangement, verticalArrangement, content, mask); }
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    public static ImageVector getArrowUpIcon() { return MaterialIcons.keyboardArrowUp(); }
+
+    /** Icons.Filled.Search. */
+    public static ImageVector getSearchIcon() { return MaterialIcons.search(); }
 }

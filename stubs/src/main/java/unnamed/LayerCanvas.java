@@ -14,6 +14,9 @@ public abstract class LayerCanvas {
 
     public abstract void clipRect(float left, float top, float right, float bottom);
 
+    /** Canvas.translate(dx, dy). */
+    public abstract void translate(float dx, float dy);
+
     /** Canvas.clipRect(rect) on a Rect. */
     public static void clipRect(LayerCanvas canvas, BoundsRect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);

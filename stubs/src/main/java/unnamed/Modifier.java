@@ -5,6 +5,9 @@ public interface Modifier extends BwiModifier {
     /** Modifier.Companion, the empty modifier. */
     Companion Companion = new Companion();
 
+    /** kotlinx's COMPLETING_WAITING_CHILDREN (the renamer put it here): what makeCompletingOnce returns while children still run. */
+    Object RETRY = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     // Modifier factories under this bag name (R8's letters: P padding(all), Q padding(horizontal, vertical),
     // T padding(start, top, end, bottom) with a $default mask, s background(color, shape), t background(color),
     // r background(brush, shape) with a $default mask).
@@ -57,4 +60,10 @@ public interface Modifier extends BwiModifier {
         float vertical = (mask & 2) != 0 ? 0f : value;
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Icons.Filled.KeyboardArrowDown (the renamer put this icon getter in this name's bag). */
+    static ImageVector arrowDown() { return MaterialIcons.keyboardArrowDown(); }
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    static ImageVector arrowUp() { return MaterialIcons.keyboardArrowUp(); }
 }

@@ -11,6 +11,11 @@ public class NativeLayerCanvas extends LayerCanvas {
     }
 
     @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    @Override
     public void save() {
         canvas.save();
     }

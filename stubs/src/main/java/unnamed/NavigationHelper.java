@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class NavigationHelper {
+    /** The app's number picker (label, value, slider over the range): see SettingPicker. */
+    public static void settingSlider(int value, Object range, Object onChange, Object label, Object modifier, boolean enabled, Object trailing, Object composer, int changed, int mask) { SettingPicker.intPicker(value, range, onChange, label, modifier, enabled, trailing, composer, changed, mask); }
+    /** The app's settings switch row (label, Switch; a click runs the toggle action): see SettingSwitch. */
+    public static void settingSwitch(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
+    public static void labeledToggle(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
+    /** The app's chat format preview: see ChatFormatPreviewCard. */
+    public static void render(BracketType timeFormat, PackedColor timestampColor, NickFormat nickFormat, Object composer, int changed) { ChatFormatPreviewCard.render(timeFormat, timestampColor, nickFormat, composer, changed); }
     private NavigationHelper() {
     }
 

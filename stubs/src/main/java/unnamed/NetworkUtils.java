@@ -5,6 +5,11 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
+    /** kotlinx's handleCoroutineException(context, exception) for the exception a job reported (AbstractCoroutine): the context's handler, else the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, HandlerException exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception.exception());
+    }
+
     public static AnyModifier clip(Object m, Object shape) { return ModifierBags.clip(m, shape); }
     public static AnyModifier n(Object m, Object shape) { return ModifierBags.clip(m, shape); }
     public static AnyModifier h(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }
@@ -23,4 +28,7 @@ public final class NetworkUtils {
             job.cancel(null);
         }
     }
+
+    /** Icons.Filled.Clear. */
+    public static ImageVector clearIcon() { return MaterialIcons.clear(); }
 }

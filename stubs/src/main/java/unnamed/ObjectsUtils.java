@@ -5,9 +5,34 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtils {
+    // App composable singletons (the notify list screen's input label and Add button text): see NotifyTexts.
+    public static final Object inputLabel = NotifyTexts.INPUT_LABEL;
+    public static final Object confirmButtonContent = NotifyTexts.ADD_BUTTON;
     private ObjectsUtils() {}
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    // kotlinx.coroutines internals under this bag name (AbstractCoroutine's start).
+    /** resumeCancellableWith; a dispatcher that throws is reported as the files' DispatchException, as kotlinx's. */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) throws DispatchException {
+        try {
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+        } catch (Throwable e) {
+            if (e instanceof kotlinx.coroutines.DispatchException) {
+                throw new DispatchException(e.getCause());
+            }
+            throw e;
+        }
+    }
+
+    /** Installs the context's thread-context elements; returns the old state for restoreThreadContext. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean j(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }

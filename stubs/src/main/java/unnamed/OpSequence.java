@@ -5,6 +5,33 @@ public class OpSequence {
     /** The cached Filled.People icon (built lazily by the files). */
     public static IconVector peopleIcon;
 
+    /** kotlinx's checkParallelism: rejects a parallelism below 1. */
+    public static void checkParallelism(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
     protected OpSequence() {
+    }
+
+    /** Icons.Filled.ExpandLess. */
+    public static ImageVector chevronUp() { return MaterialIcons.expandLess(); }
+
+    private static final int SNACKBAR_HOST_KEY = 0x5aec4b;
+
+    /**
+     * material3 SnackbarHost(hostState, modifier, snackbar) through its $default form: while the host
+     * state has a snackbar up, its message is shown as a text node (modifier applied); nothing otherwise.
+     */
+    public static void render(ScreenState hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(SNACKBAR_HOST_KEY);
+        ControlNodes.sync(composer);
+        Object message = hostState.currentSnackbarData.getValue();
+        if (message != null) {
+            Texts.text(String.valueOf(message), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, modifier == null ? 262142 : 262140);
+        }
+        c.endReplaceGroup();
+        ControlNodes.sync(composer);
     }
 }

@@ -13,4 +13,10 @@ public final class RegexKt {
 
     /** Spacer(modifier) (R8 order: composer, modifier). */
     public static void spacer(Object composer, Object modifier) { PlainNodes.spacer(composer, modifier); }
+
+    /** Icons.Filled.Lock. */
+    public static ImageVector lockIcon() { return MaterialIcons.lock(); }
+
+    /** invalidateSemantics(node): the stand-in keeps a node's semantics as data read when needed, so nothing cached is left to drop. */
+    public static void invalidateNode(zv2 node) { }
 }

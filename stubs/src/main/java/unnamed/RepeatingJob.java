@@ -2,5 +2,5 @@
 // (the real kotlinx.coroutines.Job).
 package unnamed;
 
-public interface RepeatingJob extends vb2 {
+public interface RepeatingJob extends BackgroundJob {
 }

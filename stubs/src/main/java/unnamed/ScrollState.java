@@ -8,4 +8,9 @@ public class ScrollState implements ClockProvider {
     public ScrollState(int initial) {
         this.initial = initial;
     }
+
+    /** For UiMeasurePolicy, which the renamer also called ScrollState. */
+    protected ScrollState() {
+        this(0);
+    }
 }

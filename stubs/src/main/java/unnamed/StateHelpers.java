@@ -6,6 +6,11 @@ public final class StateHelpers {
     }
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as ChatToolbarLambda calls it: the Box policy as data. */
+    public static ScrollState rememberScrollState(Object alignment, boolean propagateMinConstraints) {
+        return UiMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
     public static MutableState2 rememberUpdated(Object value, Object composer) {
         return MutableState2.rememberUpdated(value, composer);
     }

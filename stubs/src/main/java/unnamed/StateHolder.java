@@ -2,6 +2,24 @@
 package unnamed;
 
 public class StateHolder {
+    // media3 PlaybackInfo members (StateApplier reads them for the player listeners); a player is a device: plain values.
+    public TrackSelectorResult trackSelectorResult = new TrackSelectorResult();
+    public boolean isLoading;
+    /** STATE_IDLE 1, BUFFERING 2, READY 3, ENDED 4. */
+    public int playbackState = 1;
+    public boolean playWhenReady;
+    public int playWhenReadyChangeReason;
+    public int playbackSuppressionReason;
+    public Object playbackParameters;
+    public Object playbackError;
+
+    public boolean isPlaying() {
+        return playbackState == 3 && playWhenReady && playbackSuppressionReason == 0;
+    }
+
+    /** The factory ResourceHolder stores in this holder (a SourceFactory). */
+    public Object factory;
+
     /**
      * SaveableStateProvider(key, content): composes the content in a group keyed by the key, so each key keeps its
      * own remembered state while it stays in the composition (the stand-in has no saved-state registry, so state of

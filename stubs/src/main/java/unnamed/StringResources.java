@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class StringResources {
+    /** Material Components' MaterialColors.getColor(context, attr, 0) under this bag's name: the theme colour of the attribute, 0 when the theme lacks it. */
+    public static int B(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     private StringResources() {
     }
 
@@ -58,5 +67,16 @@ public final class StringResources {
     /** pluralStringResource(id, count, *formatArgs). */
     public static String quantityString(int id, int count, Object[] formatArgs, Object composer) {
         return StringResourceReader.plural(id, count, formatArgs, composer);
+    }
+    // App members (/sysinfo text, DeviceInfoLoader): sizes and shares in the view model's locale.
+    /** A byte count as Android shows file sizes ("1.23 GB"), in the app context's locale. */
+    public static String formatSize(IrcViewModel model, long bytes) {
+        return android.text.format.Formatter.formatFileSize(model.appContext, bytes);
+    }
+    /** A ratio (0..1) as a whole percentage ("42%"), in the app context's locale. */
+    public static String formatPercent(IrcViewModel model, double ratio) {
+        java.text.NumberFormat format = java.text.NumberFormat.getPercentInstance(model.appContext.getResources().getConfiguration().getLocales().get(0));
+        format.setMaximumFractionDigits(0);
+        return format.format(ratio);
     }
 }

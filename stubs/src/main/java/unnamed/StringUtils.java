@@ -9,6 +9,18 @@ public final class StringUtils {
     /** Data-class hash step: (h + v) * m (ProxyConfig). */
     public static int combineHash(int v, int h, int m) { return Hash.mix(h, m, v); }
 
+    /** Data-class hash steps (R8-outlined), (h + field.hashCode()) * m, for a float, an int and a long field. */
+    public static int hashFloat(float v, int h, int m) { return (h + Float.hashCode(v)) * m; }
+    public static int hashInt(int v, int h, int m) { return (h + v) * m; }
+    public static int hashLong(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+    public static int c(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+
+    /** toString step for a Color field: append the colour's text and the next field's label. */
+    public static void w(long color, String next, StringBuilder sb) { sb.append(pe0.j(color)).append(next); }
+
+    /** toString tail: append v and the closing text, then build. */
+    public static String appendAndClose(long v, String tail, StringBuilder sb) { return sb.append(v).append(tail).toString(); }
+
     private StringUtils() {
     }
 
@@ -41,4 +53,20 @@ public final class StringUtils {
     public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf$default(s, other, startIndex, ignoreCase, mask);
     }
+    /** toString tail: append a boolean and the closing text, then build. */
+    public static String appendLast(StringBuilder sb, boolean v, String tail) { return sb.append(v).append(tail).toString(); }
+    /** Data-class hash step over a list field: (h + list.hashCode()) * m. */
+    public static int addObject(int h, int m, Object v) { return Hash.mix(h, m, v); }
+    /** Data-class hash step over an int field: (h + v) * m. */
+    public static int addInt(int v, int h, int m) { return (h + v) * m; }
+    /** String concatenation outline: a + b + c. */
+    public static String join(String a, int b, String c) { return a + b + c; }
+    /** String concatenation outline: a + b + c + d. */
+    public static String join(String a, String b, String c, String d) { return a + b + c + d; }
+    /** String concatenation outline: a + b. */
+    public static String concat(String a, String b) { return a + b; }
+    /** toString outline: append a long and a unit, then build ("…20s"). */
+    public static String formatUnit(long v, String unit, StringBuilder sb) { return sb.append(v).append(unit).toString(); }
+    /** Data-class hash step over an int field, value first: (h + v) * m. */
+    public static int mix(int v, int h, int m) { return (h + v) * m; }
 }

@@ -5,6 +5,9 @@ public final class Strings {
     private Strings() {
     }
 
+    /** media3 Util.toLowerInvariant under this bag's name: lower case in the root locale. */
+    public static String normalize(String s) { return s == null ? null : s.toLowerCase(java.util.Locale.ROOT); }
+
     /** stringResource(id). */
     public static String resourceString(int id, Object composer) {
         return StringResourceReader.string(id, composer);

@@ -10,6 +10,11 @@ public final class StyleFactory {
     private StyleFactory() {
     }
 
+    /** The arity check kotlin makes before it casts a value to a function type (TypeIntrinsics). */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** The empty stack trace that control-flow cancellations (AnchoredDragFinishedSignal) set instead of capturing one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

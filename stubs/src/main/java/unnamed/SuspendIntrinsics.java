@@ -39,4 +39,6 @@ public class SuspendIntrinsics {
     public static AnyModifier paddingSymmetricDefaults(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
     public static AnyModifier verticalSpacer(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
     public static AnyModifier sizeOrPadding(float min, float max, int mask, Object m) { return ModifierBags.heightInMasked(min, max, mask, m); }
+    /** A suspend animated scale step (ReplyContinuation re-enters it); animations jump to their end in the stand-in, so it ends at once. */
+    public static Object runScale(Object state, Object spec, float scale, Object scope, Object block, Continuation<?> completion) { return kotlin.Unit.INSTANCE; }
 }

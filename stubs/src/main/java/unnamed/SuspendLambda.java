@@ -14,6 +14,11 @@ public abstract class SuspendLambda extends nh4 {
 
     /** The files' create, completion first; like kotlin's, it is there only where the lambda overrides it. */
     public Continuation create(Continuation completion, Object value) {
+        return create((CoroutineContinuation) nh4.asYl0(completion), value);
+    }
+
+    /** The same create under the readable continuation type other files override. */
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

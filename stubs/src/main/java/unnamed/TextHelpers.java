@@ -11,4 +11,6 @@ public final class TextHelpers {
     public static String lowercase(Locale checked, String s, Locale locale) {
         return s.toLowerCase(locale);
     }
+    /** A toString outline: appends four parts to the builder. */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

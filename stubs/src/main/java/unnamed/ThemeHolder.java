@@ -1,7 +1,7 @@
-// Stands in for material3's Typography under the renamed name ThemeHolder: the run-time class of the Typography chain (ThemeSpec <- ThemeHolder; ThemeSpec holds the fields).
+// Stands in for material3's Typography under the renamed name ThemeHolder: the run-time class of the Typography chain (ThemeSpec <- mu4 <- ThemeHolder; ThemeSpec holds the fields).
 package unnamed;
 
-public class ThemeHolder extends ThemeSpec {
+public class ThemeHolder extends mu4 {
     /** Typography(displayLarge, ..., labelSmall, displayLargeEmphasized, ..., labelSmallEmphasized). */
     public ThemeHolder(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall, Object displayLargeEmphasized, Object displayMediumEmphasized, Object displaySmallEmphasized, Object headlineLargeEmphasized, Object headlineMediumEmphasized, Object headlineSmallEmphasized, Object titleLargeEmphasized, Object titleMediumEmphasized, Object titleSmallEmphasized, Object bodyLargeEmphasized, Object bodyMediumEmphasized, Object bodySmallEmphasized, Object labelLargeEmphasized, Object labelMediumEmphasized, Object labelSmallEmphasized) {
         super(new Object[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized});

@@ -1,8 +1,28 @@
-// Stands in for an R8 static bag under the renamed name ThemeProvider; here only CompositionLocalProvider(vararg values, content), handed on to the runtime's CompositionLocalKt.
+// Stands in for an R8 static bag under the renamed name ThemeProvider; here only CompositionLocalProvider(vararg values, content), handed on to the runtime's CompositionLocalKt; and CoroutineContext.Element's plus/get/minusKey for renamed elements (plus, get, minusKey).
 // Also (controls group): material3's Button, TextButton, IconButton, Checkbox and Switch under the names the files call on this bag (textButton, button, renderButton, provide/10, provideTheme, AppTheme, actionButton, toggle/11, renderListItem, iconButton, checkbox, themeToggle), handed on to ControlNodes.
 package unnamed;
 
 public class ThemeProvider {
+    /** OkHttp CertificateChainCleaner.clean(chain, hostname) under this name; the cleaners (TrustManagerCleaner) override it. */
+    public java.util.List cleanChain(String host, java.util.List certs) {
+        throw new UnsupportedOperationException(getClass().getName() + " cleans no chain");
+    }
+
+    /** CoroutineContext.Element.plus (DefaultImpls) for a renamed context element. */
+    public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
+        return ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element.get: the element itself when its key is key, else null. */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the element's key is key, else the element. */
+    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? ExecutionContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
     /** CompositionLocalProvider(*values) { content() }. */
     public static void provide(ProvidedValue[] values, Object content, Object composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ProvidedValue.reals(values),

@@ -40,6 +40,7 @@ public class ThemeSpec {
 
     // R8's names (constructor order).
     public final TextStyleSpec a;
+    public final TextStyleSpec g;
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec j;
@@ -97,6 +98,7 @@ public class ThemeSpec {
         this.labelMediumEmphasized = (TextStyleSpec) styles[28];
         this.labelSmallEmphasized = (TextStyleSpec) styles[29];
         this.a = this.displayLarge;
+        this.g = this.titleLarge;
         this.h = this.titleMedium;
         this.i = this.titleSmall;
         this.j = this.bodyLarge;

@@ -1,9 +1,9 @@
-// Stands in for Compose's Row/Column/Box MeasurePolicy as data (kind, arrangement, alignment): the UiNodeView it is set on lays its children out from it; one object is every policy alias.
+// Stands in for Compose's Row/Column/Box MeasurePolicy as data (kind, arrangement, alignment): the UiNodeView it is set on lays its children out from it; one object is every policy alias (ScrollState too: ChatToolbarLambda declares a remembered Box policy under that name).
 package unnamed;
 
 import android.view.Gravity;
 
-public class UiMeasurePolicy implements RowMeasurePolicy, ot3, RowLayoutPolicy, ColumnMeasurePolicy, hf0,
+public class UiMeasurePolicy extends ScrollState implements RowMeasurePolicy, ot3, RowLayoutPolicy, ColumnMeasurePolicy, hf0,
         LayoutPolicy, ColumnLayoutPolicy, uq2, BoxMeasurePolicy, MeasurePolicy, ColumnMeasure, ColumnPolicy, BoxLayout,
         BoxPolicy, BoxLayoutPolicy, MeasurePolicyValue, ColumnStyle, IconPainter, LayoutStyle, ElementAlign, BoxStyle, RowPolicy,
         CachedStyle, StyledShape {

@@ -12,10 +12,48 @@ public final class UiSupport {
         EffectSupport.launched(key, block, composer);
     }
 
-    /** rememberCoroutineScope(), as a TaskScope. */
+    /**
+     * The scope rememberCoroutineScope() remembers (createCompositionCoroutineScope), as a TaskScope: the caller (ResultUtils.kt)
+     * remembers it in its own slot, so this takes no slot; it is cancelled when that slot is forgotten.
+     */
     public static TaskScope compositionScope(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = EffectSupport.rememberCoroutineScope(composer);
-        return scope::getCoroutineContext;
+        return new CompositionScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer)));
+    }
+
+    /** A composition coroutine scope as a TaskScope; remembered, it hands the remember callbacks on to the scope. */
+    static final class CompositionScopeHolder implements TaskScope, androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+            }
+        }
     }
 
     /** AnimationState.copy$default(state, value, velocity, mask): bit 0 keeps the value, bit 1 the velocity. */

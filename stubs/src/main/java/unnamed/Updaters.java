@@ -35,6 +35,11 @@ public final class Updaters {
         Updater.init(composer, block);
     }
 
+    /** The Box content scope (BoxScopeInstance) the files take after emitting a Box node; AnimatedContent is called on it. */
+    public static ContentSwitcher scopeOf(Object composer) {
+        return ContentSwitcher.INSTANCE;
+    }
+
     private Updaters() {
     }
 }

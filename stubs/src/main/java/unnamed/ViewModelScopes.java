@@ -9,8 +9,15 @@ public final class ViewModelScopes {
 
     // App members (view model): the same preference keys as Actions, and the view model's scope.
     public static final SettingKey networksKey = Actions.NETWORK_PROFILES;
+    public static final SettingKey listJsonKey = Actions.NETWORK_PROFILES;
     public static final SettingKey settingsKey = Actions.UI_SETTINGS;
     public static final SettingKey extraKey = new SettingKey("extra_settings_json");
 
     public static yd0 viewModelScope(IrcViewModel model) { return model.scope; }
+
+    /** Icons.Filled.ArrowDownward. */
+    public static ImageVector getArrowDownward() { return MaterialIcons.arrowDownward(); }
+
+    /** Icons.Filled.Close. */
+    public static ImageVector closeIcon() { return MaterialIcons.close(); }
 }

@@ -7,4 +7,12 @@ public final class la1 {
 
     private la1() {
     }
+    /** kotlin.text.Regex's findNext: the first match of matcher's pattern in input at or after from, or null. */
+    public static eq2 r(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new eq2(match);
+    }
+
+    /** Icons.Filled.ArrowDropDown. */
+    public static ImageVector L() { return MaterialIcons.arrowDropDown(); }
 }

@@ -20,4 +20,7 @@ public final class ta1 {
         int rounded = decimal >= 0.5f ? truncated + 1 : truncated;
         return Float.toString(rounded / pow);
     }
+
+    /** Int.sp: a TextUnit of value sp, packed. */
+    public static long F(int value) { return TextUnits.of(value); }
 }

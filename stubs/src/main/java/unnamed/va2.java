@@ -13,4 +13,10 @@ public final class va2 {
     public static AnyModifier s(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
     public static AnyModifier t(Object color, Object m) { return ModifierBags.background(m, color, null); }
     public static AnyModifier r(Object m, Object brush, Object shape, int mask) { return ModifierBags.backgroundBrush(m, brush, shape, 1.0f); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the renamer put this icon getter in this bag). */
+    public static ImageVector E() { return MaterialIcons.arrowBack(); }
+
+    /** Icons.Outlined.EmojiEmotions. */
+    public static ImageVector G() { return MaterialIcons.emojiEmotions(); }
 }

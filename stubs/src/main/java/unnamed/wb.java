@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface wb {
+    /** The IntOffset converter's convertToVector (see vt4). */
+    wb I = new vt4.IntOffsetConversion(0);
+    /** The IntOffset converter's convertFromVector (see vt4). */
+    wb J = new vt4.IntOffsetConversion(1);
 }

@@ -1,8 +1,20 @@
-// Stands in for a renamed static bag of the files; B0 is kotlin's Result throwOnFailure, handing on to kotlin.ResultKt.
+// Stands in for a renamed static bag of the files; B0 is kotlin's Result throwOnFailure, handing on to kotlin.ResultKt; F is Int.coerceIn (kotlin.ranges).
 package unnamed;
 
 public final class wc1 {
     private wc1() {
+    }
+
+    /** kotlin Int.coerceIn(min, max). */
+    public static int F(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** media3 Assertions.checkArgument(expression). */
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     /** Rethrows the exception of a failed kotlin Result value; any other value passes. */

@@ -7,19 +7,29 @@ import android.os.Bundle;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import kotlin.Unit;
 import unnamed.AndroidComposeView;
+import unnamed.AppRoot;
+import unnamed.ChatModel;
+import unnamed.FilePickerLauncher;
 
 /** The launcher activity that the manifest names. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        // The app's root composable (theme, screens keyed on the view model's screen, sidebar, dialogs).
+        ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
+        AndroidComposeView.setContent(this, new AppRoot(vm, this));
+    }
+
+    /** Results of the root's file pickers (FilePickerLauncher) come back here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!FilePickerLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** A back press goes to the root compose view's BackHandler callbacks first (newest first), else to Activity. */

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.net.Uri;
+import com.boxlabs.hexdroid.MainActivity;
+import java.util.List;
+import java.util.function.Supplier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The app's root composable, App(): MainActivity's content. Under the theme it keeps the root's state (the
+ * view model's UI state as a compose state, the sidebar, the input text, the picked file, the root dialog, the
+ * script view, two file pickers) and composes AppScaffoldContent with it, which switches the screens on
+ * UiState.mode and draws the sidebar and the overlays.
+ */
+public final class AppRoot implements Combiner {
+    public final ChatModel chatModel;
+    public final MainActivity activity;
+
+    public AppRoot(ChatModel chatModel, MainActivity activity) {
+        this.chatModel = chatModel;
+        this.activity = activity;
+    }
+
+    /** The root content lambda (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        App(chatModel, activity, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** App(): the theme around the root scaffold. */
+    public static void App(ChatModel vm, MainActivity activity, Object composer, int changed) {
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startReplaceGroup(0x4a9900);
+        RootState root = (RootState) remember(core, () -> new RootState(vm, activity));
+        UiState state = (UiState) root.uiState.getValue();
+        ServerMgr selected = ServerMgr.of(state);
+        List<NetworkProfile> sessions = state.networks;
+        int page = ((Number) root.page.getValue()).intValue();
+        TabList tabs;
+        if (page > 0 && page <= sessions.size()) {
+            NetworkProfile p = sessions.get(page - 1);
+            tabs = TabList.of(state, p.id, p.name == null || p.name.isEmpty() ? p.host : p.name);
+        } else {
+            tabs = TabList.of(state, selected == null ? null : selected.networkId, selected == null ? null : selected.name);
+        }
+        AppScaffoldContent scaffold = new AppScaffoldContent(root.page, root.onBack, root.uiState, vm, root.showSidebar, selected,
+                sessions, tabs, activity, root.onNavigate, root.filePicker, Modifier.Companion, root.onEvent, root.showSidebar,
+                root.inputText, root.dialogBounds.state, root.dialogLauncher, root.pendingImage.state, root.onImageAction,
+                root.scriptView.state);
+        Themes.materialTheme(null, null, null, ComposableLambdas.rememberLambda(0x4a9901, scaffold, core), core, 0);
+        core.end(false);
+    }
+
+    private static Object remember(ComposerImpl core, Supplier<Object> factory) {
+        Object value = core.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.get();
+            core.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * The root's state, remembered once: compose states that follow the view model's flows while remembered
+     * (uiState, the pending picked file, the root dialog, the script view), the sidebar's state, the input
+     * text, the file pickers, and the callbacks that act on them.
+     */
+    static final class RootState implements androidx.compose.runtime.RememberObserver {
+        final FlowState uiStateFlow;
+        final MutableState uiState;
+        final FlowState pendingImage;
+        final FlowState dialogBounds;
+        final FlowState scriptView;
+        /** Whether the sidebar is shown. */
+        final MutableState showSidebar = new MutableState2(Boolean.FALSE);
+        /** The sidebar's network page (0: the active network, i: the i-th network). */
+        final MutableState page = new MutableState2(0);
+        /** The chat input's text. */
+        final MutableState inputText = new MutableState2("");
+        /** Closes the sidebar. */
+        final Action3 onBack;
+        /** Opens the sidebar. */
+        final Action3 onNavigate;
+        /** A screen's request: a Screen value shows that screen, a buffer key opens that buffer. */
+        final ValueTransform onEvent;
+        /** A picked file, confirmed or not: its Uri goes into the input text, and it is no longer pending. */
+        final ValueTransform onImageAction;
+        /** Picks a file to post (asks first). */
+        final FilePickerLauncher filePicker;
+        /** Picks the file the root dialog asks for (handed on at once). */
+        final FilePickerLauncher dialogLauncher;
+        private final FlowState[] flows;
+
+        RootState(ChatModel vm, MainActivity activity) {
+            uiStateFlow = new FlowState(vm.uiState);
+            uiState = uiStateFlow.state;
+            pendingImage = new FlowState(vm.pendingImage);
+            dialogBounds = new FlowState(vm.dialogBounds);
+            scriptView = new FlowState(vm.scriptView);
+            flows = new FlowState[] {uiStateFlow, pendingImage, dialogBounds, scriptView};
+            onBack = RootViews.action(() -> {
+                showSidebar.setValue(Boolean.FALSE);
+                page.setValue(0);
+            });
+            onNavigate = RootViews.action(() -> showSidebar.setValue(Boolean.TRUE));
+            onEvent = new ValueTransform() {
+                @Override
+                public Object invoke(Object event) {
+                    if (event instanceof Screen) {
+                        vm.setScreen((Screen) event);
+                    } else if (event != null) {
+                        vm.openBuffer(event.toString());
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            onImageAction = new ValueTransform() {
+                @Override
+                public Object invoke(Object image) {
+                    PendingImage p = (PendingImage) image;
+                    String text = (String) inputText.getValue();
+                    inputText.setValue(text.isEmpty() ? p.text : text + " " + p.text);
+                    vm.dismissPendingImage();
+                    return Unit.INSTANCE;
+                }
+            };
+            filePicker = new FilePickerLauncher(activity, new ValueTransform() {
+                @Override
+                public Object invoke(Object uri) {
+                    if (uri != null) {
+                        vm.pendingImage.setValue(new PendingImage(((Uri) uri).toString(), true, false));
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+            dialogLauncher = new FilePickerLauncher(activity, new ValueTransform() {
+                @Override
+                public Object invoke(Object uri) {
+                    if (uri != null) {
+                        vm.pendingImage.setValue(new PendingImage(((Uri) uri).toString(), false, false));
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+
+        @Override
+        public void onRemembered() {
+            for (FlowState f : flows) {
+                f.start();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            stop();
+        }
+
+        @Override
+        public void onAbandoned() {
+            stop();
+        }
+
+        private void stop() {
+            for (FlowState f : flows) {
+                f.stop();
+            }
+            filePicker.unregister();
+            dialogLauncher.unregister();
+        }
+    }
+
+    /** A compose state that follows a StateFlow on the main thread while started (collectAsState). */
+    static final class FlowState {
+        final StateFlow<?> flow;
+        final MutableState state;
+        private Job job;
+
+        FlowState(StateFlow<?> flow) {
+            this.flow = flow;
+            this.state = new MutableState2(flow.getValue());
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        void start() {
+            if (job != null) {
+                return;
+            }
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+            job = FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow,
+                    (kotlin.jvm.functions.Function2) (value, continuation) -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }), scope);
+        }
+
+        void stop() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+}

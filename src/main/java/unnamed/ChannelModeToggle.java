@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The click of one channel-mode row in the channel tools (the app code Dispatcher2.E names): flips
+ * one mode letter of the channel. When the letter is set it sends "/mode #chan -x", otherwise
+ * "/mode #chan +x", and updates the shown modes at once (the server's MODE reply confirms it later).
+ */
+public final class ChannelModeToggle {
+    private ChannelModeToggle() {
+    }
+
+    /**
+     * @param isSet  whether the letter is set now
+     * @param mode   the mode letter (case-sensitive: 'c' and 'C' differ)
+     * @param send   sends a command line typed as the user would
+     * @param channel the channel the modes belong to
+     * @param activeModes the shown mode letters without the leading '+'
+     */
+    public static void toggle(boolean isSet, char mode, Object send, String channel, MutableState activeModes) {
+        ModifierApplier.invoke1(send, "/mode " + channel + " " + (isSet ? '-' : '+') + mode);
+        String modes = (String) activeModes.getValue();
+        if (modes == null) {
+            modes = "";
+        }
+        String letter = String.valueOf(mode);
+        if (isSet) {
+            activeModes.setValue(modes.replace(letter, ""));
+        } else if (!modes.contains(letter)) {
+            activeModes.setValue(modes + letter);
+        }
+    }
+}

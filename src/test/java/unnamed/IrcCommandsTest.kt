@@ -1,0 +1,234 @@
+// Slash commands typed into the view model's input (ChannelUtils.sendInput, as the input box calls it) against the local
+// IRC server: what reaches another client, and what the buffers show.
+package unnamed
+
+import android.os.Looper
+import com.boxlabs.hexdroid.HexDroidApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.Socket
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+
+@RunWith(RobolectricTestRunner::class)
+class IrcCommandsTest {
+    /** Another user on the server, on a plain socket: registers, answers PING and keeps every line it gets. */
+    class RawClient(port: Int, val nick: String, caps: String? = null) : AutoCloseable {
+        private val socket = Socket("127.0.0.1", port)
+        private val lines = LinkedBlockingQueue<String>()
+
+        init {
+            thread(isDaemon = true) {
+                try {
+                    for (l in socket.getInputStream().bufferedReader().lineSequence()) {
+                        if (l.startsWith("PING")) send("PONG" + l.substring(4)) else lines.add(l)
+                    }
+                } catch (e: java.io.IOException) {
+                }
+            }
+            if (caps != null) send("CAP REQ :$caps")
+            send("NICK $nick"); send("USER $nick 0 * :$nick")
+            if (caps != null) send("CAP END")
+            expect(" 001 ")
+        }
+
+        fun send(line: String) = synchronized(this) { socket.getOutputStream().write("$line\r\n".toByteArray()) }
+
+        /** The first line (from now on) that contains text; fails after 15 s. */
+        fun expect(text: String): String {
+            val end = System.currentTimeMillis() + 15_000
+            while (System.currentTimeMillis() < end) {
+                val l = lines.poll(100, TimeUnit.MILLISECONDS) ?: continue
+                if (text in l) return l
+            }
+            throw AssertionError("$nick got no line with \"$text\"")
+        }
+
+        override fun close() = socket.close()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
+    private val vm: ChatModel = app.getIrcViewModel()
+    private lateinit var net: String
+    private lateinit var chan: String
+    private lateinit var carol: RawClient
+
+    private fun idleUntil(what: String, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (test()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what")
+    }
+
+    private fun lines(key: String = chan): List<LogLine> = (vm.uiState.value.buffers[key]?.timeline?.lines ?: emptyList<LogLine>()).map { it as LogLine }
+
+    /** Waits for a line in a buffer that contains text. */
+    private fun shown(text: String, key: String = chan) = try {
+        idleUntil("\"$text\" in $key") { lines(key).any { text in it.text } }
+    } catch (e: AssertionError) {
+        throw AssertionError(e.message + "; it has: " + lines(key).joinToString(" | ") { it.text })
+    }
+
+    private fun type(text: String) = ChannelUtils.sendInput(vm, text, chan, false, false)
+
+    @Before
+    fun connect() {
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = nick, autoJoin = listOf("#t$nick")))
+        net = draft.id
+        chan = vm.bufferKey(net, "#t$nick")
+        vm.connect(net)
+        idleUntil("the auto-joined channel") { lines().any { "joined" in it.text } }
+        vm.openBuffer(chan)
+        carol = RawClient(server.port, "carol$nick", "message-tags")
+        carol.send("JOIN #t$nick")
+        carol.expect("JOIN")
+        shown("carol$nick joined")
+    }
+
+    @After
+    fun disconnect() {
+        vm.disconnect(net, null)
+        carol.close()
+        idleUntil("the disconnect") { !vm.isConnected(net) }
+    }
+
+    @Test
+    fun messageAndActionReachTheChannel() {
+        type("hello all")
+        assertTrue(carol.expect("PRIVMSG #t$nick").endsWith(":hello all"))
+        type("/me waves")
+        assertTrue(carol.expect("PRIVMSG #t$nick").endsWith(":\u0001ACTION waves\u0001"))
+        shown("waves")
+    }
+
+    @Test
+    fun channelCommandsJoinTopicInviteKickPart() {
+        type("/topic a new topic")
+        carol.expect("TOPIC #t$nick :a new topic")
+        type("/join #x$nick")
+        idleUntil("the joined buffer") { lines(vm.bufferKey(net, "#x$nick")).any { "joined" in it.text } }
+        ChannelUtils.sendInput(vm, "/invite carol$nick", vm.bufferKey(net, "#x$nick"), false, false)
+        carol.expect("INVITE carol$nick")
+        type("/kick carol$nick go away")
+        carol.expect("KICK #t$nick carol$nick :go away")
+        type("/part #t$nick bye")
+        shown("left #t$nick")
+    }
+
+    @Test
+    fun banUsesTheKnownHostAndTheBanListIsShown() {
+        carol.send("PRIVMSG #t$nick :hi")
+        shown("hi")
+        type("/ban carol$nick")
+        assertTrue(carol.expect(" MODE #t$nick +b ").endsWith("*!*@127.0.0.1"))
+        type("/banlist")
+        idleUntil("the ban list") { vm.userLists.find(net, "#t$nick")?.lists?.get('b')?.map { it.mask } == listOf("*!*@127.0.0.1") }
+        type("/op carol$nick")
+        assertTrue(carol.expect(" MODE #t$nick +o ").endsWith("carol$nick"))
+    }
+
+    @Test
+    fun whoisNickAndAway() {
+        val server = vm.bufferKey(net, IrcViewModel.SERVER_BUFFER)
+        type("/whois carol$nick")
+        shown("End of /WHOIS", server)
+        type("/away gone fishing")
+        shown("marked as being away", server)
+        type("/nick ${nick}2")
+        assertTrue(carol.expect(" NICK ").endsWith("${nick}2"))
+        idleUntil("the new nick") { (vm.uiState.value.connections[net] as NetConnState).nick == "${nick}2" }
+    }
+
+    @Test
+    fun notifyCtcpAndPing() {
+        val server = vm.bufferKey(net, IrcViewModel.SERVER_BUFFER)
+        type("/notify carol$nick")
+        shown("carol$nick", server)
+        type("/ctcp carol$nick version")
+        carol.expect("PRIVMSG carol$nick :\u0001VERSION\u0001")
+        type("/ping carol$nick")
+        assertTrue(carol.expect("PRIVMSG carol$nick :\u0001PING ").endsWith("\u0001"))
+    }
+
+    @Test
+    fun dnsListAndServiceCommand() {
+        type("/dns localhost")
+        shown("DNS localhost: 127.0.0.1")
+        type("/list")
+        shown("#t$nick", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
+        type("/ns help")
+        idleUntil("NickServ's answer") { vm.uiState.value.buffers.keys.any { k -> lines(k).any { "NickServ" in it.text && "->" !in it.text } } }
+    }
+
+    @Test
+    fun aliasExpandsAndIsKeptAcrossRestart() {
+        type("/alias add greet /say hello \$1")
+        type("/greet carol")
+        assertTrue(carol.expect("PRIVMSG #t$nick").endsWith(":hello carol"))
+        assertEquals("/say hello \$1", ChatModel(app).aliases()["greet"])
+        type("/alias remove greet")
+        assertFalse(ChatModel(app).aliases().containsKey("greet"))
+    }
+
+    @Test
+    fun mentionsHistoryAndReaction() {
+        carol.send("PRIVMSG #t$nick :$nick: look here")
+        shown("look here")
+        type("/mentions")
+        shown("1 mention(s)")
+        type("/history")
+        shown("does not keep history")
+        type("/react +1")
+        val tagmsg = carol.expect(" TAGMSG ")
+        assertTrue(tagmsg, tagmsg.contains("+draft/react=+1") && tagmsg.contains("+draft/reply=" + lines().last { it.msgId != null }.msgId))
+    }
+
+    @Test
+    fun ignoredNickIsNotShown() {
+        type("/ignore carol$nick")
+        shown("Ignoring carol$nick")
+        carol.send("PRIVMSG #t$nick :you cannot see me")
+        carol.send("PRIVMSG #t$nick :nor me")
+        Thread.sleep(500)
+        idleUntil("idle") { true }
+        assertFalse(lines().any { "see me" in it.text || "nor me" in it.text })
+        assertTrue(ChatModel(app).also { it.load() }.ignoreMasks[net]!!.contains("carol$nick"))
+    }
+
+    @Test
+    fun unknownCommandAndMissingArgumentAreReported() {
+        type("/frobnicate now")
+        shown("Unknown command", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
+        type("/kick")
+        shown("Usage: /kick")
+    }
+
+    companion object {
+        private lateinit var server: IrcdServer
+        private var count = 0
+        /** A nick of its own for each test, so that tests never meet on the shared server. */
+        private val nick get() = "bob${count}"
+
+        @BeforeClass @JvmStatic fun start() { server = IrcdServer() }
+        @AfterClass @JvmStatic fun stop() = server.close()
+    }
+
+    init { count++ }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8 bag of the app's small outlined helpers under the renamed name ActionHelper (its members hand on to the app code; other groups add theirs).
+package unnamed;
+
+public final class ActionHelper {
+    private ActionHelper() {
+    }
+
+    /** Submits a one-line text field: see TextSubmit. */
+    public static void submit(Object send, ValueState text) {
+        TextSubmit.submit(send, text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx core's WindowInsetsAnimationCompat.Impl under the renamed name AnimationState: the progress of an insets animation and its interpolated value.
+package unnamed;
+
+public abstract class AnimationState {
+    public abstract void setProgress(float fraction);
+
+    public abstract float getInterpolatedProgress();
+}

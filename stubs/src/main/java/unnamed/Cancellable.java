@@ -1,0 +1,6 @@
+// Stands in for androidx activity's Cancellable under its real simple name.
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stands in for a renamed outer object the files hold as `Component` (for NestedPrefetchController: the prefetch handle that owns it); no members are called on it.
+package unnamed;
+
+public class Component {
+}

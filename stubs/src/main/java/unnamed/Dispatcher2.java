@@ -1,0 +1,14 @@
+// Stands in for an R8 bag of the app's static functions under the renamed name Dispatcher2 (each member hands on to the app class that does the work; members of other groups are added beside these).
+package unnamed;
+
+public final class Dispatcher2 {
+    /** The setter of a remembered Boolean state (a delegated `var x by mutableStateOf(..)`): SetStateTask's kinds 6 and 11. */
+    public static void updateFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+    private Dispatcher2() {
+    }
+
+    /** The click of a channel-mode row: see ChannelModeToggle. */
+    public static void E(boolean isSet, char mode, Object send, String channel, MutableState activeModes) {
+        ChannelModeToggle.toggle(isSet, mode, send, channel, activeModes);
+    }
+}

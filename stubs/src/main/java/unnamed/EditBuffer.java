@@ -1,0 +1,27 @@
+// Stands in for Compose's EditingBuffer under a renamed name: the text being edited (a TextSource) and its composing
+// region (-1 when there is none), which the edit commands change.
+package unnamed;
+
+public class EditBuffer {
+    /** The text (a TextSource). */
+    public Object source;
+    public int composingStart = -1;
+    public int composingEnd = -1;
+
+    public EditBuffer(CharSequence text) {
+        this.source = new TextSource(text);
+    }
+
+    /** setComposition(start, end): marks [start, end) of the text as the composing region. */
+    public void select(int start, int end) {
+        int length = ((TextSource) source).length();
+        if (start < 0 || start > length || end < 0 || end > length) {
+            throw new IndexOutOfBoundsException("start (" + start + ") or end (" + end + ") is out of range 0.." + length);
+        }
+        if (start >= end) {
+            throw new IllegalArgumentException("Do not set reversed or empty range: " + start + " > " + end);
+        }
+        composingStart = start;
+        composingEnd = end;
+    }
+}

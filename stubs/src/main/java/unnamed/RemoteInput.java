@@ -1,0 +1,5 @@
+// Stands in for androidx core's RemoteInput under the name the builder uses; one chain with ReplyInput.
+package unnamed;
+
+public class RemoteInput extends ReplyInput {
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose UI's Placeable.PlacementScope under the renamed name Scope: placing a Placeable at a position (plus its
+// apparent-to-real offset), as a measure policy's layout block does. The renamer gave the same name to a content-lambda scope (FlowRow chips), so UiLayoutScope implements it too.
+package unnamed;
+
+public interface Scope {
+    /** Whether placements made now are under the motion frame of reference (never, in the stand-in). */
+    default boolean motionFrameOfReferencePlacement() {
+        return false;
+    }
+
+    /** handleMotionFrameOfReferencePlacement: marks the placeable with the scope's motion frame flag. */
+    static void a(Scope scope, Placeable placeable) {
+        placeable.placedUnderMotionFrameOfReference = scope.motionFrameOfReferencePlacement();
+    }
+
+    /** place(x, y) / placeRelative in a left-to-right layout: placeAt(IntOffset(x, y) + apparentToRealOffset, 0, null). */
+    static void place(Scope scope, Placeable placeable, int x, int y) {
+        a(scope, placeable);
+        placeable.l0(IntOffsetFactory.d(((long) x << 32) | (y & 0xffffffffL), placeable.o), 0.0f, null);
+    }
+}

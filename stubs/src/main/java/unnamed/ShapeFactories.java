@@ -1,0 +1,15 @@
+// Stands in for Compose's shape factories (RoundedCornerShape(dp), CircleShape) under the static names the files call on Shapes (rounded, DEFAULT_SHAPE): Shapes (material3's Shapes class, first commit) extends this, so Shapes.rounded(...) resolves here. Hands on to CornerShapes.
+package unnamed;
+
+public abstract class ShapeFactories {
+    protected ShapeFactories() {
+    }
+
+    /** CircleShape. */
+    public static final CornerShape DEFAULT_SHAPE = CornerShapes.a;
+
+    /** RoundedCornerShape(size dp). */
+    public static CornerShape rounded(float size) {
+        return CornerShapes.rounded(size);
+    }
+}

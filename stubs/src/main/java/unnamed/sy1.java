@@ -1,0 +1,19 @@
+// Stands in for foundation's Arrangement object under R8's name sy1 (its arrangement members: g Start, i Top, m SpaceBetween, P(space) spacedBy); each is a value of the arrangement stand-in.
+package unnamed;
+
+public final class sy1 {
+    /** Arrangement.Start. */
+    public static final UiArrangement g = AlignmentValues.ARRANGE_START;
+    /** Arrangement.Top. */
+    public static final UiArrangement i = AlignmentValues.ARRANGE_TOP;
+    /** Arrangement.SpaceBetween. */
+    public static final UiArrangement m = AlignmentValues.SPACE_BETWEEN;
+
+    private sy1() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static cn P(float space) {
+        return new cn(space, true, new n0(1));
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose animation's spring(...) (AnimationSpecKt) and the SpringSpec it makes under R8's name xt4:
+// the spec is data (damping ratio, stiffness, visibility threshold); the stand-in's animations jump to their target.
+package unnamed;
+
+public final class xt4 implements gd1 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public xt4(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask bits 1, 2, 4 take DampingRatioNoBouncy (1), StiffnessMedium (1500) and no threshold. */
+    public static xt4 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new xt4((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof xt4)) {
+            return false;
+        }
+        xt4 other = (xt4) o;
+        return other.dampingRatio == dampingRatio && other.stiffness == stiffness
+                && java.util.Objects.equals(other.visibilityThreshold, visibilityThreshold);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(visibilityThreshold) * 31 + Float.hashCode(dampingRatio)) * 31 + Float.hashCode(stiffness);
+    }
+}
