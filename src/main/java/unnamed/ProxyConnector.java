@@ -87,11 +87,14 @@ public final class ProxyConnector {
             if (user.length > 255 || pass.length > 255) {
                 throw new ProxyException("Proxy user name or password too long");
             }
-            out.write(1);
-            out.write(user.length);
-            out.write(user);
-            out.write(pass.length);
-            out.write(pass);
+            // each message goes out in one write: small proxies read a request with a single recv
+            java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+            request.write(1);
+            request.write(user.length);
+            request.write(user, 0, user.length);
+            request.write(pass.length);
+            request.write(pass, 0, pass.length);
+            out.write(request.toByteArray());
             out.flush();
             in.readUnsignedByte();
             if (in.readUnsignedByte() != 0) {
@@ -104,9 +107,12 @@ public final class ProxyConnector {
         if (name.length > 255) {
             throw new ProxyException("Host name too long for SOCKS5");
         }
-        out.write(new byte[]{5, 1, 0, 3, (byte) name.length});
-        out.write(name);
-        out.write(new byte[]{(byte) (port >> 8), (byte) port});
+        java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        request.write(new byte[]{5, 1, 0, 3, (byte) name.length}, 0, 5);
+        request.write(name, 0, name.length);
+        request.write(port >> 8);
+        request.write(port);
+        out.write(request.toByteArray());
         out.flush();
         if (in.readUnsignedByte() != 5) {
             throw new ProxyException("Bad SOCKS5 reply");
@@ -149,11 +155,14 @@ public final class ProxyConnector {
         InputStream raw = socket.getInputStream();
         DataInputStream in = new DataInputStream(raw);
         byte[] user = (proxy.username == null ? "" : proxy.username).getBytes(StandardCharsets.UTF_8);
-        out.write(new byte[]{4, 1, (byte) (port >> 8), (byte) port, 0, 0, 0, 1});
-        out.write(user);
-        out.write(0);
-        out.write(host.getBytes(StandardCharsets.US_ASCII));
-        out.write(0);
+        byte[] name = host.getBytes(StandardCharsets.US_ASCII);
+        java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        request.write(new byte[]{4, 1, (byte) (port >> 8), (byte) port, 0, 0, 0, 1}, 0, 8);
+        request.write(user, 0, user.length);
+        request.write(0);
+        request.write(name, 0, name.length);
+        request.write(0);
+        out.write(request.toByteArray());
         out.flush();
         in.readUnsignedByte();
         int status = in.readUnsignedByte();

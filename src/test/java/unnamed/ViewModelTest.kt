@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.boxlabs.hexdroid.HexDroidApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,6 +106,65 @@ class ViewModelTest {
             waitFor("the reconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
             vm.disconnect(net.id, null)
             waitFor("the disconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == false }
+        }
+    }
+
+    @Test
+    fun backupRestoresNetworksSettingsAndPasswordsIntoAFreshApp() {
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", nick = "bob", serverPassword = "s3cret"))
+        vm.updateSettings { it.copy(quitMessage = "later") }
+        val withPasswords = java.io.File(app.cacheDir, "backup.json")
+        val without = java.io.File(app.cacheDir, "backup-nopw.json")
+        BackupWriter.export(vm, android.net.Uri.fromFile(withPasswords), true)
+        BackupWriter.export(vm, android.net.Uri.fromFile(without), false)
+        assertTrue(withPasswords.readText().contains("s3cret"))
+        assertFalse(without.readText().contains("s3cret"))
+
+        vm.prefs().edit().clear().commit()
+        val fresh = restarted()
+        assertTrue(fresh.uiState.value.networks.isEmpty())
+        BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(withPasswords))
+        val restored = restarted().uiState.value
+        assertEquals(listOf(draft.id), restored.networks.map { it.id })
+        assertEquals("s3cret", restored.networks[0].password)
+        assertEquals("later", restored.settings.quitMessage)
+
+        // a backup without networks must not wipe the networks there are
+        val empty = java.io.File(app.cacheDir, "empty.json").apply { writeText("{\"networks\": []}") }
+        BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(empty))
+        assertTrue(fresh.uiState.value.restoreMessage!!.startsWith("Restore failed"))
+        assertEquals(1, restarted().uiState.value.networks.size)
+    }
+
+    @Test
+    fun networkWithSocksProxyConnectsThroughItAndNeverDirectly() {
+        IrcdServer().use { server ->
+            val socksPort = java.net.ServerSocket(0).use { it.localPort }
+            val socks = ProcessBuilder("/usr/bin/microsocks", "-i", "127.0.0.1", "-p", "$socksPort").redirectErrorStream(true).start()
+            try {
+                vm.startAddNetwork()
+                val draft = vm.uiState.value.editingNetwork!!
+                vm.saveNetworkEdit(draft.copy(name = "Proxied", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob",
+                    proxyType = ProxyType.SOCKS5, proxyHost = "127.0.0.1", proxyPort = socksPort))
+                vm.connect(draft.id)
+                waitFor("registration through the proxy") { (vm.uiState.value.connections[draft.id] as? NetConnState)?.connected == true }
+                vm.disconnect(draft.id, null)
+                waitFor("the disconnect") { !vm.isConnected(draft.id) }
+
+                socks.destroy(); socks.waitFor()
+                vm.updateSettings { it.copy(autoReconnectEnabled = false) }
+                val serverBuffer = vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)
+                vm.connect(draft.id)
+                waitFor("the proxy error") {
+                    vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.any { "proxy" in (it as LogLine).text.lowercase() } == true
+                }
+                waitFor("the end of the attempt") { !vm.isConnected(draft.id) }
+                assertFalse((vm.uiState.value.connections[draft.id] as NetConnState).connected)
+            } finally {
+                socks.destroy()
+            }
         }
     }
 }
