@@ -304,8 +304,8 @@ public final class ChatInputContent implements Callback2 {
             }
             // The network entry may be absent for the target; nick is then null and sending is
             // disabled.
-            NetworkState networkEntry = (NetworkState) networkState.networkStates.get(target);
-            String nick = networkEntry != null ? networkEntry.nick : null;
+            NetConnState networkEntry = (NetConnState) networkState.networkStates.get(target);
+            String nick = networkEntry != null ? networkEntry.myNick : null;
             // Sending requires both a store and a known nick for this network.
             boolean canSend = sessionStore != null && nick != null;
             Object storedUploading = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class ChatReactionFunction implements Combiner {
 
 					// The range runs to input.length() inclusive, so an empty item can still match
 					// at the very end.
-					IntProgression range = new IntRange(startIndex, input.length(), 1);
+					IntProgression range = new IntProgression(startIndex, input.length(), 1);
 					boolean isString = input instanceof String;
 					int progressionStep = range.step;
 					int progressionEnd = range.last;

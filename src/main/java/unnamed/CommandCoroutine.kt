@@ -4,7 +4,10 @@ internal class CommandCoroutine(
     private val holder: ChannelEntry,
     private val arg: String,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(holder: ChannelEntry, arg: String, completion: Any?, kind: Int) : this(holder, arg, kind)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         // Any failure from the connection is swallowed, so run never throws.
         runCatching {

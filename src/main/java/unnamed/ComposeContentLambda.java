@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
-    public final ComposeHandler content;
+    public final Function3 content;
 
-    public ComposeContentLambda(ComposeHandler ch, int kind) {
+    public ComposeContentLambda(Function3 ch, int kind) {
         this.kind = kind;
         this.content = ch;
     }
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        ComposeHandler ch = this.content;
+        Function3 ch = this.content;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

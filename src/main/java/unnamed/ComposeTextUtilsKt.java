@@ -78,7 +78,7 @@ public abstract class ComposeTextUtilsKt {
         return "";
     }
 
-    public static final EditorValue wrapWithChar(EditorValue textFieldValue, char c) {
+    public static final EditorValue wrapWithChar(TextInputValue textFieldValue, char c) {
         textFieldValue.getClass();
         String str = textFieldValue.annotatedText.text;
         long selection = textFieldValue.selection;

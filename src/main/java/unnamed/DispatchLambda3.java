@@ -368,8 +368,8 @@ case 21: {
 }
 case 22: {
     FlowHolder holder = (FlowHolder) receiver;
-    IntrinsicMeasurable first = (IntrinsicMeasurable) argument;
-    IntrinsicMeasurable second = (IntrinsicMeasurable) p1;
+    WindowInsetsValues first = (WindowInsetsValues) argument;
+    WindowInsetsValues second = (WindowInsetsValues) p1;
     IntrinsicPair pair = new IntrinsicPair(first, second);
     holder.state.setValue(pair);
     return Unit.INSTANCE;

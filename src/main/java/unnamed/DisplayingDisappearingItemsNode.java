@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Draws the animator's disappearing items beneath the node's own content.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNode2 implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends ModifierNode2 implements DrawModifierNode {
    public DisappearingItemsAnimator animator;
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class InputCollector implements Processor {
+public final class InputCollector implements DragProcessor<ConnectionRequest, ScopeContinuation> {
     public final RowState scope;
     public final GestureState handler;
 

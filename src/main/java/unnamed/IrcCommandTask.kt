@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class IrcCommandTask(
     private val muted: Boolean,
     private val primary: Any?,

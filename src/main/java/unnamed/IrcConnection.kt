@@ -122,6 +122,8 @@ class IrcConnection @JvmOverloads constructor(
     @JvmField var tlsSummary: String? = null
     @JvmField var aliasProtected = false
     @JvmField var clientCertUnavailable = false
+    /** The pin or host-name mismatch that ended the last attempt (PinMismatchException, CertificateMismatchException). */
+    @Volatile var certificateProblem: Throwable? = null
 
     private val writeLock = ReconnectJob()
     private var socket: Socket? = null
@@ -134,11 +136,29 @@ class IrcConnection @JvmOverloads constructor(
     fun getString(resId: Int, vararg args: Any?): String = context.getString(resId, *args)
 
     fun rawLines(io: ConnectionIo, line: String, outgoing: Boolean) {
+        synchronized(rawLog) {
+            rawLog.addLast(unnamed.Triple(System.currentTimeMillis(), outgoing, line))
+            while (rawLog.size > RAW_LOG_SIZE) rawLog.removeFirst()
+        }
         io.events.tryEmit(RawLine(line, outgoing))
     }
 
+    /** The last raw lines kept for the debug info (time in ms, outgoing, line with secrets hidden). */
+    private val rawLog = ArrayDeque<unnamed.Triple<Long, Boolean, String>>()
+    private val RAW_LOG_SIZE = 500
+
+    /** The last count raw lines, oldest first, as (time in ms, outgoing, line with secrets hidden). */
+    fun rawLines(count: Int): List<unnamed.Triple<Long, Boolean, String>> =
+        synchronized(rawLog) { rawLog.toList().takeLast(count.coerceAtLeast(0)) }
+
     fun hasCapability(cap: String): Boolean = cap in capabilities
     fun hasCap(cap: String): Boolean = hasCapability(cap)
+
+    /** Registered with the server and not closing: commands and history requests can be sent. */
+    fun isOnline(): Boolean = registered && !closing && !disconnectRequested
+
+    /** The server offers CHATHISTORY (ISUPPORT or the capability), so older lines can be asked for. */
+    fun useHistory(): Boolean = chatHistory > 0 || hasCap("draft/chathistory") || hasCap("chathistory")
 
     fun keyFor(target: String): String = IrcUtils.toIrcLowerCase(target, caseMapping)
 
@@ -289,6 +309,8 @@ class IrcConnection @JvmOverloads constructor(
                 lastError = toConnectError(this@IrcConnection, e)
                 lastErrorKind = classifyConnectError(e)
             }
+            if (e is PinMismatchException || e is CertificateMismatchException) certificateProblem = e
+            if (e is CertificateMismatchException) io.events.emit(HostnameMismatch(e.host, e.names))
             endMessage = disconnectReason ?: lastError
             endCause = disconnectCause ?: lastErrorKind ?: ConnectError.UNKNOWN
         } finally {

@@ -215,7 +215,7 @@ public final class LabelComposable implements ek1 {
                 if (composerImpl13.S(intValue13 & 1, !z)) {
                     // The holder is created before the node starts so that the state update below
                     // has a value to install.
-                    Holder holder = HolderFactory.create(Authenticator.defaultState, false);
+                    MeasurePolicy holder = HolderFactory.create(Authenticator.defaultState, false);
                     // The composer's T value is hashed to give the key scheduled on the node for
                     // this position.
                     int hashCode = Long.hashCode(composerImpl13.T);

@@ -246,7 +246,7 @@ public final class LambdaHolder implements Combiner {
                 String command = (String) capturedN;
                 ValueTransform onSelect = (ValueTransform) capturedL;
                 Composer composer = (Composer) first;
-                CommandCatalog.showServiceCommands(service, command, onSelect, composer, ComposeKeys.keyOf(1));
+                CommandCatalog.showServiceCommands(service, command, onSelect, (xi0) composer, ComposeKeys.keyOf(1));
                 return unit;
             }
             case 8: {
@@ -254,7 +254,7 @@ public final class LambdaHolder implements Combiner {
                 List commands = (List) capturedN;
                 ValueTransform onSelect = (ValueTransform) capturedL;
                 Composer composer = (Composer) first;
-                CommandCatalog.showCommandList(title, commands, onSelect, composer, ComposeKeys.keyOf(1));
+                CommandCatalog.showCommandSuggestions(title, commands, onSelect, (xi0) composer, ComposeKeys.keyOf(1));
                 return unit;
             }
             case 9: {

@@ -5,11 +5,11 @@ package unnamed;
  * manager.
  */
 final class LegacyTextInputModifierElement extends ew2 {
-    public final ResourceHolder serviceAdapter;
+    public final TextInputServiceAdapter serviceAdapter;
     public final ComposeState legacyState;
     public final ScrollRequest textFieldSelectionManager;
 
-    public LegacyTextInputModifierElement(ResourceHolder resourceHolder, ComposeState composeState, ScrollRequest scrollRequest) {
+    public LegacyTextInputModifierElement(TextInputServiceAdapter resourceHolder, ComposeState composeState, ScrollRequest scrollRequest) {
         this.serviceAdapter = resourceHolder;
         this.legacyState = composeState;
         this.textFieldSelectionManager = scrollRequest;
@@ -62,7 +62,7 @@ final class LegacyTextInputModifierElement extends ew2 {
             legacyTextInputModifierNode.serviceAdapter.detach();
             legacyTextInputModifierNode.serviceAdapter.attach(legacyTextInputModifierNode);
         }
-        ResourceHolder resourceHolder = this.serviceAdapter;
+        TextInputServiceAdapter resourceHolder = this.serviceAdapter;
         legacyTextInputModifierNode.serviceAdapter = resourceHolder;
         // An adapter should hold no node when one is assigned; a non-null node only logs a warning
         // and is then overwritten.

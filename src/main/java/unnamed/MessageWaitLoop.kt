@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Resolves the pending highlight anchor, scrolls to it (giving up after 8s if it is not found)
  * and flashes the highlighted item 3 times.

@@ -16,6 +16,7 @@ public abstract class NetworkComposables {
     public static final int ZERO_INT;
     // Status dot color for connected networks
     public static final long highlightColor;
+    public static final Object selectionToken = new Object(); // read (not used) by NetworkItemSelector
 
     static {
         ZERO_INT = 0;

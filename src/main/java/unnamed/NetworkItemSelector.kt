@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class NetworkItemSelector(
     private val enabled: Boolean,
     private val target: NetworkListState,

@@ -219,7 +219,7 @@ public final class NotifyListComposable implements gk1 {
                 ej0 composer1 = (ej0) composer;
                 if (composer1.S(forceBit, shouldRun)) {
                     // Kind 1 items are entries; the index must be in range.
-                    ListEntry kr = (ListEntry) list.get(index);
+                    Object kr = list.get(index);
                     composer1.b0(-1297343925);
                     SizeCache cacheVal = (SizeCache) primary.invoke(kr);
                     // Null means no cached size for this entry.

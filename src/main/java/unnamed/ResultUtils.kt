@@ -697,6 +697,13 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun clickable(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
+		@JvmStatic
+		fun applyLayout(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		/** applyShadowModifier as the stand-in's FocusHighlight does it (it reads the theme palette only while focused). */
+		@JvmStatic
+		fun toModifier(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
+
 		/** coerceIn under the name SettingsItemsLambda uses. */
 		@JvmStatic
 		fun coerceIn(value: Int, min: Int, max: Int): Int = clampInt(value, min, max)

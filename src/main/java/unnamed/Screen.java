@@ -6,5 +6,9 @@ public enum Screen implements ScreenType, ScreenMode, ScreenKey {
     NETWORKS,
     NETWORK_EDIT,
     IGNORE,
-    NETWORKS_CONNECT_BUTTON
+    NETWORKS_CONNECT_BUTTON,
+    /** The settings screen (SettingsHost). */
+    SETTINGS,
+    /** The tour target of the AfterNET row in the networks list (NetworkItemSelector). */
+    NETWORKS_AFTERNET_ITEM
 }

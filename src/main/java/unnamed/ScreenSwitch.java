@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * The root's per-screen content (AnimatedContent's content, keyed on UiState.mode): it draws the screen the
- * enum value names, with the root's state and callbacks. Screens whose body does not compile yet show their
- * title: CHAT (ChatScreen), NETWORKS (NetworksContent / NetworkComposables), NETWORK_EDIT (ScreenContent2 /
- * NetworkSettingsContent), IGNORE (the ignore list).
+ * enum value names, with the root's state and callbacks. NETWORKS and NETWORK_EDIT are NetworksScreen and
+ * NetworkEditScreen (until NetworkComposables.NetworkList and ScreenContent2 compile). Screens whose body does not
+ * compile yet show their title: CHAT (ChatScreen), IGNORE (the ignore list).
  */
 public final class ScreenSwitch implements QuadFunction {
     public final ChatModel chatModel;
@@ -47,12 +47,12 @@ public final class ScreenSwitch implements QuadFunction {
         switch (screen) {
             case NETWORKS:
                 core.startReplaceGroup(0x5c4e01);
-                title(R.string.networks_title, core);
+                NetworksScreen.show(chatModel, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
             case NETWORK_EDIT:
                 core.startReplaceGroup(0x5c4e02);
-                title(R.string.network_edit_title, core);
+                NetworkEditScreen.show(chatModel, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
             case IGNORE:
@@ -60,10 +60,15 @@ public final class ScreenSwitch implements QuadFunction {
                 title(R.string.ignore_title, core);
                 core.end(false);
                 break;
+            case SETTINGS:
+                core.startReplaceGroup(0x5c4e04);
+                SettingsHost.show(chatModel, activity, (UiState) uiState.getValue(), core);
+                core.end(false);
+                break;
             case CHAT:
             default:
                 core.startReplaceGroup(0x5c4e00);
-                title(R.string.app_name, core);
+                ChatScreenHost.show(chatModel, uiState, modifierHolder, core);
                 core.end(false);
                 break;
         }

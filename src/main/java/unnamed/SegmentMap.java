@@ -39,7 +39,7 @@ public final class SegmentMap {
      * cachedIndex - 1, ordinal 1 gives cachedIndex, and ordinal 2 leaves it at -1. Any other index
      * is returned unchanged.
      */
-    public final int resolveIndex(int index, Anchor startAnchor, Anchor endAnchor) {
+    public final int resolveIndex(int index, SelectionDirection startAnchor, SelectionDirection endAnchor) {
         if (index == -1) {
             int ord = ChannelUtils.compareAnchors(startAnchor, endAnchor).ordinal();
             if (ord == 0) {

@@ -13,13 +13,13 @@ public final class ShareDeliveryFunction
 {
 	public final int mode;
 
-	public final ChannelRef pending;
+	public final PendingShare pending;
 
 	public final ChatModel viewModel;
 
 	public final String command;
 
-	public ShareDeliveryFunction(ChannelRef pending, ChatModel viewModel, String command, int mode)
+	public ShareDeliveryFunction(PendingShare pending, ChatModel viewModel, String command, int mode)
 	{
 		// Arity 1; the signature names the static target of this reference.
 		super(1, DelayUtils.class, "fill", "deliverShare$fill(Lcom/boxlabs/hexdroid/PendingShare;Lcom/boxlabs/hexdroid/IrcViewModel;Ljava/lang/String;Ljava/util/List;)V", 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Slider state. With steps greater than zero, values snap to steps+2 evenly spaced fractions that
  * include both ends.
  */
-public final class SliderState implements Processor {
+public final class SliderState implements DragProcessor<DragAction, SuspendContinuation> {
     public final int steps;
     public final FloatRange range;
     public final FrameTimer rawValue;

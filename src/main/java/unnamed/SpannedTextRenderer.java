@@ -42,7 +42,7 @@ public abstract class SpannedTextRenderer {
         if (composerImpl.S(i2 & 1, (i2 & 19) != 18)) {
             int size = list.size();
             for (int i3 = 0; i3 < size; i3++) {
-                Segment segment = (Segment) list.get(i3);
+                Range segment = (Range) list.get(i3);
                 fk1 content = (fk1) segment.content;
                 int i4 = segment.start;
                 int i5 = segment.end;
@@ -59,7 +59,7 @@ public abstract class SpannedTextRenderer {
                 Modifier2 modifier2 = Modifier2.INSTANCE;
                 ComposeModifier materialize = CoroutineLauncher.materialize(composerImpl, modifier2);
                 TextStyleDefaults.defaults.getClass();
-                NodeFactory factory = Defaults.nodeFactory;
+                NodeFactory factory = ComposeUpdaters.nodeFactory;
                 composerImpl.e0();
                 // While inserting a new node is created from the factory; otherwise the existing
                 // node is reused.
@@ -68,11 +68,11 @@ public abstract class SpannedTextRenderer {
                 } else {
                     composerImpl.n0();
                 }
-                IrcEventUtils.updateState(composerImpl, Defaults.setHolder, mutableHolder);
-                IrcEventUtils.updateState(composerImpl, Defaults.setLocalMap, localMap);
-                IrcEventUtils.scheduleEffect(composerImpl, hashCode, Defaults.setKeyHash);
-                IrcEventUtils.registerCallback(composerImpl, Defaults.attachCallback);
-                IrcEventUtils.updateState(composerImpl, Defaults.setModifier, materialize);
+                IrcEventUtils.updateState(composerImpl, ComposeUpdaters.setHolder, mutableHolder);
+                IrcEventUtils.updateState(composerImpl, ComposeUpdaters.setLocalMap, localMap);
+                IrcEventUtils.scheduleEffect(composerImpl, hashCode, ComposeUpdaters.setKeyHash);
+                IrcEventUtils.registerCallback(composerImpl, ComposeUpdaters.attachCallback);
+                IrcEventUtils.updateState(composerImpl, ComposeUpdaters.setModifier, materialize);
                 // Segment bounds start and end are passed straight to subSequence, so they must
                 // lie within the string.
                 content.c(annotatedString.subSequence(i4, i5).l, composerImpl, 0);

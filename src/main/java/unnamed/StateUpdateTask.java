@@ -37,7 +37,7 @@ public final class StateUpdateTask implements Action3 {
                 String str = (String) first.getValue();
                 // An empty editor gets "name: " as an address prefix, while existing text has the
                 // name appended after a space.
-                String newText = TextChecks.isBlank(((EditorValue) second.getValue()).content.text) ? str + ": " : BuilderAppender.concat(((EditorValue) second.getValue()).content.text, " ", str);
+                String newText = TextChecks.isBlank(((TextInputValue) second.getValue()).content.text) ? str + ": " : BuilderAppender.concat(((TextInputValue) second.getValue()).content.text, " ", str);
                 // The collapsed range at the text length puts the cursor at the end of the new
                 // text.
                 second.setValue(new EditorValue(newText, ChannelUtils.rangeOf(newText.length(), newText.length()), 4));

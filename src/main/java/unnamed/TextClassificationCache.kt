@@ -20,11 +20,11 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class TextClassificationCache(
     private val scope: CoroutineContext,
-    private val context: Context,
-    private val settings: LocaleSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: TextType,
     private val localeList: ComposeLocaleList?,
 ) {
-    private var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
 
     private val mutex = Mutex()
 

@@ -33,7 +33,7 @@ public final class TextStateUpdater implements Lambda1 {
                 }
                 // The cursor goes to the end of the new text, with an empty selection at its
                 // length.
-                TextInputValue it = new TextInputValue(nick, Reconnector.textRange(nick.length(), nick.length()), 4);
+                TextInputValue it = new TextFieldValue(nick, Reconnector.textRange(nick.length(), nick.length()), 4);
                 animatableState.setValue(it);
                 break;
             }
@@ -41,7 +41,7 @@ public final class TextStateUpdater implements Lambda1 {
                 String it2 = (String) p1;
                 it2.getClass();
                 AnimatableState animatableState2 = (AnimatableState) o;
-                TextInputValue it3 = new TextInputValue(it2, Reconnector.textRange(it2.length(), it2.length()), 4);
+                TextInputValue it3 = new TextFieldValue(it2, Reconnector.textRange(it2.length(), it2.length()), 4);
                 animatableState2.setValue(it3);
                 break;
             }
@@ -49,7 +49,7 @@ public final class TextStateUpdater implements Lambda1 {
                 String url = (String) p1;
                 url.getClass();
                 AnimatableState animatableState3 = (AnimatableState) o;
-                TextInputValue it4 = new TextInputValue(url, Reconnector.textRange(url.length(), url.length()), 4);
+                TextInputValue it4 = new TextFieldValue(url, Reconnector.textRange(url.length(), url.length()), 4);
                 animatableState3.setValue(it4);
                 break;
             }
@@ -104,7 +104,7 @@ public final class TextStateUpdater implements Lambda1 {
                 // Without a selection the whole text is cleaned, otherwise only the selected part
                 if (selStart == selEnd) {
                     String cleaned = regexSpaceRun.replace(text, "");
-                    TextInputValue it7 = new TextInputValue(cleaned, Reconnector.textRange(cleaned.length(), cleaned.length()), 4);
+                    TextInputValue it7 = new TextFieldValue(cleaned, Reconnector.textRange(cleaned.length(), cleaned.length()), 4);
                     textFieldValue2 = it7;
                 } else {
                     String selected = text.substring(selStart, selEnd);
@@ -112,7 +112,7 @@ public final class TextStateUpdater implements Lambda1 {
                     String newText = BuilderAppender.join(text.substring(0, selStart), cleaned2, text.substring(selEnd));
                     // The cleaned part stays selected. Selecting 2..8 in a text where two control
                     // codes are removed leaves the selection at 2..6.
-                    TextInputValue it8 = new TextInputValue(newText, Reconnector.textRange(selStart, cleaned2.length() + selStart), 4);
+                    TextInputValue it8 = new TextFieldValue(newText, Reconnector.textRange(selStart, cleaned2.length() + selStart), 4);
                     textFieldValue2 = it8;
                 }
                 animatableState7.setValue(textFieldValue2);

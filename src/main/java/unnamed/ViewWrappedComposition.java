@@ -35,7 +35,7 @@ public final class ViewWrappedComposition implements CompositionHandle, Lifecycl
      * Content is set only once the view tree owners exist.
      */
     public final void setContent(Lambda2 content) {
-        Combiner combiner = new Combiner(13, this, content);
+        OwnersAvailableCallback combiner = new OwnersAvailableCallback(13, this, content);
         this.view.setOnViewTreeOwnersAvailable(combiner);
     }
 

@@ -217,7 +217,7 @@ class IrcCommandsTest {
         type("/frobnicate now")
         shown("Unknown command", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
         type("/kick")
-        shown("Usage: /kick")
+        shown("Usage: /kick <nick> [reason]")
     }
 
     companion object {

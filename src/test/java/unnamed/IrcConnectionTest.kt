@@ -73,6 +73,9 @@ class IrcConnectionTest {
         conn.lagSentAt = System.currentTimeMillis()
         runBlocking { conn.sendNow("PING :lag1") }
         await<RawLine>("PONG") { !it.outgoing && it.line.contains("PONG") }
+        // the raw line is reported before the PONG is handled
+        val end = System.currentTimeMillis() + 5_000
+        while (conn.lagMs < 0 && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue("lag measured", conn.lagMs >= 0)
         finish(conn)
     }

@@ -167,4 +167,46 @@ class ViewModelTest {
             }
         }
     }
+
+    @Test
+    fun tlsNetworkIsRefusedUnverifiedThenPinnedAsTheCertificateChecksSay() {
+        IrcdServer().use { server ->
+            vm.updateSettings { it.copy(autoReconnectEnabled = false) }
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!.copy(name = "TLS", host = "127.0.0.1", port = server.tlsPort, useTls = true, nick = "bob")
+            val id = draft.id
+            val serverBuffer = vm.bufferKey(id, IrcViewModel.SERVER_BUFFER)
+            fun state() = vm.uiState.value.connections[id]
+            fun attempt(p: NetworkProfile) {
+                vm.saveNetworkEdit(p)
+                vm.connect(id)
+                waitFor("the attempt to end or register") { state()?.connected == true || !vm.isConnected(id) }
+            }
+
+            // verification on: the self-signed certificate is refused and reported as a TLS failure
+            attempt(draft.copy(verifyHostname = true, trustSystemCa = true))
+            waitFor("the refusal") { vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.any { (it as LogLine).text.startsWith("Disconnected: TLS") } == true }
+            assertFalse(state()!!.connected)
+
+            // verification off and no pin: it connects and records the certificate's fingerprint (trust on first use)
+            attempt(draft.copy(verifyHostname = false, trustSystemCa = false))
+            waitFor("registration") { state()?.connected == true }
+            val conn = vm.connections[id]!!.connection
+            val fingerprint = conn.peerFingerprint!!
+            assertTrue(conn.tlsSummary!!, conn.tlsSummary!!.contains("(unverified)"))
+            vm.disconnect(id, null); waitFor("the disconnect") { !vm.isConnected(id) }
+
+            // pinned to that fingerprint: it connects as pinned
+            attempt(draft.copy(verifyHostname = false, trustSystemCa = false, pinnedFingerprint = fingerprint))
+            waitFor("registration") { state()?.connected == true }
+            assertTrue(vm.connections[id]!!.connection.tlsSummary!!.contains("(pinned)"))
+            vm.disconnect(id, null); waitFor("the disconnect") { !vm.isConnected(id) }
+
+            // pinned to another certificate: refused, and the state holds the fingerprint the server showed
+            attempt(draft.copy(verifyHostname = false, trustSystemCa = false, pinnedFingerprint = "00".repeat(32)))
+            waitFor("the pin mismatch") { state()?.tlsPinMismatch == true }
+            assertEquals(fingerprint, state()!!.tlsPinMismatchActualFp)
+            assertFalse(state()!!.connected)
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Actions {
+    /** RectangleShape (Modifier.background's default shape). */
+    public static final CornerShape DEFAULT_SHAPE = CornerShapes.rectangle();
+
     /** Icons.Default.Clear (SettingsLambda's clear button). */
     public static ImageVector getClearIcon() { return MaterialIcons.icon("Filled.Clear", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false); }
     /** Icons.Default.Delete: the notify list's remove-row icon (NotifyItemContent). */
@@ -25,4 +28,29 @@ public final class Actions {
 
     /** Icons.Filled.ArrowDownward (the descending sort icon). */
     public static ImageVector descendingIcon() { return MaterialIcons.arrowDownward(); }
+
+    /** KeyEvent.key: Key(nativeKeyEvent.keyCode). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCode.of(event.getKeyCode());
+    }
+
+    /** KeyEvent.type (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown), under the three names the key handlers use. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int typeOf(android.view.KeyEvent event) {
+        return keyEventType(event);
+    }
+
+    public static int getAction(android.view.KeyEvent event) {
+        return keyEventType(event);
+    }
 }

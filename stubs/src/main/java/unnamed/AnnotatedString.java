@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public class AnnotatedString implements CharSequence, StyledText {
+public class AnnotatedString extends pj implements CharSequence, StyledText {
     public final String text;
     /** The span styles: ranges (start, end, item) whose item is the style. */
     public final List spans;
@@ -24,6 +24,7 @@ public class AnnotatedString implements CharSequence, StyledText {
     }
 
     public AnnotatedString(String text, List spans, List annotations) {
+        super(text == null ? "" : text);
         this.text = text == null ? "" : text;
         this.spans = spans;
         this.annotations = annotations;

@@ -40,7 +40,7 @@ public class AnnotatedStringBuilder {
         }
     }
 
-    private final StringBuilder text = new StringBuilder();
+    protected final StringBuilder text = new StringBuilder();
     private final List<Open> all = new ArrayList<>();
     private final List<Open> stack = new ArrayList<>();
 

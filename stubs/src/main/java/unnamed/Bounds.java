@@ -54,4 +54,34 @@ public class Bounds {
             return false;
         }
     }
+
+    // App members (network teardown, ChannelDisconnector): a per-network lock, pending state, the queue of networks.
+    private static final java.util.Map<IrcViewModel, java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex>> NETWORK_LOCKS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The lock (one per network of a model) that keeps a network's teardown from racing with another step on it. */
+    public static kotlinx.coroutines.sync.Mutex lockFor(IrcViewModel model, String networkId) {
+        return NETWORK_LOCKS.computeIfAbsent(model, m -> new java.util.concurrent.ConcurrentHashMap<>())
+                .computeIfAbsent(networkId, k -> kotlinx.coroutines.sync.MutexKt.Mutex(false));
+    }
+
+    /** Forgets a network's pending reconnect (waiting for connectivity) and pending retry. */
+    public static void clearPending(IrcViewModel model, String networkId) {
+        model.pendingReconnects.remove(networkId);
+        model.pendingRetries.remove(networkId);
+    }
+
+    /** Keeps the ids of the networks queued to connect in the preferences ("queued_networks"). */
+    public static void saveQueue(IrcViewModel model) {
+        model.prefs().edit().putStringSet("queued_networks", new java.util.HashSet<>(model.queuedNetworks)).apply();
+    }
+
+    /** Marks a network as disconnected by the user (no automatic reconnect), or clears that mark. */
+    public static void markDisconnected(IrcViewModel model, String networkId, boolean manual) {
+        if (manual) {
+            model.manualDisconnects.add(networkId);
+        } else {
+            model.manualDisconnects.remove(networkId);
+        }
+    }
 }

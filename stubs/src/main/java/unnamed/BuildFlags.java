@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class BuildFlags {
+    /** combinedClickable(onClickLabel, onLongClick, onClick) through its $default mask (label null): onClick on a click, onLongClick on a long click. */
+    public static AnyModifier clickable(Object m, Object label, Object onClick, Object onLongClick, int mask) { return ModifierBags.clickable(m, true, label, null, onClick, onLongClick); }
+
     /** Build switch for the short ping interval (60 s, or 90 s with extendedPing); off: PING every 120 s. */
     public static final boolean fastPing = false;
 

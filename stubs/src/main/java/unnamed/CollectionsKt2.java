@@ -8,6 +8,9 @@ import java.util.List;
  * drawSurface, observe and attach, belong to the Compose group.)
  */
 public final class CollectionsKt2 {
+    /** A nick's colour from its hash (see NickColors). */
+    public static long hashColor(String lowerNick, float scale) { return NickColors.hashed(lowerNick, scale); }
+
     private CollectionsKt2() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * A boxed packed colour. {@code Color.toArgb(long)} / {@code Color.toArgb(Object)} (inherited from
  * pe0) give the ARGB int of a packed colour for the views.
  */
-public class Color extends PackedColor {
+public class Color extends ColorValue {
     /** The packed value under the name argb (value is PackedColor's). */
     public final long argb;
 

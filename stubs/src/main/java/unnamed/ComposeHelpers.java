@@ -3,8 +3,22 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** Color(0xAARRGGBB as a Long): the packed colour. */
+    public static long toColor(long argb) {
+        return pe0.fromLong(argb);
+    }
+
     private ComposeHelpers() {
     }
+
+    /** The app's close-button content (ComposableSingletons): Icon(Icons.Default.Close, "Close", Modifier.size(14.dp)). */
+    public static final Combiner closeButtonContent = new Combiner() {
+        @Override
+        public Object combine(Object composer, Object changed) {
+            IconUi.icon(MaterialIcons.close(), "Close", ModifierBags.size(Modifier.Companion, 14.0F), pe0.l, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static MutableState2 rememberUpdated(Object value, Object composer) {

@@ -3,6 +3,13 @@ package unnamed;
 
 public final class ComposeSupport {
     /** The composite-key-hash update followed by the node's init block. */
+    /** remember { MutableInteractionSource() } (R8 inlined the remember: the new source is stored in the current slot). */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) { KeyHashUpdater.update(hash, composer, setter, composer2, block); }
 
     private ComposeSupport() {

@@ -8,6 +8,13 @@ public final class ComposeUpdaters {
     public static final UiNodeOp modifierUpdate = UiNodeOp.SETTER;
     public static final UiNodeOp scopeUpdate = UiNodeOp.SETTER;
     public static final UiNodeOp stateUpdate = UiNodeOp.SETTER;
+    /** The same factory and setters under the names SpannedTextRenderer uses (the first-commit Defaults is another interface). */
+    public static final UiNodeOp nodeFactory = UiNodeOp.FACTORY;
+    public static final UiNodeOp setHolder = UiNodeOp.SETTER;
+    public static final UiNodeOp setLocalMap = UiNodeOp.SETTER;
+    public static final UiNodeOp setKeyHash = UiNodeOp.SETTER;
+    public static final UiNodeOp attachCallback = UiNodeOp.SETTER;
+    public static final UiNodeOp setModifier = UiNodeOp.SETTER;
 
     private ComposeUpdaters() {
     }

@@ -432,7 +432,8 @@ public final class ControlNodes {
 
     /** A visual transformation other than VisualTransformation.None hides the text (the app's only ones are password masks). */
     static boolean isPassword(Object visualTransformation) {
-        if (visualTransformation == null) {
+        if (visualTransformation == null || visualTransformation.getClass().getSimpleName().equals("AnnotatedStringParser")) {
+            // AnnotatedStringParser shows the input line's IRC formatting: not a mask
             return false;
         }
         String name = visualTransformation.getClass().getSimpleName().toLowerCase(java.util.Locale.ROOT);

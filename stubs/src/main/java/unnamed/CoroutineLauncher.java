@@ -25,4 +25,5 @@ public class CoroutineLauncher {
     /** materializeModifier(composer, modifier) under the name ChatToolbarLambda calls it by. */
     public static AnyModifier rememberCoroutineScope(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+    public static AnyModifier launchIn(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 }

@@ -8,4 +8,9 @@ public abstract class DarkThemeUtils {
 
     /** Icons.Filled.ArrowUpward. */
     public static ImageVector getArrowUpward() { return MaterialIcons.arrowUpward(); }
+
+    /** currentCompositeKeyHash: the composer's compound key hash as an int (Long.hashCode, as the files hash it themselves). */
+    public static int compositeKeyHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class Dispatcher2 {
+    /** The nick without the channel's prefix symbols in front (see NickColors). */
+    public static String prefixed(String prefixSymbols, String nick) { return NickColors.bare(prefixSymbols, nick); }
+
+    /** The user's own colour for a nick (see NickColors). */
+    public static Color lookupCustomColor(java.util.Map customColors, float scale, String lowerNick) { return NickColors.custom(customColors, scale, lowerNick); }
+
     /** The setter of a remembered Boolean state (a delegated `var x by mutableStateOf(..)`): SetStateTask's kinds 6 and 11. */
     public static void updateFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     private Dispatcher2() {

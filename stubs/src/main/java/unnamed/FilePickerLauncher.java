@@ -32,6 +32,15 @@ public class FilePickerLauncher {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** CreateDocument(mime): lets the user pick where to save a new document named name. */
+    public void launchCreate(String mime, String name) {
+        Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(mime)
+                .putExtra(Intent.EXTRA_TITLE, name);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
     /** Stops receiving results (the launcher left composition). */
     public void unregister() {
         REGISTERED.remove(requestCode, this);

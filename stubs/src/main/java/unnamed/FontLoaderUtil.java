@@ -11,6 +11,12 @@ public final class FontLoaderUtil {
     private FontLoaderUtil() {
     }
 
+    /** The app's settings section header for a category (categoryContent and showCategory are its two names): see SettingsHost.header. */
+    public static void categoryContent(PrivacyCategory category, Object composer, int changed) { SettingsHost.header(SettingsHost.title(category), composer); }
+    public static void showCategory(PrivacyCategory category, Object composer, int changed) { SettingsHost.header(SettingsHost.title(category), composer); }
+    /** The app's settings sub-section header (title, optional modifier): see SettingsHost.header. */
+    public static void showHeader(String title, Object modifier, Object composer, int changed) { SettingsHost.header(title, composer); }
+
     /** material3 TextField/OutlinedTextField(value: String, onValueChange, modifier, ...) as R8 left it (24 arguments), through the $default mask. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) { ControlNodes.textField24(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask); }
     public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int mask) { ControlNodes.textField24(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, mask); }

@@ -18,7 +18,8 @@ public final class KeyPressHandler implements Action1 {
 
     @Override
     public Object invoke(Object event) {
-        KeyEvent key = (KeyEvent) event;
+        // Compose hands a key handler its KeyEvent boxed (KeyEventWrapper); a bare platform event is taken as it is.
+        KeyEvent key = event instanceof KeyEventWrapper ? ((KeyEventWrapper) event).nativeKeyEvent : (KeyEvent) event;
         int code = key.getKeyCode();
         if (code == KeyEvent.KEYCODE_BACK && Boolean.TRUE.equals(active.getValue())) {
             if (key.getAction() == KeyEvent.ACTION_UP) {

@@ -63,4 +63,9 @@ public final class MemoryFormatter {
 
     /** The cached Filled.UnfoldLess icon (built lazily by the files). */
     public static IconVector unfoldLess;
+
+    /** App member: the UI state with the selected network's nick and status refreshed (NetworkEvents.refreshed). */
+    public static UiState refreshed(IrcViewModel model, UiState state) {
+        return NetworkEvents.refreshed(model, state);
+    }
 }

@@ -7,6 +7,9 @@ public final class ModifierExtensions {
 
     public static AnyModifier withShape(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
 
+    /** InteractionSource.collectIsPressedAsState(): the source's pressed state. */
+    public static ObservedState collectPressed(Object source, Object composer) { return ((InteractionTracker) source).pressed; }
+
     public static AnyModifier withTag(Object m, Object target, Object composer, int changed) { return FocusHighlight.target(m, target); }
 
     public static AnyModifier enabledModifier(Object composer, Object m) { return FocusHighlight.televisionFocus(composer, m); }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Range {
     public final Object item;
+    /** The item under the name SpannedTextRenderer reads it by (an inline content's composable). */
+    public final Object content;
     public final int start;
     public final int end;
     public final String tag;
@@ -13,6 +15,7 @@ public final class Range {
             throw new IllegalArgumentException("Reversed range is not supported");
         }
         this.item = item;
+        this.content = item;
         this.start = start;
         this.end = end;
         this.tag = tag;

@@ -69,4 +69,16 @@ public final class StringUtils {
     public static String formatUnit(long v, String unit, StringBuilder sb) { return sb.append(v).append(unit).toString(); }
     /** Data-class hash step over an int field, value first: (h + v) * m. */
     public static int mix(int v, int h, int m) { return (h + v) * m; }
+
+    /**
+     * Box's body after its node opens (an R8 outline, Compose not kotlin.text): content(BoxScopeInstance, composer,
+     * (changed >> 6 & 112) | 6), then the node is closed when endNode is set.
+     */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, ComposerImpl composer,
+            boolean endNode) {
+        content.invoke(UiLayoutScope.INSTANCE, composer, ((changed >> 6) & 112) | 6);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
 }

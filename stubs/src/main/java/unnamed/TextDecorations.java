@@ -1,7 +1,7 @@
 // Stands in for Compose's TextDecoration (a mask: Underline 1, LineThrough 2) and its Companion constants under the renamed name TextDecorations.
 package unnamed;
 
-public final class TextDecorations {
+public final class TextDecorations extends TextDecorationValue {
     public static final TextDecorations none = new TextDecorations(0);
     public static final TextDecorations underline = new TextDecorations(1);
     public static final TextDecorations lineThrough = new TextDecorations(2);

@@ -2,7 +2,7 @@
 // start in the high 32 bits, end in the low 32; the composition boxed, null when there is none). b is the selection under R8's field name.
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue extends lm4 {
     public final AnnotatedString annotatedString;
     public final String text;
     public final long selection;
@@ -12,11 +12,13 @@ public final class TextFieldValue {
     public final Object composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Object composition) {
+        super(annotatedString);
         this.annotatedString = annotatedString;
         this.text = annotatedString.text;
         int length = annotatedString.text.length();
         this.selection = coerce(selection, length);
         this.b = this.selection;
+        bind(annotatedString, this.selection);
         this.composition = composition == null ? null : Long.valueOf(coerce(((Number) composition).longValue(), length));
     }
 

@@ -1,10 +1,10 @@
-// Stands in for kotlin.Triple under the readable name the files use (public fields first/second/third; the real class is final with private fields).
+// Stands in for kotlin.Triple under the readable name the files use (public fields first/second/third; the real class is final with private fields). Not final: HctColor, the same triple under another name, extends it.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class Triple<A, B, C> implements Serializable {
+public class Triple<A, B, C> implements Serializable {
     public final A first;
     public final B second;
     public final C third;

@@ -5,5 +5,8 @@ public final class UiDefaults {
     private UiDefaults() {
     }
 
+    /** RectangleShape. */
+    public static final CornerShape RECTANGLE = CornerShapes.rectangle();
+
     public static AnyModifier onPreviewKeyEvent(Object m, Object onPreviewKeyEvent) { return ModifierBags.op(m, "onPreviewKeyEvent", onPreviewKeyEvent); }
 }

@@ -20,4 +20,9 @@ public final class ViewModelScopes {
 
     /** Icons.Filled.Close. */
     public static ImageVector closeIcon() { return MaterialIcons.close(); }
+
+    /** KeyEvent.type (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown). */
+    public static int getAction(android.view.KeyEvent event) {
+        return Actions.keyEventType(event);
+    }
 }

@@ -11,6 +11,11 @@ public class g55 {
     /** HorizontalDivider(modifier, thickness, color) through its $default mask. */
     public static void i(Object modifier, float thickness, long color, Object composer, int changed, int mask) { PlainNodes.divider(composer, modifier, thickness, color, mask, false); }
 
+    /** Icons.Filled.Add (the networks screen's add icon). */
+    public static ImageVector J() {
+        return Icons.add();
+    }
+
     /** Font(file, weight, style): a font file as data (the theme group's member of this bag). */
     public static nr3 h(java.io.File file, vi1 weight, int style) {
         return new nr3(file, weight, style);

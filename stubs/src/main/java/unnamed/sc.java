@@ -16,7 +16,7 @@ public final class sc {
 
     // Kotlin collection builders under this bag's names (hand on to kotlin.collections).
     /** listOf(vararg elements). */
-    public static java.util.List B(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.List B(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     /** listOf(element). */
     public static java.util.List A(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     /** mutableListOf(vararg elements). */

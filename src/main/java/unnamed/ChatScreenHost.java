@@ -1,0 +1,276 @@
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it: the selected buffer's title, the buffer list (click opens a buffer), the nick list (ChatMessageRow rows), the lines, and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+package unnamed;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+final class ChatScreenHost {
+    private ChatScreenHost() {
+    }
+
+    /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
+    static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_LINE = "chat_line", TAG_BUFFERS = "chat_buffers",
+            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks";
+
+    /** The text a line shows: "<from> text", or the text alone for a line without a sender. */
+    static String lineText(LogLine line) {
+        return line.from == null || line.from.isEmpty() ? line.text : "<" + line.from + "> " + line.text;
+    }
+
+    /** The lines of a buffer (empty when it has none yet). */
+    static List lines(UiState state, String key) {
+        ConversationState buffer = key == null ? null : state.buffers.get(key);
+        return buffer == null ? java.util.Collections.emptyList() : buffer.timeline.lines;
+    }
+
+    /** The buffer's title: "<network name> <buffer name>" (the network alone for its server buffer). */
+    static String title(UiState state, String key) {
+        if (key == null) {
+            return "";
+        }
+        ra3 parts = BufferKeys.parse(key);
+        String network = (String) parts.k;
+        for (NetworkProfile p : state.networks) {
+            if (p.id.equals(parts.k)) {
+                network = p.name;
+            }
+        }
+        String name = (String) parts.l;
+        return name.startsWith("*") ? network : network + " " + name;
+    }
+
+    /**
+     * The chat screen for the state in uiState; modifier is the screen's (fill) modifier. It runs under the app-theme locals
+     * its parts read and the root does not provide yet: the type scale, the accent palette, the send/tools gradients and the
+     * soft keyboard.
+     */
+    static void show(ChatModel vm, MutableState uiState, Object modifier, Object composer) {
+        ComposerImpl core = (ComposerImpl) composer;
+        final UiState state = (UiState) uiState.getValue();
+        final String key = state.selectedBuffer;
+        ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
+        ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
+        ProvidedValue[] locals = {
+                TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium)),
+                ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
+                ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
+                UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
+        ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
+            RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
+            buffers(vm, state, key, inner);
+            nicks(vm, state, key, inner);
+            messages(lines(state, key), inner);
+            inputLine(vm, state, key, inner);
+        }), c)), core, 0);
+    }
+
+    /** The buffer list: one clickable Text (tag chat_buffer) per buffer, "[name]" for the selected one; a click opens it (ChatModel.openBuffer). */
+    static void buffers(ChatModel vm, UiState state, String selected, ComposerImpl core) {
+        RootViews.column(0xc4a74, ModifierBags.testTag(Modifier.Companion, TAG_BUFFERS), new Body(c -> {
+            for (Object k : state.buffers.keySet()) {
+                final String key = (String) k;
+                ConversationState buffer = state.buffers.get(key);
+                String label = title(state, key) + (buffer.unread > 0 ? " (" + buffer.unread + ")" : "");
+                c.startMovableGroup(0xc4a75, key);
+                Object modifier = ModifierBags.testTag(ModifierBags.clickable(Modifier.Companion, true, null, null,
+                        RootViews.action(() -> vm.openBuffer(key)), null), TAG_BUFFER);
+                RootViews.text(key.equals(selected) ? "[" + label + "]" : label, modifier, c);
+                c.end(false);
+            }
+        }), core);
+    }
+
+    /**
+     * The nick list of the selected channel (ChatModel.userLists): a lazy column (tag chat_nicks) of ChatMessageRow rows, one per
+     * member with its prefix, with the network's bot, away, avatar and colour data (NetConnState).
+     */
+    static void nicks(ChatModel vm, UiState state, String key, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a76);
+        java.util.List users = java.util.Collections.emptyList();
+        NetConnState net = null;
+        if (key != null) {
+            ra3 parts = BufferKeys.parse(key);
+            ChannelUsers channel = vm.userLists.find((String) parts.k, (String) parts.l);
+            if (channel != null) {
+                users = channel.users;
+            }
+            net = state.networkStates.get(parts.k);
+        }
+        MutableState2 userInfoNick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
+        MutableState2 userInfoImages = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
+        java.util.Map empty = java.util.Collections.emptyMap();
+        final ChatMessageRow row = new ChatMessageRow(users, net == null ? empty : lower(net.displayNames), net == null
+                ? java.util.Collections.emptySet() : lowerSet(net.awayNicks), net == null ? java.util.Collections.emptySet()
+                : lowerSet(net.botNicks), net == null ? empty : lower(net.avatarUrls), net == null ? null : net.prefixSymbols, vm,
+                14.0F, userInfoNick, userInfoImages, state, net == null ? empty : lower(net.nickColors), 0.0F, empty);
+        final int count = users.size();
+        ControlNodes.lazyColumn(core, ModifierBags.testTag(Modifier.Companion, TAG_NICKS), null, false, null, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((ListBuilder) scope).items(count, null, null, row);
+                    return Unit.INSTANCE;
+                }, 2 | 4 | 8 | 16 | 32);
+        core.end(false);
+    }
+
+    /** A map with its keys lower-cased (Locale.ROOT), as the nick rows look them up. */
+    static java.util.Map lower(java.util.Map map) {
+        java.util.HashMap<Object, Object> out = new java.util.HashMap<>();
+        for (Object e : map.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            out.put(String.valueOf(entry.getKey()).toLowerCase(java.util.Locale.ROOT), entry.getValue());
+        }
+        return out;
+    }
+
+    static java.util.Set lowerSet(java.util.Set set) {
+        java.util.HashSet<Object> out = new java.util.HashSet<>();
+        for (Object o : set) {
+            out.add(String.valueOf(o).toLowerCase(java.util.Locale.ROOT));
+        }
+        return out;
+    }
+
+    /** The lines, oldest first, each a Text tagged chat_line, in a column tagged chat_lines. */
+    static void messages(List lines, ComposerImpl core) {
+        RootViews.column(0xc4a71, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> {
+            for (Object o : lines) {
+                LogLine line = (LogLine) o;
+                c.startMovableGroup(0xc4a72, Long.valueOf(line.id));
+                RootViews.text(lineText(line), ModifierBags.testTag(Modifier.Companion, TAG_LINE), c);
+                c.end(false);
+            }
+        }), core);
+    }
+
+    /** A one-argument callback at the bottom of the Function1 chain (ChatScreenContent hands ChatScreen's functions on as Callback1). */
+    static final class Callback implements ValueTransform2 {
+        final java.util.function.Consumer<Object> body;
+
+        Callback(java.util.function.Consumer<Object> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            body.accept(value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The keyboard controller the input line hides before it opens the file picker: the soft keyboard of the activity's focused view. */
+    static final class Keyboard implements KeyboardController {
+        final android.content.Context context;
+
+        Keyboard(android.content.Context context) {
+            this.context = context;
+        }
+
+        android.view.View focused() {
+            return context instanceof android.app.Activity ? ((android.app.Activity) context).getCurrentFocus() : null;
+        }
+
+        android.view.inputmethod.InputMethodManager manager() {
+            return (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
+
+        @Override
+        public void show() {
+            android.view.View focus = focused();
+            if (focus != null) {
+                manager().showSoftInput(focus, 0);
+            }
+        }
+
+        @Override
+        public void hide() {
+            android.view.View focus = focused();
+            if (focus != null) {
+                manager().hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            }
+        }
+    }
+
+    /** The buffers of each network for ChatScreen's server tabs: network id -> (its server buffer's key, its other buffers' keys). */
+    static java.util.Map serverBuffers(UiState state) {
+        java.util.LinkedHashMap<String, java.util.List<String>> others = new java.util.LinkedHashMap<>();
+        for (String key : state.buffers.keySet()) {
+            ra3 parts = BufferKeys.parse(key);
+            java.util.List<String> keys = others.computeIfAbsent((String) parts.k, k -> new java.util.ArrayList<>());
+            if (!((String) parts.l).startsWith("*")) {
+                keys.add(key);
+            }
+        }
+        java.util.LinkedHashMap<String, ServerBuffers> map = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, java.util.List<String>> e : others.entrySet()) {
+            map.put(e.getKey(), new ServerBuffers(e.getKey() + "::*server*", e.getValue()));
+        }
+        return map;
+    }
+
+    /**
+     * The input line: ChatScreen (suggestion popups, server tabs, and ChatInputContent's field, formatting and send button) for
+     * the selected buffer, sending through ChatModel.sendInput(text, key).
+     */
+    static void inputLine(ChatModel vm, UiState state, String key, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a73);
+        ra3 parts = BufferKeys.parse(key);
+        final String network = (String) parts.k;
+        final String channel = (String) parts.l;
+        java.util.List members = java.util.Collections.emptyList();
+        ChannelUsers users = key == null ? null : vm.userLists.find(network, channel);
+        if (users != null) {
+            members = users.users;
+        }
+        ConversationState buffer = key == null ? null : state.buffers.get(key);
+        java.util.Set typing = buffer == null ? java.util.Collections.emptySet() : buffer.typingNicks;
+        // the input line's states, remembered in this order for the composition's life
+        ez2 inputValue = (ez2) ControlNodes.remember(core, () -> gf1.a0(new TextFieldValue("", 0L, 0)));
+        ez2 reply = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 showTools = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 inputText = (ez2) ControlNodes.remember(core, () -> gf1.a0(""));
+        ez2 focus = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 bold = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 italic = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 underline = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 strike = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 foreground = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 background = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 trailingIcon = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 helperText = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 mentionTarget = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 draft = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 toolsOpen = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        Object formatting = ControlNodes.remember(core, AnnotatedStringParser::new);
+        ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
+        qj1 onSelect = new Callback(k -> vm.openBuffer((String) k));
+        qj1 onSend = new Callback(text -> {
+            if (key != null) {
+                vm.sendInput((String) text, key);
+            }
+        });
+        qj1 onFocus = new Callback(f -> focus.setValue(Boolean.valueOf(f != null)));
+        ChatScreen screen = new ChatScreen(members, inputValue, state, key, vm, serverBuffers(state), onSelect, onSend, typing, reply,
+                network, channel, showTools, inputText, focus, null, null, typography.bodyMedium, onFocus, null, bold, italic,
+                underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, null,
+                (AnnotatedStringParser) formatting, false, false, false, false, mentionTarget, draft, toolsOpen);
+        ComposerImpl.invokeBlock(screen, core, 0);
+        core.end(false);
+    }
+
+    /** A (composer, changed) body run in place (the column contents above). */
+    static final class Body implements Combiner {
+        final java.util.function.Consumer<ComposerImpl> body;
+
+        Body(java.util.function.Consumer<ComposerImpl> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object combine(Object composer, Object changed) {
+            body.accept((ComposerImpl) composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

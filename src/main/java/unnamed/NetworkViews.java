@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * The layout calls the networks screens make (rows, columns, a scrolling body, buttons, text fields, switches),
+ * each emitting the node the UI stand-in draws for it (ControlNodes): a row or column layout node, a clickable node
+ * holding its label, an EditText under its label, a CompoundButton.
+ */
+final class NetworkViews {
+    private NetworkViews() {
+    }
+
+    /** Row(modifier) { content }: content is a (composer, changed) function run inside the row's node. */
+    static void row(int key, Object modifier, Combiner content, Object composer) {
+        Composer c = ControlNodes.begin(composer, key, ControlNodes.NODE);
+        Updater.set(composer, UiNodeOp.SETTER, ControlNodes.ROW);
+        Updater.set(composer, UiNodeOp.SETTER, ControlNodes.mod(modifier));
+        ControlNodes.content(content, composer, null);
+        ControlNodes.end(composer, c);
+    }
+
+    /** Column(modifier) { content }. */
+    static void column(int key, Object modifier, Combiner content, Object composer) {
+        Composer c = ControlNodes.begin(composer, key, ControlNodes.NODE);
+        Updater.set(composer, UiNodeOp.SETTER, ControlNodes.COLUMN);
+        Updater.set(composer, UiNodeOp.SETTER, ControlNodes.mod(modifier));
+        ControlNodes.content(content, composer, null);
+        ControlNodes.end(composer, c);
+    }
+
+    /** A vertically scrolling body: LazyColumn(modifier) { item { content } }. */
+    static void scrollingBody(Object modifier, Combiner content, Object composer) {
+        ControlNodes.lazyList(composer, modifier, null, false, null, null, new ValueTransform() {
+            @Override
+            public Object invoke(Object scope) {
+                ListBuilder.addItem((ListBuilder) scope, null, new Function3() {
+                    @Override
+                    public Object invoke(Object itemScope, Object c, Object changed) {
+                        content.invoke(c, 0);
+                        return Unit.INSTANCE;
+                    }
+                }, 1);
+                return Unit.INSTANCE;
+            }
+        }, true);
+    }
+
+    /** Text(text, modifier). */
+    static void text(String text, Object modifier, Object composer) {
+        RootViews.text(text, modifier, composer);
+    }
+
+    /** TextButton(onClick, enabled) { Text(label) }. */
+    static void button(String label, Object modifier, boolean enabled, Runnable onClick, Object composer) {
+        ControlNodes.button(composer, RootViews.action(onClick), modifier, enabled, RootViews.textSlot(label), true);
+    }
+
+    /** Button(onClick, enabled) { content }: content is the app's button content (ActionItemContent: icon and label). */
+    static void button(Object content, boolean enabled, Runnable onClick, Object composer) {
+        ControlNodes.button(composer, RootViews.action(onClick), null, enabled, content, true);
+    }
+
+    /** A labelled switch row: Row { Text(label); Switch(checked, onChange) }. */
+    static void switchRow(int key, String label, boolean checked, ValueTransform onChange, Object composer) {
+        row(key, RootViews.padding(4f), new Combiner() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                text(label, ModifierBags.weight(Modifier.Companion, 1f, true), c);
+                ControlNodes.toggle(c, ControlNodes.SWITCH, checked, onChange, null, true);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /** OutlinedTextField(value, onValueChange, label = { Text(label) }, singleLine, visualTransformation). */
+    static void field(String label, String value, boolean password, boolean singleLine, ValueTransform onChange, Object composer) {
+        ControlNodes.textField(composer, value == null ? "" : value, -1, -1, onChange,
+                ModifierBags.fillMaxWidth(Modifier.Companion, 1f), true, false, RootViews.textSlot(label), null, null, null, null,
+                password, singleLine, singleLine ? 1 : 6, null);
+    }
+}

@@ -1,0 +1,137 @@
+// First-commit composables on the real Compose runtime, with the plain View stand-in as their UI: the app's root
+// (AppScaffoldContent) as MainActivity starts it, and a settings body with a text field, a lazy list and a switch.
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ScrollView
+import android.widget.TextView
+import com.boxlabs.hexdroid.HexDroidApp
+import com.boxlabs.hexdroid.MainActivity
+import com.boxlabs.hexdroid.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
+    private val vm: ChatModel = app.getIrcViewModel()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(v: View) = all(v).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun root(a: MainActivity) = all(a.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
+
+    /** The onBack of each BackHandler the composition registered, newest last. */
+    private fun backActions(root: AndroidComposeView): List<Any?> {
+        val f = AndroidComposeView::class.java.getDeclaredField("backCallbacks").apply { isAccessible = true }
+        return (f.get(root) as List<*>).map { (it as BackHandler.Callback).onBack }
+    }
+
+    @Test
+    fun rootRecomposesWhenTheScreenStateChangesAndKeepsItsRememberedBackAction() {
+        val activity = start()
+        val root = root(activity)
+        vm.openNetworks(); idle()
+        assertTrue(texts(root).contains(app.getString(R.string.networks_title)))
+        val onBack = backActions(root)
+        assertEquals(2, onBack.size)
+
+        vm.startAddNetwork(); idle()
+        assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+        assertTrue(texts(root).contains(app.getString(R.string.network_edit_title)))
+        // the root read the new state and drew the edit form; the back actions it remembered are the same objects
+        backActions(root).zip(onBack).forEach { (now, before) -> assertSame(before, now) }
+
+        activity.onBackPressed(); idle()
+        assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+        assertTrue(texts(root).contains(app.getString(R.string.networks_title)))
+    }
+
+    @Test
+    fun notifySettingsBodyTypesTogglesAndListsThroughItsViews() {
+        val activity = start()
+        val input = MutableState2("")
+        val added = ArrayList<Any?>()
+        val removed = ArrayList<Any?>()
+        val screen = NotifySettingsScreen(true, listOf("carol", "dave", "Carol"), true, setOf("carol"), setOf("dave"),
+            ValueTransform { Unit }, ValueTransform { removed += it; Unit }, ValueTransform { added += it; Unit }, input,
+            vm.uiState.value.settings.notifyListAlerts,
+            ValueTransform { on -> vm.updateSettings { s: UiSettings -> s.copy(notifyListAlerts = on as Boolean) }; Unit })
+        // the app colours the settings bodies read, as the app's theme provides them
+        val root = AndroidComposeView.setContent(activity, object : Combiner {
+            override fun combine(c: Any?, changed: Any?): Any {
+                ThemeProvider.provide(arrayOf(ThemeLocals.COLORS.provides(Palette(0xFF3F51B5, 0xFFF5F5F5, 0xFF455A64))), screen, c, 0)
+                return Unit
+            }
+        })
+        idle()
+        val views = all(root)
+        // the lazy list: one row per nick (case-insensitive), with its MONITOR state
+        val list = views.filterIsInstance<ScrollView>().single()
+        assertEquals(listOf("carol", "dave"), texts(list).filter { it == "carol" || it == "dave" || it == "Carol" })
+        assertTrue(texts(list).containsAll(listOf(app.getString(R.string.notify_online), app.getString(R.string.notify_offline))))
+        // each row's remove icon is a clickable icon button that hands its nick to the screen's callback
+        val icon = all(list).first { it.contentDescription == app.getString(R.string.notify_remove, "dave") }
+        generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+        assertEquals(listOf<Any?>("dave"), removed)
+
+        views.filterIsInstance<EditText>().single().setText("erin ")
+        idle()
+        assertEquals("erin ", input.value)
+        all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.add)) }.performClick()
+        idle()
+        assertEquals(listOf<Any?>("erin"), added)
+        assertEquals("", input.value)
+
+        val before = vm.uiState.value.settings.notifyListAlerts
+        all(root).filterIsInstance<CompoundButton>().single().performClick()
+        idle()
+        assertEquals(!before, vm.uiState.value.settings.notifyListAlerts)
+        assertFalse(before == ChatModel(app).also { it.load() }.uiState.value.settings.notifyListAlerts)
+    }
+
+    @Test
+    fun chatScreenSendsTheTypedLineToTheChannelAndShowsIt() {
+        IrcdServer().use { server ->
+            val activity = start()
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.connect(draft.id)
+            val chan = vm.bufferKey(draft.id, "#t")
+            val end = System.currentTimeMillis() + 20_000
+            while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            vm.openBuffer(chan); idle()
+            assertEquals(Screen.CHAT, vm.uiState.value.screen)
+            val root = root(activity)
+            // the first-commit input bar (ChatScreen): its text field and its send button
+            all(root).filterIsInstance<EditText>().single().setText("hello there"); idle()
+            val send = all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }
+            generateSequence(send) { it.parent as? View }.first { it.isClickable }.performClick()
+            while (all(root).none { it.tag == "chat_line" && "hello there" in (it as TextView).text } && System.currentTimeMillis() < end) {
+                idle(); Thread.sleep(50)
+            }
+            assertTrue(all(root).any { it.tag == "chat_line" && (it as TextView).text.toString() == "<bob> hello there" })
+            assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
+            vm.disconnect(draft.id, null)
+        }
+    }
+}

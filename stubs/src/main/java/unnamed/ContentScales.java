@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ContentScale.Crop under the renamed bag name ContentScales (kept as data by the image stand-in).
+package unnamed;
+
+public final class ContentScales {
+    private ContentScales() {
+    }
+
+    public static final String DEFAULT_SCALE = "Crop";
+}

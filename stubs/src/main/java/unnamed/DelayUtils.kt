@@ -1,0 +1,33 @@
+// Stands in for Compose's Arrangement constants under the renamed holder name DelayUtils (its alignment/arrangement members only); each is the one value in AlignmentValues.
+// Also kotlinx.coroutines' delay under this bag name (a Kotlin suspend fun, handed on to kotlinx.coroutines.delay); an object so the constants stay static fields for Java.
+package unnamed
+
+object DelayUtils {
+    @JvmField val DEFAULT: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val DEFAULT_STYLE: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val SETTINGS_STYLE: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val SPACE_BETWEEN: UiArrangement = AlignmentValues.SPACE_BETWEEN
+    @JvmField val START: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val TOP: UiArrangement = AlignmentValues.ARRANGE_TOP
+    @JvmField val arrangement: UiArrangement = AlignmentValues.ARRANGE_TOP
+    @JvmField val batterySpec: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val centerArrangement: UiArrangement = AlignmentValues.ARRANGE_CENTER
+    @JvmField val columnArrangement: UiArrangement = AlignmentValues.ARRANGE_TOP
+    @JvmField val endArrangement: UiArrangement = AlignmentValues.ARRANGE_END
+    @JvmField val g: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val i: UiArrangement = AlignmentValues.ARRANGE_TOP
+    @JvmField val rowArrangement: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val spread: UiArrangement = AlignmentValues.SPACE_BETWEEN
+    @JvmField val start: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val startArrangement: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val styleSpec: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val top: UiArrangement = AlignmentValues.ARRANGE_TOP
+    @JvmField val topArrangement: UiArrangement = AlignmentValues.ARRANGE_TOP
+
+    // Row's default horizontal arrangement (Start), read by a label-and-switch row whose label takes weight 1.
+    @JvmField val centerAlignment: UiArrangement = AlignmentValues.ARRANGE_START
+
+    /** kotlinx.coroutines' delay(ms): suspends for this many milliseconds (not at all for 0 or less). */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}

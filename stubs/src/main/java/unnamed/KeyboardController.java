@@ -1,0 +1,8 @@
+// Stands in for Compose UI's SoftwareKeyboardController under the renamed name KeyboardController: show or hide the soft keyboard of the focused view.
+package unnamed;
+
+public interface KeyboardController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,18 @@
+// Stands in for a renamed static bag Reconnector: here Compose's TextRange(start, end) (packed, as y81.h) and Key(nativeKeyCode)
+// (as KeyCode.of); its other members belong to other groups.
+package unnamed;
+
+public final class Reconnector {
+    private Reconnector() {
+    }
+
+    /** TextRange(start, end) packed (start high 32 bits, end low 32). */
+    public static long textRange(int start, int end) {
+        return y81.h(start, end);
+    }
+
+    /** Key(nativeKeyCode). */
+    public static long toKey(int nativeKeyCode) {
+        return KeyCode.of(nativeKeyCode);
+    }
+}

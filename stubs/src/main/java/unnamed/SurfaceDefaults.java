@@ -1,0 +1,9 @@
+// Stands in for Compose's ColumnScopeInstance under the renamed holder SurfaceDefaults (DEFAULT): the stand-in's one layout scope.
+package unnamed;
+
+public final class SurfaceDefaults {
+    private SurfaceDefaults() {
+    }
+
+    public static final UiLayoutScope DEFAULT = UiLayoutScope.INSTANCE;
+}
