@@ -6,7 +6,7 @@ public final class BulletPasswordTransformation implements ComposeShape {
         // Masks text with one bullet per UTF-16 unit, so a surrogate pair shows as two bullets.
         // The offset mapping stays the identity because the lengths match.
         String valueOf = String.valueOf('\u2022');
-        return new ComposeResult(new AnnotatedString(Encoding.repeat(annotatedString.text.length(), valueOf)), SharedConstants.DEFAULT);
+        return new ComposeResult(new AnnotatedString(Encoding.repeat(annotatedString.text.length(), valueOf)), OffsetMappingIdentity.DEFAULT);
     }
 
     @Override

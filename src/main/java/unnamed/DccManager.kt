@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class DccManager(
     /** The host or address to offer instead of the local one (e.g. a public address behind NAT); null finds the local one. */
     @JvmField val publicHost: String? = null,
-) {
+) : DccConnector {
     /** The address the peer is told to connect to: [publicHost], else the first non-loopback IPv4 address of this device. */
     fun advertisedHost(): String {
         publicHost?.takeIf { it.isNotBlank() }?.let { return it }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

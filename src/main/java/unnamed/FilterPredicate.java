@@ -27,7 +27,7 @@ public final class FilterPredicate implements ValueTransform {
          case 1: {
             Map.Entry entry = (Map.Entry)input;
             String name = (String)entry.getKey();
-            ServerEntry server = (ServerEntry)entry.getValue();
+            NetworkEntry server = (NetworkEntry)entry.getValue();
             // Case 1 matches entries other than commandName whose server name matches key,
             // ignoring case.
             return !name.equals(this.commandName) && Encoding.matchesText(server.name, this.key, true);

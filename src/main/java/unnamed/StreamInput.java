@@ -19,7 +19,7 @@ public interface StreamInput extends DataSource {
 
     int readAhead(int i);
 
-    void readFully(byte[] bArr, int i, int i2);
+    void readFully(byte[] bArr, int i, int i2) throws java.io.EOFException;
 
     boolean readFullyOrEnd(byte[] bArr, int i, int i2, boolean z);
 
@@ -29,5 +29,5 @@ public interface StreamInput extends DataSource {
 
     void resetPeek();
 
-    void skipFully(int i);
+    void skipFully(int i) throws java.io.EOFException;
 }

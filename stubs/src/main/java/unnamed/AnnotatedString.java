@@ -40,9 +40,40 @@ public class AnnotatedString extends pj implements CharSequence, StyledText {
         return text.charAt(index);
     }
 
+    /** The slice [start, end) with the spans and annotations that overlap it, clipped and shifted (as the real subSequence). */
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+    public AnnotatedString subSequence(int start, int end) {
+        if (start > end) {
+            throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ')');
+        }
+        if (start == 0 && end == text.length()) {
+            return this;
+        }
+        return new AnnotatedString(text.substring(start, end), slice(spans, start, end), slice(annotations, start, end));
+    }
+
+    /** Whether [baseStart, baseEnd) holds [targetStart, targetEnd), with the real rule for empty ranges at the end. */
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
+
+    /** The ranges of a span list that overlap [start, end), clipped to it and shifted to start at 0; null stays null. */
+    private static List slice(List ranges, int start, int end) {
+        if (ranges == null) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object range : ranges) {
+            int s = TextNodes.intOf(field(range, "start"), "start");
+            int e = TextNodes.intOf(field(range, "end"), "end");
+            if (Math.max(s, start) < Math.min(e, end) || contains(start, end, s, e) || contains(s, e, start, end)) {
+                Object tag = field(range, "tag");
+                out.add(new Range(Math.max(s, start) - start, Math.min(e, end) - start, field(range, "item"),
+                        tag == null ? "" : tag.toString()));
+            }
+        }
+        return out;
     }
 
     @Override

@@ -23,6 +23,11 @@ public final class ComposeUtils {
     public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier wrap(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
 
+    /** HorizontalDivider() with every default (modifier, 1dp, outlineVariant), as (changed, composer). */
+    public static void divider(int changed, Object composer) {
+        PlainNodes.divider(composer, null, 1f, 0L, 7, false);
+    }
+
     /** Compose runtime's updateChangedFlags; hands on to RecomposeFlags. */
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.update(flags);

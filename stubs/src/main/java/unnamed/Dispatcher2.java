@@ -8,8 +8,24 @@ public final class Dispatcher2 {
     /** The user's own colour for a nick (see NickColors). */
     public static Color lookupCustomColor(java.util.Map customColors, float scale, String lowerNick) { return NickColors.custom(customColors, scale, lowerNick); }
 
+    /** ChatScreen's nick colour (uiState, nicks, tone, prefix symbols, custom colours, nick): Unspecified when colourising is off, else the custom colour of the bare lower-case nick, else one from its hash (the nick set is not consulted: no caller shows what it filters). */
+    public static long computeNickColor(UiState uiState, java.util.Set nicks, float tone, String prefixSymbols, java.util.Map customColors, String nick) {
+        if (uiState != null && uiState.settings != null && !uiState.settings.colorizeNicks) {
+            return Color.UNSPECIFIED;
+        }
+        String lower = NickColors.bare(prefixSymbols, nick).toLowerCase(java.util.Locale.ROOT);
+        Color custom = NickColors.custom(customColors, tone, lower);
+        return custom != null ? custom.value : NickColors.hashed(lower, tone);
+    }
+
+    /** The getters of remembered Boolean states (a delegated `var x by mutableStateOf(..)`), as ValueSetterAction's toggles read them. */
+    public static boolean isChecked(MutableState state) { return (Boolean) state.getValue(); }
+    public static boolean isExpanded(MutableState state) { return (Boolean) state.getValue(); }
+    public static boolean isVisible(MutableState state) { return (Boolean) state.getValue(); }
+
     /** The setter of a remembered Boolean state (a delegated `var x by mutableStateOf(..)`): SetStateTask's kinds 6 and 11. */
     public static void updateFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+    public static void setBoolean(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     private Dispatcher2() {
     }
 

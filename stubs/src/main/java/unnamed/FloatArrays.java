@@ -14,6 +14,13 @@ public class FloatArrays {
         return Hash.mix(h, m, v);
     }
 
+    /** A string-building outline: appends v, then tail, and returns the text ("... for 3-byte file"). */
+    public static String appendAndBuild(long v, String tail, StringBuilder sb) {
+        sb.append(v);
+        sb.append(tail);
+        return sb.toString();
+    }
+
     /** A toString outline (Shadow's): appends Color.toString(color), then the next label. */
     public static void appendValue(long color, String tail, StringBuilder sb) {
         appendColor(color, tail, sb);

@@ -9,6 +9,18 @@ public final class NavigationHelper {
     public static void labeledToggle(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
     /** The app's chat format preview: see ChatFormatPreviewCard. */
     public static void render(BracketType timeFormat, PackedColor timestampColor, NickFormat nickFormat, Object composer, int changed) { ChatFormatPreviewCard.render(timeFormat, timestampColor, nickFormat, composer, changed); }
+    /** Settings' folder picker: gives back the persisted read/write grant on the folder left (unless the other folder setting still uses it). */
+    public static void releaseFolderPermission(android.content.Context context, String oldUri, String otherUri) {
+        if (oldUri == null || oldUri.trim().isEmpty() || oldUri.equals(otherUri)) {
+            return;
+        }
+        try {
+            context.getContentResolver().releasePersistableUriPermission(android.net.Uri.parse(oldUri), 3);
+        } catch (Throwable ignored) {
+            // a grant that was never taken or is gone already
+        }
+    }
+
     private NavigationHelper() {
     }
 

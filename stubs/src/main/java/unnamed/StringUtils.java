@@ -61,6 +61,8 @@ public final class StringUtils {
     public static int addInt(int v, int h, int m) { return (h + v) * m; }
     /** String concatenation outline: a + b + c. */
     public static String join(String a, int b, String c) { return a + b + c; }
+    /** The outlined concat prefix + a + separator + b (ByteArraySlice's "Index > length: i, n"). */
+    public static String joinInts(int a, int b, String prefix, String separator) { return prefix + a + separator + b; }
     /** String concatenation outline: a + b + c + d. */
     public static String join(String a, String b, String c, String d) { return a + b + c + d; }
     /** String concatenation outline: a + b. */

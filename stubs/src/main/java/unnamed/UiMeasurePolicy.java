@@ -6,7 +6,7 @@ import android.view.Gravity;
 public class UiMeasurePolicy extends ScrollState implements RowMeasurePolicy, ot3, RowLayoutPolicy, ColumnMeasurePolicy, hf0,
         LayoutPolicy, ColumnLayoutPolicy, uq2, BoxMeasurePolicy, MeasurePolicy, ColumnMeasure, ColumnPolicy, BoxLayout,
         BoxPolicy, BoxLayoutPolicy, MeasurePolicyValue, ColumnStyle, IconPainter, LayoutStyle, ElementAlign, BoxStyle, RowPolicy,
-        CachedStyle, StyledShape, RememberedStyle, StringInfo {
+        CachedStyle, StyledShape, RememberedStyle, StringInfo, MutableHolder {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

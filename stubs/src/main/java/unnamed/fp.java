@@ -49,7 +49,7 @@ public final class fp {
     }
 
     /** The job of a launched coroutine: kotlinx's StandaloneCoroutine (or its lazy form when a block is kept). */
-    private static final class Launched extends AbstractCoroutine<Object> implements RepeatingJob {
+    private static final class Launched extends AbstractCoroutine<Object> implements ConnectionJob {
         private Function2 lazyBlock;
 
         Launched(CoroutineContext parentContext, Function2 lazyBlock) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings("deprecation")
-public class kc2 extends kotlinx.coroutines.JobSupport implements RepeatingJob {
+public class kc2 extends kotlinx.coroutines.JobSupport implements ConnectionJob {
 
     public kc2(boolean active) {
         super(active);

@@ -8,4 +8,7 @@ public abstract class pj {
     protected pj(String text) {
         this.l = text;
     }
+
+    /** subSequence(start, end): the slice of the text with the spans inside it (AnnotatedString.subSequence). */
+    public abstract pj subSequence(int start, int end);
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The floating overlay's root view, added to the window manager while the overlay is shown. */
+public class OverlayView extends FrameLayout {
+    public OverlayView(Context context) {
+        super(context);
+    }
+}
