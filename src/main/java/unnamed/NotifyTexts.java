@@ -3,8 +3,8 @@ package unnamed;
 import com.boxlabs.hexdroid.R;
 
 /**
- * The notify list screen's fixed composable texts (the composable singletons ObjectsUtils.inputLabel
- * and ObjectsUtils.confirmButtonContent name): the input's label and the Add button's text.
+ * The notify list screen's Add button text (the composable singleton ObjectsUtils.confirmButtonContent names; its input
+ * label is the first-commit LabelComposable(6)), and the plain Text helpers other rows use.
  */
 public final class NotifyTexts implements Function2, Function3 {
     public final int kind;
@@ -13,15 +13,12 @@ public final class NotifyTexts implements Function2, Function3 {
         this.kind = kind;
     }
 
-    /** The input's label (kind 1): content (composer, changed). */
-    public static final NotifyTexts INPUT_LABEL = new NotifyTexts(1);
-
     /** The Add button's content (kind 0): RowScope content (scope, composer, changed). */
     public static final NotifyTexts ADD_BUTTON = new NotifyTexts(0);
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        text(this.kind == 1 ? R.string.notify_add_hint : R.string.notify_add, composer);
+        text(R.string.notify_add, composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtils {
     // App composable singletons (the notify list screen's input label and Add button text): see NotifyTexts.
-    public static final Object inputLabel = NotifyTexts.INPUT_LABEL;
+    public static final Object inputLabel = new LabelComposable(6);
     public static final Object confirmButtonContent = NotifyTexts.ADD_BUTTON;
     private ObjectsUtils() {}
 
