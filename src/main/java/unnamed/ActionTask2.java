@@ -81,7 +81,7 @@ public final class ActionTask2 implements Action3 {
                 return unit;
             case 5:
                 OutlineNode outlineNode = (OutlineNode) this.first;
-                LayoutScope layoutScope = (LayoutScope) this.second;
+                DrawNodeScope layoutScope = (DrawNodeScope) this.second;
                 outlineNode.outline = outlineNode.shape.createOutline(layoutScope.coordinator.size(), layoutScope.getLayoutDirection(), layoutScope);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -181,9 +181,9 @@ public final class ActionTask2 implements Action3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 17:
-                CompositionHandle handle = (CompositionHandle) this.first;
+                SlotComposition handle = (SlotComposition) this.first;
                 Object target = this.second;
-                CompositionCore core = handle.core;
+                SlotCompositionCore core = handle.core;
                 SlotStore store = core.slots;
                 SlotLocation location = null;
                 SlotCursor cursor = store.openCursor();

@@ -45,6 +45,10 @@ public abstract class ApiCompatHelper {
         return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
     }
 
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asServicesStateListener(Object obj) {
+        return asAccessibilityListener(obj);
+    }
+
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
         return new EditorBoundsInfo.Builder();
     }

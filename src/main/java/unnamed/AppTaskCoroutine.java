@@ -526,7 +526,7 @@ public final class AppTaskCoroutine extends SuspendLambda2 implements Combiner {
           ResultUtils.throwOnFailure(ignore);
           final ChatModel model = (ChatModel) this.receiver;
           final ConcurrentHashMap.KeySetView joined = model.reconnectNetworks;
-          final StateHolder uiState = model.uiState;
+          final StateFlowImpl uiState = model.uiState;
           final ConcurrentHashMap connections = model.connections;
           final String channelKey = (String) first;
           final ChannelEntry entry = (ChannelEntry) connections.get(channelKey);
@@ -567,7 +567,7 @@ public final class AppTaskCoroutine extends SuspendLambda2 implements Combiner {
               ChatActions.updateNetworkState(
                   model,
                   channelKey,
-                  new ModelAction(model, 24)
+                  new NetStateUpdater(model, 24)
               );
               if (CharUtils2.areEqual(((AppUiState) uiState.getValue()).activeNetworkId, channelKey)) {
                 ChannelUtils.setActiveNetwork(

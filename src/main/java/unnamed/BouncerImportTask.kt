@@ -48,7 +48,7 @@ internal suspend fun importBouncerNetworks(
     // Only SOJU and ZNC bouncers are imported; any other kind returns without a notice.
     if (bouncer.bouncerKind != BouncerKind.SOJU && bouncer.bouncerKind != BouncerKind.ZNC) return
 
-    val lastTerm = state.bouncerNetworks[bouncerId]?.values ?: emptyList()
+    val lastTerm = (state.bouncerNetworks[bouncerId] as? Map<*, ChannelRef>)?.values ?: emptyList()
     val existing = models
 
     // Skip unnamed entries and those already configured as networks.

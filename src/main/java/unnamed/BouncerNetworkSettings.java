@@ -103,7 +103,7 @@ public final class BouncerNetworkSettings implements Combiner {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Each updater is remembered and only recreated when its state object changes.
             if (hostChanged || hostUpdater == empty) {
-                hostUpdater = new StateUpdater(hostState, 8);
+                hostUpdater = new StateSetter(hostState, 8);
                 composer.updateRememberedValue(hostUpdater);
             }
             // The trailing integers are packed change and default masks for the text field; they
@@ -118,7 +118,7 @@ public final class BouncerNetworkSettings implements Combiner {
             // Each StateUpdater tag (8 to 16) selects which state it writes, so every field needs
             // its own distinct tag.
             if (portChanged || portUpdater == empty) {
-                portUpdater = new StateUpdater(portState, 9);
+                portUpdater = new StateSetter(portState, 9);
                 composer.updateRememberedValue(portUpdater);
             }
             boolean isSecure = this.isSecure;
@@ -133,7 +133,7 @@ public final class BouncerNetworkSettings implements Combiner {
             boolean tlsChanged = composer.changed(tlsState);
             Object tlsUpdater = composer.rememberedValue();
             if (tlsChanged || tlsUpdater == empty) {
-                tlsUpdater = new StateUpdater(tlsState, 10);
+                tlsUpdater = new StateSetter(tlsState, 10);
                 composer.updateRememberedValue(tlsUpdater);
             }
             // The toggleable modifier on the whole row makes a tap anywhere on it flip the switch,
@@ -167,7 +167,7 @@ public final class BouncerNetworkSettings implements Combiner {
             boolean passwordChanged = composer.changed(passwordState);
             Object passwordUpdater = composer.rememberedValue();
             if (passwordChanged || passwordUpdater == empty) {
-                passwordUpdater = new StateUpdater(passwordState, 11);
+                passwordUpdater = new StateSetter(passwordState, 11);
                 composer.updateRememberedValue(passwordUpdater);
             }
             FontLoaderUtil.outlinedTextField(passwordValue, (ValueTransform) passwordUpdater, passwordModifier, false, false, null, Actions.passwordLabel, null, null, null, Actions.passwordSupport, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
@@ -177,7 +177,7 @@ public final class BouncerNetworkSettings implements Combiner {
             boolean nicknameChanged = composer.changed(nicknameState);
             Object nicknameUpdater = composer.rememberedValue();
             if (nicknameChanged || nicknameUpdater == empty) {
-                nicknameUpdater = new StateUpdater(nicknameState, 12);
+                nicknameUpdater = new StateSetter(nicknameState, 12);
                 composer.updateRememberedValue(nicknameUpdater);
             }
             FontLoaderUtil.outlinedTextField(nicknameValue, (ValueTransform) nicknameUpdater, nicknameModifier, false, false, null, Actions.nicknameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -187,7 +187,7 @@ public final class BouncerNetworkSettings implements Combiner {
             boolean realNameChanged = composer.changed(realNameState);
             Object realNameUpdater = composer.rememberedValue();
             if (realNameChanged || realNameUpdater == empty) {
-                realNameUpdater = new StateUpdater(realNameState, 13);
+                realNameUpdater = new StateSetter(realNameState, 13);
                 composer.updateRememberedValue(realNameUpdater);
             }
             FontLoaderUtil.outlinedTextField(realNameValue, (ValueTransform) realNameUpdater, realNameModifier, false, false, null, Actions.realNameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -197,7 +197,7 @@ public final class BouncerNetworkSettings implements Combiner {
             boolean serverListChanged = composer.changed(serverListState);
             Object serverListUpdater = composer.rememberedValue();
             if (serverListChanged || serverListUpdater == empty) {
-                serverListUpdater = new StateUpdater(serverListState, 14);
+                serverListUpdater = new StateSetter(serverListState, 14);
                 composer.updateRememberedValue(serverListUpdater);
             }
             FontLoaderUtil.outlinedTextField(serverListValue, (ValueTransform) serverListUpdater, serverListModifier, false, false, null, Actions.serverListLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -213,7 +213,7 @@ public final class BouncerNetworkSettings implements Combiner {
             boolean importUrlChanged = composer.changed(importUrlState);
             Object importUrlUpdater = composer.rememberedValue();
             if (importUrlChanged || importUrlUpdater == empty) {
-                importUrlUpdater = new StateUpdater(importUrlState, 15);
+                importUrlUpdater = new StateSetter(importUrlState, 15);
                 composer.updateRememberedValue(importUrlUpdater);
             }
             FontLoaderUtil.outlinedTextField(importUrlValue, (ValueTransform) importUrlUpdater, importUrlModifier, false, false, null, Actions.importUrlLabel, null, null, null, importUrlHint, false, transformation, spacing3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8204216);
@@ -228,7 +228,7 @@ public final class BouncerNetworkSettings implements Combiner {
                 boolean importOnStartChanged = composer.changed(importOnStartState);
                 Object importOnStartUpdater = composer.rememberedValue();
                 if (importOnStartChanged || importOnStartUpdater == empty) {
-                    importOnStartUpdater = new StateUpdater(importOnStartState, 16);
+                    importOnStartUpdater = new StateSetter(importOnStartState, 16);
                     composer.updateRememberedValue(importOnStartUpdater);
                 }
                 Modifier importRow = PaddingModifiers.padding(0.0f, 4.0f, 1, ResultUtils.clipRounded(Bounds.toggleable(importRowModifier, importOnStartValue, checkboxRole, (ValueTransform) importOnStartUpdater), RoundedShapes.rounded(8.0f), composer, 0));

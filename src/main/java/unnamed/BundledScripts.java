@@ -56,11 +56,11 @@ public final class BundledScripts {
 				listing = EmptyItems.INSTANCE;
 			}
 		} catch (Throwable e) {
-			listing = new FailureResult(e);
+			listing = new Failure(e);
 		}
 		// A failed asset listing is treated the same as an empty one, so syncing never throws
 		// because the assets cannot be read.
-		List bundled = (List) (!(listing instanceof FailureResult) ? listing : EmptyItems.INSTANCE);
+		List bundled = (List) (!(listing instanceof Failure) ? listing : EmptyItems.INSTANCE);
 		ArrayList added = new ArrayList<>();
 		SharedPreferences.Editor editor = prefs.edit();
 		for (String name : (List<String>) bundled) {
@@ -79,11 +79,11 @@ public final class BundledScripts {
 					}
 					reader.close();
 				} catch (Throwable e) {
-					read = new FailureResult(e);
+					read = new Failure(e);
 				}
 				// An unreadable asset is skipped without recording a hash, so the next sync tries
 				// it again.
-				if (read instanceof FailureResult) {
+				if (read instanceof Failure) {
 					read = null;
 				}
 				String content = (String) read;
@@ -197,7 +197,7 @@ public final class BundledScripts {
 		this.loadErrors.clear();
 		Set disabled = this.getDisabled();
 		SampleHolder scriptDir = this.scriptDir;
-		File[] files = ((File) scriptDir.dir).listFiles(new ScriptFileFilter(scriptDir, 1));
+		File[] files = ((File) scriptDir.dir).listFiles(new ExtensionFileFilter(scriptDir, 1));
 		if (files == null) {
 			files = new File[0];
 		}
@@ -396,11 +396,11 @@ public final class BundledScripts {
 				result = ColorValues.EMPTY;
 			}
 		} catch (Throwable e) {
-			result = new FailureResult(e);
+			result = new Failure(e);
 		}
 		// If the asset listing fails, this returns an empty set, so no script is reported as
 		// bundled.
-		return (Set) (!(result instanceof FailureResult) ? result : ColorValues.EMPTY);
+		return (Set) (!(result instanceof Failure) ? result : ColorValues.EMPTY);
 	}
 
 	public final Set getUserEdited() {

@@ -6,6 +6,8 @@ import java.nio.charset.Charset;
 public abstract class ByteUtils {
     public static final Charset UTF_8;
     public static final byte[] EMPTY_BYTES;
+    public abstract String decode(byte[] buffer, int index, int size) throws MalformedUtf8Exception;
+    public abstract int encode(String in, byte[] out, int offset, int length);
 
     /**
      * Throws with the given message instead of letting a null value fail later somewhere less

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 suspend fun scrollToRequestedMessage(
-    evt: ModeEvent?,
+    evt: JumpRequest?,
     currentBuffer: String,
     uiState: ChatUiState,
     onSwitchBuffer: (String) -> Unit,

@@ -111,7 +111,7 @@ public final class CertImportContent implements ContentFunction3 {
                 }
                 // The label follows FormatType's declaration order. Reordering that enum would
                 // silently swap the labels.
-                int ordinal = ((FormatType) selectedFormat.getValue()).ordinal();
+                int ordinal = ((CertFormat) selectedFormat.getValue()).ordinal();
                 String label;
                 if (ordinal == 0) {
                     label = BuilderAppender.resourceString(composerImpl1, -927535414, R.string.netedit_cert_pem, composerImpl1, false);

@@ -133,7 +133,7 @@ public final class ChannelToolsPanel implements Function3 {
             if (modes != null) {
                 composerImpl.startReplaceGroup(1235343823);
                 TextStyle detailStyle = Themes.typography(composerImpl).detailStyle;
-                Texts.text(modes, null, Themes.colorScheme(composerImpl).secondaryTextColor, 0L, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0,
+                Texts.text(modes, null, Themes.colorScheme(composerImpl).secondaryTextColor, 0L, null, null, sh1.mono, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0,
                         130938);
                 composerImpl.end(false);
             } else {
@@ -441,7 +441,7 @@ public final class ChannelToolsPanel implements Function3 {
                             131066);
                     // The flow row wraps the ban-by choices to the next line when they do not fit
                     // the width.
-                    LayoutNodes.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-424398905, new StateContent(banBy, 0), composerImpl), composerImpl, 1572912, 61);
+                    LayoutNodes.flowRow(null, Arrangements.spacedBy(8.0F), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-424398905, new SettingsComposables(banBy, 0), composerImpl), composerImpl, 1572912, 61);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1512421352);
@@ -451,7 +451,7 @@ public final class ChannelToolsPanel implements Function3 {
                 // remembered under a fixed key, so these values are refreshed on each
                 // recomposition without making a new lambda.
                 LayoutNodes.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(8.0F), null, 0, 0,
-                        ComposableLambdas.rememberComposableLambda(129601410, new KickBanButtons(canKick, onAction, channelName, canBan, kickReason, banReason, modeState, banBy), composerImpl), composerImpl, 1573296, 57);
+                        ComposableLambdas.rememberComposableLambda(129601410, new DialogContentLambda(canKick, (Function1) onAction, channelName, canBan, kickReason, banReason, modeState, banBy), composerImpl), composerImpl, 1573296, 57);
                 if (canBan) {
                     composerImpl.startReplaceGroup(1514689188);
                     Spacers.spacer(composerImpl, SizeModifiers.height(baseModifier, 8.0F));

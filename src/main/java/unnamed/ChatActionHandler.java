@@ -37,7 +37,7 @@ public final class ChatActionHandler implements ValueTransform {
         ConcurrentHashMap gapMarkers = chatModel.gapMarkers;
         StateCell state = chatModel.state;
         ConcurrentHashMap catchupAnchors = chatModel.catchupAnchors;
-        int attempt = page.attempt;
+        int attempt = page.round;
         ConcurrentHashMap catchupSince = chatModel.catchupSince;
         String bufferKey = page.bufferKey;
         Long since = (Long) catchupSince.get(bufferKey);
@@ -46,8 +46,8 @@ public final class ChatActionHandler implements ValueTransform {
         // Catch-up continues only while all three hold: the page is not marked complete, it came
         // back full (received at least requested), and a positive "since" time is tracked for the
         // buffer. Any other combination takes the else branch, which removes the gap marker.
-        if (!page.complete && page.received >= page.requested && tracking) {
-            LogLine oldest = page.oldest;
+        if (!page.complete && page.lines >= page.requested && tracking) {
+            LogLine oldest = (LogLine) page.newest;
             boolean moreNeeded = false;
             if (oldest != null) {
                 long oldestTime = oldest.timestamp;
@@ -70,7 +70,7 @@ public final class ChatActionHandler implements ValueTransform {
             // asks for the same requested count with a limit of 128.
             if (moreNeeded && (nextAttempt = attempt + 1) < 6) {
                 SelectionUtils.requestCatchup(chatModel, (String) ChatActions.lookupNetwork(chatModel, bufferKey).serviceUrl,
-                        page.bufferKey, page.cursor, nextAttempt, oldest, page.requested, 128);
+                        page.bufferKey, page.target, nextAttempt, oldest, page.requested, 128);
             } else {
                 Object current;
                 UiState uiState;
@@ -218,7 +218,7 @@ public final class ChatActionHandler implements ValueTransform {
             case 0: {
                 ChatAction action = (ChatAction) obj;
                 StateCell state = chatModel.state;
-                Content content = ((UiState) state.getValue()).pasteGuard;
+                Content content = ((UiState) state.getValue()).content;
                 // Paste guard actions do nothing when no guarded content is pending. While an
                 // upload is in progress (uploading set), every action is ignored.
                 if (content != null) {
@@ -287,7 +287,7 @@ public final class ChatActionHandler implements ValueTransform {
                         // With no paste service for this network, the callback gets a null result
                         // plus an error message, and no upload is attempted.
                         if (!PasteOps.supportsPaste(chatModel, serviceUrl)) {
-                            callback.onResult(null, chatModel.context.getString(R.string.paste_no_service));
+                            callback.invoke(null, chatModel.context.getString(R.string.paste_no_service));
                         } else {
                             UiState snapshot = (UiState) state.getValue();
                             // A file-style service gets the text as UTF-8 bytes. Otherwise the
@@ -353,16 +353,16 @@ public final class ChatActionHandler implements ValueTransform {
                 // The user's script file is deleted first. Both the plain name and its bundled key
                 // are then cleared from the disabled set, so no stale entry survives.
                 new File((File) store.root, store.fileNameFor(name)).delete();
-                String bundledKey = script.bundledKey(name);
+                String bundledKey = script.withHexExtension(name);
                 SharedPreferences.Editor editor = script.prefs.edit();
-                Set disabled = script.disabled();
+                Set disabled = script.getDisabled();
                 disabled.remove(name);
                 disabled.remove(bundledKey);
                 SharedPreferences.Editor apply5 = editor.putStringSet("disabled", disabled);
                 // A bundled script is also recorded as suppressed. One editor carries both sets
                 // and is applied once.
-                if (script.bundledNames().contains(bundledKey)) {
-                    Set suppressed = script.suppressed();
+                if (script.listBundledNames().contains(bundledKey)) {
+                    Set suppressed = script.getSuppressed();
                     suppressed.add(bundledKey);
                     apply5.putStringSet("suppressed_bundled", suppressed);
                 }
@@ -405,14 +405,14 @@ public final class ChatActionHandler implements ValueTransform {
                 String text = (String) (result instanceof Failure ? null : result);
                 if (text != null) {
                     script.scriptDir.write(name, text);
-                    String bundledKey = script.bundledKey(name);
+                    String bundledKey = script.withHexExtension(name);
                     // The hash of the restored text is stored per bundled key, and any user-edited
                     // mark for that key is cleared. The script then counts as the shipped version
                     // again.
-                    prefs.edit().putString("shipped_hash:".concat(bundledKey), BundledScripts.hash(text)).apply();
-                    if (script.userEdited().contains(bundledKey)) {
+                    prefs.edit().putString("shipped_hash:".concat(bundledKey), BundledScripts.sha256(text)).apply();
+                    if (script.getUserEdited().contains(bundledKey)) {
                         SharedPreferences.Editor editor = prefs.edit();
-                        Set edited = script.userEdited();
+                        Set edited = script.getUserEdited();
                         edited.remove(bundledKey);
                         editor.putStringSet("user_edited_bundled", edited).apply();
                     }

@@ -3,13 +3,23 @@
 // An object with static members, so that Java callers call it as before and Kotlin callers may name arguments.
 package unnamed
 
+import kotlinx.coroutines.launch
+
 object ChatActions {
+    /** Int.sp (a packed TextUnit), under this bag name as the theme code (ThemeColors) calls it. */
+    @JvmStatic
+    fun sp(value: Int): Long = TextUnits.of(value)
+
     /** The key of a buffer of a network (an existing buffer's key when only the case differs). */
     @JvmStatic
     fun bufferKey(model: IrcViewModel, networkId: String, buffer: String): String = model.bufferKey(networkId, buffer)
 
     @JvmStatic
     fun resolveTarget(model: IrcViewModel, networkId: String, buffer: String): String = model.bufferKey(networkId, buffer)
+
+    /** The key of a buffer of a network, as bufferKey (the STS notices go to target(model, net, "*server*")). */
+    @JvmStatic
+    fun target(model: IrcViewModel, networkId: String, buffer: String): String = model.bufferKey(networkId, buffer)
 
     /** The key of the buffer a message to a target is shown in, as bufferKey. */
     @JvmStatic
@@ -21,6 +31,19 @@ object ChatActions {
         val i = key?.indexOf("::") ?: -1
         if (i < 0) return Pair2(null, key)
         return Pair2(key!!.substring(0, i), key.substring(i + 2))
+    }
+
+    /** Replaces a network's connection state by fn(state) (the view model's updateNetworkState). */
+    @JvmStatic
+    fun updateNetworkState(model: IrcViewModel, networkId: String, fn: kotlin.jvm.functions.Function1<Any?, Any?>) =
+        model.updateNetworkState(networkId) { fn.invoke(it) as NetConnState }
+
+    /** A buffer key split into network id (value) and buffer name (the name alone, and no network, when it has no "::"). */
+    @JvmStatic
+    fun lookup(model: IrcViewModel?, key: String?): BufferKeyParts {
+        val i = key?.indexOf("::") ?: -1
+        if (i < 0) return BufferKeyParts(null, key)
+        return BufferKeyParts(key!!.substring(0, i), key.substring(i + 2))
     }
 
     /** The key of a buffer of a network, as bufferKey. */
@@ -163,4 +186,84 @@ object ChatActions {
     @JvmStatic
     fun addNotice(model: IrcViewModel, key: String, from: String?, text: String): LogLine =
         model.addMessage(key, from, text, false, null)
+
+    /** The network of a buffer key and the buffer's name (a key without "::" is a network id with its server buffer). */
+    @JvmStatic
+    fun lookupNetwork(model: IrcViewModel, key: String): NetworkRef {
+        val (net, name) = splitTarget(model, key)
+        return if (net == null) NetworkRef(key, IrcViewModel.SERVER_BUFFER) else NetworkRef(net, name ?: IrcViewModel.SERVER_BUFFER)
+    }
+
+    /** A buffer's line list from plain lines. */
+    @JvmStatic
+    fun toMessageList(lines: List<*>): MessageList = MessageList(lines)
+
+    /**
+     * The filter a history page of a network is merged through (MessageTimeline.merge): it keeps a line unless its
+     * sender is ignored on the network (an ignored nick, compared without case, or an ignored nick!user@host mask with
+     * * and ? wildcards matched against the sender's known host mask).
+     */
+    @JvmStatic
+    fun networkFilter(model: IrcViewModel, net: String): (LogLine) -> Boolean = filter@{ line ->
+        val from = line.from ?: return@filter true
+        val masks = model.ignoreMasks[net] ?: return@filter true
+        if (masks.isEmpty()) return@filter true
+        val full = model.hostmasks[net + "::" + IrcUtils.toIrcLowerCase(from, model.connections[net]?.connection?.caseMapping ?: "rfc1459")]
+        masks.none { mask ->
+            mask.equals(from, ignoreCase = true) || (full != null && ('!' in mask || '@' in mask) && globMatches(mask, full))
+        }
+    }
+
+    private fun globMatches(mask: String, text: String): Boolean {
+        val pattern = StringBuilder()
+        for (c in mask) {
+            when (c) {
+                '*' -> pattern.append(".*")
+                '?' -> pattern.append('.')
+                else -> pattern.append(java.util.regex.Pattern.quote(c.toString()))
+            }
+        }
+        return java.util.regex.Pattern.compile(pattern.toString(), java.util.regex.Pattern.CASE_INSENSITIVE).matcher(text).matches()
+    }
+
+    /** The query buffer with a nick on a network (AgeStatusHandler posts the nick's E2E status lines there). */
+    /**
+     * Renames the bouncer network [ref] (one of UiState.bouncerNetworks) to [newName] through the bouncer that
+     * reported it; a blank or unchanged name does nothing. The rename runs on the view model's scope.
+     */
+    @JvmStatic
+    fun handle(model: IrcViewModel, ref: ChannelRef, newName: String) {
+        val name = newName.trim()
+        if (name.isEmpty() || name == ref.name) return
+        val state = model.uiState.value
+        val bouncerId = state.bouncerNetworks.entries.firstOrNull { (it.value as? Map<*, *>)?.values?.contains(ref) == true }?.key
+            ?: return
+        val bouncer = state.networks.firstOrNull { it.id == bouncerId } ?: return
+        model.scope.launch { renameBouncerNetwork(model as ChatViewModel, bouncer, ref, name, bouncerId, ref.name) }
+    }
+
+    /** lazy(mode, initializer), as the LazyValue the files read it through. */
+    @JvmStatic
+    fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue<Any?> {
+        val delegate = lazy(mode, initializer)
+        return object : LazyValue<Any?> {
+            override val value: Any? get() = delegate.value
+            override fun isInitialized(): Boolean = delegate.isInitialized()
+        }
+    }
+
+    @JvmStatic
+    fun findTarget(model: IrcViewModel, net: String, nick: String): ChatTarget = ChatTarget(net, nick, model.bufferKey(net, nick))
+}
+
+/** A network and a buffer name: serviceUrl is the network id (the name the files read it under), buffer the buffer's name. */
+class NetworkRef(@JvmField val serviceUrl: String, @JvmField val buffer: String) {
+    override fun toString(): String = "NetworkRef($serviceUrl, $buffer)"
+}
+
+/** A chat target: a nick or channel on a network and its buffer key; it posts as its key (toString). */
+class ChatTarget(@JvmField val networkId: String, @JvmField val name: String, @JvmField val key: String) {
+    override fun toString(): String = key
+    override fun equals(other: Any?): Boolean = other is ChatTarget && other.key == key
+    override fun hashCode(): Int = key.hashCode()
 }

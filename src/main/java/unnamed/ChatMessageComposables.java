@@ -204,8 +204,8 @@ public final class ChatMessageComposables {
             String whoLabel = StringResources.h0(R.string.chat_reactions_who, impl);
             // The row fills the width with 8 padding on the sides and 2 on top. It is laid out
             // with 4 and 2 spacing between items.
-            ComposeLayout.a(Modifier.T(SizeModifiers.d(Modifier2.a, 1.0F), 8.0F, 2.0F, 8.0F, 0.0F, 8), new BorderSpec(4.0F, true, new RoundedShape(1)),
-                    new BorderSpec(2.0F, true, new RoundedShape(1)), null, 0, 0, CharUtil.G(-2077662045, new ScreenContent(reactions, selectedEmoji, onEmojiSelected, onWhoTap, whoLabel, onEmojisLongClick), impl),
+            ComposeLayout.a(Modifier.T(SizeModifiers.d(Modifier2.a, 1.0F), 8.0F, 2.0F, 8.0F, 0.0F, 8), new BorderSpec(4.0F, true, new ArrangementAlign(1)),
+                    new BorderSpec(2.0F, true, new ArrangementAlign(1)), null, 0, 0, CharUtil.G(-2077662045, new ScreenContent(reactions, selectedEmoji, onEmojiSelected, onWhoTap, whoLabel, onEmojisLongClick), impl),
                     impl, 1573302, 56);
         } else {
             impl.V();
@@ -518,7 +518,7 @@ public final class ChatMessageComposables {
                 long width = ChatUtils.C(1.3);
                 long height = ChatUtils.C(1.0);
                 TextUnits size = new TextUnits(width, height);
-                ComposeContentLambda botIcon = BadgeIcons.c;
+                ComposeSlot botIcon = BadgeIcons.c;
                 botContent = MapUtils.G0(PairUtils.M0("botbadge", new EventPair(size, botIcon)));
             }
             Map encryptionContent;
@@ -547,7 +547,7 @@ public final class ChatMessageComposables {
                 long width = ChatUtils.C(1.2);
                 long height = ChatUtils.C(1.0);
                 TextUnits size = new TextUnits(width, height);
-                ComposeContentLambda readIcon = BadgeIcons.d;
+                ComposeSlot readIcon = BadgeIcons.d;
                 readReceiptContent = MapUtils.G0(PairUtils.M0("readreceipt", new EventPair(size, readIcon)));
             }
             // The maps are merged in order: encryption, then bot, then read receipt. Their keys

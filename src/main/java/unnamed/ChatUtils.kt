@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ChatUtils {
+    /** Compose's Double.em under R8's name C: a TextUnit (packed) of this many em (the badge placeholders' size). */
+    @JvmStatic
+    fun C(value: Double): Long = TextUnits.pack(TextUnits.EM, value.toFloat())
+
     /** Appends a line to the buffer with this key ("<network id>::<buffer>"). */
     @JvmStatic
     @JvmOverloads

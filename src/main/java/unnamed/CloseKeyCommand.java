@@ -27,7 +27,7 @@ public final class CloseKeyCommand
 		{
 		case 0:
 		{
-			callback.invoke(key.payload);
+			callback.invoke(key.key);
 			return unit;
 		}
 		default:

@@ -69,7 +69,7 @@ callback.invoke("/mode " + argument);
 break;
 }
 case 2: {
-return ChatMessageComposables.invokeStringCallback(callback, argument);
+return ChatMessageComposables.invokeWithString((Function1) callback, argument);
 }
 case 1: {
 callback.invoke(argument);

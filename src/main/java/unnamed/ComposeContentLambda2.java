@@ -365,7 +365,7 @@ public final class ComposeContentLambda2 implements Combiner {
                     return unit;
                 }
             case 9:
-                return ChatMessageComposables.dispatchEdit((Function3) first, (String) second, (String) arg1, (Boolean) arg2);
+                return ChatMessageComposables.invokeReactionToggle((Function3) first, (String) second, (String) arg1, (Boolean) arg2);
             case 10:
                 {
                     DragHolder dragHolder = (DragHolder) first;

@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements TriFunction {
                 String target = (String) o;
                 UiComposer composer = (UiComposer) o2;
                 int i = (Integer) o3;
-                return ChatMessageComposables.encryptionIcon(mode, target, composer, i);
+                return ChatMessageComposables.encryptionBadgeIcon(mode, target, composer, i);
             }
             case 2: {
                 IndexTracker tracker = (IndexTracker) payload;

@@ -19,6 +19,7 @@ open class LookupEntry(
 ) {
     @JvmField val buffer: MessageTimeline = timeline
     @JvmField val history: MessageTimeline = timeline
+    @JvmField val log: MessageTimeline = timeline
     @JvmField val unreadCount: Int = unread
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Data record for a DCC send pick; nick must be non-null.
  */
-public final class DccSendPick {
+public final class DccSendPick implements ItemEntry {
    public final boolean confirm;
    public final String id;
    public final String mimeFilter;

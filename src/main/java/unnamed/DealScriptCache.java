@@ -18,10 +18,10 @@ public static final byte[] DEAL_SCRIPT_TAG = Encoding.toBytes("hexdroid/script/d
    public final HashMap epochs;
    public final KeyLookup pendingKeyLoader;
    public final HashMap pendingKeys;
-   public final AgeStatusHandler sink;
+   public final fk1 sink;
    public final HashMap groups;
 
-   public DealScriptCache(CryptoSuite cryptoSuite, HostKeys hostKeys, String groupId, NicknameStore nicknameStore, KeyLookup pendingKeyLoader, KeyLookup keyProvider, KeyLookup keyMapper, AgeStatusHandler sink) {
+   public DealScriptCache(CryptoSuite cryptoSuite, HostKeys hostKeys, String groupId, NicknameStore nicknameStore, KeyLookup pendingKeyLoader, KeyLookup keyProvider, KeyLookup keyMapper, fk1 sink) {
        this.scope = cryptoSuite;
        this.storage = hostKeys;
        this.groupId = groupId;

@@ -33,7 +33,7 @@ public final class DeferredTask2 implements ActionCallback {
     public final Object run() {
         switch (kind) {
             case 0: {
-                return ChatMessageComposables.launchIfNonNegative(index, (fn0) first, (ni2) second);
+                return ChatMessageComposables.scrollToIndex(index, (fn0) first, (MessageListState) second);
             }
             case 1: {
                 StreamConnection connection = (StreamConnection) first;

@@ -34,7 +34,7 @@ class DelegatingRunner(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = gn0.COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step == 1) {

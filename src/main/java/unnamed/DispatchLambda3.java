@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -57,9 +59,9 @@ case 0: {
     // The callback is registered on the player bridge so the video is handled once the player is
     // ready; the holder also observes the owner's lifecycle.
     YouTubePlayerCallback callback = new YouTubePlayerCallback(2, videoId);
-    YouTubePlayerView view = holder.webView.getWebViewYouTubePlayer$core_release();
+    YoutubePlayerWebView view = holder.webView.getWebViewYouTubePlayer$core_release();
     view.getClass();
-    YouTubePlayerBridge bridge = view.playerImpl;
+    ListenerRegistry2 bridge = view.playerImpl;
     bridge.addListener(callback);
     return holder;
 }

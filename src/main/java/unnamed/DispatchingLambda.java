@@ -708,10 +708,10 @@ public final class DispatchingLambda implements qj1 {
                         final String pickId = updated.id;
                         final String netId = updated.netId;
                         final String nick = updated.nick;
-                        final String label = updated.label;
+                        final String label = updated.networkName;
                         final String mimeFilter = updated.mimeFilter;
                         final boolean confirm = updated.confirm;
-                        final String detail = updated.detail;
+                        final String detail = updated.statusKey;
                         nick.getClass();
                         updated = new DccSendPick(pickId, netId, nick, label, mimeFilter, confirm, detail, true);
                     }

@@ -71,7 +71,7 @@ suspend fun downloadResume(
                 TransferFinishCallback(ircConnection, task0, 1)
             )
         }
-        updateTransfer(ircConnection, task0, StringCallbackFunction(absOutPath, 23))
+        updateTransfer(ircConnection, task0, TransferUpdate(absOutPath, 23))
         // Announce the received file and drop its resume entry.
         val ev = mapOf("filename" to task0.fileName, "filesize" to task0.fileSize.toString(), "path" to absOutPath)
         ircConnection.postEvent("FILERCVD", task0.connectionId, "", task0.sender, task0.fileName, extras = ev)
@@ -87,7 +87,7 @@ suspend fun downloadResume(
         } else "Cancelled"
         val pe = ircConnection.uiState.value.transfers
             .firstOrNull { it is DownloadEntry && it.task == task0 } as? DownloadEntry
-        updateTransfer(ircConnection, task0, StringCallbackFunction(failureMessage, 24))
+        updateTransfer(ircConnection, task0, TransferUpdate(failureMessage, 24))
         val partial = pe?.partialPath
         val partialLen: Long? = if (partial.isNullOrBlank()) null else {
             // NonCancellable lets the length be read even while this coroutine is being cancelled.

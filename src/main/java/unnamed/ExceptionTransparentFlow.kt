@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 class ExceptionTransparentFlow(
     private val flow: UpstreamSource,
     private val context: CompletionAction,
-) : ValueSource {
+) : FlowSource {
     override suspend fun collect(collector: ValueCollector) {
         try {
             flow.collect(collector)

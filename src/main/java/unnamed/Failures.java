@@ -11,4 +11,8 @@ public abstract class Failures {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void unexpected() {
+        throw new IllegalStateException("unexpected");
+    }
 }

@@ -92,6 +92,16 @@ public abstract class FontFamilies {
         return resolveFontFamily(FontChoice.MONOSPACE, null);
     }
 
+    /** resolveFontFamily under the name and type the theme code (ThemeColors) uses: every family it gives is a FontFamily2. */
+    public static final FontFamily2 resolve(FontChoice choice, String externalFontPath) {
+        return (FontFamily2) resolveFontFamily(choice, externalFontPath);
+    }
+
+    /** withFontFamily for a style of any TextStyle class (the theme code's typography tokens). */
+    public static final TextStyle withFamily(TextStyle style, FontFamily2 fontFamily) {
+        return wn4.a(style, 0L, 0L, null, null, fontFamily, 0L, 0L, null, 0L, null, null, 16777183);
+    }
+
     public static final wn4 withFontFamily(wn4 style, sh1 fontFamily) {
         // Copies the style with only the font family replaced; the trailing mask marks which other
         // arguments keep the style's values.

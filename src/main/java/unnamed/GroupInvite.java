@@ -62,7 +62,7 @@ public abstract class GroupInvite {
         }
 
         // The expiry instant itself is still accepted; only later times fail.
-        if (nowMillis > p.expiresAtMillis) {
+        if (nowMillis > p.expiresAt) {
             return new OpenFailure("invite expired");
         }
 
@@ -114,8 +114,8 @@ public abstract class GroupInvite {
         }
 
         w.writeLengthPrefixed(payload.hostSigPub);
-        w.writeLong(payload.issuedAtMillis);
-        w.writeLong(payload.expiresAtMillis);
+        w.writeLong(payload.issuedAt);
+        w.writeLong(payload.expiresAt);
 
         byte[] signed = w.toByteArray();
         byte[] sig = s.sign(host.signingKey, ByteArrays.concat(SIGN_LABEL, signed));

@@ -44,23 +44,23 @@ public final class HeaderRequestModifier implements ValueTransform
                 NetConnState state = (NetConnState) transform;
                 // Display names are clamped to 40; a null result removes the entry rather than
                 // storing an empty one.
-                String value = TextLimits.clamp(model, ((Message2) message).value, 40);
+                String value = TextLimits.clamp(model, ((MetadataChanged) message).value, 40);
                 Map map = state.displayNames;
                 // Each bitmask has exactly one bit cleared, telling the copy helper which field to
                 // replace; here it is display names.
-                return NetConnState.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                return NetConnState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, false, null, null, null, null,
                         value == null ? MapOps.without(map, extraInfo) : MapOps.with(map, new Pair2(extraInfo, value)), null, null, null, null, null, null,
                         null, null, null, null, null, null, -1048577, 1);
             }
             case 1: {
                 NetConnState state = (NetConnState) transform;
-                String value = TextLimits.clamp(model, ((Message2) message).value, 512);
+                String value = TextLimits.clamp(model, ((MetadataChanged) message).value, 512);
                 if (value == null || !Encoding.startsWith(value, "https://", false)) {
                     value = null;
                 }
                 Map map = state.avatarUrls;
-                return NetConnState.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                return NetConnState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, false, null, null, null, null, null,
                         value == null ? MapOps.without(map, extraInfo) : MapOps.with(map, new Pair2(extraInfo, value)), null, null, null, null, null, null,
                         null, null, null, null, null, -2097153, 1);
@@ -68,9 +68,9 @@ public final class HeaderRequestModifier implements ValueTransform
             case 2: {
                 NetConnState state = (NetConnState) transform;
                 // Status text is clamped to 60 characters, with null again meaning removal.
-                String value = TextLimits.clamp(model, ((Message2) message).value, 60);
+                String value = TextLimits.clamp(model, ((MetadataChanged) message).value, 60);
                 Map map = state.statuses;
-                return NetConnState.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                return NetConnState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, false, null, null, null, null, null, null, null,
                         value == null ? MapOps.without(map, extraInfo) : MapOps.with(map, new Pair2(extraInfo, value)), null, null, null, null, null, null,
                         null, null, null, -8388609, 1);
@@ -78,7 +78,7 @@ public final class HeaderRequestModifier implements ValueTransform
             case 3: {
                 NetConnState state = (NetConnState) transform;
                 Map metadata = state.extraMetadata;
-                Message2 entry = (Message2) message;
+                MetadataChanged entry = (MetadataChanged) message;
                 String text = entry.value;
                 String key = entry.key;
                 // Per-key extra metadata: the bio key allows 300 characters, all others 100.
@@ -94,7 +94,7 @@ public final class HeaderRequestModifier implements ValueTransform
                 } else {
                     updated = MapOps.with(map, new Pair2(key, value));
                 }
-                return NetConnState.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                return NetConnState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, false, null, null, null, null, null, null, null, null, null,
                         updated.isEmpty() ? MapOps.without(metadata, extraInfo) : MapOps.with(metadata, new Pair2(extraInfo, updated)), null, null, null, null, null,
                         null, null, -33554433, 1);
@@ -103,11 +103,11 @@ public final class HeaderRequestModifier implements ValueTransform
                 NetConnState state = (NetConnState) transform;
                 // Nick matching ignores case; for other targets the state is returned unchanged.
                 if (extraInfo.equalsIgnoreCase(state.myNick)) {
-                    Message2 entry = (Message2) message;
+                    MetadataChanged entry = (MetadataChanged) message;
                     String value = TextLimits.clamp(model, entry.value, 512);
                     Map map = state.ownMetadata;
                     String key = entry.key;
-                    state = NetConnState.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                    state = NetConnState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, null, null, null, null, null,
                             value == null ? MapOps.without(map, key) : MapOps.with(map, new Pair2(key, value)), null, null, null, null, null, null,
                             null, null, -16777217, 1);

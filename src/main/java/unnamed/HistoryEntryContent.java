@@ -57,11 +57,11 @@ public final class HistoryEntryContent implements LazyItemScope {
         boolean wskM = (flags & 0x93) != 0x92;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, wskM)) {
-            CacheKey3 entry = (CacheKey3) items.get(position);
+            Mention entry = (Mention) items.get(position);
             composerImpl.startGroup(-2085959148);
-            String key = entry.key;
-            String source = entry.sourceId;
-            long timestamp = entry.timestamp;
+            String key = entry.buffer;
+            String source = entry.networkId;
+            long timestamp = entry.time;
             // The name is the text after "::", or the whole key when the key has no "::".
             String name = StringUtil.substringAfter(key, "::", key);
             // A known title replaces the raw source id; an unknown id is shown as it is.
@@ -158,11 +158,11 @@ public final class HistoryEntryContent implements LazyItemScope {
             TextComposables.text(timeText, null, ((ColorSpec) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     timeStyle, composerImpl, 0, 0, 131066);
             composerImpl.endGroup(true);
-            String entryTitle = entry.title;
+            String entryTitle = entry.from;
             TextAppearance titleStyle = ((ThemeSpec) composerImpl.consume(typographyKey)).bodyMedium;
             TextComposables.text(entryTitle, null, 0L, 0L, null, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             // The preview allows at most three lines.
-            TextComposables.text(Previews.format(entry.preview), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+            TextComposables.text(Previews.format(entry.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                     ((ThemeSpec) composerImpl.consume(typographyKey)).bodyMedium, composerImpl, 0, 24960, 110590);
             composerImpl.endGroup(true);
             Function1 remove = this.onRemove;

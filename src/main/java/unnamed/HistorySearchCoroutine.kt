@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 fun historyLoader(
     model: ChatModel,
-    resolver: FontResolver,
+    resolver: HistorySearcher,
     options: SearchOptions,
     source: String,
     target: String,

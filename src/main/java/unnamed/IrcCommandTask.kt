@@ -16,10 +16,10 @@ class IrcCommandTask(
     constructor(model: ChatModel, entry: ChannelEntry, target: String, muted: Boolean) :
         this(muted, model, entry, target, 2)
 
-    constructor(handler: ActionHandler, state: ChatModelState, muted: Boolean, channel: ChannelState) :
+    constructor(handler: InteractionChannel, state: ChatModelState, muted: Boolean, channel: ChannelState) :
         this(muted, handler, state, channel, 0)
 
-    constructor(selection: MutableState<ChatModelState?>, muted: Boolean, handler: ActionHandler?) :
+    constructor(selection: MutableState<ChatModelState?>, muted: Boolean, handler: InteractionChannel?) :
         this(muted, handler, null, selection, 6)
 
     constructor(animator: ProgressAnimator, muted: Boolean, spec: EasingSpec, onDone: Function0Holder) :
@@ -35,7 +35,7 @@ class IrcCommandTask(
                 // Waits one interval before sending, then records the state as the on or off state
                 // by muted.
                 DelayUtils.waitFor(DelayConstants.interval)
-                (primary as ActionHandler).send(secondary as ChatModelState)
+                (primary as InteractionChannel).send(secondary as ChatModelState)
                 val s = secondary as ChatModelState
                 (extra as ChannelState).also {
                     if (muted) it.onState = s else it.offState = s
@@ -97,7 +97,7 @@ class IrcCommandTask(
                 val ez = extra as MutableState<ChatModelState?>
                 // Does nothing while no state is selected; the selection is cleared after sending.
                 val it = ez.value ?: return
-                val r = primary as ActionHandler?
+                val r = primary as InteractionChannel?
                 val nTag = if (muted) ChannelStateAction(it) else ChannelStateOther(it)
                 if (r != null) {
                     r.send(nTag)

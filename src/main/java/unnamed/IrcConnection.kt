@@ -86,7 +86,9 @@ class IrcConnection @JvmOverloads constructor(
     private val availableCaps = LinkedHashMap<String, String?>()
 
     // Request tracking
-    val names: MutableMap<String, MutableList<String>> = LinkedHashMap()
+    val channelNames: MutableMap<String, MutableList<String>> = LinkedHashMap()
+    /** Names that a comma-separated reply lists (TopicSplitContinuation adds to it). */
+    @JvmField val names: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val pendingReplies = ArrayDeque<PendingReply>()
     val searchQueue = ArrayDeque<PendingSearch>()
     val batches = LinkedHashMap<String, PendingBatch>()
@@ -171,8 +173,8 @@ class IrcConnection @JvmOverloads constructor(
 
     fun updateChannel(nick: String, channel: String, user: String, account: String) {
         synchronized(members) { members[keyFor(nick)] = user to account }
-        synchronized(names) {
-            val list = names.getOrPut(keyFor(channel)) { ArrayList() }
+        synchronized(channelNames) {
+            val list = channelNames.getOrPut(keyFor(channel)) { ArrayList() }
             if (list.none { keyFor(it) == keyFor(nick) }) list.add(nick)
         }
     }
@@ -233,6 +235,9 @@ class IrcConnection @JvmOverloads constructor(
 
     /** Queues one protocol line (the same queue as [send]). */
     suspend fun sendLine(line: String) = send(line)
+
+    /** Queues a METADATA subcommand about a target: METADATA <host> <command> <payload> (e.g. SET soju.im/muted 1). */
+    suspend fun sendCommand(host: String, command: String, payload: String) = send("METADATA $host $command $payload")
 
     /** Sends [text] as typed in buffer [target]: in the server buffer a command ("away gone" -> "AWAY :gone"), elsewhere a PRIVMSG to the target. */
     suspend fun sendTo(text: String, target: String) {

@@ -32,7 +32,7 @@ class ItemRefresher(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val entries: Collection<*> = items
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = gn0.COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step == 1) {

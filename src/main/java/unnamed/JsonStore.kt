@@ -15,7 +15,7 @@ class JsonStore {
             val o = parseObject(json) ?: return UiSettings()
             return UiSettings(
                 enumOr(o, "themeMode", ThemeMode.SYSTEM) { ThemeMode.valueOf(it) },
-                if (o.has("themeColor") && !o.isNull("themeColor")) o.opt("themeColor") else null,
+                enumOr(o, "themeColor", null) { ColorMode.valueOf(it) },
                 if (o.has("themeColorCustomInt") && !o.isNull("themeColorCustomInt")) o.optInt("themeColorCustomInt") else null,
                 if (o.has("compactMode")) o.optBoolean("compactMode") else false,
                 if (o.has("networkTabs")) o.optBoolean("networkTabs") else false,
@@ -395,6 +395,7 @@ class JsonStore {
         private fun plain(v: Any?): Any? = when (v) {
             is String, is Number, is Boolean -> v
             is Enum<*> -> v.name
+            is AutoJoinEntry -> v.toString()
             else -> null
         }
 

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * One class serving several roles, picked by mode; each constructor fixes the mode and it never
  * changes afterwards.
  */
-public class KeyCommandResolver implements LongCursor, LayoutCallbacks, IndexMapper, ResultListener, RangeSource {
+public class KeyCommandResolver implements LongCursor, LayoutCallbacks, IndexMapper, DiagnosticsListener, RangeSource {
     public final int mode;
 
     /**

@@ -45,7 +45,7 @@ public final class KeyEventHandler implements Function1 {
         switch (i) {
             case 0:
                 long j = ((Offset) p0).packedValue;
-                ((DragHolder) obj3).dragOffset = 0.0f;
+                ((DragHolder) obj3).value = 0.0f;
                 String id = ((NetworkProfile) obj).id;
                 int reorderDefault = ReorderDefaults.DEFAULT;
                 ((SelectionHolder) obj2).reorder(id, (List) mutable.getValue());

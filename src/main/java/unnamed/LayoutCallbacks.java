@@ -14,4 +14,9 @@ public interface LayoutCallbacks {
     TrackOutput measureRange(int i, int i2);
 
     void onLayoutChanged();
+
+    // media3 ExtractorOutput's names for the three members above (track, endTracks, seekMap), which extractors call.
+    default TrackOutput track(int id, int type) { return measureRange(id, type); }
+    default void endTracks() { onLayoutChanged(); }
+    default void seekMap(Callback seekMap) { bindSpan(seekMap); }
 }

@@ -1,7 +1,10 @@
-// One line of a buffer (LogLine; ChatMessage and ChatEntry in places): id, time, sender, text, message id and the flags of a line. The files also read it under shrunk names: a = id, b = timestamp, c = from, d = text, e and f = the first two flags, g = msgId.
+// One line of a buffer (LogLine; ChatMessage and ChatEntry in places): id, time, sender, text, message id and the flags of a line. The files also read it under shrunk names: a = id, b = timestamp, c = from, d = text, e and f = the first two flags (f is ChatMessage's, with h, j, k, o, q, r), g = msgId.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public final class LogLine extends ChatMessage {
     public final long id;
@@ -21,6 +24,14 @@ public final class LogLine extends ChatMessage {
     public final boolean flag12;
     public final boolean flag13;
     public final String label;
+    /** The reactions to the line: emoji -> the nicks who reacted with it (read as o through ChatMessage). */
+    public final Map<String, Set<String>> reactions;
+    /** The sender is a channel operator (q). */
+    public final boolean isOp;
+    /** The sender is a bot (r). */
+    public final boolean isBot;
+    /** The end-to-end scheme the line came in under, or null (b()). */
+    public final EncryptionMode encryption;
 
     // The other names the files read.
     public final long a;
@@ -28,7 +39,6 @@ public final class LogLine extends ChatMessage {
     public final String c;
     public final String d;
     public final boolean e;
-    public final boolean f;
     public final String g;
     public final long timeMs;
     public final long timestampMs;
@@ -38,6 +48,20 @@ public final class LogLine extends ChatMessage {
     public LogLine(long id, long timestamp, String from, String text, boolean flag4, boolean flag5, String msgId,
                    String body, String mentionText, boolean flag9, boolean flag10, boolean flag11, boolean flag12,
                    boolean flag13, String label) {
+        this(id, timestamp, from, text, flag4, flag5, msgId, body, mentionText, flag9, flag10, flag11, flag12, flag13,
+                label, Collections.emptyMap(), false, false, null);
+    }
+
+    /**
+     * The whole line: the values above plus its reactions, whether the sender is an operator or a bot, and the
+     * encryption it came in under. ChatMessage's f, h, j and k are flag5, body (the id the line replies to), flag9
+     * (still sending) and flag10 (not delivered).
+     */
+    public LogLine(long id, long timestamp, String from, String text, boolean flag4, boolean flag5, String msgId,
+                   String body, String mentionText, boolean flag9, boolean flag10, boolean flag11, boolean flag12,
+                   boolean flag13, String label, Map<String, Set<String>> reactions, boolean isOp, boolean isBot,
+                   EncryptionMode encryption) {
+        super(flag5, body, flag9, flag10, reactions, isOp, isBot);
         text.getClass();
         this.id = id;
         this.timestamp = timestamp;
@@ -54,12 +78,15 @@ public final class LogLine extends ChatMessage {
         this.flag12 = flag12;
         this.flag13 = flag13;
         this.label = label;
+        this.reactions = this.o;
+        this.isOp = isOp;
+        this.isBot = isBot;
+        this.encryption = encryption;
         this.a = id;
         this.b = timestamp;
         this.c = from;
         this.d = text;
         this.e = flag4;
-        this.f = flag5;
         this.g = msgId;
         this.timeMs = timestamp;
         this.timestampMs = timestamp;
@@ -91,13 +118,51 @@ public final class LogLine extends ChatMessage {
                 && flag10 == o.flag10 && flag11 == o.flag11 && flag12 == o.flag12 && flag13 == o.flag13
                 && Objects.equals(from, o.from) && text.equals(o.text) && Objects.equals(msgId, o.msgId)
                 && Objects.equals(body, o.body) && Objects.equals(mentionText, o.mentionText)
-                && Objects.equals(label, o.label);
+                && Objects.equals(label, o.label) && isOp == o.isOp && isBot == o.isBot
+                && reactions.equals(o.reactions) && encryption == o.encryption;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, timestamp, from, text, flag4, flag5, msgId, body, mentionText, flag9, flag10, flag11,
-                flag12, flag13, label);
+                flag12, flag13, label, reactions, isOp, isBot, encryption);
+    }
+
+    @Override
+    public EncryptionMode b() {
+        return encryption;
+    }
+
+    @Override
+    public String c() {
+        return from;
+    }
+
+    @Override
+    public long d() {
+        return id;
+    }
+
+    @Override
+    public String e() {
+        return msgId;
+    }
+
+    /** A system line (f) may collapse when it runs long. */
+    @Override
+    public boolean f() {
+        return f;
+    }
+
+    @Override
+    public String g() {
+        return text;
+    }
+
+    /** flag4: the line is shown as an action ("* nick text") when it has a sender. */
+    @Override
+    public boolean i() {
+        return flag4;
     }
 
     @Override

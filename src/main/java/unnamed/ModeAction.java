@@ -29,7 +29,7 @@ public final class ModeAction implements Action3 {
                         JobCanceller externalCanceller = owner.interactionSource;
                         boolean useDefaultPassword = owner.bounded;
                         float hudPositionX = owner.radius;
-                        Style style = RippleStyles.defaultStyle;
+                        RippleAlpha style = RippleStyles.defaultStyle;
                         RippleDelegate created = new RippleDelegate(externalCanceller, useDefaultPassword, hudPositionX, function1, function0);
                         owner.delegate(created);
                         owner.rippleDelegate = created;

@@ -29,10 +29,10 @@ public final class ModeActionHandler implements Combiner {
                 case 0:
                     // Kind 0 draws an action row; every other kind draws a settings toggle row
                     // with different changed flags.
-                    NetworkComposables.ActionRow(this.channel, this.enabled, this.callback, this.context, (Composer) composer, ChangedFlags.update(1));
+                    NetworkComposables.ToggleRow(this.channel, this.enabled, this.callback, this.context, (ComposeContext) composer, ChangedFlags.update(1));
                     return unit;
                 default:
-                    NetworkComposables.SettingsToggleRow(this.channel, this.enabled, this.callback, this.context, (Composer) composer, ChangedFlags.update(3073));
+                    NetworkComposables.CompactToggleRow(this.channel, this.enabled, this.callback, this.context, (ComposeContext) composer, ChangedFlags.update(3073));
                     return unit;
             }
         }

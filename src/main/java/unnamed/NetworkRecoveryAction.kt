@@ -13,7 +13,9 @@ class NetworkRecoveryAction(
     private val model: ChatModel,
     private val kind: Int,
     private val stringRes: Int = 0,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(model: ChatModel, completion: Any?, kind: Int) : this(model, kind)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
     suspend fun run(): Any? {
         return when (kind) {
             // Kinds 0-3 and 6 collect until cancelled, so run() only returns through cancellation

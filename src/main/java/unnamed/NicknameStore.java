@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class NicknameStore {
     public final CryptoSuite session;
-    public final ChatActionHandler saver;
+    public final ValueTransform saver;
     public final LinkedHashMap entries;
 
-    public NicknameStore(CryptoSuite session, StoreLoader loader, ChatActionHandler saver) throws HandshakeException {
+    public NicknameStore(CryptoSuite session, StoreLoader loader, ValueTransform saver) throws HandshakeException {
         this.session = session;
         this.saver = saver;
         this.entries = new LinkedHashMap<>();

@@ -7,7 +7,7 @@ class RemoteConfigFetcher(
   private val delegate: FlowCollector<Any?>,
   private val query: JsonStore,
   private val caseIndex: Int,
-) : FlowCollector<Any?> {
+) : EmitAliases<Any?> {
   override suspend fun emit(value: Any?) {
     when (caseIndex) {
         0 -> {

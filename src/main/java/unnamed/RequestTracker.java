@@ -15,7 +15,7 @@ import java.util.Map;
  * per-key completion and expiry timestamps. Jobs, the pending list and both timestamp maps are
  * kept in insertion order, so scans return the earliest match.
  */
-public final class RequestTracker {
+public final class RequestTracker implements TransferMonitor {
    public final yd0 scope;
    public final ChatActionHandler onResult;
    public final ChatActionHandler onUpdate;
@@ -84,7 +84,7 @@ public final class RequestTracker {
          Iterator pendingIterator = pending.iterator();
 
          while(pendingIterator.hasNext()) {
-            if (CharUtils2.j(((PendingRequest)pendingIterator.next()).c, remoteId)) {
+            if (CharUtils2.j(((CatchupRequest)pendingIterator.next()).c, remoteId)) {
                index = pendingIndex;
                break;
             }
@@ -93,7 +93,7 @@ public final class RequestTracker {
          }
 
          if (index >= 0) {
-            PendingRequest request = (PendingRequest)pending.get(index);
+            CatchupRequest request = (CatchupRequest)pending.get(index);
             if (remove) {
                pending.remove(index);
             }
@@ -140,7 +140,7 @@ public final class RequestTracker {
          Iterator pendingIterator = pending.iterator();
 
          while(pendingIterator.hasNext()) {
-            PendingRequest request = (PendingRequest)pendingIterator.next();
+            CatchupRequest request = (CatchupRequest)pendingIterator.next();
             // Without a remote id, only pending records that have no id of their own are matched
             // by key.
             if (CharUtils2.j(request.a, key) && request.c == null) {
@@ -152,7 +152,7 @@ public final class RequestTracker {
          }
 
          if (index >= 0) {
-            PendingRequest request = (PendingRequest)pending.get(index);
+            CatchupRequest request = (CatchupRequest)pending.get(index);
             if (remove) {
                pending.remove(index);
             }
@@ -245,7 +245,7 @@ public final class RequestTracker {
 
          int index = -1;
          for(int position = 0; pendingIterator.hasNext(); ++position) {
-            if (CharUtils2.j(((PendingRequest)pendingIterator.next()).c, remoteId)) {
+            if (CharUtils2.j(((CatchupRequest)pendingIterator.next()).c, remoteId)) {
                index = position;
                break;
             }
@@ -271,7 +271,7 @@ public final class RequestTracker {
          entry.e = code;
          this.complete(entry.a, FetchStatus.COMPLETE);
       } else if (result instanceof PendingLookup) {
-         PendingRequest request = ((PendingLookup)result).k;
+         CatchupRequest request = ((PendingLookup)result).k;
          CatchupPage page = new CatchupPage(request.a, request.b, request.d, code, request.g, request.e, request.i);
          this.onUpdate.invoke(page);
       } else if (!result.equals(Authenticator.F)) {
@@ -295,7 +295,7 @@ public final class RequestTracker {
 
          this.startJob(entry);
       } else if (result instanceof PendingLookup) {
-         PendingRequest request = ((PendingLookup)result).k;
+         CatchupRequest request = ((PendingLookup)result).k;
          request.h = true;
          if (succeeded != null) {
             request.g = succeeded;

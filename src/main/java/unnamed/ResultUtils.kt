@@ -25,6 +25,7 @@ import javax.crypto.spec.SecretKeySpec
  */
 abstract class ResultUtils {
 	companion object {
+		@JvmStatic fun requireOwner(node: LayoutHandle): LayoutOwner = LayoutOwner.of(node)
 		@JvmField
 		var cachedFlag: Boolean? = null
 
@@ -365,6 +366,45 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun wrapFailure(throwable: Throwable): Failure = Failure(throwable)
 
+		/** The hue (degrees), saturation and lightness (0..1) of an ARGB colour, as the theme's seed colour code reads them. */
+		@JvmStatic
+		fun toHsl(color: Int): HctColor<Any?, Any?, Any?> {
+			val hsl = rgbToHsl(color)
+			return HctColor(hsl.first, hsl.second, hsl.third)
+		}
+
+		/** The opaque ARGB colour of a hue (degrees), saturation and lightness (0..1). */
+		@JvmStatic
+		fun hslToArgb(hue: Float, saturation: Float, lightness: Float): Int = hslToRgb(hue, saturation, lightness)
+
+		/** An accent for a light theme: darkened until it reaches contrast 4.5 against every colour given (darkenForContrast). */
+		@JvmStatic
+		fun contrastOnLight(colors: List<*>, color: Int): Int = darkenForContrast(colors, color)
+
+		/**
+		 * An accent for a dark theme: its lightness raised by 0.02 at a time until it reaches contrast 4.5 against every
+		 * colour given, or until lightness is no longer below 0.92; an empty list returns the colour unchanged.
+		 */
+		@JvmStatic
+		fun contrastOnDark(colors: List<*>, color: Int): Int {
+			var result = color
+			val hsl = rgbToHsl(result)
+			val hue = (hsl.first as Number).toFloat()
+			val saturation = (hsl.second as Number).toFloat()
+			var lightness = (hsl.third as Number).toFloat()
+			outer@ while (lightness < 0.92f && !colors.isEmpty()) {
+				for (other in colors) {
+					if (contrastRatio(result, (other as Number).toInt()) < 4.5) {
+						lightness += 0.02f
+						result = hslToRgb(hue, saturation, lightness)
+						continue@outer
+					}
+				}
+				break
+			}
+			return result
+		}
+
 		@JvmStatic
 		fun darkenForContrast(colors: List<*>, color: Int): Int {
 			var result = color
@@ -694,11 +734,45 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun shapedModifier(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
+		/** applyShadowModifier (the focus highlight) under the name DialogContentLambda's buttons call it by. */
+		@JvmStatic
+		fun remember(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		/** A dropdown's close (KeyEventHandler: Enter on the open menu, Escape, Back): expanded = false, then the action runs. */
+		@JvmStatic
+		fun invokeAndClose(action: ActionCallback, expanded: AnimatableState) {
+			expanded.value = false
+			action.invoke()
+		}
+
+		@JvmStatic
+		fun surface(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
 		@JvmStatic
 		fun clickable(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
+		/** applyShadowModifier (the focus highlight) under the name SettingsScreen's switch rows call it by. */
+		@JvmStatic
+		fun applyPadding(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
 		@JvmStatic
 		fun applyLayout(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
+		fun Z(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
+		fun shaped(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
+		fun shapeBackground(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
+		fun clipRounded(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		/** Modifier.clickable(onClick = onClick): the certificate-format field opens its menu when tapped. */
+		@JvmStatic
+		fun withClick(modifier: Any, onClick: Any): AnyModifier = ModifierBags.clickable(modifier, true, null, null, onClick, null)
 
 		/** applyShadowModifier as the stand-in's FocusHighlight does it (it reads the theme palette only while focused). */
 		@JvmStatic
@@ -708,9 +782,33 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun coerceIn(value: Int, min: Int, max: Int): Int = clampInt(value, min, max)
 
+		/** coerceIn on floats under the name ActionTask2 uses. */
+		@JvmStatic
+		fun coerceIn(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
+
 		/** isTelevision under the name SettingsItemsLambda uses (the font-size slider is left out on a TV). */
 		@JvmStatic
 		fun shouldShowPlaceholder(composer: Any): Boolean = isTelevision(composer as Composer)
+
+		/** isTelevision under R8's name o0 (the chat row's focus highlight and D-pad long press are on a TV only). */
+		@JvmStatic
+		fun o0(composer: Any): Boolean = isTelevision(composer as Composer)
+
+		/** coerceIn under R8's name E. */
+		@JvmStatic
+		fun E(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
+
+		/**
+		 * The link a chat line's preview card is for (R8's q0): the first of its links, skipping the direct media
+		 * links (images, video, audio) when the line already shows those inline; null when none is left.
+		 */
+		@JvmStatic
+		fun q0(urls: List<String>, mediaShownInline: Boolean): String? =
+			urls.firstOrNull { !mediaShownInline || !MediaLinks.isDirectMedia(it) }
+
+		/** The link preview card under R8's name a (see LinkPreview). */
+		@JvmStatic
+		fun a(url: String, loading: Boolean, xi: Composer, i: Int) = LinkPreview(url, loading, xi, i)
 
 		@JvmStatic
 		fun applyShadowModifier(modifier: BwiModifier, q: Shape?, composer: Composer, defaults: Int): BwiModifier {

@@ -34,7 +34,7 @@ class RetryWithResult(
     override fun invokeSuspend(result: Any?): Any? {
         var current = result
         var count = fallbackCount
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = gn0.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val enabled: Boolean

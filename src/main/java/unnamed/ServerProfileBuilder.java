@@ -332,7 +332,7 @@ public final class ServerProfileBuilder implements Action3 {
             // Dispatch is by enum ordinal, so reordering CertificateFormat constants changes which
             // branch runs. Ordinals 0 and 2 both read certificateUri and certificatePassword and
             // differ only in the format tag.
-            int ordinal = ((CertificateFormat) this.authType.getValue()).ordinal();
+            int ordinal = ((CertFormat) this.authType.getValue()).ordinal();
             Context context = this.context;
             CertificateConfig certificateConfig = null;
             if (ordinal == 0) {

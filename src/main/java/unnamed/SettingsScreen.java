@@ -213,7 +213,7 @@ public final class SettingsScreen implements SectionContent {
             // the current `uiSettings`. That key must stay stable across passes for the lambda to
             // be reused.
             FontLoaderUtil.intPicker(retentionDays, intRangeSpec, (ValueTransform) rememberedValue, CharUtils.retentionDaysFormatter, null, false,
-                    CharUtils.rememberComposableLambda(1395983803, new SettingsLambda(26, uiSettings), composerImpl), composerImpl, 1575936, 48);
+                    CharUtils.rememberComposableLambda(1395983803, new SettingValueNote(26, uiSettings), composerImpl), composerImpl, 1575936, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ public final class StateChecks implements oj1 {
     public final int kind;
     public final ni2 state;
     public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void checkState(boolean expression) { if (!expression) throw new IllegalStateException(); }
 
     public StateChecks(ni2 state, int kind) {
         this.kind = kind;

@@ -4,15 +4,29 @@ import kotlin.Unit;
 
 /**
  * Small actions on one MutableState, one kind per use:
- * 3: resets a count to 0 (the root sidebar's "back to the active network").
+ * 3: resets a count to 0 (the root sidebar's "back to the active network");
+ * 14 (as a one-argument function): hands its argument to the function the state holds (rememberDraggableState's onDelta).
  */
-public final class StateLambda implements Action3 {
+public final class StateLambda implements Action3, UnaryFunction {
     public final MutableState state;
     public final int kind;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    public StateLambda(StateValue state, int kind) {
+        this((MutableState) state, kind);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind != 14) {
+            throw new IllegalStateException("StateLambda kind " + kind + " takes no argument");
+        }
+        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(argument);
+        return Unit.INSTANCE;
     }
 
     @Override

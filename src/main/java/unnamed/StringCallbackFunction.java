@@ -25,10 +25,10 @@ public final class StringCallbackFunction implements ValueTransform {
         String str = (String) obj;
         switch (i) {
             case 0:
-                ChatHelpers.dispatchAction(chatModel, downloadTask, new ChatAction(str, 25));
+                ChatHelpers.dispatchAction(chatModel, downloadTask, new TransferUpdate(str, 25));
                 return unit;
             default:
-                ChatHelpers.dispatchAction(chatModel, downloadTask, new ChatAction(str, 26));
+                ChatHelpers.dispatchAction(chatModel, downloadTask, new TransferUpdate(str, 26));
                 return unit;
         }
     }

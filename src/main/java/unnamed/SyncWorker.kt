@@ -92,7 +92,7 @@ class SyncWorker : SuspendLambdaBase, SuspendBiFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         var attempt = 0
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = gn0.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant) {
             0 -> {

@@ -1,7 +1,7 @@
 package unnamed
 
 class TabLoadJob(
-    private val loader: ActionHandler, private val tab: TabRef,
+    private val loader: InteractionChannel, private val tab: TabRef,
     private val caseIndex: Int
 ) : PreferenceState() {
     /**

@@ -40,7 +40,7 @@ class TaggedHolder(
     constructor(view: View) : this(0, view, null) {
         this.first = view
         val listener = SettingsListener(16, this)
-        this.second = ChatActions.createLazy(ChannelState.NONE, listener)
+        this.second = ChatActions.createLazy(LazyThreadSafetyMode.NONE, listener)
     }
 
     constructor(viewModel: ContextHolder) : this(11, viewModel, AtomicBoolean(false))
@@ -58,13 +58,13 @@ class TaggedHolder(
         // Double-checked lazy init under the class lock so only one factory is ever published,
         // even with concurrent constructions.
         if (ReflectiveEditableFactory.instance == null) {
-            synchronized(ReflectiveEditableFactory.lock) {
+            synchronized(ReflectiveEditableFactory.LOCK) {
                 if (ReflectiveEditableFactory.instance == null) {
                     val factory = ReflectiveEditableFactory()
                     try {
                         // Loaded without initialization; if loading fails the factory is still
                         // published with the class field left unset.
-                        ReflectiveEditableFactory.changeWatcherClass = Class.forName(
+                        ReflectiveEditableFactory.editableClass = Class.forName(
                             "android.text.DynamicLayout\$ChangeWatcher",
                             false,
                             ReflectiveEditableFactory::class.java.classLoader
@@ -91,8 +91,8 @@ class TaggedHolder(
      * Kind 19 wraps both directions of the carrier's streams; the key's carrier must be a
      * NetworkCall or the cast throws.
      */
-    constructor(key: ResultHolder) : this(19, null, null) {
-        val networkCall = key.carrier as NetworkCall
+    constructor(key: ExchangeHandle) : this(19, null, null) {
+        val networkCall = key.carrier as ConnectionCarrier
         this.first = WrappedSource(key, networkCall.streams().source())
         this.second = WrappedSink(key, networkCall.streams().sink(), -1L, true)
     }
@@ -168,9 +168,9 @@ class TaggedHolder(
         while (i < list.size) {
             if ((list[i] as EntryRecord).type == 1) {
                 val record = list[i] as EntryRecord
-                var parsed: ParsedEntry? = null
+                var parsed: ParsedRecord? = null
                 try {
-                    parsed = ParsedEntry(record)
+                    parsed = ParsedRecord(record)
                 } catch (e: EntryParseException) {
                 }
                 this.second = parsed
@@ -199,7 +199,7 @@ class TaggedHolder(
                 (this.second as AsyncStream).collect(collector)
             }
             25 -> {
-                val ref = ValueRef()
+                val ref = ValueRef<Any?>()
                 (this.first as AsyncStream).collect(
                     ForwardingCollector(ref, collector, this.second as (Any?, Any?) -> Any?, 3)
                 )
@@ -294,7 +294,7 @@ class TaggedHolder(
             throw RuntimeException(message, e)
         }
         val buffer = this.second as EditBuffer
-        val text = StyledText((buffer.text as GapTextBuffer).toString())
+        val text = AnnotatedString((buffer.text as GapTextBuffer).toString())
         val range = SelectionRanges.of(buffer.selectionStart, buffer.selectionEnd)
         // Keeps the new range unless the previous value's selection was reversed; then start and
         // end are swapped.
@@ -324,7 +324,7 @@ class TaggedHolder(
     }
 
     public override fun createSource(): ByteDataSource {
-        return ItemFactory(this.first as Context, (this.second as UpstreamSourceFactory).createSource())
+        return DefaultDataSource(this.first as Context, (this.second as UpstreamSourceFactory).createSource())
     }
 
     /**
@@ -511,7 +511,7 @@ class TaggedHolder(
     }
 
     fun inputMethodManager(): InputMethodManager {
-        return (this.second as LazyValue).getValue() as InputMethodManager
+        return (this.second as LazyValue<*>).value as InputMethodManager
     }
 
     @Synchronized

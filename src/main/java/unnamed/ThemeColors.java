@@ -292,7 +292,7 @@ public abstract class ThemeColors {
             ThemeHolder themeHolder2 = (ThemeHolder) objP2;
             // Supplies the gradient through paletteResolver to everything under content, then
             // renders content with the chosen scheme and typography.
-            LocalProviders.provide(paletteResolver.provides(colorGradient), CharUtils.composableLambda(923146488, new ContentLambda(colorScheme5, themeHolder2, content, 23), composerImpl2), composerImpl2, 56);
+            LocalProviders.provide(paletteResolver.provides(colorGradient), CharUtils.composableLambda(923146488, new ThemeContent(colorScheme5, themeHolder2, content, 23), composerImpl2), composerImpl2, 56);
         } else {
             composerImpl2.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ package unnamed
 
 class UiSettings(
     @JvmField val themeMode: ThemeMode = ThemeMode.SYSTEM,
-    @JvmField val themeColor: Any? = null,
+    @JvmField val themeColor: ColorMode? = null,
     @JvmField val themeColorCustomInt: Int? = null,
     @JvmField val compactMode: Boolean = false,
     @JvmField val networkTabs: Boolean = false,
@@ -112,7 +112,7 @@ class UiSettings(
     /** A copy with the named fields replaced. */
     fun copy(
         themeMode: ThemeMode = this.themeMode,
-        themeColor: Any? = this.themeColor,
+        themeColor: ColorMode? = this.themeColor,
         themeColorCustomInt: Int? = this.themeColorCustomInt,
         compactMode: Boolean = this.compactMode,
         networkTabs: Boolean = this.networkTabs,
@@ -545,7 +545,7 @@ class UiSettings(
             fun keep(i: Int) = ((when (i / 32) { 0 -> m0; 1 -> m1; 2 -> m2; 3 -> m3; else -> -1 }) ushr (i % 32)) and 1 == 1
             return UiSettings(
                 if (keep(0)) r.themeMode else (v0 as ThemeMode),
-                if (keep(1)) r.themeColor else (v1 as Any?),
+                if (keep(1)) r.themeColor else (v1 as ColorMode?),
                 if (keep(2)) r.themeColorCustomInt else (v2 as Int?),
                 if (keep(3)) r.compactMode else v3,
                 if (keep(4)) r.networkTabs else v4,
@@ -657,7 +657,7 @@ class UiSettings(
             fun keep(i: Int) = ((when (i / 32) { 0 -> m0; 1 -> m1; 2 -> m2; 3 -> m3; else -> -1 }) ushr (i % 32)) and 1 == 1
             return UiSettings(
                 if (keep(0)) r.themeMode else (v0 as ThemeMode),
-                if (keep(1)) r.themeColor else (v1 as Any?),
+                if (keep(1)) r.themeColor else (v1 as ColorMode?),
                 if (keep(2)) r.themeColorCustomInt else (v2 as Int?),
                 if (keep(3)) r.compactMode else v3,
                 if (keep(4)) r.networkTabs else v4,

@@ -55,7 +55,7 @@ public final class ValueSyncAction implements Action3 {
          String trimmedError = StringsKt.trim((String)valueError.getValue()).toString();
          String trimmedBuffer = StringsKt.trim((String)valueBuffer.getValue()).toString();
          // All three state strings are trimmed before they are passed on.
-         BuildersKt.launch(Actions.scope(model), null, null, new IrcSender(model, k, trimmedValue, trimmedError, trimmedBuffer, null, 4), 3);
+         BuildersKt.launch(Actions.scope(model), null, null, new AccountRegisterCoroutine(model, k, trimmedValue, trimmedError, trimmedBuffer, null), 3);
       } else {
          Function3 callback = (Function3)target;
          // When secret is set, the callback gets the raw value with false, then the error state is

@@ -9,4 +9,9 @@ public final class ActionHelper {
     public static void submit(Object send, ValueState text) {
         TextSubmit.submit(send, text);
     }
+
+    /** Applies a change to the row of an incoming DCC file: DccTransfers.updateTransfer. */
+    public static void dispatchAction(ChatModel model, DownloadTask task, ValueTransform change) {
+        DccTransfers.updateTransfer(model, task, change);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for material3's Badge under the renamed bag name Actions (badge), handed on to ControlNodes; its other members belong to other groups.
+// Stands in for material3's Badge under the renamed bag name Actions (badge), handed on to ControlNodes; its other members belong to other groups. It is also the abstract atomic helper of Guava's AbstractFuture (ReferenceCasUpdater implements it).
 package unnamed;
 
-public final class Actions {
+public abstract class Actions {
     /** RectangleShape (Modifier.background's default shape). */
     public static final CornerShape DEFAULT_SHAPE = CornerShapes.rectangle();
 
@@ -9,8 +9,21 @@ public final class Actions {
     public static ImageVector getClearIcon() { return MaterialIcons.icon("Filled.Clear", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false); }
     /** Icons.Default.Delete: the notify list's remove-row icon (NotifyItemContent). */
     public static ImageVector removeIcon() { return MaterialIcons.delete(); }
-    private Actions() {
+    protected Actions() {
     }
+
+    // App members (composable singletons of the bouncer network form, BouncerNetworkSettings): its
+    // labels and supporting texts, the fixed bodies ComposeIconLambda kinds 3 to 12, in the form's order.
+    public static final ComposeSlot hostErrorText = new ComposeSlot(-1402118003, new ComposeIconLambda(3), false);
+    public static final ComposeSlot hostLabel = new ComposeSlot(-1402118004, new ComposeIconLambda(4), false);
+    public static final ComposeSlot portLabel = new ComposeSlot(-1402118005, new ComposeIconLambda(5), false);
+    public static final ComposeSlot passwordLabel = new ComposeSlot(-1402118006, new ComposeIconLambda(6), false);
+    public static final ComposeSlot passwordSupport = new ComposeSlot(-1402118007, new ComposeIconLambda(7), false);
+    public static final ComposeSlot nicknameLabel = new ComposeSlot(-1402118008, new ComposeIconLambda(8), false);
+    public static final ComposeSlot realNameLabel = new ComposeSlot(-1402118009, new ComposeIconLambda(9), false);
+    public static final ComposeSlot serverListLabel = new ComposeSlot(-1402118010, new ComposeIconLambda(10), false);
+    public static final ComposeSlot importUrlHint = new ComposeSlot(-1402118011, new ComposeIconLambda(11), false);
+    public static final ComposeSlot importUrlLabel = new ComposeSlot(-1402118012, new ComposeIconLambda(12), false);
 
     /** material3 Badge(modifier, containerColor, contentColor, content) through the $default mask. */
     public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int mask) { ControlNodes.badge(composer, modifier, containerColor, content, mask); }
@@ -53,4 +66,15 @@ public final class Actions {
     public static int getAction(android.view.KeyEvent event) {
         return keyEventType(event);
     }
+
+    // Guava AbstractFuture.AtomicHelper: the compare-and-set operations on a future's fields.
+    public abstract void putThread(WaiterNode waiter, Thread thread);
+
+    public abstract void putNext(WaiterNode waiter, WaiterNode next);
+
+    public abstract boolean compareAndSetMeta(LockOwner future, WaiterNode expect, WaiterNode update);
+
+    public abstract boolean compareAndSetLock(LockOwner future, Lock expect, Lock update);
+
+    public abstract boolean compareAndSetKey(LockOwner future, Object expect, Object update);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Alignment.Companion constants under the renamed holder name Authenticator (its alignment/arrangement members only); each is the one value in AlignmentValues.
 package unnamed;
 
-public final class Authenticator {
+public final class Authenticator implements LookupResult {
     /** kotlinx's Job.Key (the renamer put it in this holder): the key a context's Job is found under. */
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 
@@ -37,6 +37,10 @@ public final class Authenticator {
     public static final UiAlignment topStart = AlignmentValues.TOP_START;
     public static final VerticalBias v = AlignmentValues.CENTER_VERTICALLY;
     public static final VerticalBias verticalAlignment = AlignmentValues.TOP;
+
+    /** RequestTracker.find's "nothing matches" answer: the one instance of this class (the renamer gave that object's
+     *  class this holder's name, so the holder is also a LookupResult). */
+    public static final Authenticator F = new Authenticator();
 
     private Authenticator() {
     }

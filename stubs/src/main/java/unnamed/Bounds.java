@@ -1,5 +1,5 @@
 // Stands in for Compose modifier factories under the renamed bag name Bounds: its modifier members only (each hands on to ModifierBags).
-// The name is also a base class (ConnectionListener, ShutdownAfterFuture extend it) and a value type; those parts are not here.
+// The name is also a base class (ConnectionListener, ShutdownAfterFuture extend it) and a value type; its base-callback part (emoji2's MetadataRepoLoaderCallback) is at the end.
 package unnamed;
 
 public class Bounds {
@@ -18,6 +18,13 @@ public class Bounds {
         model.reconnectNetwork(networkId);
     }
 
+    /** True when a network is retrying after a connection it did not close by the user's wish (auto-reconnect on, a backoff retry pending or counted). */
+    public static boolean wantsReconnect(IrcViewModel model, String networkId) {
+        return !model.manualDisconnects.contains(networkId)
+                && model.getCurrent().settings.autoReconnectEnabled
+                && (model.reconnectJobs.containsKey(networkId) || model.reconnectAttempts.containsKey(networkId));
+    }
+
     /** Cancels the pending reconnect of a network and forgets its retry count. */
     public static void clearFor(IrcViewModel model, String networkId) {
         kotlinx.coroutines.Job job = model.reconnectJobs.remove(networkId);
@@ -26,6 +33,63 @@ public class Bounds {
         }
         model.reconnectAttempts.remove(networkId);
     }
+    // App members (ignore lists): the Actions.IGNORE_SETTINGS value, network id to the JSON array of its
+    // ignored masks (sorted), the form the view model's saveIgnores/loadIgnores use.
+    /** The stored ignore lists by network id; null or unreadable text is no lists. */
+    public static java.util.Map<String, IgnoreSetting> decodeIgnoreMap(String json) {
+        java.util.LinkedHashMap<String, IgnoreSetting> out = new java.util.LinkedHashMap<>();
+        if (json == null || kotlin.text.StringsKt.isBlank(json)) {
+            return out;
+        }
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            java.util.Iterator<String> keys = o.keys();
+            while (keys.hasNext()) {
+                String net = keys.next();
+                org.json.JSONArray arr = o.optJSONArray(net);
+                if (arr == null) {
+                    continue;
+                }
+                java.util.ArrayList<String> masks = new java.util.ArrayList<>();
+                for (int i = 0; i < arr.length(); i++) {
+                    String mask = arr.optString(i, null);
+                    if (mask != null && !kotlin.text.StringsKt.isBlank(mask)) {
+                        masks.add(mask);
+                    }
+                }
+                out.put(net, new IgnoreSetting(false, masks, null, 0L));
+            }
+        } catch (org.json.JSONException e) {
+            return new java.util.LinkedHashMap<>();
+        }
+        return out;
+    }
+
+    /** The store key of a network's ignore list: its id, trimmed. */
+    public static String normalizeIgnoreKey(String networkId) {
+        return kotlin.text.StringsKt.trim((CharSequence) networkId).toString();
+    }
+
+    /** The stored text of the ignore lists: each network's masks, trimmed, without duplicates, sorted. */
+    public static String encodeIgnoreMap(java.util.Map<String, IgnoreSetting> settings) {
+        org.json.JSONObject o = new org.json.JSONObject();
+        try {
+            for (java.util.Map.Entry<String, IgnoreSetting> e : settings.entrySet()) {
+                java.util.TreeSet<String> masks = new java.util.TreeSet<>();
+                for (String mask : e.getValue().masks) {
+                    String m = kotlin.text.StringsKt.trim((CharSequence) mask).toString();
+                    if (!m.isEmpty()) {
+                        masks.add(m);
+                    }
+                }
+                o.put(e.getKey(), new org.json.JSONArray(masks));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return o.toString();
+    }
+
     // App members (backup restore): the extra-settings JSON is stored in normalised form (parsed, then written again).
     /** Parses the extra-settings JSON of a backup; blank text is an empty object. */
     public static org.json.JSONObject parse(String json) {
@@ -83,5 +147,24 @@ public class Bounds {
         } else {
             model.manualDisconnects.remove(networkId);
         }
+    }
+
+    // emoji2's MetadataRepoLoaderCallback (the base class ShutdownAfterFuture and ConnectionListener extend): the metadata repo
+    // (RequestBuilder here) loaded, or loading failed. Its two names for each call (onSuccess/onConnected, onFailure/onError)
+    // hand on to each other; a subclass overrides one name of each.
+    public void onSuccess(RequestBuilder metadataRepo) {
+        onConnected(metadataRepo);
+    }
+
+    public void onConnected(RequestBuilder metadataRepo) {
+        onSuccess(metadataRepo);
+    }
+
+    public void onFailure(Throwable throwable) {
+        onError(throwable);
+    }
+
+    public void onError(Throwable throwable) {
+        onFailure(throwable);
     }
 }

@@ -136,4 +136,13 @@ public final class BuilderAppender {
     public static String groupString(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
     public static String resolveText(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
     public static String contentDescription(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+
+    /** media3's outlined Util.intToStringMaxRadix run for five bundle field keys (media3 members of this bag). */
+    public static void registerFlags(int a, int b, int c, int d, int e) {
+        EmptyStrings.fieldKey(a);
+        EmptyStrings.fieldKey(b);
+        EmptyStrings.fieldKey(c);
+        EmptyStrings.fieldKey(d);
+        EmptyStrings.fieldKey(e);
+    }
 }

@@ -12,6 +12,11 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /** The kick/ban dialog's button labels (app composable singletons the bag also holds; see KickBanLabels). */
+    public static final unnamed.Function2 ICON_PRIMARY = KickBanLabels.KICK;
+    public static final unnamed.Function2 ICON_SECONDARY = KickBanLabels.BAN;
+    public static final unnamed.Function2 ICON_TERTIARY = KickBanLabels.KICK_BAN;
+
     /** Compose's Color(color: Long) (0xAARRGGBB in the low 32 bits): the packed colour; hands on to pe0.fromLong. */
     public static long colorOf(long argb) {
         return pe0.fromLong(argb);

@@ -114,4 +114,11 @@ public final class ByteBuffer2 {
     public String readString(int length) {
         return readString(length, StandardCharsets.UTF_8);
     }
+
+    /** ParsableByteArray.readUnsignedShort: the next two bytes, big-endian. */
+    public int readUnsigned() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
 }

@@ -16,6 +16,61 @@ public class ByteReader {
         this.immutable = immutable;
     }
 
+    /** The app's reader of what ByteWriter wrote (big-endian ints and longs, 4-byte length-prefixed bytes and UTF-8 strings). */
+    public ByteReader(byte[] data) {
+        this(data, 0, data.length, false);
+    }
+
+    private void need(int count) throws HandshakeException {
+        if (count < 0 || limit - position < count) {
+            throw new HandshakeException("truncated: " + count + " bytes wanted, " + (limit - position) + " left", null);
+        }
+    }
+
+    public int readInt() throws HandshakeException {
+        need(4);
+        int value = ((data[position] & 0xff) << 24) | ((data[position + 1] & 0xff) << 16)
+                | ((data[position + 2] & 0xff) << 8) | (data[position + 3] & 0xff);
+        position += 4;
+        return value;
+    }
+
+    public long readLong() throws HandshakeException {
+        need(8);
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (data[position + i] & 0xff);
+        }
+        position += 8;
+        return value;
+    }
+
+    /** A 4-byte length, then that many bytes. */
+    public byte[] b() throws HandshakeException {
+        int length = readInt();
+        need(length);
+        byte[] out = java.util.Arrays.copyOfRange(data, position, position + length);
+        position += length;
+        return out;
+    }
+
+    public byte[] lengthPrefixed() throws HandshakeException {
+        return b();
+    }
+
+    public byte[] readBytes() throws HandshakeException {
+        return b();
+    }
+
+    /** Length-prefixed UTF-8 text. */
+    public String string() throws HandshakeException {
+        return new String(b(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public String readString() throws HandshakeException {
+        return string();
+    }
+
     /** pushLimit(byteLimit): limits reading to byteLimit more bytes; returns the old limit. */
     public int checkIndex(int byteLimit) throws DecodeException {
         if (byteLimit < 0) {

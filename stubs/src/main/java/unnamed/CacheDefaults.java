@@ -6,4 +6,7 @@ public final class CacheDefaults {
     }
 
     public static final CacheKey DEFAULT_KEY = CacheLocals.LOCAL;
+
+    /** The default value of a composition local whose holder is CacheLocals (DefaultValueProvider kind 1): one shared object whose members nothing calls. */
+    public static final CacheDefaults INSTANCE = new CacheDefaults();
 }

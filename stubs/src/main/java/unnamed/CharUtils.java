@@ -9,11 +9,20 @@ import java.io.Closeable;
  */
 public final class CharUtils {
     // App composable singletons of the settings rows (port picker labels, font-size step icons): see SettingsSingletons.
+    /** Compose foundation's platformDefaultKeyMapping (ActionHandler reads it as keyMapping). */
+    public static final KeyMapping keyMapping = DefaultKeyMapping.INSTANCE;
     public static final Object iconDecrease = SettingsSingletons.PORT_MIN_LABEL;
     public static final Object iconIncrease = SettingsSingletons.PORT_MAX_LABEL;
     public static final Object iconLeft = SettingsSingletons.PREVIOUS_ICON;
     public static final Object iconRight = SettingsSingletons.NEXT_ICON;
     public static final Object iconReset = SettingsSingletons.RESET_ICON;
+    public static final Object retentionDaysFormatter = SettingsSingletons.RETENTION_DAYS_LABEL;
+    public static final Object floodDelayFormatter = SettingsSingletons.FLOOD_DELAY_LABEL;
+    public static final Object historyLimitFormatter = SettingsSingletons.HISTORY_LIMIT_LABEL;
+    public static final Object autoAwayMinutesFormatter = SettingsSingletons.AUTO_AWAY_MINUTES_LABEL;
+    public static final Object reconnectIntervalFormatter = SettingsSingletons.RECONNECT_INTERVAL_LABEL;
+    public static final Object autoAwayMessageStart = SettingsSingletons.AUTO_AWAY_MESSAGE_LABEL;
+    public static final Object autoAwayMessageEnd = SettingsSingletons.AUTO_AWAY_MESSAGE_PLACEHOLDER;
     private CharUtils() {
     }
 
@@ -75,4 +84,7 @@ public final class CharUtils {
 
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier withHandler(Object m, Object block) { return ModifierBags.op(m, "CharUtils.withHandler", block); }
+
+    /** R8 merged material3's RippleDefaults.RippleAlpha into this bag: the alphas a ripple falls back to (ModeAction kind 1). */
+    public static final RippleAlpha fallback = RippleStyles.defaultStyle;
 }

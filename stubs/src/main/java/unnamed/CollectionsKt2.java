@@ -8,6 +8,8 @@ import java.util.List;
  * drawSurface, observe and attach, belong to the Compose group.)
  */
 public final class CollectionsKt2 {
+    /** material3's dynamicTonalPalette(context): the system's Material You tones (see DynamicColorSet). */
+    public static DynamicColorSet dynamicPalette(android.content.Context context) { return DynamicColorSet.of(context); }
     /** A nick's colour from its hash (see NickColors). */
     public static long hashColor(String lowerNick, float scale) { return NickColors.hashed(lowerNick, scale); }
 

@@ -11,6 +11,28 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // App members (composable singletons of the channel tools sheet, ChannelToolsPanel): the
+    // buttons' labels are ChatMenuAction kinds 1 to 7 and 11, the fields' labels ComposeIconLambda
+    // kinds 22 to 24, 27 and 28, in the sheet's order.
+    public static final ComposeSlot modesButtonContent = new ComposeSlot(-1833210001, new ChatMenuAction(1), false);
+    public static final ComposeSlot topicFieldLabel = new ComposeSlot(-1833210022, new ComposeIconLambda(22), false);
+    public static final ComposeSlot setTopicButtonContent = new ComposeSlot(-1833210002, new ChatMenuAction(2), false);
+    public static final ComposeSlot resetTopicButtonContent = new ComposeSlot(-1833210003, new ChatMenuAction(3), false);
+    public static final ComposeSlot keyFieldLabel = new ComposeSlot(-1833210023, new ComposeIconLambda(23), false);
+    public static final ComposeSlot setKeyButtonContent = new ComposeSlot(-1833210004, new ChatMenuAction(4), false);
+    public static final ComposeSlot removeKeyButtonContent = new ComposeSlot(-1833210005, new ChatMenuAction(5), false);
+    public static final ComposeSlot limitFieldLabel = new ComposeSlot(-1833210024, new ComposeIconLambda(24), false);
+    public static final ComposeSlot setLimitButtonContent = new ComposeSlot(-1833210006, new ChatMenuAction(6), false);
+    public static final ComposeSlot removeLimitButtonContent = new ComposeSlot(-1833210007, new ChatMenuAction(7), false);
+    public static final ComposeSlot kickReasonFieldLabel = new ComposeSlot(-1833210027, new ComposeIconLambda(27), false);
+    public static final ComposeSlot banReasonFieldLabel = new ComposeSlot(-1833210028, new ComposeIconLambda(28), false);
+    public static final ComposeSlot banButtonContent = new ComposeSlot(-1833210011, new ChatMenuAction(11), false);
+
+    /** packFloats(a, b): a's float bits in the high 32 bits, b's in the low 32 (Offset, Velocity, ...). */
+    public static long packFloats(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     /** The app's close-button content (ComposableSingletons): Icon(Icons.Default.Close, "Close", Modifier.size(14.dp)). */
     public static final Combiner closeButtonContent = new Combiner() {
         @Override

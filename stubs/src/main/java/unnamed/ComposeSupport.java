@@ -14,4 +14,9 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** Color.Unspecified (Color.Companion's getter under R8's name u). */
+    public static long u() {
+        return pe0.l;
+    }
 }

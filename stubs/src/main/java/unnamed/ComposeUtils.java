@@ -37,4 +37,16 @@ public final class ComposeUtils {
     public static int mixFlags(int flags) {
         return RecomposeFlags.update(flags);
     }
+
+    /** foundation's appendInlineContent(id, alternateText): the alternate text under the inline-content annotation (the stand-in's Text shows that text). */
+    public static void j(AnnotatedStringBuilder builder, String id, String alternateText) {
+        int index = builder.g("androidx.compose.foundation.text.inlineContent", id);
+        builder.d(alternateText);
+        builder.f(index);
+    }
+
+    /** updateChangedFlags under R8's name R. */
+    public static int R(int flags) {
+        return RecomposeFlags.update(flags);
+    }
 }

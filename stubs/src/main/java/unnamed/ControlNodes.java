@@ -519,7 +519,7 @@ public final class ControlNodes {
     static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_SCROLL = (node, value) -> {
         if (node instanceof ListScroll) {
             ((ListScroll) node).reverse = ((ScrollSpec) value).reverse;
-            ((ListScroll) node).state = ((ScrollSpec) value).state;
+            ((ListScroll) node).state = ((ScrollSpec) value).state; if (((ListScroll) node).state instanceof ListScrollState) ((ListScrollState) ((ListScroll) node).state).attach((ListScroll) node);
         }
         return kotlin.Unit.INSTANCE;
     };
@@ -726,6 +726,20 @@ public final class ControlNodes {
      */
     public static void alertDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor) {
+        dialogColumn(composer, modifier, icon, title, text, containerColor, dismissButton, 0xd15, confirmButton, 0xc0f);
+    }
+
+    /**
+     * AlertDialogContent(buttons, modifier, icon, title, text, shape, containerColor, ...), the dialog's content once the caller has
+     * put the dismiss and confirm buttons into one buttons content: the same raised column, with that content in its row.
+     */
+    public static void alertDialogContent(Object composer, Object buttons, Object modifier, Object icon, Object title, Object text,
+            long containerColor) {
+        dialogColumn(composer, modifier, icon, title, text, containerColor, buttons, 0xb77, null, 0xc0f);
+    }
+
+    private static void dialogColumn(Object composer, Object modifier, Object icon, Object title, Object text, long containerColor,
+            Object firstButton, int firstKey, Object secondButton, int secondKey) {
         Composer c = begin(composer, KEY_DIALOG, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
         Updater.set(composer, UiNodeOp.SETTER, mod(modifier));
@@ -736,8 +750,8 @@ public final class ControlNodes {
         Composer r = begin(composer, KEY_DIALOG_BUTTONS, NODE);
         Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.row(null, null));
         Updater.set(composer, UiNodeOp.SETTER, Modifier.Companion);
-        slot(dismissButton, composer, 0xd15, null);
-        slot(confirmButton, composer, 0xc0f, null);
+        slot(firstButton, composer, firstKey, null);
+        slot(secondButton, composer, secondKey, null);
         end(composer, r);
         end(composer, c);
     }

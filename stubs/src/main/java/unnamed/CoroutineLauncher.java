@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
 
+    /** Color(argb: Int): the packed colour of an ARGB int (as a Paint gives it). */
+    public static long colorFromArgb(int argb) {
+        return pe0.fromArgb(argb);
+    }
+
     public static RepeatingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
         return fp.X(scope, context, start, block, mask);
@@ -26,4 +31,9 @@ public class CoroutineLauncher {
     public static AnyModifier rememberCoroutineScope(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier launchIn(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** Color(argb: Long): the packed colour of an ARGB long. */
+    public static long c(long argb) {
+        return pe0.fromLong(argb);
+    }
 }

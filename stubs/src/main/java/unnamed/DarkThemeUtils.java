@@ -9,8 +9,31 @@ public abstract class DarkThemeUtils {
     /** Icons.Filled.ArrowUpward. */
     public static ImageVector getArrowUpward() { return MaterialIcons.arrowUpward(); }
 
+    /** isSystemInDarkTheme(): whether the configuration of the composition's context is in night mode. */
+    public static boolean isSystemInDarkTheme(ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** currentCompositeKeyHash: the composer's compound key hash as an int (Long.hashCode, as the files hash it themselves). */
     public static int compositeKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** currentCompositeKeyHashCode: the composer's compound key hash (a long). */
+    public static long x(ComposerImpl composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** isSystemInDarkTheme() under R8's name J. */
+    public static boolean J(ComposerImpl composer) {
+        return isSystemInDarkTheme(composer);
+    }
+
+    /** The server buffer's line text (an app composable the renamer put in this bag); hands on to MessageTextUtils.serverText. */
+    public static void e(String text, float scale, ShapeSpec style, boolean allowColors, boolean allowStyles,
+            SpanStyle linkStyle, Function2 onAnnotationClick, ComposerImpl composer, int changed) {
+        MessageTextUtils.serverText(text, scale, style, allowColors, allowStyles, linkStyle, onAnnotationClick, composer, changed);
     }
 }

@@ -30,4 +30,7 @@ object DelayUtils {
     /** kotlinx.coroutines' delay(ms): suspends for this many milliseconds (not at all for 0 or less). */
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** delay(timeMillis) under the name the press job (IrcCommandTask) uses. */
+    suspend fun waitFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

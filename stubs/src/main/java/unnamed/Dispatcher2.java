@@ -26,7 +26,16 @@ public final class Dispatcher2 {
     /** The setter of a remembered Boolean state (a delegated `var x by mutableStateOf(..)`): SetStateTask's kinds 6 and 11. */
     public static void updateFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     public static void setBoolean(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+    /** The emoji panel's LaunchedEffect: reports the tab in effect (see EmojiTabs). */
+    public static void dispatch(ValueTransform onTab, boolean first, boolean second, boolean third, EmojiTab tab) {
+        EmojiTabs.report(onTab, first, second, third, tab);
+    }
     private Dispatcher2() {
+    }
+
+    /** A channel-mode row of the channel tools sheet: see ChannelModeRow. */
+    public static void toggleMode(MutableState activeModes, ValueTransform send, String channel, char mode, String label, String description, Object composer) {
+        ChannelModeRow.toggleMode(activeModes, send, channel, mode, label, description, composer);
     }
 
     /** The click of a channel-mode row: see ChannelModeToggle. */

@@ -13,4 +13,9 @@ public final class DividerUtils {
 
     /** HorizontalDivider(modifier, thickness, color) through its $default mask. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) { PlainNodes.divider(composer, modifier, thickness, color, mask, false); }
+
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, Object composer, int changed) {
+        PlainNodes.box(composer, modifier);
+    }
 }

@@ -2,7 +2,7 @@
 // (canvasContext) with the layout direction, whose drawContent draws what comes after this draw modifier (a block given by the drawing node).
 package unnamed;
 
-public class DrawScope2 extends DrawUtil {
+public class DrawScope2 extends DrawUtil implements xe2 {
     public final CanvasContext canvasContext;
     private final Runnable content;
 
@@ -20,6 +20,12 @@ public class DrawScope2 extends DrawUtil {
     public LayoutDirection getLayoutDirection() {
         Object direction = canvasContext.drawState().layoutDirection;
         return direction instanceof LayoutDirection ? (LayoutDirection) direction : LayoutDirection.Ltr;
+    }
+
+    /** drawContent under R8's name (xe2.a). */
+    @Override
+    public void a() {
+        drawContent();
     }
 
     /** ContentDrawScope.drawContent: draws the content after this node. */

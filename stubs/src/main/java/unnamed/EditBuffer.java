@@ -8,6 +8,20 @@ public class EditBuffer {
     public int composingStart = -1;
     public int composingEnd = -1;
 
+    /** The selection (start, end; reversed when start > end). */
+    public int selectionStart;
+    public int selectionEnd;
+
+    /** The text (the gap buffer). */
+    public Object getText() {
+        return source;
+    }
+
+    /** The composing region as a range, or null when there is none. */
+    public SelectionRange composition() {
+        return composingStart < 0 ? null : new SelectionRange(SelectionRanges.of(composingStart, composingEnd));
+    }
+
     public EditBuffer(CharSequence text) {
         this.source = new TextSource(text);
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's DisposableEffectScope under the renamed name EffectScope; the top of its alias chain (nz0 extends it), holding the runtime's androidx.compose.runtime.DisposableEffectScope.
 package unnamed;
 
-public class EffectScope {
+public class EffectScope implements CoroutineScopeMarker {
     private final androidx.compose.runtime.DisposableEffectScope real;
 
     public EffectScope() {

@@ -15,10 +15,16 @@ public class FocusNode extends ModifierNode {
     }
 
     /** Compose's FocusStateImpl, in its order (ordinals 0..3). */
-    public enum FocusState {
+    public enum FocusState implements dh1 {
         Active,
         ActiveParent,
         Captured,
-        Inactive
+        Inactive;
+
+        /** isFocused. */
+        @Override
+        public boolean b() {
+            return this == Active || this == Captured;
+        }
     }
 }

@@ -2,9 +2,19 @@
 package unnamed;
 
 public final class FontLoaderUtil {
+    // The floating overlay window (view, its lifecycle owner and its state), shared by the code that adds and removes it.
+    public static OverlayView overlayView;
+    public static OverlayLifecycle overlayLifecycle;
+    public static Object overlayState;
+
     /** The app's number picker (label, value, slider over the range): see SettingPicker. */
     public static void intPicker(int value, Object range, Object onChange, Object label, Object modifier, boolean enabled, Object trailing, Object composer, int changed, int mask) { SettingPicker.intPicker(value, range, onChange, label, modifier, enabled, trailing, composer, changed, mask); }
     /** The app's settings switch row (label, Switch; a click runs the toggle action): see SettingSwitch. */
+    // The app's choice pickers (SettingChoicePickers) under the bag's names.
+    public static void intensityPicker(FontSize selected, Object onChange, Object composer, int changed) { SettingChoicePickers.intensityPicker(selected, onChange, composer, changed); }
+    public static void fontStylePicker(ChatFontStyle selected, Object onChange, Object composer, int changed) { SettingChoicePickers.fontStylePicker(selected, onChange, composer, changed); }
+    public static void themeColorPicker(ColorMode selected, Integer customColor, Object onChange, Object onCustom, Object composer, int changed) { SettingChoicePickers.themeColorPicker(selected, customColor, onChange, onCustom, composer, changed); }
+    public static void colorPickerDialog(long color, Object onDismiss, Object onPick, String title, Object composer, int changed, int mask) { SettingChoicePickers.colorPickerDialog(color, onDismiss, onPick, title, composer, changed, mask); }
     public static void switchRow(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
     /** material3's TextFieldLayout/OutlinedTextFieldLayout as R8 left it (the decoration box's layout), handed on to TextFieldLayouts. */
     public static void decorationBox(Object textField, Object placeholder, Object label, Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine, Object labelPosition, Object labelProgress, Object onLabelMeasured, Object container, Object supporting, Object paddingValues, Object composer, int changed, int changed1) { TextFieldLayouts.layout(composer, textField, placeholder, label, leading, trailing, prefix, suffix, container, supporting); }

@@ -37,4 +37,9 @@ public final class Hash {
     public static StringBuilder startString(String a, Object b, String c, Object d, String e) { return start(a, b, c, d, e); }
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) { return start(a, b, c, d, e); }
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) { return start(a, b, c, d, e); }
+
+    /** media3's outlined TrackOutput.format(builder.build()) (an extractor's one track gets its format). */
+    public static void applyFormat(FormatBuilder builder, TrackOutput output) {
+        output.format(new Format(builder));
+    }
 }

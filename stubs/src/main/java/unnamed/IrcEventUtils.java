@@ -1,9 +1,29 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name IrcEventUtils; each member hands on to Updater.
+// Also (history search): fetchHistory, loadCachedHistory and mergeHistory, handed on to the app code HistorySearcher.
 // Also (icon group): Icon as icon/7 and Image as image/7, asyncImage/7 and styledText/9 (the painter form), handed on to PlainNodes.
 // Also (controls group): FlowRow as flowRow/10 and drawStyledBox/10, handed on to ControlNodes.
+// Also: findNearestNode (Modifier.Node.nextUntil, for the hit test).
 package unnamed;
 
 public final class IrcEventUtils {
+    /** The history loader's search results step (app code: HistorySearcher.fetchHistory). */
+    public static java.util.List<Participant> fetchHistory(ChatModel model, HistorySearcher searcher, SearchOptions options,
+            String source) {
+        return HistorySearcher.fetchHistory(model, searcher, options, source);
+    }
+
+    /** The history loader's stored page step (app code: HistorySearcher.loadCachedHistory). */
+    public static kotlin.Pair<java.util.List<LogLine>, Boolean> loadCachedHistory(ChatModel model, HistorySearcher searcher,
+            String networkId, String bufferId, String anchor, kotlinx.coroutines.Job job) {
+        return HistorySearcher.loadCachedHistory(model, searcher, networkId, bufferId, anchor, job);
+    }
+
+    /** The history loader's merge step (app code: HistorySearcher.mergeHistory). */
+    public static kotlin.Triple<java.util.List<LogLine>, Integer, Boolean> mergeHistory(ChatModel model,
+            HistorySearcher searcher, java.util.List<Participant> messages, java.util.List<LogLine> stored, boolean hasMore) {
+        return HistorySearcher.mergeHistory(model, searcher, messages, stored, hasMore);
+    }
+
     /** Updater.set: sets value on the current node through setter. */
     public static void updateState(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
@@ -134,4 +154,22 @@ public final class IrcEventUtils {
 
     /** Icons.Filled.Search. */
     public static ImageVector getSearchIcon() { return MaterialIcons.search(); }
+
+    /** Modifier.Node.nextUntil(type, Nodes.Layout) (NodeCoordinator's hit test): the next node down the chain whose kinds have a bit of
+     *  mask, or null when none is below (aggregate kinds) or a layout node (kind bit 2) comes first. */
+    public static ModifierNode2 findNearestNode(ModifierNode2 node, int mask) {
+        zv2 child = node == null ? null : node.child;
+        if (child == null || (child.aggregateKinds & mask) == 0) {
+            return null;
+        }
+        for (zv2 next = child; next != null; next = next.child) {
+            if ((next.kinds & 2) != 0) {
+                return null;
+            }
+            if ((next.kinds & mask) != 0) {
+                return next instanceof ModifierNode2 ? (ModifierNode2) next : null;
+            }
+        }
+        return null;
+    }
 }

@@ -1,6 +1,20 @@
 // Stands in for Compose's NodeCoordinator (the wrapper chain of a layout node) under the renamed name Layer: a LayoutNode wrapped by the next outer coordinator.
 package unnamed;
 
-public class Layer extends LayoutNode {
+public class Layer extends LayoutNode implements LayerElement {
     public Layer wrappedBy;
+
+    /** The coordinates' state as the focus step reads it: ready while attached (LayoutCoordinates.isAttached). */
+    public State getState() {
+        return new State(isAttached());
+    }
+
+    /** See getState. */
+    public static final class State {
+        public final boolean ready;
+
+        public State(boolean ready) {
+            this.ready = ready;
+        }
+    }
 }

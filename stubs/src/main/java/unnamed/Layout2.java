@@ -7,4 +7,10 @@ public final class Layout2 {
 
     private Layout2() {
     }
+
+    /** The view model's script loading under this bag name (ScreenContent4); hands on to the app's ScriptSupport. */
+    public static void ensureLoaded(IrcViewModel model) { ScriptSupport.ensureLoaded(model); }
+
+    /** The view model's script state publishing under this bag name (ScreenContent4); hands on to ScriptSupport. */
+    public static void publishState(IrcViewModel model) { ScriptSupport.refreshScripts(model); }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation's Spacer(modifier) under the renamed bag name LayoutIcons (its Spacer member only; the icon getter L() is not built here); hands on to PlainNodes.
+// Stands in for foundation's Spacer(modifier) under the renamed bag name LayoutIcons (its Spacer member, and the icon getter L() = Icons.Filled.Lock); hands on to PlainNodes.
 package unnamed;
 
 public final class LayoutIcons {
@@ -6,5 +6,10 @@ public final class LayoutIcons {
     public static void q(Object composer, Object modifier) { PlainNodes.spacer(composer, modifier); }
 
     private LayoutIcons() {
+    }
+
+    /** Icons.Filled.Lock (the AGM encryption badge). */
+    public static ImageVector L() {
+        return MaterialIcons.lock();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's LayoutCoordinates / NodeCoordinator under the renamed name LayoutNode: plain data (parent, packed size, packed position in the parent) and the coordinate sums ResultUtils asks for; nothing is measured by this stand-in.
 package unnamed;
 
-public class LayoutNode {
+public class LayoutNode implements LayoutHandle {
     public LayoutNode parent;
     /** Width in the high 32 bits, height in the low 32 (IntSize). */
     public long size;

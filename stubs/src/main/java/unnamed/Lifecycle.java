@@ -1,7 +1,7 @@
-// Stands in for androidx lifecycle's Lifecycle under its real simple name; one chain with nj2 (addObserver is a, removeObserver is b).
+// Stands in for androidx lifecycle's Lifecycle under its real simple name; one chain with nj2 (addObserver is a, removeObserver is b) and LifecycleHandle.
 package unnamed;
 
-public abstract class Lifecycle extends nj2 {
+public abstract class Lifecycle extends nj2 implements LifecycleHandle {
     public void addObserver(Object observer) {
         a(observer);
     }

@@ -7,4 +7,17 @@ public interface MeasureScope extends ComposeHandler {
     default int toIntPx(float sp) {
         return Math.round(sp * getFontScale() * getDensity());
     }
+
+    /** IntrinsicMeasureScope.isLookingAhead: the stand-in runs no lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result of this size, placed by the block. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableState; the bottom of the state interface chain: extends every renamed state alias and the real androidx.compose.runtime.MutableState, so one state object (MutableState2) is an instance of all of them.
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, FlagState, StateValue, StateBox,
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, SyncParams, FlagState, StateValue, StateBox,
         State, ReadableState, ReadableValue, DerivedValue, hb3, ObservedState {
     @Override
     Object getValue();

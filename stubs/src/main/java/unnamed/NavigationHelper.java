@@ -7,6 +7,8 @@ public final class NavigationHelper {
     /** The app's settings switch row (label, Switch; a click runs the toggle action): see SettingSwitch. */
     public static void settingSwitch(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
     public static void labeledToggle(String label, boolean checked, Object onToggle, Object composer, int changed) { SettingSwitch.SettingSwitch(label, checked, onToggle, composer, changed); }
+    /** The label of a theme colour choice (the theme colour swatches). */
+    public static String y0(ColorMode mode, Object composer) { return MemoryFormatter.getString(mode.labelRes, composer); }
     /** The app's chat format preview: see ChatFormatPreviewCard. */
     public static void render(BracketType timeFormat, PackedColor timestampColor, NickFormat nickFormat, Object composer, int changed) { ChatFormatPreviewCard.render(timeFormat, timestampColor, nickFormat, composer, changed); }
     /** Settings' folder picker: gives back the persisted read/write grant on the folder left (unless the other folder setting still uses it). */

@@ -16,6 +16,21 @@ public final class NetworkUtils {
 
     // App members (view model).
     /** Reconnects a network (see Bounds.reconnect). */
+    /** The view model's STS policies, loaded from prefs once (app code: NetworkSupport). */
+    public static void ensureStsLoaded(IrcViewModel model) {
+        NetworkSupport.ensureStsLoaded(model);
+    }
+
+    /** Writes the view model's STS policies back to prefs (app code: NetworkSupport). */
+    public static void refresh(IrcViewModel model) {
+        NetworkSupport.refresh(model);
+    }
+
+    /** The lock the connect and teardown steps of one network run under (app code: NetworkSupport). */
+    public static kotlinx.coroutines.sync.Mutex connectionLock(IrcViewModel model, String networkId) {
+        return NetworkSupport.connectionLock(model, networkId);
+    }
+
     public static void reconnect(IrcViewModel model, String networkId) {
         Bounds.reconnect(model, networkId);
     }

@@ -36,4 +36,9 @@ public final class ObjectsUtils {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean j(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Modifier.aspectRatio(ratio): kept as data by the modifier stand-in. */
+    public static AnyModifier m(Object modifier, float ratio) {
+        return ModifierBags.op(modifier, "aspectRatio", ratio);
+    }
 }

@@ -34,4 +34,9 @@ public class OpSequence {
         c.endReplaceGroup();
         ControlNodes.sync(composer);
     }
+
+    /** Icons.AutoMirrored.Filled.Reply (the swipe-to-reply icon). */
+    public static ImageVector G() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Reply", "M10,9V5l-7,7 7,7v-4.1c5,0 8.5,1.6 11,5.1 -1,-5 -4,-10 -11,-11z", true);
+    }
 }

@@ -9,4 +9,10 @@ public final class RangeUtils {
 
     /** TextRange.reversed on a packed range (start in the high 32 bits, end in the low 32): start > end. */
     public static boolean isReversed(long range) { return (int) (range >> 32) > (int) (range & 0xffffffffL); }
+
+    /** TextRange.min on a packed range: the smaller of start and end. */
+    public static int min(long range) { return Math.min((int) (range >> 32), (int) range); }
+
+    /** TextRange.max on a packed range: the larger of start and end. */
+    public static int max(long range) { return Math.max((int) (range >> 32), (int) range); }
 }

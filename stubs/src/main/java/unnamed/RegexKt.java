@@ -17,6 +17,12 @@ public final class RegexKt {
     /** Icons.Filled.Lock. */
     public static ImageVector lockIcon() { return MaterialIcons.lock(); }
 
+    /** state.value = flag (a Boolean state). */
+    public static void setFlag(MutableState state, boolean flag) { state.setValue(flag); }
+
+    /** state.value as a Boolean. */
+    public static boolean isFlagSet(MutableState state) { return ((Boolean) state.getValue()).booleanValue(); }
+
     /** invalidateSemantics(node): the stand-in keeps a node's semantics as data read when needed, so nothing cached is left to drop. */
     public static void invalidateNode(zv2 node) { }
 }

@@ -3,6 +3,21 @@
 package unnamed;
 
 public interface Scope {
+    /** placeRelative(IntOffset) in a left-to-right layout: the packed IntOffset (x high, y low) split for place. */
+    static void placeAt(Scope scope, Placeable placeable, long offset) {
+        place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    /** place(x, y): placed as given, without mirroring. */
+    static void placeDirect(Scope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    /** placeRelativeWithLayer(x, y, layerBlock): the stand-in draws no layers, so the child is placed at (x, y). */
+    static void placeWithLayer(Scope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        place(scope, placeable, x, y);
+    }
+
     /** Whether placements made now are under the motion frame of reference (never, in the stand-in). */
     default boolean motionFrameOfReferencePlacement() {
         return false;

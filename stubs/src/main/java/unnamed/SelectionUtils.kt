@@ -3,6 +3,15 @@
 package unnamed
 
 object SelectionUtils {
+    /** Marks a buffer's older-history request as running ([loading]) or failed: the view model's state, as the chat list shows it. */
+    @JvmStatic
+    fun markLoading(model: IrcViewModel, buffer: String, loading: Boolean, failed: Boolean) {
+        model.updateUiState { s ->
+            val cs = s.buffers[buffer] ?: return@updateUiState s
+            s.copy(buffers = s.buffers + (buffer to cs.copy(loading = loading, failed = failed)))
+        }
+    }
+
     @JvmStatic
     fun getLongProperty(name: String, defaultValue: Long, min: Long, max: Long): Long {
         val value = try { System.getProperty(name) } catch (e: SecurityException) { null } ?: return defaultValue

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface SessionHandle {
+    /** Cancels the work behind the handle (ActionTask2 cancels a SessionRef through this name). */
+    void cancel();
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringResources {
+    /** kotlin's Throwable.addSuppressed(exception) under the bag's name: attaches other to error unless they are the same. */
+    public static void addSuppressed(Throwable error, Throwable other) {
+        if (error != other) error.addSuppressed(other);
+    }
+
     /** Material Components' MaterialColors.getColor(context, attr, 0) under this bag's name: the theme colour of the attribute, 0 when the theme lacks it. */
     public static int B(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();

@@ -8,6 +8,12 @@ public final class Strings {
     /** media3 Util.toLowerInvariant under this bag's name: lower case in the root locale. */
     public static String normalize(String s) { return s == null ? null : s.toLowerCase(java.util.Locale.ROOT); }
 
+    /** kotlin.text's String.removePrefix(prefix) under this bag's name. */
+    public static String removePrefix(String s, String prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
+
+    /** kotlin.text's CharSequence.isBlank() under this bag's name. */
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
+
     /** stringResource(id). */
     public static String resourceString(int id, Object composer) {
         return StringResourceReader.string(id, composer);

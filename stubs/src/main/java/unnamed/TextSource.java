@@ -1,7 +1,7 @@
 // Stands in for Compose's PartialGapBuffer (the text of an EditingBuffer) under a renamed name: the editable text.
 package unnamed;
 
-public class TextSource {
+public class TextSource implements GapTextBuffer {
     private final StringBuilder text;
 
     public TextSource(CharSequence text) {

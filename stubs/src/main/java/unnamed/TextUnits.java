@@ -1,7 +1,7 @@
 // Stands in for Compose's TextUnit helpers under the renamed name TextUnits (packing, Int.sp) and, made with two TextUnits, for its Placeholder size (width, height) as data.
 package unnamed;
 
-public class TextUnits {
+public class TextUnits implements EventKey {
     /** TextUnit.Unspecified: no unit, NaN value. */
     public static final long UNSPECIFIED = 0x7FC00000L;
     static final long SP = 1L << 32;

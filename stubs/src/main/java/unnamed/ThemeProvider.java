@@ -3,6 +3,12 @@
 package unnamed;
 
 public class ThemeProvider {
+    // App members (composable singletons of the certificate-format picker, CertImportContent): see CertFormatLabels.
+    public static final ComposeSlot firstItemText = new ComposeSlot(-927530001, new CertFormatLabels(0), false);
+    public static final ComposeSlot secondItemText = new ComposeSlot(-927530002, new CertFormatLabels(1), false);
+    public static final ComposeSlot thirdItemText = new ComposeSlot(-927530003, new CertFormatLabels(2), false);
+    public static final ComposeSlot fieldLabel = new ComposeSlot(-927530004, new CertFormatLabels(3), false);
+
     /** OkHttp CertificateChainCleaner.clean(chain, hostname) under this name; the cleaners (TrustManagerCleaner) override it. */
     public java.util.List cleanChain(String host, java.util.List certs) {
         throw new UnsupportedOperationException(getClass().getName() + " cleans no chain");

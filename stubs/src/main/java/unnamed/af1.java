@@ -10,4 +10,23 @@ public final class af1 {
 
     /** BackHandler(enabled, onBack); handed on to BackHandler. */
     public static void o(boolean enabled, Object onBack, Object composer, int changed) { BackHandler.backHandler(enabled, onBack, composer, changed); }
+
+    /**
+     * FontSynthesis.synthesizeTypeface (synthesis bits: 1 weight, 2 style): makes a platform typeface bold or italic
+     * when the request asks for it and the loaded font lacks it; any other value is returned as it is.
+     */
+    public static Object w0(int synthesis, Object typeface, ph1 font, vi1 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && font.c().k < 600 && weight.k >= 600;
+        boolean italic = (synthesis & 2) != 0 && style != font.a();
+        if (!bold && !italic) {
+            return typeface;
+        }
+        boolean wantItalic = italic ? style == 1 : font.a() == 1;
+        int androidStyle = bold ? (wantItalic ? android.graphics.Typeface.BOLD_ITALIC : android.graphics.Typeface.BOLD)
+                : (wantItalic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
+    }
 }

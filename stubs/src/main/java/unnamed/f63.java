@@ -22,4 +22,11 @@ public final class f63 {
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
         return "Offset(" + (Math.round(x * 10f) / 10f) + ", " + (Math.round(y * 10f) / 10f) + ')';
     }
+
+    /** Velocity.times(operand): both packed components scaled (same packing as an offset). */
+    public static long f(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public final class iq2 {
     public static ch0 G(int key, Object body, Object composer) {
         return ComposeSlot.remember(key, body, composer);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping the first error as the cause when closing fails too. */
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -13,6 +13,15 @@ public final class la1 {
         return match == null ? null : new eq2(match);
     }
 
+    /** invalidateSemantics(node): the stand-in keeps a node's semantics as data read when needed, so nothing cached is left to drop. */
+    public static void P(zv2 node) { }
+
+    /** App member (view model): trust the certificate names of a host-name mismatch for a network (see CertNameTrust). */
+    public static void k0(ChatModel model, String networkId, java.util.List<String> names) { CertNameTrust.trust(model, networkId, names); }
+
     /** Icons.Filled.ArrowDropDown. */
     public static ImageVector L() { return MaterialIcons.arrowDropDown(); }
+
+    /** kotlin.io.TextStreamsKt.readText(reader). */
+    public static String i0(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 }

@@ -4,6 +4,22 @@
 package unnamed;
 
 public final class na1 {
+    /**
+     * TextStyle resolveDefaults(style, layoutDirection) under R8's letter: the style with its unspecified values
+     * given TextStyle's defaults (colour Black, font size 14sp, weight Normal, letter spacing 0sp). The stand-in's
+     * TextStyle has no text direction to resolve.
+     */
+    public static wn4 S(wn4 style, fe2 direction) {
+        SpanAttributes s = style.span;
+        boolean color = ColorArgb.isSpecified(s.color);
+        boolean size = (s.fontSize & (0xFFL << 32)) != 0L;
+        boolean spacing = (s.letterSpacing & (0xFFL << 32)) != 0L;
+        int keep = (color ? 1 : 0) | (size ? 1 << 1 : 0) | (s.fontWeight != null ? 1 << 2 : 0) | 1 << 3 | 1 << 5
+                | (spacing ? 1 << 7 : 0) | 1 << 11 | 1 << 12 | 1 << 17 | 1 << 19 | 1 << 20;
+        return TextStyle.copy(style, pe0.b, TextUnits.of(14), FontWeight.NORMAL, null, null, TextUnits.pack(1L << 32, 0f),
+                0L, null, 0L, null, null, keep);
+    }
+
     /** Updater.set: sets value on the current node through setter. */
     public static void U(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);

@@ -16,6 +16,9 @@ public final class z41 {
     public static final HorizontalBias y = AlignmentValues.CENTER_HORIZONTALLY;
     public static final HorizontalBias z_2 = AlignmentValues.END;
 
+    /** Another static R8 merged into this holder: the default value of a composition local (DefaultValueProvider kind 2), one shared object whose members nothing calls. */
+    public static final Object R = new Object();
+
     private z41() {
     }
 }

@@ -2,4 +2,9 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    /** Player.pause. */
+    void pause();
+
+    /** Player.release: frees the player. */
+    void release();
 }

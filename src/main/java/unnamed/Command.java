@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A slash command offered in the input suggestions; picking it writes "/name " into the input. */
+public final class Command {
+    public final String name;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Command && java.util.Objects.equals(name, ((Command) other).name));
+    }
+
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Command(name=" + name + ")";
+    }
+}

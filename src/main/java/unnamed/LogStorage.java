@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.File;
+
+/**
+ * The chat log files of the app: in the log folder the user picked (a document tree, logFolderUri)
+ * or, without one, in the app's own "logs" directory. applyRetention deletes the log files older
+ * than the retention period.
+ */
+public final class LogStorage {
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+
+    private final Context context;
+
+    /** context: the application (the view model passes its Application). */
+    public LogStorage(Context context) {
+        this.context = context;
+    }
+
+    /** The app's own log directory, used when no folder is picked. */
+    public File localDir() {
+        return new File(context.getFilesDir(), "logs");
+    }
+
+    /**
+     * Deletes the log files (recursively, in sub-folders too) last changed more than {@code days}
+     * days ago; 0 or less keeps every file. Returns how many files were deleted.
+     */
+    public int applyRetention(int days, String folderUri) {
+        if (days <= 0) {
+            return 0;
+        }
+        long cutoff = System.currentTimeMillis() - days * DAY_MS;
+        if (folderUri == null || folderUri.trim().isEmpty()) {
+            return deleteOlder(localDir(), cutoff);
+        }
+        Uri tree = Uri.parse(folderUri);
+        String rootId = DocumentsContract.getTreeDocumentId(tree);
+        return deleteOlder(context.getContentResolver(), tree, rootId, cutoff);
+    }
+
+    private static int deleteOlder(File dir, long cutoff) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        int deleted = 0;
+        for (File f : files) {
+            if (f.isDirectory()) {
+                deleted += deleteOlder(f, cutoff);
+            } else if (f.lastModified() < cutoff && f.delete()) {
+                deleted++;
+            }
+        }
+        return deleted;
+    }
+
+    private static int deleteOlder(ContentResolver resolver, Uri tree, String parentId, long cutoff) {
+        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, parentId);
+        String[] columns = {
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+            DocumentsContract.Document.COLUMN_MIME_TYPE,
+            DocumentsContract.Document.COLUMN_LAST_MODIFIED,
+        };
+        int deleted = 0;
+        try (Cursor c = resolver.query(children, columns, null, null, null)) {
+            if (c == null) {
+                return 0;
+            }
+            while (c.moveToNext()) {
+                String id = c.getString(0);
+                String mime = c.getString(1);
+                long modified = c.isNull(2) ? Long.MAX_VALUE : c.getLong(2);
+                if (DocumentsContract.Document.MIME_TYPE_DIR.equals(mime)) {
+                    deleted += deleteOlder(resolver, tree, id, cutoff);
+                } else if (modified < cutoff) {
+                    try {
+                        if (DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(tree, id))) {
+                            deleted++;
+                        }
+                    } catch (java.io.FileNotFoundException | RuntimeException e) {
+                        // a file that went away or cannot be deleted is left for the next run
+                    }
+                }
+            }
+        }
+        return deleted;
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.os.Build;
+import androidx.compose.runtime.Composer;
+import com.boxlabs.hexdroid.R;
+
+/**
+ * The settings screen's choice pickers (the app composables that FontLoaderUtil.intensityPicker, fontStylePicker,
+ * themeColorPicker and colorPickerDialog name): a full-width column with the setting's label over a wrapping row of
+ * chips, one a choice, the current one selected; a click on a chip hands the settings change callback (onChange, a
+ * Function1 taking the new value) the chosen value. The theme colour picker has the colour modes (System colours only
+ * from Android 12 on, where the system has them) and its Custom chip opens the custom colour dialog (onCustom) instead.
+ * The custom colour dialog: a title, a field for the colour as #RRGGBB (it starts at the current colour), OK hands
+ * onPick the colour as an ARGB Integer (fully opaque) when the field holds a valid colour, Cancel runs onDismiss.
+ */
+public final class SettingChoicePickers {
+    private SettingChoicePickers() {
+    }
+
+    private static final int KEY = 0x5e7c40;
+
+    /** The vibration strength (UiSettings.vibrateIntensity): Low, Medium, High. */
+    public static void intensityPicker(FontSize selected, Object onChange, Object composer, int changed) {
+        FontSize[] values = FontSize.values();
+        String[] labels = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            int id = values[i] == FontSize.LOW ? R.string.vibrate_intensity_low
+                    : values[i] == FontSize.MEDIUM ? R.string.vibrate_intensity_medium : R.string.vibrate_intensity_high;
+            labels[i] = MemoryFormatter.getString(id, composer);
+        }
+        choices(KEY, MemoryFormatter.getString(R.string.setting_vibrate_intensity, composer), values, labels, selected,
+                onChange, null, composer);
+    }
+
+    /** The chat font style (UiSettings.chatFontStyle): Regular, Bold, Italic, Bold italic. */
+    public static void fontStylePicker(ChatFontStyle selected, Object onChange, Object composer, int changed) {
+        ChatFontStyle[] values = ChatFontStyle.values();
+        String[] labels = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            int id;
+            switch (values[i]) {
+                case BOLD: id = R.string.style_bold; break;
+                case ITALIC: id = R.string.style_italic; break;
+                case BOLD_ITALIC: id = R.string.style_bold_italic; break;
+                default: id = R.string.style_regular; break;
+            }
+            labels[i] = MemoryFormatter.getString(id, composer);
+        }
+        choices(KEY + 0x10, MemoryFormatter.getString(R.string.chat_font_style, composer), values, labels, selected,
+                onChange, null, composer);
+    }
+
+    /**
+     * The theme colour (UiSettings.themeColor; null is DEFAULT): one chip a colour mode; Custom (selected while the
+     * custom colour is in use) runs onCustom, which opens the custom colour dialog.
+     */
+    public static void themeColorPicker(ColorMode selected, Integer customColor, Object onChange, Object onCustom, Object composer,
+            int changed) {
+        java.util.List<ColorMode> shown = new java.util.ArrayList<>();
+        for (ColorMode mode : ColorMode.values()) {
+            if (mode == ColorMode.DYNAMIC && Build.VERSION.SDK_INT < 31) {
+                continue;
+            }
+            shown.add(mode);
+        }
+        Object[] values = shown.toArray();
+        String[] labels = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            labels[i] = MemoryFormatter.getString(((ColorMode) values[i]).labelRes, composer);
+        }
+        choices(KEY + 0x20, MemoryFormatter.getString(R.string.setting_theme_colour, composer), values, labels,
+                selected == null ? ColorMode.DEFAULT : selected, onChange, onCustom, composer);
+    }
+
+    /** The custom colour dialog; color is the colour it starts at (a Compose Color as a long: ARGB in its high 32 bits). */
+    public static void colorPickerDialog(long color, Object onDismiss, Object onPick, String title, Object composer, int changed,
+            int mask) {
+        Composer c = ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(KEY + 0x30);
+        ControlNodes.sync(composer);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new MutableState2(hex(argb(color)));
+            c.updateRememberedValue(slot);
+        }
+        MutableState text = (MutableState) slot;
+        kotlin.jvm.functions.Function1<Object, Object> onText = value -> {
+            text.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        String current = (String) text.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleContent = (fc, ch) -> {
+            NotifyTexts.plain(title, fc);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> fieldContent = (fc, ch) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> hint = (fc2, ch2) -> {
+                NotifyTexts.text(R.string.theme_colour_hex_hint, fc2);
+                return kotlin.Unit.INSTANCE;
+            };
+            ControlNodes.textField(fc, current, -1, -1, onText, null, true, false, hint, null, null, null, null, false, true, 1, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> confirm = () -> {
+            Integer picked = parse((String) text.getValue());
+            if (picked != null) {
+                ModifierApplier.invoke1(onPick, picked);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (fc, ch) -> {
+            ControlNodes.button(fc, confirm, null, parse(current) != null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, fc2, ch2) -> {
+                NotifyTexts.text(R.string.ok, fc2);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            ModifierApplier.invoke(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (fc, ch) -> {
+            ControlNodes.button(fc, dismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, fc2, ch2) -> {
+                NotifyTexts.text(R.string.cancel, fc2);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        ControlNodes.alertDialog(composer, dismiss, confirmButton, null, dismissButton, null, titleContent, fieldContent, 0L);
+        c.endReplaceGroup();
+        ControlNodes.sync(composer);
+    }
+
+    /** The ARGB colour of a Compose Color long (sRGB colours keep ARGB in the high 32 bits). */
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** #RRGGBB of an ARGB colour. */
+    static String hex(int argb) {
+        return String.format(java.util.Locale.ROOT, "#%06X", argb & 0xFFFFFF);
+    }
+
+    /** The opaque ARGB colour of "#RRGGBB" or "RRGGBB" (blanks around it ignored), null when it is not one. */
+    static Integer parse(String text) {
+        if (text == null) {
+            return null;
+        }
+        String s = text.trim();
+        if (s.startsWith("#")) {
+            s = s.substring(1);
+        }
+        if (s.length() != 6) {
+            return null;
+        }
+        for (int i = 0; i < 6; i++) {
+            if (Character.digit(s.charAt(i), 16) < 0) {
+                return null;
+            }
+        }
+        return 0xFF000000 | Integer.parseInt(s, 16);
+    }
+
+    /** Label over a wrapping row of chips, one a value; the selected value's chip is selected. */
+    private static void choices(int key, String label, Object[] values, String[] labels, Object selected, Object onChange,
+            Object onCustom, Object composer) {
+        Composer c = ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(key);
+        ControlNodes.sync(composer);
+        Composer column = ControlNodes.begin(composer, key + 1, ControlNodes.NODE);
+        Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.column(null, null));
+        Updater.set(composer, UiNodeOp.SETTER, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 16.0f, 4.0f));
+        NotifyTexts.plain(label, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> chips = (scope, fc, ch) -> {
+            for (int i = 0; i < values.length; i++) {
+                Object value = values[i];
+                String text = labels[i];
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    if (onCustom != null && value == ColorMode.CUSTOM) {
+                        ModifierApplier.invoke(onCustom);
+                    } else {
+                        ModifierApplier.invoke1(onChange, value);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> chipLabel = (fc2, ch2) -> {
+                    NotifyTexts.plain(text, fc2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ControlNodes.chip(fc, value == selected, onClick, chipLabel, null, true, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ControlNodes.flowRow(composer, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null, null, chips);
+        ControlNodes.end(composer, column);
+        c.endReplaceGroup();
+        ControlNodes.sync(composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for media3's AudioProcessor under the renamed name AudioStage (a declared type here).
+package unnamed
+
+interface AudioStage

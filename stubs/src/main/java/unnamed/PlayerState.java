@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Brush under a renamed name: applyTo(alpha, size, paint) sets a paint up to draw with the brush
+// (ShaderBrushPainter is the shader kind).
+package unnamed;
+
+public abstract class PlayerState {
+    public abstract void applyTo(float alpha, long size, PaintWrapper paint);
+}

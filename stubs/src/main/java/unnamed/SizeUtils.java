@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Size value-class helpers under a renamed bag: a Size is packed as the float bits of width (high 32)
+// and height (low 32); Size.Unspecified is 0x7FC000007FC00000 (NaN, NaN).
+package unnamed;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    /** Size.equals-impl0: the packed values are the same. */
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.isUnspecified. */
+    public static boolean isUnspecified(long size) {
+        return size == UNSPECIFIED;
+    }
+}
