@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Equality and hash follow the wrapped element only.
  */
-public final class WrappedKey implements ElementKey {
+public final class WrappedElementKey implements ElementKey {
     public final Element element;
 
-    public WrappedKey(Element element) {
+    public WrappedElementKey(Element element) {
         this.element = element;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof WrappedKey) {
-            return this.element.equals(((WrappedKey) obj).element);
+        if (obj instanceof WrappedElementKey) {
+            return this.element.equals(((WrappedElementKey) obj).element);
         }
         return false;
     }
