@@ -1,16 +1,32 @@
 package unnamed;
 
-/** View-model jobs on a network, by kind: 24 opens the network's edit screen. */
+/**
+ * View-model jobs on a network, by kind: 24 opens the network's edit screen; 29 uploads the paste guard's text to the
+ * paste service (networkId holds the service address) and hands (url, null) or (null, null) to the callback.
+ */
 public final class ActionCoroutine2 extends nh4 implements ek1 {
     public final ChatModel model;
     public final String networkId;
     public final int kind;
+    public final String text;
+    public final Combiner callback;
 
     public ActionCoroutine2(ChatModel model, String networkId, yl0 completion, int kind) {
         super(2, completion);
         this.model = model;
         this.networkId = networkId;
         this.kind = kind;
+        this.text = null;
+        this.callback = null;
+    }
+
+    public ActionCoroutine2(String serviceUrl, String text, Combiner callback, yl0 completion, int kind) {
+        super(2, completion);
+        this.model = null;
+        this.networkId = serviceUrl;
+        this.kind = kind;
+        this.text = text;
+        this.callback = callback;
     }
 
     @Override
@@ -20,7 +36,8 @@ public final class ActionCoroutine2 extends nh4 implements ek1 {
 
     @Override
     public final yl0 o(yl0 completion, Object value) {
-        return new ActionCoroutine2(model, networkId, completion, kind);
+        return callback != null ? new ActionCoroutine2(networkId, text, callback, completion, kind)
+                : new ActionCoroutine2(model, networkId, completion, kind);
     }
 
     @Override
@@ -30,6 +47,16 @@ public final class ActionCoroutine2 extends nh4 implements ek1 {
             case 24:
                 model.startEditNetwork(networkId);
                 return iv4.a;
+            case 29: {
+                String url;
+                try {
+                    url = PasteOps.postToPasteService(networkId, text);
+                } catch (java.io.IOException e) {
+                    url = null;
+                }
+                callback.invoke(url, null);
+                return iv4.a;
+            }
             default:
                 throw new IllegalStateException("ActionCoroutine2: unknown kind " + kind);
         }

@@ -1,8 +1,8 @@
 package unnamed
 
 internal suspend fun awaitAndRun(
-    input: InputCollector,
-    action: ActionCoroutine2,
+    input: TaggedInput,
+    action: KeyRunAction,
 ) {
     // The intentTag of the input is handed to the action unchanged as its key.
     val key = input.intentTag

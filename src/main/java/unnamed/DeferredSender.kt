@@ -9,7 +9,7 @@ class DeferredSender(
     suspend fun run(scope: fn0) {
         val deferred = fp.X(scope, null, null, v1(session, timeoutMs, action, null, 0), 3)
         val wasSuccessful = source.f()
-        if (!deferred.b()) {
+        if (!deferred.isActive) {
             // the delayed job already ran, so finish the interaction it started
             val pending = session.L
             if (pending != null) {
@@ -21,7 +21,7 @@ class DeferredSender(
         // Cancelling before the delayed job starts means it never set L, so the press and release
         // are sent here instead.
         deferred.c(null)
-        deferred.z()
+        deferred.join()
         if (wasSuccessful) {
             val press = zj3(timeoutMs)
             val release = ak3(press)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener that ignores every event.
  */
-public final class EmptyListener implements Listener {
+public final class EmptyListener implements ComponentListener {
    @Override
    public final void onEvent(Component component) {
    }

@@ -9,6 +9,11 @@ import java.io.Flushable;
 public interface FrameSink extends Closeable, Flushable {
     SinkHandle getSink();
 
+    // timeout() and emit(long, Buffer2) are the names and types DelegatingSink (Okio's ForwardingSink) uses for the same two Sink methods.
+    SinkTimeout timeout();
+
+    void emit(long byteCount, Buffer2 source);
+
     /**
      * byteCount comes before the buffer, the reverse of the usual order.
      */

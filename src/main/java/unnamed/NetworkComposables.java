@@ -112,7 +112,7 @@ public abstract class NetworkComposables {
         if (recomposeScope != null) {
             // The restart block replays the call with the original changed flags, not with the
             // computed dirty mask.
-            recomposeScope.block = new ToggleRowRecompose(label, checked, onCheckedChange, modifier, changed, 1);
+            recomposeScope.block = new ModeActionHandler(label, checked, onCheckedChange, modifier, changed, 1);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class NetworkComposables {
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ToggleRowRecompose(label, checked, onCheckedChange, resolvedModifier, changed, 0);
+            recomposeScope.block = new ModeActionHandler(label, checked, onCheckedChange, resolvedModifier, changed, 0);
         }
     }
 

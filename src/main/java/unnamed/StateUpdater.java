@@ -22,7 +22,7 @@ public final class StateUpdater implements Action3 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				valueState.setValue(new TimedValue2(source.text, null));
+				valueState.setValue(new TimedValue2(source.g(), null));
 				errorState.setValue(null);
 				return Unit.INSTANCE;
 			}

@@ -50,7 +50,7 @@ public final class ThemedPanel implements Combiner {
             // Remembered under a fixed key so the slot lambda keeps the same identity across
             // recompositions.
             ComposeSlot slot = Composables.rememberLambda(1367541877, new ContentSlot2(this.trailing, this.content, 1), state);
-            long containerColor = ThemeColors.colorFor(ColorTokens.containerToken, state);
+            long containerColor = ColorLocals.colorFor(ColorTokens.containerToken, state);
             long textColor = this.textColor;
             PanelLayout.panel(slot, null, this.header, this.body, this.footer, this.shape, this.lightColor, containerColor, this.darkColor, this.borderColor, textColor, state, 6);
         } else {

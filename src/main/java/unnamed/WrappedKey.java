@@ -2,7 +2,7 @@ package unnamed;
 
 // Wraps a key; equality and hash code are those of the key.
 public final class WrappedKey
-		extends ChannelUtils
+		extends RectKey
 {
 	public final Offset2 key;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PressInteraction.Release (the end of a press) under the renamed name ChannelStateAction.
+// Stands in for Compose foundation's PressInteraction.Release (the end of a press) under the renamed name ChannelStateAction. Open, so that R8's name ak3 can be the same class.
 package unnamed
 
-class ChannelStateAction(@JvmField val press: PressEvent) : UserInteraction
+open class ChannelStateAction(@JvmField val press: PressEvent) : UserInteraction

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
+    /** The rfc8032 field copy (X25519Field.copy): ten words from src[srcOff] to dst[dstOff]. */
+    public static void copyWords(int srcOff, int dstOff, int[] src, int[] dst) { System.arraycopy(src, srcOff, dst, dstOff, 10); }
+
 
     /** Color(argb: Int): the packed colour of an ARGB int (as a Paint gives it). */
     public static long colorFromArgb(int argb) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class DarkThemeUtils {
+    /** Codec.decode32 of the inlined rfc8032 library: the little-endian int of bytes at off. */
+    public static int readInt(int off, byte[] bytes) { return EdwardsPoints.decode32(bytes, off); }
+
 
     /** Icons.Filled.ArrowUpward (the ascending sort icon). */
     public static ImageVector ascendingIcon() { return MaterialIcons.arrowUpward(); }

@@ -1,9 +1,9 @@
 // Stands in for OkHttp's Response under the renamed name HttpResponse (the members the preview loaders use: isSuccessful,
-// headers, body, close), over an open java.net.HttpURLConnection.
+// headers, body, close), over an okhttp3.Response.
 package unnamed;
 
 import java.io.Closeable;
-import java.net.HttpURLConnection;
+import okhttp3.Response;
 
 public final class HttpResponse implements Closeable {
     public final int code;
@@ -11,33 +11,31 @@ public final class HttpResponse implements Closeable {
     public final boolean isSuccessful;
     public final Headers headers;
     public final ResponseBody body;
-    private final HttpURLConnection connection;
+    private final Response response;
 
-    HttpResponse(HttpURLConnection connection, int code) {
-        this.connection = connection;
-        this.code = code;
-        this.isSuccessful = code >= 200 && code < 300;
-        this.headers = new Headers(connection);
-        this.body = new ResponseBody(connection, code);
+    HttpResponse(Response response) {
+        this.response = response;
+        this.code = response.code();
+        this.isSuccessful = response.isSuccessful();
+        this.headers = new Headers(response);
+        this.body = new ResponseBody(response.body());
     }
 
-    /** Closes the body and lets the connection go. */
     @Override
     public void close() {
-        body.close();
-        connection.disconnect();
+        response.close();
     }
 
     /** OkHttp's Headers: get(name) is the last value of that header, case-insensitively, or null. */
     public static final class Headers {
-        private final HttpURLConnection connection;
+        private final Response response;
 
-        Headers(HttpURLConnection connection) {
-            this.connection = connection;
+        Headers(Response response) {
+            this.response = response;
         }
 
         public String get(String name) {
-            return connection.getHeaderField(name);
+            return response.header(name);
         }
     }
 }

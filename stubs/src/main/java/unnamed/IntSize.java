@@ -1,16 +1,14 @@
-// Stands in for Compose UI's IntSize (the boxed value class) under its real name: width in the high 32 bits, height in the low 32.
+// Stands in for Compose UI's IntSize (the boxed value class) under its real name (a PackedSize, its renamed name): width in the high 32 bits, height in the low 32.
 package unnamed;
 
-public final class IntSize {
-    public final long packedValue;
-
+public final class IntSize extends PackedSize {
     public IntSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof IntSize && ((IntSize) o).packedValue == packedValue;
+        return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;
     }
 
     @Override

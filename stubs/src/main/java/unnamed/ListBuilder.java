@@ -10,6 +10,11 @@ public class ListBuilder extends PathBuilder {
     public ListBuilder(int unused, boolean unused2) {
     }
 
+    /** LazyListIntervalContent(content): runs the list's content lambda (LazyListScope.() -> Unit) on this scope (StateToggleAction kind 23). */
+    public ListBuilder(ValueTransform content) {
+        content.invoke(this);
+    }
+
     public PathBuilder horizontalLineBy(float dx) { return horizontalLineToRelative(dx); }
     public PathBuilder verticalLineBy(float dy) { return verticalLineToRelative(dy); }
 

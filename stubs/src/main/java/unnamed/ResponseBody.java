@@ -1,28 +1,22 @@
 // Stands in for OkHttp's ResponseBody under the renamed name ResponseBody (contentType, source().inputStream(), string),
-// reading the response stream of a java.net.HttpURLConnection (the error stream for a non-2xx status).
+// handing on to okhttp3.ResponseBody.
 package unnamed;
 
-import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class ResponseBody implements Closeable {
-    private final HttpURLConnection connection;
-    private final int code;
-    private InputStream stream;
+    private final okhttp3.ResponseBody body;
 
-    ResponseBody(HttpURLConnection connection, int code) {
-        this.connection = connection;
-        this.code = code;
+    ResponseBody(okhttp3.ResponseBody body) {
+        this.body = body;
     }
 
-    /** The Content-Type of the response, or null when it has none or it does not parse. */
+    /** The Content-Type of the response, or null when it has none. */
     public MediaType contentType() {
-        return MediaType.parse(connection.getContentType());
+        okhttp3.MediaType type = body.contentType();
+        return type == null ? null : new MediaType(type);
     }
 
     public Source source() {
@@ -31,39 +25,18 @@ public final class ResponseBody implements Closeable {
 
     /** The whole body as text, in the charset of its Content-Type (UTF-8 when none); the body is closed after. */
     public String string() throws IOException {
-        try (InputStream in = open()) {
-            byte[] bytes = in.readAllBytes();
-            MediaType type = contentType();
-            Charset charset = type != null && type.charset != null ? Charset.forName(type.charset) : StandardCharsets.UTF_8;
-            return new String(bytes, charset);
-        } finally {
-            close();
-        }
-    }
-
-    private synchronized InputStream open() throws IOException {
-        if (stream == null) {
-            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            stream = in != null ? in : new ByteArrayInputStream(new byte[0]);
-        }
-        return stream;
+        return body.string();
     }
 
     @Override
-    public synchronized void close() {
-        if (stream != null) {
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-                // closing quietly, as OkHttp's closeQuietly
-            }
-        }
+    public void close() {
+        body.close();
     }
 
     /** OkHttp's BufferedSource, for its inputStream(). */
     public final class Source {
-        public InputStream inputStream() throws IOException {
-            return open();
+        public InputStream inputStream() {
+            return body.byteStream();
         }
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StyleFactory {
+    // The Ed25519 members of this bag (rfc8032 Ed25519): p and the two order-8 y values as words, point decoding and verification (EdwardsPoints).
+    public static final int[] tableS = EdwardsPoints.P, tableT = EdwardsPoints.ORDER8_Y1, tableU = EdwardsPoints.ORDER8_Y2;
+    public static boolean decodePoint(byte[] encoded, boolean negate, Coords r) { return EdwardsPoints.decodePoint(encoded, negate, r.x, r.y); }
+    public static boolean verify(byte[] signature, PublicKeyData key, byte phflag, byte[] msg, int length) { return EdwardsPoints.verify(signature, ((Outcome) key).words, phflag, msg, length); }
+
     /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment): the Column policy as data. */
     public static UiMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return UiMeasurePolicy.column(verticalArrangement, horizontalAlignment);

@@ -1,7 +1,12 @@
-// Stands in for Compose foundation's MutableInteractionSource under R8's name fy2 (b is tryEmit); an alias in the interaction-source chain (InteractionTracker implements it).
+// Stands in for Compose foundation's MutableInteractionSource under R8's name fy2 (a is emit, b is tryEmit); an alias in the interaction-source chain (InteractionTracker implements it).
 package unnamed;
 
 public interface fy2 extends InteractionChannel {
+    /** emit: reports the interaction to the collectors (send never suspends here). */
+    default void a(Object interaction) {
+        send((UserInteraction) interaction);
+    }
+
     /** tryEmit. */
     default boolean b(Object interaction) {
         send((UserInteraction) interaction);
