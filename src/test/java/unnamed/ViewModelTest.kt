@@ -110,6 +110,33 @@ class ViewModelTest {
     }
 
     @Test
+    fun lostNetworkStopsTheRetryAndItsReturnReconnects() {
+        IrcdServer().use { server ->
+            vm.updateSettings { it.copy(autoReconnectEnabled = true, autoReconnectDelaySec = 60) }
+            val net = addNetwork(server.port)
+            val serverBuffer = vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER)
+            fun lines() = vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.map { (it as LogLine).text } ?: emptyList()
+            fun connected() = (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true
+            vm.connect(net.id)
+            waitFor("registration") { connected() }
+            server.restartIrcd()
+            waitFor("the retry after the drop") { vm.reconnectJobs.containsKey(net.id) }
+
+            val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val cm = shadowOf(manager)
+            val network = manager.activeNetwork!!
+            cm.networkCallbacks.forEach { it.onLost(network) }
+            waitFor("the waiting notice") { lines().contains("*** Waiting for network") }
+            assertFalse(vm.reconnectJobs.containsKey(net.id))
+
+            cm.networkCallbacks.forEach { it.onAvailable(network) }
+            waitFor("the reconnect") { connected() }
+            assertTrue(lines().contains("*** Network available, reconnecting"))
+            vm.disconnect(net.id, null)
+        }
+    }
+
+    @Test
     fun backupRestoresNetworksSettingsAndPasswordsIntoAFreshApp() {
         vm.startAddNetwork()
         val draft = vm.uiState.value.editingNetwork!!
