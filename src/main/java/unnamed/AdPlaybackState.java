@@ -51,7 +51,7 @@ public final class AdPlaybackState {
 			if (info == null) {
 				uri = null;
 			} else {
-				MediaSource source = info.source;
+				MediaInfoSource source = info.source;
 				source.getClass();
 				uri = source.uri;
 			}

@@ -43,8 +43,8 @@ public final class BackCallbackHelper {
       Lifecycle lifecycle = owner.getLifecycle();
       // An owner that is already destroyed is ignored, so no callback is left attached to a dead
       // lifecycle.
-      if (((LifecycleRegistry)lifecycle).state != State.DESTROYED) {
-         LifecycleCallback lifecycleCallback = new LifecycleCallback(this, lifecycle, onBackCallback);
+      if (((LifecycleRegistry)lifecycle).state != mj2.DESTROYED) {
+         BackLifecycleObserver lifecycleCallback = new BackLifecycleObserver(this, lifecycle, onBackCallback);
          onBackCallback.listeners.add(lifecycleCallback);
          // Recomputes the enabled state right after the listener is attached, before the
          // enabled-change hook is installed.

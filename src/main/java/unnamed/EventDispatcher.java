@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class EventDispatcher {
     public final CopyOnWriteArraySet listeners;
-    public final Listener listener;
+    public final IterationFinishedEvent listener;
     public final Object lock;
     public final Thread thread;
     public final ArrayDeque runnables;
@@ -26,7 +26,7 @@ public final class EventDispatcher {
         this(new CopyOnWriteArraySet(), null, thread, null, null, true);
     }
 
-    public EventDispatcher(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, Thread thread, LooperFactory looperFactory, Listener listener, boolean checkThread) {
+    public EventDispatcher(CopyOnWriteArraySet copyOnWriteArraySet, Looper looper, Thread thread, LooperFactory looperFactory, IterationFinishedEvent listener, boolean checkThread) {
         this.thread = thread;
         this.listeners = copyOnWriteArraySet;
         this.listener = listener;
@@ -47,7 +47,7 @@ public final class EventDispatcher {
         obj.getClass();
         synchronized (this.lock) {
             if (!this.released) {
-                this.listeners.add(new ListenerHolder(obj));
+                this.listeners.add(new ListenerEntry(obj));
             }
         }
     }
@@ -108,8 +108,8 @@ public final class EventDispatcher {
         synchronized (this.lock) {
             this.released = true;
         }
-        for (ListenerHolder listenerHolder : (CopyOnWriteArraySet<ListenerHolder>) this.listeners) {
-            Listener listener = this.listener;
+        for (ListenerEntry listenerHolder : (CopyOnWriteArraySet<ListenerEntry>) this.listeners) {
+            IterationFinishedEvent listener = this.listener;
             listenerHolder.removed = true;
             // Pending batched events are delivered once before the holder is dropped.
             if (listener != null && listenerHolder.pending) {

@@ -13,7 +13,7 @@ public final class InputCollector implements DragProcessor<ConnectionRequest, Sc
 
     @Override // unnamed.Processor
     public final Object process(ConnectionRequest connectionRequest, ScopeContinuation scopeContinuation) {
-        AwaitAndRun awaitAndRun = new AwaitAndRun(this, connectionRequest, null);
+        DragBlockRun awaitAndRun = new DragBlockRun(this, connectionRequest, null);
         // Runs as user input; a suspension marker is passed through unchanged, and any other
         // outcome is reported as Unit.
         Object outcome = this.scope.runWithSource(InputSource.UserInput, awaitAndRun, scopeContinuation);

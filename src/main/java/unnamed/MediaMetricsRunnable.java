@@ -13,9 +13,9 @@ public final class MediaMetricsRunnable implements Runnable
     public final Context context;
     public final boolean enabled;
     public final PlaybackEngine player;
-    public final SessionHolder sessionHolder;
+    public final PlayerId sessionHolder;
 
-    public MediaMetricsRunnable(Context context, boolean enabled, PlaybackEngine player, SessionHolder sessionHolder) {
+    public MediaMetricsRunnable(Context context, boolean enabled, PlaybackEngine player, PlayerId sessionHolder) {
         this.context = context;
         this.enabled = enabled;
         this.player = player;
@@ -27,7 +27,7 @@ public final class MediaMetricsRunnable implements Runnable
         Context context = this.context;
         boolean enabled = this.enabled;
         PlaybackEngine player = this.player;
-        SessionHolder sessionHolder = this.sessionHolder;
+        PlayerId sessionHolder = this.sessionHolder;
         MediaMetricsManager manager = (MediaMetricsManager) context.getSystemService("media_metrics");
         MetricsListener session;
         if (manager == null) {

@@ -23,7 +23,7 @@ public final class NotificationBuilder {
     public String mGroupKey;
     public String mSortKey;
     public Bundle mExtras;
-    public Style mStyle;
+    public NotificationStyle mStyle;
     public final String mChannelId;
     public final boolean mLocalOnly;
     public final boolean mOptionEnabled;
@@ -65,9 +65,9 @@ public final class NotificationBuilder {
      * built notification has an extras bundle.
      */
     public final Notification build() {
-        RequestBuilder requestBuilder = new RequestBuilder(this);
+        NotificationCompatBuilder requestBuilder = new NotificationCompatBuilder(this);
         NotificationBuilder owner = (NotificationBuilder)requestBuilder.mBuilder;
-        Style style = owner.mStyle;
+        NotificationStyle style = owner.mStyle;
         if (style != null) {
             style.apply(requestBuilder);
         }
@@ -100,7 +100,7 @@ public final class NotificationBuilder {
      * The identity check ends the recursion: the second call sees mStyle already equal and
      * returns, after the style has been pointed back at this builder.
      */
-    public final void setStyle(Style style) {
+    public final void setStyle(NotificationStyle style) {
         if (this.mStyle != style) {
             this.mStyle = style;
             if (style != null && style.mBuilder != this) {

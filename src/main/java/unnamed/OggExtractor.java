@@ -35,7 +35,7 @@ public final class OggExtractor extends BaseExtractor {
     }
 
     @Override
-    public final boolean readHeaders(ByteBuffer2 buffer, long positionUs, SampleHolder sampleHolder) throws ParserException {
+    public final boolean readHeaders(ByteBuffer2 buffer, long positionUs, OggSetupData sampleHolder) throws ParserException {
         // An Opus identification header builds the format once, and later copies are ignored
         // because the format is already set.
         if (checkHeader(buffer, OPUS_HEAD)) {

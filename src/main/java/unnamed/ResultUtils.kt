@@ -46,6 +46,10 @@ abstract class ResultUtils {
 
 		@JvmStatic
 		fun check(condition: Boolean) = checkState(condition)
+		@JvmStatic fun checkThread(condition: Boolean) = checkState(condition)
+		@JvmStatic fun readLittleEndian(packetByte0: Byte, packetByte1: Byte): Long = OpusUtil.getPacketDurationUs(packetByte0, packetByte1)
+		@JvmStatic fun parseCodecSpecificData(header: ByteArray): java.util.ArrayList<*> = OpusUtil.buildInitializationData(header)
+		@JvmStatic fun getLast(list: List<*>): Any? = com.google.common.collect.Iterables.getLast(list)
 
 		/** kotlin's Result.failure as the raw value a continuation is resumed with. */
 		@JvmStatic

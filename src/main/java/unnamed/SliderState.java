@@ -16,7 +16,7 @@ public final class SliderState implements DragProcessor<DragAction, SuspendConti
     public final PixelState trackEndPx;
     public final SliderOrientation orientation;
     public final ObservableState draggingState;
-    public final DragHandler dragHandler;
+    public final GestureEndAction dragHandler;
     public final FrameTimer animatedValue;
     public final FrameTimer offset;
     public final GestureState onDragStart;
@@ -46,7 +46,7 @@ public final class SliderState implements DragProcessor<DragAction, SuspendConti
         this.trackEndPx = new PixelState(0);
         this.orientation = SliderOrientation.Horizontal;
         this.draggingState = Snapshots.mutableStateOf(Boolean.FALSE);
-        this.dragHandler = new DragHandler(3, this);
+        this.dragHandler = new GestureEndAction(3, this);
         FloatRange target = this.range;
         float length = target.end - target.start;
         // A zero-length range gives fraction 0 rather than dividing by zero.
@@ -62,7 +62,7 @@ public final class SliderState implements DragProcessor<DragAction, SuspendConti
     @Override
     public final Object process(DragAction handler, SuspendContinuation completion) {
         Object result = SuspendIntrinsics.coroutineScope(new DragBlock(this, handler, null, 13), completion);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return UnitValue.INSTANCE;
     }
 

@@ -137,6 +137,11 @@ public final class BuilderAppender {
     public static String resolveText(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
     public static String contentDescription(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
 
+    /** The same five bundle field keys under the name AdPlaybackState calls. */
+    public static void fieldKeys(int a, int b, int c, int d, int e) {
+        registerFlags(a, b, c, d, e);
+    }
+
     /** media3's outlined Util.intToStringMaxRadix run for five bundle field keys (media3 members of this bag). */
     public static void registerFlags(int a, int b, int c, int d, int e) {
         EmptyStrings.fieldKey(a);

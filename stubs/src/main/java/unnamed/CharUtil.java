@@ -14,4 +14,9 @@ public final class CharUtil {
     public static ch0 composableLambda(int key, Object body, Object composer) {
         return ComposeSlot.remember(key, body, composer);
     }
+
+    /** kotlin's checkRadix: the radix, if in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

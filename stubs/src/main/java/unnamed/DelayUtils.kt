@@ -33,4 +33,10 @@ object DelayUtils {
 
     /** delay(timeMillis) under the name the press job (IrcCommandTask) uses. */
     suspend fun waitFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** media3's Log.w. */
+    @JvmStatic fun warn(tag: String, message: String) { android.util.Log.w(tag, message) }
+
+    /** media3's Log.w with the cause. */
+    @JvmStatic fun warnWithCause(tag: String, message: String, cause: Throwable) { android.util.Log.w(tag, message, cause) }
 }

@@ -30,6 +30,11 @@ public final class Dispatcher2 {
     public static void dispatch(ValueTransform onTab, boolean first, boolean second, boolean third, EmojiTab tab) {
         EmojiTabs.report(onTab, first, second, third, tab);
     }
+
+    /** The same report as a deferred call (ActionInvoker): hands onTab the tab in effect for the selected index held in the int state (see EmojiTabs). */
+    public static void invokeWithFlags(qj1 onTab, boolean first, boolean second, boolean third, eb3 selected) {
+        onTab.invoke(Integer.valueOf(EmojiTabs.effective(selected.getIntValue(), first, second, third)));
+    }
     private Dispatcher2() {
     }
 

@@ -11,4 +11,7 @@ public final class Equality {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** media3's outlined check that a player's LogSessionId is still LogSessionId.LOG_SESSION_ID_NONE. */
+    public static boolean isEqual(Object logSessionId) { return android.media.metrics.LogSessionId.LOG_SESSION_ID_NONE.equals(logSessionId); }
 }

@@ -2,12 +2,20 @@
 package unnamed;
 
 public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
-    private final float start;
+    /** The lower bound (read as start, and as min by SliderStateHandler). */
+    public final float start;
     private final float endInclusive;
+    /** The bounds as fields under the other names the Java files read (end and max: endInclusive; min: start). */
+    public final float end;
+    public final float min;
+    public final float max;
 
     public FloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.end = endInclusive;
+        this.min = start;
+        this.max = endInclusive;
     }
 
     @Override

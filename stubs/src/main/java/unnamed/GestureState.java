@@ -5,5 +5,17 @@ package unnamed;
 
 public class GestureState {
     protected GestureState() {
+        this.kind = -1;
+        this.owner = null;
+    }
+
+    /** Which state's drag scope this is (0: an anchored-drag RowState, 2: a SliderState), and that state. */
+    public final int kind;
+    public final Object owner;
+
+    /** A state's drag scope (DragScope): kind and the state it drags. */
+    public GestureState(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 }

@@ -23,4 +23,17 @@ public class ListUtil extends AbstractList implements ListValue {
     public int size() {
         return items.size();
     }
+
+    /** ImmutableList.copyOf(array): null elements are rejected. */
+    public static ListUtil asList(Object[] items) {
+        return new ListUtil(java.util.List.of(items));
+    }
+
+    /** ImmutableList.copyOf(collection); an immutable list is returned as it is. */
+    public static ListUtil copyOf(java.util.Collection items) {
+        if (items instanceof ListUtil) {
+            return (ListUtil) items;
+        }
+        return asList(items.toArray());
+    }
 }

@@ -14,4 +14,7 @@ public final class MediaUtil {
     public static String fieldKey(int i) {
         return Integer.toString(i, Character.MAX_RADIX);
     }
+
+    /** A Util string constant that VorbisUtil reads only to run Util's class initialisation. */
+    public static final String defaultText = "";
 }

@@ -21,4 +21,9 @@ public final class MimeTypes {
                 return mimeType;
         }
     }
+
+    /** normalizeMimeType under the name OpusReader and PictureFrames call. */
+    public static String getMimeType(String mimeType) {
+        return normalize(mimeType);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface NodeAction {
+    // The renamer also put androidx core's AccessibilityActionCompat scroll constants under this name (the NestedScrollView
+    // accessibility delegate adds them); each wraps the platform action.
+    ActionCompat ACTION_SCROLL_FORWARD = new ActionCompat(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+    ActionCompat ACTION_SCROLL_BACKWARD = new ActionCompat(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+    ActionCompat ACTION_SCROLL_UP = new ActionCompat(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP);
+    ActionCompat ACTION_SCROLL_DOWN = new ActionCompat(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN);
 }

@@ -25,4 +25,7 @@ public final class RegexKt {
 
     /** invalidateSemantics(node): the stand-in keeps a node's semantics as data read when needed, so nothing cached is left to drop. */
     public static void invalidateNode(zv2 node) { }
+
+    /** Compose's lerp(start, stop, fraction) for floats: (1 - fraction) * start + fraction * stop. */
+    public static float lerp(float start, float stop, float fraction) { return (1 - fraction) * start + fraction * stop; }
 }

@@ -33,4 +33,9 @@ public final class Snapshots {
     public static void notifyWrite(SnapshotHandle snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
+
+    /** mutableStateOf(value) with structural equality (see MutableState2). */
+    public static MutableState2 mutableStateOf(Object value) {
+        return new MutableState2(value);
+    }
 }

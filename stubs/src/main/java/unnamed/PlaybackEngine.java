@@ -1,0 +1,10 @@
+// Stands in for media3's ExoPlayerImpl under the renamed name PlaybackEngine; playback itself is not rebuilt, only the analytics collector that MediaMetricsRunnable registers its listener with.
+package unnamed;
+
+public class PlaybackEngine {
+    public final AnalyticsRecorder recorder;
+
+    public PlaybackEngine(AnalyticsRecorder recorder) {
+        this.recorder = recorder;
+    }
+}
