@@ -197,7 +197,12 @@ class IrcCommandsTest {
         shown("does not keep history")
         type("/react +1")
         val tagmsg = carol.expect(" TAGMSG ")
-        assertTrue(tagmsg, tagmsg.contains("+draft/react=+1") && tagmsg.contains("+draft/reply=" + lines().last { it.msgId != null }.msgId))
+        val msgId = lines().last { it.msgId != null }.msgId
+        assertTrue(tagmsg, tagmsg.contains("+draft/react=+1") && tagmsg.contains("+draft/reply=$msgId"))
+        carol.send("@+draft/react=party;+draft/reply=$msgId TAGMSG #t$nick")
+        idleUntil("carol's reaction on the line") { lines().first { it.msgId == msgId }.reactions["party"] == setOf(carol.nick) }
+        carol.send("@+draft/unreact=party;+draft/reply=$msgId TAGMSG #t$nick")
+        idleUntil("the reaction taken back") { lines().first { it.msgId == msgId }.reactions["party"] == null }
     }
 
     @Test
