@@ -14,7 +14,7 @@ public final class ClientConfig {
     public final CacheStore routeDatabase;
     public final ArrayList interceptors;
     public final ArrayList networkInterceptors;
-    public final Assertions connectionPool;
+    public final ConnectionPoolHolder connectionPool;
     public final boolean retryOnFailure;
     public final boolean followRedirects;
     public final AuthHandler authenticator;
@@ -23,7 +23,7 @@ public final class ClientConfig {
     public final SocketFactory socketFactory;
     public final List protocols;
     public final List connectionSpecs;
-    public final HostResolver dns;
+    public final SystemDns dns;
     public final EventHooks eventListener;
     public final int writeTimeout;
     public int pingInterval;
@@ -42,7 +42,7 @@ public final class ClientConfig {
         this.networkInterceptors = new ArrayList();
         // The numeric arguments here and to CacheStore select variants in those classes and are
         // not sizes or limits.
-        this.connectionPool = new Assertions(28);
+        this.connectionPool = new ConnectionPoolHolder(28);
         this.retryOnFailure = true;
         this.followRedirects = true;
         this.authenticator = AuthHandler.DEFAULT;
@@ -59,7 +59,7 @@ public final class ClientConfig {
         this.socketFactory = socketFactory;
         this.protocols = ClientDefaults.PROTOCOLS;
         this.connectionSpecs = ClientDefaults.CONNECTION_SPECS;
-        this.dns = HostResolver.SYSTEM;
+        this.dns = SystemDns.SYSTEM;
         this.eventListener = EventHooks.NONE;
         // Timeouts are in milliseconds, 10000 ms or 10 s each. writeTimeout is final, while
         // connectTimeout and readTimeout can be changed later. pingInterval stays 0.

@@ -28,7 +28,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // A leading zero int means there is no intent; any other value means an Intent
                 // follows.
                 Intent intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new IntentResult(intent, resultCode);
+                return new ActivityResult(intent, resultCode);
             case 1:
                 return new IntParcelState(parcel.readInt());
             case 2:
@@ -38,7 +38,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new StoredManagerState(parcel);
             case 5:
-                return new StoredItem(parcel);
+                return new SchemeDataSet(parcel);
             case 6:
                 return new StoredGroup(parcel);
             case 7:
@@ -62,11 +62,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return new IntState(parcel.readInt());
             case 13:
-                return new LongState(parcel.readLong());
+                return new ParcelableMutableLongState(parcel.readLong());
             case 14:
                 return new IntCodeState(parcel.readInt());
             case 15:
-                SpanItem spanItem = new SpanItem();
+                FullSpanItem spanItem = new FullSpanItem();
                 spanItem.position = parcel.readInt();
                 spanItem.direction = parcel.readInt();
                 spanItem.flag = parcel.readInt() != 1 ? false : z;
@@ -102,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 spanState.reversed = parcel.readInt() == 1;
                 spanState.anchorFromEnd = parcel.readInt() == 1;
                 spanState.lastFromEnd = parcel.readInt() != 1 ? false : z;
-                spanState.spanItems = parcel.readArrayList(SpanItem.class.getClassLoader());
+                spanState.spanItems = parcel.readArrayList(FullSpanItem.class.getClassLoader());
                 return spanState;
             default:
                 return new ParcelPayload(parcel);
@@ -113,7 +113,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new IntentResult[size];
+                return new ActivityResult[size];
             case 1:
                 return new IntParcelState[size];
             case 2:
@@ -123,7 +123,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new StoredManagerState[size];
             case 5:
-                return new StoredItem[size];
+                return new SchemeDataSet[size];
             case 6:
                 return new StoredGroup[size];
             case 7:
@@ -139,11 +139,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return new IntState[size];
             case 13:
-                return new LongState[size];
+                return new ParcelableMutableLongState[size];
             case 14:
                 return new IntCodeState[size];
             case 15:
-                return new SpanItem[size];
+                return new FullSpanItem[size];
             case 16:
                 return new SpanState[size];
             default:

@@ -33,11 +33,11 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateCo
             return itemDelegate.dispatchPopulateAccessibilityEvent(host, event);
         }
         // Without a per-item delegate the call goes straight to the original platform delegate.
-        return mOriginalDelegate.dispatchPopulateAccessibilityEvent(host, event);
+        return bridge.dispatchPopulateAccessibilityEvent(host, event);
     }
 
     @Override
-    public final AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View host) {
+    public final Dispatcher getAccessibilityNodeProvider(View host) {
         AccessibilityDelegateCompat itemDelegate = (AccessibilityDelegateCompat) this.delegates.get(host);
         if (itemDelegate != null) {
             return itemDelegate.getAccessibilityNodeProvider(host);
@@ -56,16 +56,16 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateCo
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
         // The platform fallback takes the raw AccessibilityNodeInfo, so the compat wrapper is
         // unwrapped once here.
-        AccessibilityNodeInfo infoReal = info.mInfo;
+        AccessibilityNodeInfo infoReal = info.info;
         RecyclerViewAccessibilityDelegate rw = this.recyclerWrapper;
         RecyclerView view = rw.mRecyclerView;
         // While H() is true or no layout manager is set, item info is left to the platform and no
         // per-item data is added.
         if (view.H() || view.getLayoutManager() == null) {
-            this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, infoReal);
+            this.bridge.onInitializeAccessibilityNodeInfo(host, infoReal);
             return;
         }
         // Layout manager item info is filled in first, so a per-item delegate can add to or
@@ -75,7 +75,7 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateCo
         if (itemDelegate != null) {
             itemDelegate.onInitializeAccessibilityNodeInfo(host, info);
         } else {
-            this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, infoReal);
+            this.bridge.onInitializeAccessibilityNodeInfo(host, infoReal);
         }
     }
 
@@ -95,7 +95,7 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateCo
         if (itemDelegate != null) {
             return itemDelegate.onRequestSendAccessibilityEvent(host, child, event);
         }
-        return this.mOriginalDelegate.onRequestSendAccessibilityEvent(host, child, event);
+        return this.bridge.onRequestSendAccessibilityEvent(host, child, event);
     }
 
     @Override

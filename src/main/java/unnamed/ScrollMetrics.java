@@ -59,7 +59,7 @@ public final class ScrollMetrics implements Delayer {
     }
 
     @Override
-    public final Object scrollBy(int index, RetryCoroutine continuation) {
+    public final Object scrollBy(int index, kotlin.coroutines.Continuation continuation) {
         Object scrollBy = ListScrollState.scrollBy(this.metrics, index, continuation);
         // A suspended call must return the suspension marker unchanged; any finished result is
         // reported as Unit.

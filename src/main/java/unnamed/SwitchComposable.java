@@ -4,11 +4,11 @@ import kotlin.Unit;
 public final class SwitchComposable implements Combiner {
     public final boolean checked;
     public final boolean enabled;
-    public final ActionHandler colors;
+    public final JobCanceller colors;
     public final SwitchConfig interactionSource;
     public final ShapeStyle shape;
 
-    public SwitchComposable(boolean checked, boolean enabled, ActionHandler colors, SwitchConfig interactionSource, ShapeStyle shape) {
+    public SwitchComposable(boolean checked, boolean enabled, JobCanceller colors, SwitchConfig interactionSource, ShapeStyle shape) {
         this.checked = checked;
         this.enabled = enabled;
         this.colors = colors;

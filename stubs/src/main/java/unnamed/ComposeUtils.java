@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda under the renamed static bag ComposeUtils (those members only); see ComposeSlot. Also RoundRect.isSimple as isSimpleBox.
+// Stands in for Compose's rememberComposableLambda under the renamed static bag ComposeUtils (those members only); see ComposeSlot. Also RoundRect.isSimple as isSimpleBox. Also derivedStateOf as lazy.
 package unnamed;
 
 public final class ComposeUtils {
@@ -48,5 +48,11 @@ public final class ComposeUtils {
     /** updateChangedFlags under R8's name R. */
     public static int R(int flags) {
         return RecomposeFlags.update(flags);
+    }
+
+    /** derivedStateOf(calculation): a State that recomputes when a state the calculation read changes; hands on to the runtime's. */
+    public static StateValue lazy(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8 static bag under the renamed name Dispatchers4: here androidx DataStore's PreferencesSerializer.writeTo
 // (the preferences written as the PreferenceMap protocol buffer that DataStore keeps on disk); the bag's other members belong to other parts.
+// Also: instance, material3's OutlinedTextFieldDefaults object (Renderers).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,9 @@ import java.util.Set;
 public final class Dispatchers4 {
     private Dispatchers4() {
     }
+
+    /** material3's OutlinedTextFieldDefaults (its Container is render) under this bag's name for the object. */
+    public static final Renderers instance = Renderers.SHEET_RENDERER;
 
     /** Writes the preferences (a PrefsStore or a map of PrefKey or name to value) as a PreferenceMap message. */
     public static void write(Object preferences, OutputStream out) throws IOException {

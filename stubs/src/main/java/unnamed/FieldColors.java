@@ -1,9 +1,9 @@
-// Stands in for material3's TextFieldColors under the renamed name FieldColors: the colours (packed, in TextFieldColors' constructor order) kept as data; copy(...) with Color.Unspecified (16) keeps a colour, the selection colours (argument 11) are kept when null.
+// Stands in for material3's TextFieldColors under the renamed name FieldColors: the colours (packed, in TextFieldColors' constructor order) kept as data; copy(...) with Color.Unspecified (16) keeps a colour, the selection colours (argument 11) are kept when null. (Implements SheetInsets <- SwitchConfig, its other names.)
 package unnamed;
 
 import java.util.Arrays;
 
-public final class FieldColors {
+public final class FieldColors implements SheetInsets {
     /** The 43 packed colours, in TextFieldColors' order (focused/unfocused/disabled/error text, containers, cursor, ...). */
     public final long[] colors;
     public final Object selectionColors;

@@ -1,10 +1,10 @@
-// Stands in for foundation's LazyListState under the renamed name ListScrollState: the first visible item and its offset, kept current by the lazy-list stand-in as its ScrollView scrolls.
+// Stands in for foundation's LazyListState under the renamed name ListScrollState: the first visible item and its offset, kept current by the lazy-list stand-in as its ScrollView scrolls; extends ni2 (R8's name), whose members it answers from the same states.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ListScrollState implements SuspendAction, MessageListState {
+public class ListScrollState extends ni2 implements SuspendAction, MessageListState {
     private final androidx.compose.runtime.MutableIntState firstIndex;
     private final androidx.compose.runtime.MutableIntState firstOffset;
     private volatile boolean canForward;
@@ -24,6 +24,52 @@ public class ListScrollState implements SuspendAction, MessageListState {
     /** firstVisibleItemScrollOffset (px). */
     public int getFirstOffset() {
         return firstOffset.getIntValue();
+    }
+
+    /** firstVisibleItemIndex and firstVisibleItemScrollOffset under R8's names (ni2). */
+    @Override
+    public int h() {
+        return getFirstIndex();
+    }
+
+    @Override
+    public int i() {
+        return getFirstOffset();
+    }
+
+    /** layoutInfo under R8's name (ni2). */
+    @Override
+    public ki2 j() {
+        return getLayoutInfo();
+    }
+
+    /**
+     * layoutInfo: the items of the list's ScrollView that show in its viewport, the item count and the viewport size; reads the
+     * first-item states, so a derived reader is recomputed as the list scrolls. Before the list is shown: no items, size 0.
+     */
+    public ki2 getLayoutInfo() {
+        getFirstIndex();
+        getFirstOffset();
+        android.widget.ScrollView scroll = view;
+        java.util.ArrayList<li2> visible = new java.util.ArrayList<>();
+        if (scroll == null || scroll.getChildCount() == 0) {
+            return new ki2(visible, 0, 0L);
+        }
+        ViewGroup items = ControlNodes.firstChildren(scroll.getChildAt(0));
+        int top = scroll.getScrollY(), bottom = top + scroll.getHeight();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View child = items.getChildAt(i);
+            if (child.getBottom() > top && child.getTop() < bottom) {
+                visible.add(new li2(i));
+            }
+        }
+        long size = ((long) scroll.getWidth() << 32) | (scroll.getHeight() & 0xFFFFFFFFL);
+        return new ki2(visible, items.getChildCount(), size);
+    }
+
+    /** scrollToItem(index) for a state given as an argument. */
+    public static Object scrollBy(ListScrollState state, int index, kotlin.coroutines.Continuation<?> continuation) {
+        return state.scrollToItem(index, continuation);
     }
 
     /** firstVisibleItemIndex, under SuspendAction's name. */

@@ -7,6 +7,40 @@ public class PendingQueue {
 
     public static volatile PendingQueue instance;
 
+    // EmojiCompat's internal state that its metadata loader callback (ConnectionListener) reads: the init lock, the
+    // queued InitCallbacks, the main-thread handler they are posted to, and the two settings handed to the processor
+    // (primary: the span factory, secondary: the glyph checker).
+    public final java.util.concurrent.locks.ReadWriteLock lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public final java.util.Collection<Object> callbacks = new java.util.LinkedHashSet<>();
+    public final android.os.Handler handler = mainHandler();
+    public Object primary;
+    public Object secondary;
+
+    /** onMetadataLoadFailed(throwable): the state becomes LOAD_STATE_FAILED and the queued callbacks get onFailed on the handler. */
+    public void fail(Throwable throwable) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        lock.writeLock().lock();
+        try {
+            loadState = 2;
+            list.addAll(callbacks);
+            callbacks.clear();
+        } finally {
+            lock.writeLock().unlock();
+        }
+        CallbackDispatcher dispatcher = new CallbackDispatcher(list, loadState, throwable);
+        if (handler != null) {
+            handler.post(dispatcher);
+        } else {
+            dispatcher.run();
+        }
+    }
+
+    /** A handler on the main looper; none where the process has no main looper (plain JVM). */
+    private static android.os.Handler mainHandler() {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        return main != null ? new android.os.Handler(main) : null;
+    }
+
     public static boolean isConfigured() {
         return instance != null;
     }

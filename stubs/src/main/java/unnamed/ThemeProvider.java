@@ -14,6 +14,11 @@ public class ThemeProvider {
         throw new UnsupportedOperationException(getClass().getName() + " cleans no chain");
     }
 
+    /** CoroutineContext.Element.plus(context) for a real context element (ScopeHolder's exception handler plus its dispatcher). */
+    public static kotlin.coroutines.CoroutineContext create(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
+
     /** CoroutineContext.Element.plus (DefaultImpls) for a renamed context element. */
     public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
         return ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));

@@ -1,9 +1,9 @@
-// Stands in for Compose's CornerBasedShape (RoundedCornerShape's base) under the R8 name ft3: the top of the shape class chain (ft3 <- CornerShape, the run-time class); four corner sizes as data, each in dp or in percent of the shorter side.
+// Stands in for Compose's CornerBasedShape (RoundedCornerShape's base) under the R8 name ft3: the top of the shape class chain (ft3 <- CornerShape, the run-time class; it implements SizeSpec <- ShapeStyle <- Shape); four corner sizes as data, each in dp or in percent of the shorter side.
 package unnamed;
 
 import java.util.Arrays;
 
-public class ft3 implements Shape {
+public class ft3 implements SizeSpec {
     /** Corner sizes: topStart, topEnd, bottomEnd, bottomStart. */
     public final float[] cornersDp;
     /** The same corners in percent (-1 where the size is in dp). */

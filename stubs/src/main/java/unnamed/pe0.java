@@ -1,4 +1,4 @@
-// Stands in for Compose's Color (a value class over a packed ULong) under the R8 name pe0: the boxed colour, the Companion constants and the static helpers the files call; Color is the readable alias and extends it.
+// Stands in for Compose's Color (a value class over a packed ULong) under the R8 name pe0: the boxed colour, the Companion constants and the static helpers the files call; Color is the readable alias and extends it. (Its boxed colour also extends ResolvedColor <- FixedColor, the value-reading aliases.)
 package unnamed;
 
 /**
@@ -6,11 +6,12 @@ package unnamed;
  * bits (the colour-space id) are 0; other colour spaces keep half-float red, green, blue in the upper
  * 48 bits, a 10-bit alpha and the colour-space id. {@link #toArgb(long)} gives the ARGB int back.
  */
-public class pe0 {
+public class pe0 extends ResolvedColor {
     /** The packed value (Color.value). */
     public final long a;
 
     public pe0(long value) {
+        super(value);
         this.a = value;
     }
 

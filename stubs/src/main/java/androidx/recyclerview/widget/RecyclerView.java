@@ -1,10 +1,19 @@
-// Stands in for androidx's RecyclerView (not served): a plain ViewGroup (the app's lists are Compose), with the scroll extent/offset/range queries public as RecyclerView has them.
+// Stands in for androidx's RecyclerView (not served): a plain ViewGroup (the app's lists are Compose), with the scroll extent/offset/range queries public as RecyclerView has them, its recycler (m), layout manager (w, getLayoutManager) and hasPendingAdapterUpdates (H).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import unnamed.LayoutManagerBase;
+import unnamed.zo3;
 
 public class RecyclerView extends ViewGroup {
+    /** The recycler (mRecycler). */
+    public final zo3 m = new zo3();
+    /** The layout manager (mLayout); none is set in this stand-in, so it stays null. */
+    public LayoutManagerBase w;
+    /** Whether a first layout pass has finished (mFirstLayoutComplete). */
+    public boolean firstLayoutComplete;
+
     public RecyclerView(Context context) {
         super(context);
     }
@@ -14,6 +23,16 @@ public class RecyclerView extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, r - l, b - t);
         }
+        firstLayoutComplete = true;
+    }
+
+    public LayoutManagerBase getLayoutManager() {
+        return w;
+    }
+
+    /** hasPendingAdapterUpdates: true until the first layout completes (the stand-in has no adapter updates). */
+    public boolean H() {
+        return !firstLayoutComplete;
     }
 
     @Override

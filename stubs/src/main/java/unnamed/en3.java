@@ -1,0 +1,5 @@
+// Stands in for one of the media3 data-layer IOExceptions (R8's name en3) that a read through NestedBitSet declares it may throw; nothing here raises it.
+package unnamed;
+
+public class en3 extends java.io.IOException {
+}
