@@ -41,7 +41,7 @@ public final class AlgorithmList extends AlgorithmBase implements Encodable {
             int allSame = 1;
 
             for(int index = 0; index < count; ++index) {
-               Node node = seq.getObjectAt(index);
+               Asn1Node node = seq.getObjectAt(index);
                AlgorithmEntry entry;
                if (node instanceof AlgorithmEntry) {
                   entry = (AlgorithmEntry)node;
@@ -101,7 +101,7 @@ public final class AlgorithmList extends AlgorithmBase implements Encodable {
       if (o != this) {
          // Only lists and sequences can be equal; anything else is false straight away.
          if (o instanceof AlgorithmList || o instanceof Sequence) {
-            Primitive primitive = ((Node)o).toPrimitive();
+            Primitive primitive = ((Asn1Node)o).toPrimitive();
             // A fast path compares the encoded forms first; only on a mismatch does it fall back
             // to the semantic comparison.
             if (!this.sequence.equalsPrimitive(primitive)) {
@@ -140,7 +140,7 @@ public final class AlgorithmList extends AlgorithmBase implements Encodable {
             // Multi-valued entries hash each component. Using XOR makes the result independent of
             // entry order.
             if (entry.values.elements.length > 1) {
-               Component[] components = entry.typesAndValues();
+               TypeAndValue[] components = entry.typesAndValues();
                int componentIndex = 0;
 
                while(componentIndex != components.length) {
@@ -181,7 +181,7 @@ public final class AlgorithmList extends AlgorithmBase implements Encodable {
 
          AlgorithmEntry entry = entries[index];
          if (entry.values.elements.length > 1) {
-            Component[] components = entry.typesAndValues();
+            TypeAndValue[] components = entry.typesAndValues();
             boolean firstComponent = true;
 
             for(int componentIndex = 0; componentIndex != components.length; ++componentIndex) {

@@ -38,13 +38,13 @@ public final class ListScrollSemantics implements Delayer {
     }
 
     @Override
-    public final Object scrollTo(int i, RetryCoroutine continuation) {
+    public final Object scrollTo(int i, kotlin.coroutines.Continuation continuation) {
         StateSaver saver = IntRange.SAVER;
         IntRange node = this.node;
         node.getClass();
         Object result = node.scroll(ScrollPriority.Default, new LaunchContinuation(node, i, null), continuation);
         Unit unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = unit;
         }

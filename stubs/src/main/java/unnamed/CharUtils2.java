@@ -18,4 +18,7 @@ public final class CharUtils2 {
     public static boolean contentEquals(CharSequence a, CharSequence b) { return kotlin.text.StringsKt.contentEquals(a, b); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** A value's hashCode, 0 for null (ASN1ObjectIdentifier.hashCode is its dotted id's hash). */
+    public static int hashOf(Object o) { return o == null ? 0 : o.hashCode(); }
 }

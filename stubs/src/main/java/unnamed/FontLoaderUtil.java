@@ -43,4 +43,18 @@ public final class FontLoaderUtil {
             default: return new xt4(1f, 800f, null);
         }
     }
+
+    /** BouncyCastle IETFUtils.canonicalize(IETFUtils.valueToString(value)) for an x500 attribute value, handed on to the real IETFUtils. */
+    public static String canonicalize(Asn1Node value) {
+        return org.bouncycastle.asn1.x500.style.IETFUtils.canonicalize(
+                org.bouncycastle.asn1.x500.style.IETFUtils.valueToString(value.toPrimitive().real));
+    }
+
+    /** BouncyCastle IETFUtils.appendTypeAndValue: the type's symbol (from the OID table, else its dotted id), '=', the escaped value. */
+    public static void appendTypeAndValue(StringBuffer buf, TypeAndValue typeAndValue, java.util.Hashtable oidSymbols) {
+        org.bouncycastle.asn1.x500.style.IETFUtils.appendTypeAndValue(buf,
+                new org.bouncycastle.asn1.x500.AttributeTypeAndValue(
+                        new org.bouncycastle.asn1.ASN1ObjectIdentifier(typeAndValue.type.id), typeAndValue.value.toPrimitive().real),
+                oidSymbols);
+    }
 }

@@ -3,6 +3,7 @@
 // 3: a focusable node that gained focus brings itself into view (BringIntoViewRequester.bringIntoView). The stand-in's
 //    scrolling containers are plain Android scroll views, which scroll a focused child view into view themselves, so the
 //    request completes at once.
+// 4: LazyListState.scrollToItem's block (the list's scroll scope snaps to item index), built as (state, index, null).
 package unnamed;
 
 import kotlin.Unit;
@@ -11,6 +12,8 @@ import kotlin.coroutines.Continuation;
 public final class LaunchContinuation extends SuspendLambda2 implements Combiner {
     public final Object target;
     public final int kind;
+    /** The item index of kind 4. */
+    private int index;
 
     public LaunchContinuation(Object target, Continuation completion, int kind) {
         super(2, completion);
@@ -18,9 +21,16 @@ public final class LaunchContinuation extends SuspendLambda2 implements Combiner
         this.kind = kind;
     }
 
+    public LaunchContinuation(Object target, int index, Continuation completion) {
+        this(target, completion, 4);
+        this.index = index;
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new LaunchContinuation(target, completion, kind);
+        LaunchContinuation copy = new LaunchContinuation(target, completion, kind);
+        copy.index = index;
+        return copy;
     }
 
     @Override
@@ -34,6 +44,8 @@ public final class LaunchContinuation extends SuspendLambda2 implements Combiner
         switch (kind) {
             case 3:
                 return Unit.INSTANCE;
+            case 4:
+                return ((ListScrollState) target).scrollToItem(index, this);
             default:
                 throw new IllegalStateException("LaunchContinuation kind " + kind);
         }

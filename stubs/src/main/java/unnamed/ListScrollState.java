@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ListScrollState extends ni2 implements SuspendAction, MessageListState {
-    private final androidx.compose.runtime.MutableIntState firstIndex;
-    private final androidx.compose.runtime.MutableIntState firstOffset;
+    final androidx.compose.runtime.MutableIntState firstIndex;
+    final androidx.compose.runtime.MutableIntState firstOffset;
     private volatile boolean canForward;
     /** The list's scroll view (set by the lazy-list stand-in when it takes this state). */
     private volatile android.widget.ScrollView view;

@@ -66,4 +66,11 @@ public class ThemeProvider {
     public static float[] multiply(float[] lhs, float[] rhs) { return ColorPacking.multiply(lhs, rhs); }
     public static float[] inverse(float[] m) { return ColorPacking.inverse(m); }
     public static float[] chromaticAdaptation(float[] matrix, float[] src, float[] dst) { return ColorPacking.chromaticAdaptation(matrix, src, dst); }
+
+    /** BouncyCastle BCStyle.areEqual(X500Name, X500Name) for AlgorithmList (X500Name), handed on to the real BCStyle. */
+    public static boolean areEqual(AlgorithmList a, AlgorithmList b) {
+        return org.bouncycastle.asn1.x500.style.BCStyle.INSTANCE.areEqual(
+                org.bouncycastle.asn1.x500.X500Name.getInstance(a.toPrimitive().real),
+                org.bouncycastle.asn1.x500.X500Name.getInstance(b.toPrimitive().real));
+    }
 }

@@ -12,6 +12,9 @@ public class ki2 {
     /** viewportStartOffset (minus the padding before the content) and afterContentPadding, in px. */
     public final int startOffset;
     public final int endOffset;
+    /** The same two paddings under the names ListScrollSemantics reads. */
+    public final int viewportStartOffset;
+    public final int afterContentPadding;
     /** viewportSize: an IntSize packed as width in the high 32 bits, height in the low 32 bits. */
     private final long viewportSize;
 
@@ -25,6 +28,8 @@ public class ki2 {
         this.orientation = Orientation.Vertical;
         this.startOffset = 0;
         this.endOffset = 0;
+        this.viewportStartOffset = this.startOffset;
+        this.afterContentPadding = this.endOffset;
         this.viewportSize = viewportSize;
     }
 
