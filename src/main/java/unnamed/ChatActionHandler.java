@@ -283,7 +283,7 @@ public final class ChatActionHandler implements ValueTransform {
                                 null, null, null, null, null, null, null, null, null, false, null, false, null, false, 0,
                                 -2049, 33554431)));
                         String serviceUrl = (String) ChatActions.lookupNetwork(chatModel, buffer).serviceUrl;
-                        PasteUploadCallback callback = new PasteUploadCallback(chatModel, content);
+                        ComposeContentLambda2 callback = new ComposeContentLambda2(24, chatModel, content);
                         // With no paste service for this network, the callback gets a null result
                         // plus an error message, and no upload is attempted.
                         if (!PasteOps.supportsPaste(chatModel, serviceUrl)) {

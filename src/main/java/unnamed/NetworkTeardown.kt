@@ -59,20 +59,7 @@ fun showStatus(model: IrcViewModel, status: String) {
  * Schedules a reconnect of network [networkId] with backoff: the settings' delay (at least baseRetryDelayMs), doubled per
  * attempt up to maxRetryDelayMs; nothing after maxRetryAttempts or while the user disconnected it.
  */
-fun scheduleReconnect(model: IrcViewModel, networkId: String) {
-    if (model.manualDisconnects.contains(networkId)) return
-    val attempt = (model.reconnectAttempts[networkId] ?: 0) + 1
-    if (attempt > model.maxRetryAttempts) return
-    model.reconnectAttempts[networkId] = attempt
-    val base = maxOf(model.current.settings.autoReconnectDelaySec * 1000L, model.baseRetryDelayMs)
-    val wait = minOf(base shl minOf(attempt - 1, 8), model.maxRetryDelayMs)
-    model.reconnectJobs.remove(networkId)?.cancel(null)
-    model.reconnectJobs[networkId] = model.scope.launch {
-        delay(wait)
-        model.reconnectJobs.remove(networkId)
-        if (!model.manualDisconnects.contains(networkId)) model.connect(networkId)
-    }
-}
+fun scheduleReconnect(model: IrcViewModel, networkId: String) = model.scheduleRetry(networkId)
 
 /** A change of a network's state. Kind 1: the network is down (not connected, not connecting) with [status] as its text. */
 class NetworkStatusUpdate(private val kind: Int, private val status: String?) : (NetConnState) -> NetConnState {

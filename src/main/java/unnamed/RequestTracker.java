@@ -62,7 +62,7 @@ public final class RequestTracker implements TransferMonitor {
       }
 
       entry.k = System.currentTimeMillis();
-      IdleTimeoutTask task = new IdleTimeoutTask(entry, this, null);
+      CoroutineTask task = new CoroutineTask(entry, this, null, 13);
       entry.l = fp.X(this.scope, null, null, task, 3);
    }
 
