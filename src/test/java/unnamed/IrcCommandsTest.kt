@@ -218,6 +218,32 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun dccFileOfferIsKeptOrTakenFromATrustedNickAndDccChatIsOffered() {
+        val data = "sent over dcc".toByteArray()
+        val sender = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
+        thread(isDaemon = true) {
+            sender.accept().use { s ->
+                s.getOutputStream().write(data)
+                val acks = java.io.DataInputStream(s.getInputStream())
+                while (acks.readInt() < data.size) Unit
+            }
+        }
+        val offer = "PRIVMSG $nick :\u0001DCC SEND \"f $nick.txt\" 2130706433 ${sender.localPort} ${data.size}\u0001"
+        carol.send(offer)
+        shown("DCC SEND from carol$nick: f $nick.txt", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
+        assertEquals("127.0.0.1", (vm.uiState.value.dccOffers.single() as DownloadTask).host)
+        vm.saveNetworkEdit(vm.uiState.value.networks.first { it.id == net }.copy(dccTrusted = setOf("Carol$nick")))
+        carol.send(offer)
+        val file = java.io.File(downloadDir(vm, net), "f $nick.txt")
+        idleUntil("the received file") { file.isFile && file.readBytes().contentEquals(data) }
+
+        type("/dcc chat carol$nick")
+        val port = carol.expect("\u0001DCC CHAT chat ").trimEnd('\u0001').substringAfterLast(' ').toInt()
+        Socket("127.0.0.1", port).use { it.getOutputStream().write("hello chat\n".toByteArray()) }
+        shown("hello chat", vm.bufferKey(net, "DCCCHAT:carol$nick"))
+    }
+
+    @Test
     fun unknownCommandAndMissingArgumentAreReported() {
         type("/frobnicate now")
         shown("Unknown command", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
