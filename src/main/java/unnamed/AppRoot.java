@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app's root composable, App(): MainActivity's content. Under the theme it keeps the root's state (the
+ * The app's root composable, App(): MainActivity's content. Under the theme of the settings (mode, colour) it keeps the root's state (the
  * view model's UI state as a compose state, the sidebar, the input text, the picked file, the root dialog, the
  * script view, two file pickers) and composes AppScaffoldContent with it, which switches the screens on
  * UiState.mode and draws the sidebar and the overlays.
@@ -54,7 +54,10 @@ public final class AppRoot implements Combiner {
                 sessions, tabs, activity, root.onNavigate, root.filePicker, Modifier.Companion, root.onEvent, root.showSidebar,
                 root.inputText, root.dialogBounds.state, root.dialogLauncher, root.pendingImage.state, root.onImageAction,
                 root.scriptView.state);
-        Themes.materialTheme(null, null, null, ComposableLambdas.rememberLambda(0x4a9901, scaffold, core), core, 0);
+        UiSettings settings = state.settings;
+        ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
+                settings.themeColorCustomInt, FontChoice.OPEN_SANS, null,
+                (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, scaffold, core), core, 0);
         core.end(false);
     }
 
