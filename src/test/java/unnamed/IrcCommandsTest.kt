@@ -116,6 +116,14 @@ class IrcCommandsTest {
         type("/me waves")
         assertTrue(carol.expect("PRIVMSG #t$nick").endsWith(":\u0001ACTION waves\u0001"))
         shown("waves")
+        // a line past the IRC limit goes out as two, cut at a space, and both are shown
+        val long = (1..80).joinToString(" ") { "word$it" }
+        type(long)
+        val first = carol.expect("PRIVMSG #t$nick").substringAfter("PRIVMSG #t$nick :")
+        val second = carol.expect("PRIVMSG #t$nick").substringAfter("PRIVMSG #t$nick :")
+        assertEquals(long, "$first $second")
+        shown(second)
+        assertTrue(lines().any { it.text == first })
     }
 
     @Test
