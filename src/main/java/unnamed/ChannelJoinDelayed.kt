@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 class ChannelJoinDelayed(
     private val kind: Int,
     private val key: String?,
-    private val event: Kicked,
+    private val event: Message2,
     private val model: ChatModel,
     private val channelKey: String,
 ) {
@@ -14,7 +14,7 @@ class ChannelJoinDelayed(
         if (kind == 0) {
             // Waits 1.5 seconds after the kick before rejoining.
             delay(1_500L)
-            val kick = event as KickEvent
+            val kick = event as Kicked
             // A blank or null key is treated as no key, so the JOIN line carries only the channel.
             val joinLine = if (key.isNullOrBlank()) {
                 "JOIN ${kick.channel}"

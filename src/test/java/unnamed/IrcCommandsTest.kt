@@ -134,6 +134,15 @@ class IrcCommandsTest {
         idleUntil("the joined buffer") { lines(vm.bufferKey(net, "#x$nick")).any { "joined" in it.text } }
         ChannelUtils.sendInput(vm, "/invite carol$nick", vm.bufferKey(net, "#x$nick"), false, false)
         carol.expect("INVITE carol$nick")
+        // kicked from #x by carol (made op there), we join it again after a moment when the setting says so
+        vm.updateSettings { s: UiSettings -> s.copy(rejoinOnKick = true) }
+        carol.send("JOIN #x$nick")
+        carol.expect(" JOIN ")
+        ChannelUtils.sendInput(vm, "/op carol$nick", vm.bufferKey(net, "#x$nick"), false, false)
+        carol.expect("MODE #x$nick +o")
+        carol.send("KICK #x$nick $nick :out")
+        carol.expect("KICK #x$nick $nick")
+        assertTrue(carol.expect(" JOIN ").contains(":$nick!"))
         type("/kick carol$nick go away")
         carol.expect("KICK #t$nick carol$nick :go away")
         type("/part #t$nick bye")
