@@ -86,7 +86,8 @@ object DccChatControl {
                     val handle = coroutineContext.job.invokeOnCompletion { runCatching { server.close() } }
                     try {
                         val kind = if (tls) "SCHAT" else "CHAT"
-                        conn.sendCtcp(nick, "DCC $kind chat ${dccAddress(dcc.advertisedHost())} ${server.localPort}")
+                        val host = dcc.advertisedHost()
+                        DccChatSender(kind, conn, nick, model as ChatModel, network, host)(dccAddress(host), server.localPort)
                         server.soTimeout = 120_000
                         val raw = try {
                             server.accept()
@@ -105,6 +106,32 @@ object DccChatControl {
                 return@launch
             }
             startSession(model, network, nick, socket)
+        }
+    }
+
+    /**
+     * Writes a line typed in the chat buffer [key] to its peer and shows it there (the job of WriterTask.writeLine, whose
+     * file is not in the build yet); a chat that is gone or a failed write is reported in the buffer.
+     */
+    @JvmStatic
+    fun send(model: IrcViewModel, key: String, text: String) {
+        val network = key.substringBefore("::")
+        val buffer = key.substringAfter("::")
+        val session = model.dccChats[key] as? DccChatSession
+        model.scope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    val writer = session?.writer ?: throw java.io.IOException("not connected")
+                    synchronized(writer) {
+                        for (line in text.split('\n')) writer.write(line.trimEnd('\r') + "\r\n")
+                        writer.flush()
+                    }
+                }
+                for (line in text.split('\n')) model.appendLine(network, buffer, model.connections[network]?.connection?.currentNick ?: "", line.trimEnd('\r'))
+            } catch (e: Exception) {
+                model.appendLine(network, buffer, null,
+                    "*** " + model.context.getString(R.string.vm_dcc_chat_send_failed, e.message ?: e.toString()), status = true)
+            }
         }
     }
 
