@@ -63,6 +63,25 @@ class ViewModelTest {
     }
 
     @Test
+    fun networkOrderFavouriteAndFlagsAreKeptAndThePresetIsAddedOnce() {
+        val a = addNetwork()
+        val b = addNetwork()
+        vm.reorderNetworks(1, 0)
+        vm.toggleFavourite(a.id)
+        vm.setNetworkAutoConnect(a.id, true)
+        vm.setNetworkShowInSidebar(b.id, false)
+        val again = restarted().uiState.value.networks
+        assertEquals(listOf(b.id, a.id), again.map { it.id })
+        assertTrue(again[1].isFavourite && again[1].autoConnect && again[0].showInSidebar.not())
+
+        vm.addPresetNetwork()
+        vm.addPresetNetwork()
+        val preset = vm.presets().single()
+        assertEquals(1, vm.uiState.value.networks.count { it.host == preset.host })
+        assertEquals(vm.uiState.value.networks.first { it.host == preset.host }.id, vm.uiState.value.activeNetworkId)
+    }
+
+    @Test
     fun changedSettingIsFoundAfterRestart() {
         vm.updateSettings { it.copy(quitMessage = "later") }
         assertEquals("later", restarted().uiState.value.settings.quitMessage)
