@@ -82,6 +82,25 @@ class ViewModelTest {
     }
 
     @Test
+    fun metadataOfOtherUsersIsBoundedAndOurOwnIsKept() {
+        val net = addNetwork().id
+        vm.updateNetworkState(net) { NetConnState(0x20, "", "bob", "") }
+        vm.dispatch(net, MetadataChanged("Carol", "display-name", "*", "\u0002Carol ${"x".repeat(60)}"))
+        vm.dispatch(net, MetadataChanged("Carol", "avatar", "*", "http://plain.example/a.png"))
+        vm.dispatch(net, MetadataChanged("Carol", "bio", "*", "likes tea"))
+        vm.dispatch(net, MetadataChanged("Carol", "color", "*", "#A1b2C3"))
+        vm.dispatch(net, MetadataChanged("bob", "status", "*", "away for lunch"))
+        val state = vm.uiState.value.connections[net] as NetConnState
+        // control codes dropped and cut to 40; an avatar that is not https is not kept
+        assertEquals("Carol " + "x".repeat(34), state.displayNames["carol"])
+        assertFalse(state.avatarUrls.containsKey("carol"))
+        assertEquals(mapOf("bio" to "likes tea"), state.extraMetadata["carol"])
+        assertEquals("a1b2c3", state.nickColors["carol"])
+        assertEquals("away for lunch", state.ownMetadata["status"])
+        assertFalse(state.ownMetadata.containsKey("bio"))
+    }
+
+    @Test
     fun changedSettingIsFoundAfterRestart() {
         vm.updateSettings { it.copy(quitMessage = "later") }
         assertEquals("later", restarted().uiState.value.settings.quitMessage)
