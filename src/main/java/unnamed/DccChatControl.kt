@@ -153,8 +153,8 @@ object DccChatControl {
                 // A reset connection ends the chat as a close does.
             } finally {
                 runCatching { socket.close() }
-                model.dccChats.remove(key)
-                model.appendLine(network, buffer, null, "*** " + model.context.getString(R.string.vm_dcc_chat_closed), status = true)
+                // AppTaskCoroutine 6: the session goes (if it still owns this socket) with a "chat closed" line
+                AppTaskCoroutine(model as ChatModel, key, socket, null, 6).invokeSuspend(Unit)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -256,15 +256,17 @@ class IrcCommandsTest {
 
         type("/dcc chat carol$nick")
         val port = carol.expect("\u0001DCC CHAT chat ").trimEnd('\u0001').substringAfterLast(' ').toInt()
+        val chat = vm.bufferKey(net, "DCCCHAT:carol$nick")
         Socket("127.0.0.1", port).use { peer ->
             peer.getOutputStream().write("hello chat\n".toByteArray())
-            val chat = vm.bufferKey(net, "DCCCHAT:carol$nick")
             shown("hello chat", chat)
             // a line typed in the chat buffer goes to the peer, not to the server
             idleUntil("the chat session") { vm.dccChats.containsKey(chat) }
             ChannelUtils.sendInput(vm, "hi back", chat, false, false)
             assertEquals("hi back", peer.getInputStream().bufferedReader().readLine())
         }
+        shown(app.getString(com.boxlabs.hexdroid.R.string.vm_dcc_chat_closed), chat)
+        assertFalse(vm.dccChats.containsKey(chat))
     }
 
     @Test
