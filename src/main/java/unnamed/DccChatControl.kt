@@ -43,8 +43,8 @@ object DccChatControl {
                     if (offer.secure) SecureSocketWrapper.wrap(raw, false) else raw
                 }
             } catch (e: Exception) {
-                model.appendLine(offer.network, buffer, null,
-                    "*** " + model.context.getString(R.string.vm_dcc_chat_failed, e.message ?: e.toString()), status = true)
+                // AppTaskCoroutine 5: the "DCC chat failed" line in the chat buffer
+                AppTaskCoroutine(model as ChatModel, model.bufferKey(offer.network, buffer), e, null, 5).invokeSuspend(Unit)
                 return@launch
             }
             startSession(model, offer.network, offer.nick, socket)
@@ -101,8 +101,7 @@ object DccChatControl {
                     }
                 }
             } catch (e: Exception) {
-                model.appendLine(network, buffer, null,
-                    "*** " + model.context.getString(R.string.vm_dcc_chat_failed, e.message ?: e.toString()), status = true)
+                AppTaskCoroutine(model as ChatModel, model.bufferKey(network, buffer), e, null, 5).invokeSuspend(Unit)
                 return@launch
             }
             startSession(model, network, nick, socket)
