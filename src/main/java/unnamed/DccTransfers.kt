@@ -137,7 +137,7 @@ fun downloadDir(model: IrcViewModel, server: String): File {
         chosen != null && chosen.startsWith("file://") -> File(chosen.removePrefix("file://"))
         else -> File(model.context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS) ?: File(model.context.filesDir, "downloads"), "dcc")
     }
-    if (!dir.isDirectory && !dir.mkdirs()) throw IOException("DCC: cannot create the download folder $dir for $server")
+    if (!dir.mkdirs() && !dir.isDirectory) throw IOException("DCC: cannot create the download folder $dir for $server")
     return dir
 }
 
