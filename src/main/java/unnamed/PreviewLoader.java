@@ -61,7 +61,7 @@ public final class PreviewLoader extends Action2 {
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
             conn.setInstanceFollowRedirects(true);
-            conn.setRequestProperty("User-Agent", "HexDroid link preview");
+            conn.setRequestProperty("User-Agent", "Mozilla/5.0 (link preview)");
             conn.setRequestProperty("Accept", "text/html");
             if (conn.getResponseCode() / 100 != 2) {
                 return null;
