@@ -142,6 +142,10 @@ class ViewModelTest {
             server.restartIrcd()
             waitFor("the drop") { disconnects() == 1 }
             waitFor("the reconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            // the attempt held a partial wake lock, let go once it registered
+            val lock = org.robolectric.shadows.ShadowPowerManager.getLatestWakeLock()
+            assertNotNull(lock)
+            waitFor("the wake lock's release") { !lock.isHeld }
             vm.disconnect(net.id, null)
             waitFor("the disconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == false }
         }
