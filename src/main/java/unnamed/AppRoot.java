@@ -97,6 +97,10 @@ public final class AppRoot implements Combiner {
         final ValueTransform onImageAction;
         /** Picks a file to post (asks first). */
         final FilePickerLauncher filePicker;
+        /** Picks the file of a DCC send (/dcc send): the view model offers it to the nick. */
+        final FilePickerLauncher dccPicker;
+        /** Opens the picker (DispatchingLambda 10) when a DCC send waits for its file. */
+        final FlowState pendingDccSend;
         /** Picks the file the root dialog asks for (handed on at once). */
         final FilePickerLauncher dialogLauncher;
         private final FlowState[] flows;
@@ -107,7 +111,19 @@ public final class AppRoot implements Combiner {
             pendingImage = new FlowState(vm.pendingImage);
             dialogBounds = new FlowState(vm.dialogBounds);
             scriptView = new FlowState(vm.scriptView);
-            flows = new FlowState[] {uiStateFlow, pendingImage, dialogBounds, scriptView};
+            dccPicker = new FilePickerLauncher(activity, new ValueTransform() {
+                @Override
+                public Object invoke(Object uri) {
+                    vm.sendDccFile((Uri) uri);
+                    return Unit.INSTANCE;
+                }
+            });
+            pendingDccSend = new FlowState(vm.pendingDccSend, pick -> {
+                if (pick != null && !((DccSendPick) pick).launched) {
+                    new DispatchingLambda(10, vm, dccPicker).invoke(pick);
+                }
+            });
+            flows = new FlowState[] {uiStateFlow, pendingImage, dialogBounds, scriptView, pendingDccSend};
             onBack = RootViews.action(() -> {
                 showSidebar.setValue(Boolean.FALSE);
                 page.setValue(0);
@@ -176,6 +192,7 @@ public final class AppRoot implements Combiner {
                 f.stop();
             }
             filePicker.unregister();
+            dccPicker.unregister();
             dialogLauncher.unregister();
         }
     }
@@ -184,11 +201,18 @@ public final class AppRoot implements Combiner {
     static final class FlowState {
         final StateFlow<?> flow;
         final MutableState state;
+        /** Also hears each value, or null. */
+        final java.util.function.Consumer<Object> listener;
         private Job job;
 
         FlowState(StateFlow<?> flow) {
+            this(flow, null);
+        }
+
+        FlowState(StateFlow<?> flow, java.util.function.Consumer<Object> listener) {
             this.flow = flow;
             this.state = new MutableState2(flow.getValue());
+            this.listener = listener;
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
@@ -200,6 +224,9 @@ public final class AppRoot implements Combiner {
             job = FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow,
                     (kotlin.jvm.functions.Function2) (value, continuation) -> {
                         state.setValue(value);
+                        if (listener != null) {
+                            listener.accept(value);
+                        }
                         return Unit.INSTANCE;
                     }), scope);
         }

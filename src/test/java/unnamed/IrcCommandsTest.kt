@@ -235,7 +235,7 @@ class IrcCommandsTest {
     }
 
     @Test
-    fun dccFileOfferIsKeptOrTakenFromATrustedNickAndDccChatIsOffered() {
+    fun dccOffersAreKeptOrTakenFromTrustedNicksChatRunsAndAPickedFileIsSent() {
         val data = "sent over dcc".toByteArray()
         val sender = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
         thread(isDaemon = true) {
@@ -267,6 +267,23 @@ class IrcCommandsTest {
         }
         shown(app.getString(com.boxlabs.hexdroid.R.string.vm_dcc_chat_closed), chat)
         assertFalse(vm.dccChats.containsKey(chat))
+
+        // /dcc send: the app asks for the file, then offers it and sends it to the nick that connects
+        val activity = org.robolectric.Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java).setup().get()
+        type("/dcc send carol$nick")
+        idleUntil("the file picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pickerRequest = shadowOf(activity).nextStartedActivityForResult
+        val picked = java.io.File(app.filesDir, "notes $nick.txt").apply { writeBytes(data) }
+        shadowOf(activity).receiveResult(pickerRequest.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        val sendOffer = carol.expect("\u0001DCC SEND \"notes $nick.txt\" ").trimEnd('\u0001').split(' ')
+        assertEquals(data.size.toString(), sendOffer.last())
+        Socket("127.0.0.1", sendOffer[sendOffer.size - 2].toInt()).use { s ->
+            val got = s.getInputStream().readNBytes(data.size)
+            java.io.DataOutputStream(s.getOutputStream()).writeInt(got.size)
+            assertTrue(data.contentEquals(got))
+        }
+        shown("to carol$nick done", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result's ActivityResultLauncher for the GetContent contract (rememberLauncherForActivityResult(GetContent()) { uri -> }) under the renamed name FilePickerLauncher: launch(mime) starts the system picker for a result; the activity hands results back through dispatchResult.
+// Stands in for androidx.activity.result's ActivityResultLauncher for the GetContent and OpenDocument contracts (rememberLauncherForActivityResult(GetContent()) { uri -> }) under the renamed names FilePickerLauncher and dp2: launch(mime) starts the system picker for a result; the activity hands results back through dispatchResult.
 package unnamed;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class FilePickerLauncher {
+public class FilePickerLauncher implements dp2 {
     private static final AtomicInteger NEXT_CODE = new AtomicInteger(0x4f10);
     private static final Map<Integer, FilePickerLauncher> REGISTERED = new ConcurrentHashMap<>();
 
@@ -29,6 +29,20 @@ public class FilePickerLauncher {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType(input == null ? "*/*" : input.toString());
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** dp2.a (launch): OpenDocument for an array of mime types, GetContent for one. */
+    @Override
+    public void a(Object input) {
+        if (!(input instanceof String[])) {
+            launch(input);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         activity.startActivityForResult(intent, requestCode);
     }
 
