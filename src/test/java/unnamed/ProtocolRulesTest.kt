@@ -3,10 +3,14 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.BufferedInputStream
 import java.nio.charset.Charset
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 
 class ProtocolRulesTest {
     @Test
@@ -52,6 +56,35 @@ class ProtocolRulesTest {
         // a fixed encoding is used as it is, with no detection
         val fixed = reader("KOI8-R", "добрый вечер", charset = Charset.forName("KOI8-R"))
         assertEquals("добрый вечер", fixed.readLine())
+    }
+
+    @Test
+    fun connectFailuresAreClassifiedByTheirCauseChain() {
+        assertEquals(ConnectError.HOST_UNREACHABLE, TlsErrors.toConnectError(java.net.UnknownHostException("irc.invalid")))
+        assertEquals(ConnectError.HOST_UNREACHABLE,
+            TlsErrors.toConnectError(java.io.IOException("connect", java.net.ConnectException("Connection refused"))))
+        assertEquals(ConnectError.TLS_UNRECOVERABLE, TlsErrors.toConnectError(javax.net.ssl.SSLHandshakeException("bad cert")))
+        assertEquals(ConnectError.CONNECTION_RESET, TlsErrors.classifyConnectError(java.net.SocketException("Connection reset")))
+        assertEquals(ConnectError.READ_TIMEOUT, TlsErrors.classifyConnectError(java.net.SocketTimeoutException()))
+        // everything but DNS, refusal and TLS is a plain connect failure for the state
+        assertEquals(ConnectError.CONNECT_FAILED, TlsErrors.toConnectError(java.net.SocketTimeoutException()))
+    }
+
+    @Test
+    fun certificateNamesMatchExactlyOrByOneWildcardLabel() {
+        val dir = java.nio.file.Files.createTempDirectory("cert").toFile()
+        val pem = java.io.File(dir, "c.pem")
+        val openssl = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", java.io.File(dir, "k.pem").path,
+            "-out", pem.path, "-days", "1", "-subj", "/CN=ignored.example",
+            "-addext", "subjectAltName=DNS:*.example.com,DNS:exact.org,IP:127.0.0.1").redirectErrorStream(true).start()
+        assertEquals(0, openssl.waitFor())
+        val cert = pem.inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) } as X509Certificate
+        assertTrue(TlsErrors.matchesHostname("Irc.Example.COM.", cert))
+        assertTrue(TlsErrors.matchesHostname("exact.org", cert))
+        assertTrue(TlsErrors.matchesHostname("127.0.0.1", cert))
+        assertFalse(TlsErrors.matchesHostname("a.b.example.com", cert))
+        assertFalse(TlsErrors.matchesHostname("example.com", cert))
+        assertFalse(TlsErrors.matchesHostname("ignored.example", cert))
     }
 
     @Test
