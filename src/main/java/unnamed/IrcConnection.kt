@@ -442,6 +442,10 @@ class IrcConnection @JvmOverloads constructor(
                 }
                 // "CAP * LS * :..." is a continuation: wait for the last line
                 if (sub == "LS" && p.getOrNull(2) == "*") return
+                availableCaps["sts"]?.let { v ->
+                    val keys = v.split(',').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+                    io.events.emit(StsPolicyMessage(config.host.lowercase(Locale.ROOT), config.useTls, keys["port"]?.toIntOrNull(), keys["duration"]?.toLongOrNull()))
+                }
                 val wanted = availableCaps.keys.filter { it !in capabilities && wants(it) }
                 if (wanted.isEmpty()) {
                     if (sub == "LS") endCap()

@@ -7,7 +7,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
 
-class IrcdServer(pingFreqSec: Int = 120) : AutoCloseable {
+class IrcdServer(pingFreqSec: Int = 120, sts: Boolean = false) : AutoCloseable {
     private val dir: File = Files.createTempDirectory("ircd").toFile()
     private val procs = ArrayList<Process>()
     val port = freePort()
@@ -19,7 +19,8 @@ class IrcdServer(pingFreqSec: Int = 120) : AutoCloseable {
         for (name in listOf("inspircd.conf", "atheme.conf")) {
             val text = javaClass.getResource("/ircd/$name")!!.readText()
             File(dir, name).writeText(text.replace("@PORT@", "$port").replace("@TLSPORT@", "$tlsPort").replace("@LINKPORT@", "$linkPort")
-                .replace("@PINGFREQ@", "$pingFreqSec").replace("@DIR@", dir.path))
+                .replace("@PINGFREQ@", "$pingFreqSec").replace("@DIR@", dir.path)
+                .replace("@STS@", if (sts) "<module name=\"ircv3_sts\">\n<sts host=\"*\" port=\"$tlsPort\" duration=\"300\">" else ""))
         }
         val openssl = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/key.pem",
             "-out", "$dir/cert.pem", "-days", "2", "-subj", "/CN=irc.test").redirectErrorStream(true).start()

@@ -238,6 +238,37 @@ class ViewModelTest {
     }
 
     @Test
+    fun stsPolicyMovesAPlainNetworkToTlsAndIsKeptForItsHost() {
+        IrcdServer(sts = true).use { server ->
+            vm.updateSettings { it.copy(autoReconnectEnabled = false) }
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!.copy(name = "STS", host = "127.0.0.1", port = server.port, useTls = false,
+                nick = "bob", verifyHostname = false, trustSystemCa = false)
+            vm.saveNetworkEdit(draft)
+            val serverBuffer = vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)
+            fun shown(text: String) = vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.any { text in (it as LogLine).text } == true
+            vm.connect(draft.id)
+            waitFor("registration over TLS") {
+                (vm.uiState.value.connections[draft.id] as? NetConnState)?.connected == true && vm.connections[draft.id]?.connection?.config?.useTls == true
+            }
+            assertEquals(server.tlsPort, vm.connections[draft.id]!!.connection.config.port)
+            assertTrue(shown("switching to port ${server.tlsPort}"))
+            // the duration a server names over TLS (inspircd names it only to clients that send SNI, so it comes from
+            // here) keeps the host on the port of this TLS connection: a restarted app goes there at once, until a
+            // duration of 0 clears it
+            vm.dispatch(draft.id, StsPolicyMessage("127.0.0.1", true, null, 300))
+            assertTrue(shown("policy saved for 127.0.0.1"))
+            vm.disconnect(draft.id, null)
+            waitFor("the disconnect") { !vm.isConnected(draft.id) }
+            val config = restarted().configFor(draft)
+            assertTrue(config.useTls)
+            assertEquals(server.tlsPort, config.port)
+            vm.dispatch(draft.id, StsPolicyMessage("127.0.0.1", true, null, 0))
+            assertFalse(restarted().configFor(draft).useTls)
+        }
+    }
+
+    @Test
     fun tlsNetworkIsRefusedUnverifiedThenPinnedAsTheCertificateChecksSay() {
         IrcdServer().use { server ->
             vm.updateSettings { it.copy(autoReconnectEnabled = false) }
