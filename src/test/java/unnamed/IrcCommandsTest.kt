@@ -287,6 +287,24 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun privateMessagesAndHighlightsAreNotifiedAndATapOpensTheirBuffer() {
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        fun posted(text: String) = notifications.allNotifications.any { it.extras.getCharSequence("android.text")?.toString()?.endsWith(text) == true }
+        val query = vm.bufferKey(net, "carol$nick")
+        carol.send("PRIVMSG $nick :psst")
+        idleUntil("the private message's notification") { posted("psst") }
+        carol.send("PRIVMSG #t$nick :$nick: over here")
+        idleUntil("the highlight's notification") { posted("carol$nick: $nick: over here") }
+        vm.updateSettings { s: UiSettings -> s.copy(notifyPm = false) }
+        carol.send("PRIVMSG $nick :quietly")
+        shown("quietly", query)
+        assertFalse(posted("quietly"))
+        val tap = shadowOf(notifications.allNotifications.first { it.channelId == ConversationNotifier.CHANNEL_PRIVATE }.contentIntent).savedIntent
+        org.robolectric.Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java, tap).setup()
+        assertEquals(query, vm.uiState.value.selectedBuffer)
+    }
+
+    @Test
     fun unknownCommandAndMissingArgumentAreReported() {
         type("/frobnicate now")
         shown("Unknown command", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))

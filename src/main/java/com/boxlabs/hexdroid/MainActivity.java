@@ -12,6 +12,7 @@ import kotlin.Unit;
 import unnamed.AndroidComposeView;
 import unnamed.AppRoot;
 import unnamed.ChatModel;
+import unnamed.ConversationNotifier;
 import unnamed.FilePickerLauncher;
 
 /** The launcher activity that the manifest names. */
@@ -22,6 +23,21 @@ public class MainActivity extends Activity {
         // The app's root composable (theme, screens keyed on the view model's screen, sidebar, dialogs).
         ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
+        openNotifiedBuffer(getIntent());
+    }
+
+    /** A tapped notification brings the app back on its buffer. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openNotifiedBuffer(intent);
+    }
+
+    private void openNotifiedBuffer(Intent intent) {
+        String buffer = intent == null ? null : intent.getStringExtra(ConversationNotifier.EXTRA_BUFFER);
+        if (buffer != null) {
+            ((HexDroidApp) getApplication()).getIrcViewModel().openBuffer(buffer);
+        }
     }
 
     /** Results of the root's file pickers (FilePickerLauncher) come back here. */
