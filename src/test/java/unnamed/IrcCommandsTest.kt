@@ -124,6 +124,9 @@ class IrcCommandsTest {
         assertEquals(long, "$first $second")
         shown(second)
         assertTrue(lines().any { it.text == first })
+        // /find lists the buffer's lines that hold the text
+        type("/find word80")
+        shown("1 line(s) with \"word80\"")
     }
 
     @Test
