@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The networks screen (Screen.NETWORKS) as drawn while the app's own list screen (NetworkComposables.NetworkList
  * with NetworksContent, PickerContent and DragReorderHandle) does not compile: a top bar (back to chat, the title,
- * add a network), then one card per saved network in the user's order: its name (a star when it is a favourite),
+ * add a network, the settings), then one card per saved network in the user's order: its name (a star when it is a favourite),
  * its state, host and port (TLS), the buttons Connect or Disconnect, Edit, Delete, Favourite, Move up and Move
  * down (their contents are the app's ActionItemContent kinds 11-17), and its auto-connect switch. Deleting
  * offers Undo. Each card's node carries the test tag "network:" + id.
@@ -63,6 +63,7 @@ final class NetworksScreen {
                 NetworkViews.text(s(R.string.networks_title, c2),
                         ModifierBags.padding(ModifierBags.weight(Modifier.Companion, 1f, true), 8f), c2);
                 NetworkViews.button(new ActionItemContent(17), true, vm::startAddNetwork, c2);
+                NetworkViews.button(SettingsHost.TITLE, null, true, () -> vm.setScreen(Screen.SETTINGS), c2);
                 return Unit.INSTANCE;
             }
         }, c);

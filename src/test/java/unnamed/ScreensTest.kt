@@ -62,6 +62,10 @@ class ScreensTest {
         activity.onBackPressed(); idle()
         assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
         assertTrue(texts(root).contains(app.getString(R.string.networks_title)))
+        // the settings are reached from there
+        all(root).first { it.isClickable && texts(it).contains(SettingsHost.TITLE) }.performClick(); idle()
+        assertEquals(Screen.SETTINGS, vm.uiState.value.screen)
+        assertTrue(texts(root).contains(app.getString(R.string.settings_view_one_page)))
     }
 
     @Test
