@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it: the selected buffer's title, the buffer list (click opens a buffer), the nick list (ChatMessageRow rows), the lines, and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it: the selected buffer's title, a way to the networks screen, the buffer list (click opens a buffer), the nick list (ChatMessageRow rows), the lines, and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -59,6 +59,8 @@ final class ChatScreenHost {
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
             RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
+            RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, inner),
+                    RootViews.action(vm::openNetworks), inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
             messages(lines(state, key), inner);

@@ -135,6 +135,9 @@ class ScreensTest {
             }
             assertTrue(all(root).any { it.tag == "chat_line" && (it as TextView).text.toString() == "<bob> hello there" })
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
+            // and from the chat, the networks screen
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
+            assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             vm.disconnect(draft.id, null)
         }
     }
