@@ -61,11 +61,48 @@ final class ChatScreenHost {
             RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, inner),
                     RootViews.action(vm::openNetworks), inner);
+            notifyList(vm, state, key, inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
             messages(lines(state, key), inner);
             inputLine(vm, state, key, inner);
         }), c)), core, 0);
+    }
+
+    /**
+     * The notify list of the selected buffer's network, behind its menu entry: the app's NotifySettingsScreen (MONITOR
+     * online and offline marks, remove, add, the alerts switch) over /notify and /unnotify.
+     */
+    static void notifyList(ChatModel vm, UiState state, String key, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a7a);
+        MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        MutableState2 input = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+        RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.menu_notify_list, core),
+                RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+        String network = key == null ? null : (String) BufferKeys.parse(key).k;
+        if ((Boolean) open.getValue() && network != null) {
+            NetConnState net = state.networkStates.get(network);
+            java.util.Set<String> nicks = vm.notifyLists.get(network);
+            ValueTransform onRemove = nick -> {
+                vm.sendInput("/unnotify " + nick, key);
+                return Unit.INSTANCE;
+            };
+            ValueTransform onAdd = nick -> {
+                vm.sendInput("/notify " + nick, key);
+                return Unit.INSTANCE;
+            };
+            ValueTransform onAlerts = on -> {
+                vm.setSetting("notifyListAlerts", String.valueOf(on));
+                return Unit.INSTANCE;
+            };
+            NotifySettingsScreen screen = new NotifySettingsScreen(net == null ? null : net.monitorSupported,
+                    nicks == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(nicks), true,
+                    net == null ? java.util.Collections.emptySet() : net.watchOnline,
+                    net == null ? java.util.Collections.emptySet() : net.watchOffline, nick -> Unit.INSTANCE, onRemove, onAdd, input,
+                    state.settings.notifyListAlerts, onAlerts);
+            ComposerImpl.invokeBlock(screen, core, 0);
+        }
+        core.end(false);
     }
 
     /** The buffer list: one clickable Text (tag chat_buffer) per buffer, "[name]" for the selected one; a click opens it (ChatModel.openBuffer). */

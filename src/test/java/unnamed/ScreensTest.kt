@@ -135,6 +135,12 @@ class ScreensTest {
             }
             assertTrue(all(root).any { it.tag == "chat_line" && (it as TextView).text.toString() == "<bob> hello there" })
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
+            // the notify list, from its menu entry: a nick added there is watched
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.menu_notify_list)) }.performClick(); idle()
+            assertTrue(texts(root).contains(app.getString(R.string.notify_list_desc)))
+            all(root).filterIsInstance<EditText>().first().setText("carol"); idle()
+            all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.add)) }.performClick(); idle()
+            assertTrue(vm.notifyLists[draft.id]!!.contains("carol"))
             // and from the chat, the networks screen
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
