@@ -101,6 +101,20 @@ class ViewModelTest {
     }
 
     @Test
+    fun typingNoticeShowsTheNickUntilDoneOrItsTimeout() {
+        val net = addNetwork().id
+        val key = vm.ensureBuffer(net, "#c")
+        fun typing() = vm.uiState.value.buffers[key]!!.typingNicks
+        vm.dispatch(net, TypingEvent("#c", "carol", "active"))
+        vm.dispatch(net, TypingEvent("#c", "dave", "active"))
+        assertEquals(setOf("carol", "dave"), typing())
+        vm.dispatch(net, TypingEvent("#c", "dave", "done"))
+        assertEquals(setOf("carol"), typing())
+        // an active notice lapses after 6 s without another
+        waitFor("the lapse") { typing().isEmpty() }
+    }
+
+    @Test
     fun changedSettingIsFoundAfterRestart() {
         vm.updateSettings { it.copy(quitMessage = "later") }
         assertEquals("later", restarted().uiState.value.settings.quitMessage)
