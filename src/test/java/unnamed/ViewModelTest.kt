@@ -115,6 +115,16 @@ class ViewModelTest {
     }
 
     @Test
+    fun buffersKeepTheScrollbackSettingsNewestLines() {
+        val net = addNetwork().id
+        vm.updateSettings { it.copy(maxScrollbackLines = 20) }
+        repeat(130) { vm.appendLine(net, "#c", "carol", "line $it") }
+        // the setting counts from 100 up
+        val lines = vm.uiState.value.buffers[vm.bufferKey(net, "#c")]!!.timeline.lines.map { (it as LogLine).text }
+        assertEquals((30 until 130).map { "line $it" }, lines)
+    }
+
+    @Test
     fun changedSettingIsFoundAfterRestart() {
         vm.updateSettings { it.copy(quitMessage = "later") }
         assertEquals("later", restarted().uiState.value.settings.quitMessage)
