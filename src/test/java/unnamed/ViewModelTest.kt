@@ -134,6 +134,7 @@ class ViewModelTest {
     fun savedNetworkConnectsAndCarriesChannelLines() {
         IrcdServer().use { server ->
             val net = addNetwork(server.port, listOf("#t"))
+            vm.updateSettings { it.copy(hideMotdOnConnect = true) }
             vm.connect(net.id)
             waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
             val chan = vm.bufferKey(net.id, "#t")
@@ -143,6 +144,12 @@ class ViewModelTest {
             waitFor("the line in the channel") {
                 vm.uiState.value.buffers[chan]?.timeline?.lines?.any { (it as LogLine).text == "hello there" } == true
             }
+            // the message of the day was left out on connect, and shows when asked for
+            val serverBuffer = vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER)
+            fun motd() = vm.uiState.value.buffers[serverBuffer]!!.timeline.lines.count { "Message of the day" in (it as LogLine).text }
+            assertEquals(0, motd())
+            vm.sendInput("/motd", serverBuffer)
+            waitFor("the message of the day") { motd() == 1 }
             vm.disconnect(net.id, null)
             waitFor("the disconnect") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == false }
         }
