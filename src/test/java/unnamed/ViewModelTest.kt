@@ -156,6 +156,24 @@ class ViewModelTest {
     }
 
     @Test
+    fun nickHeldAtConnectIsTakenBackWhenItsHolderLeaves() {
+        IrcdServer().use { server ->
+            IrcCommandsTest.RawClient(server.port, "bob").use { holder ->
+                vm.startAddNetwork()
+                val draft = vm.uiState.value.editingNetwork!!
+                vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", altNick = "bob_"))
+                vm.connect(draft.id)
+                fun nick() = vm.connections[draft.id]?.connection?.currentNick
+                waitFor("registration under the other nick") { nick() == "bob_" && vm.uiState.value.connections[draft.id]?.connected == true }
+                holder.send("QUIT :bye")
+                waitFor("the nick taken back") { nick() == "bob" }
+                vm.disconnect(draft.id, null)
+                waitFor("the disconnect") { !vm.isConnected(draft.id) }
+            }
+        }
+    }
+
+    @Test
     fun connectionAnswersServerPingsAndReconnectsAfterTheServerDropsIt() {
         IrcdServer(pingFreqSec = 2).use { server ->
             vm.updateSettings { it.copy(autoReconnectEnabled = true, autoReconnectDelaySec = 1) }
