@@ -158,7 +158,9 @@ class ViewModelTest {
     @Test
     fun nickHeldAtConnectIsTakenBackWhenItsHolderLeaves() {
         IrcdServer().use { server ->
-            IrcCommandsTest.RawClient(server.port, "bob").use { holder ->
+            var held: IrcCommandsTest.RawClient? = null
+            waitFor("the server to listen") { held = runCatching { IrcCommandsTest.RawClient(server.port, "bob") }.getOrNull(); held != null }
+            held!!.use { holder ->
                 vm.startAddNetwork()
                 val draft = vm.uiState.value.editingNetwork!!
                 vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", altNick = "bob_"))
