@@ -54,6 +54,8 @@ public final class AppRoot implements Combiner {
                 sessions, tabs, activity, root.onNavigate, root.filePicker, Modifier.Companion, root.onEvent, root.showSidebar,
                 root.inputText, root.dialogBounds.state, root.dialogLauncher, root.pendingImage.state, root.onImageAction,
                 root.scriptView.state);
+        // DisposableEffect(lifecycle owner): DispatchingLambda 7 tells the view model while the UI is started
+        EffectsKt.disposableEffect(activity, new DispatchingLambda(7, activity, vm), core);
         UiSettings settings = state.settings;
         ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
                 settings.themeColorCustomInt, FontChoice.OPEN_SANS, null,

@@ -46,7 +46,8 @@ class ScreensTest {
 
     @Test
     fun rootRecomposesWhenTheScreenStateChangesAndKeepsItsRememberedBackAction() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get().also { idle() }
         val root = root(activity)
         vm.openNetworks(); idle()
         assertTrue(texts(root).contains(app.getString(R.string.networks_title)))
@@ -66,6 +67,10 @@ class ScreensTest {
         all(root).first { it.isClickable && texts(it).contains(SettingsHost.TITLE) }.performClick(); idle()
         assertEquals(Screen.SETTINGS, vm.uiState.value.screen)
         assertTrue(texts(root).contains(app.getString(R.string.settings_view_one_page)))
+        // the view model knows while the UI is started (the root's lifecycle effect)
+        assertTrue(vm.uiStarted.value)
+        controller.pause().stop(); idle()
+        assertFalse(vm.uiStarted.value)
     }
 
     @Test

@@ -14,16 +14,58 @@ import unnamed.AppRoot;
 import unnamed.ChatModel;
 import unnamed.ConversationNotifier;
 import unnamed.FilePickerLauncher;
+import unnamed.LifecycleRegistry;
+import unnamed.lj2;
+import unnamed.nj2;
+import unnamed.sj2;
 
-/** The launcher activity that the manifest names. */
-public class MainActivity extends Activity {
+/** The launcher activity that the manifest names; the lifecycle owner of the app's root content (LocalLifecycleOwner). */
+public class MainActivity extends Activity implements sj2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public nj2 getLifecycle() {
+        return lifecycle;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(lj2.ON_CREATE);
         // The app's root composable (theme, screens keyed on the view model's screen, sidebar, dialogs).
         ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
         openNotifiedBuffer(getIntent());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(lj2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(lj2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(lj2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(lj2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(lj2.ON_DESTROY);
+        super.onDestroy();
     }
 
     /** A tapped notification brings the app back on its buffer. */
