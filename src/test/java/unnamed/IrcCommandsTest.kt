@@ -169,6 +169,13 @@ class IrcCommandsTest {
         val server = vm.bufferKey(net, IrcViewModel.SERVER_BUFFER)
         type("/whois carol$nick")
         shown("End of /WHOIS", server)
+        // auto away: the UI stopped for the set minutes (none here) sets us away, its return takes it back
+        fun away() = nick.lowercase() in (vm.uiState.value.connections[net] as NetConnState).awayNicks
+        vm.updateSettings { s: UiSettings -> s.copy(autoAwayEnabled = true, autoAwayMinutes = 0, autoAwayMessage = "stepped out") }
+        vm.setUiStarted(false)
+        idleUntil("the auto away") { away() }
+        vm.setUiStarted(true)
+        idleUntil("the return") { !away() }
         type("/away gone fishing")
         shown("marked as being away", server)
         type("/nick ${nick}2")
