@@ -124,6 +124,12 @@ class IrcCommandsTest {
         assertEquals(long, "$first $second")
         shown(second)
         assertTrue(lines().any { it.text == first })
+        // flood control: past the 2 s burst allowance, lines go out one flood delay apart (the 5th of 1 s lines ~3 s on)
+        vm.updateSettings { s: UiSettings -> s.copy(floodDelay = 1000) }
+        val start = System.currentTimeMillis()
+        type((1..5).joinToString("\n") { "burst $it" })
+        carol.expect(":burst 5")
+        assertTrue(System.currentTimeMillis() - start >= 2_500)
         // /find lists the buffer's lines that hold the text
         type("/find word80")
         shown("1 line(s) with \"word80\"")
