@@ -300,6 +300,23 @@ class IrcCommandsTest {
             assertTrue(data.contentEquals(got))
         }
         shown("to carol$nick done", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
+
+        // passive mode: the offer names port 0 and a token; the nick listens, answers with its port, and gets the file there
+        vm.updateSettings { s: UiSettings -> s.copy(dccMode = ConnectionMode.PASSIVE) }
+        type("/dcc send carol$nick")
+        idleUntil("the file picker again") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        val passive = carol.expect("\u0001DCC SEND \"notes $nick.txt\" ").trimEnd('\u0001').split(' ')
+        assertEquals("0", passive[passive.size - 3])
+        java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { listener ->
+            carol.send("PRIVMSG $nick :\u0001DCC SEND \"notes $nick.txt\" 2130706433 ${listener.localPort} ${data.size} ${passive.last()}\u0001")
+            listener.accept().use { s ->
+                val got = s.getInputStream().readNBytes(data.size)
+                java.io.DataOutputStream(s.getOutputStream()).writeInt(got.size)
+                assertTrue(data.contentEquals(got))
+            }
+        }
     }
 
     @Test
