@@ -294,10 +294,14 @@ class IrcCommandsTest {
             android.content.Intent().setData(android.net.Uri.fromFile(picked)))
         val sendOffer = carol.expect("\u0001DCC SEND \"notes $nick.txt\" ").trimEnd('\u0001').split(' ')
         assertEquals(data.size.toString(), sendOffer.last())
-        Socket("127.0.0.1", sendOffer[sendOffer.size - 2].toInt()).use { s ->
-            val got = s.getInputStream().readNBytes(data.size)
-            java.io.DataOutputStream(s.getOutputStream()).writeInt(got.size)
-            assertTrue(data.contentEquals(got))
+        // the nick resumes from byte 4: the send says so (DCC ACCEPT) and starts there
+        val sendPort = sendOffer[sendOffer.size - 2].toInt()
+        carol.send("PRIVMSG $nick :\u0001DCC RESUME \"notes $nick.txt\" $sendPort 4\u0001")
+        carol.expect("\u0001DCC ACCEPT \"notes $nick.txt\" $sendPort 4\u0001")
+        Socket("127.0.0.1", sendPort).use { s ->
+            val got = s.getInputStream().readNBytes(data.size - 4)
+            java.io.DataOutputStream(s.getOutputStream()).writeInt(data.size)
+            assertTrue(data.copyOfRange(4, data.size).contentEquals(got))
         }
         shown("to carol$nick done", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
 
