@@ -283,6 +283,16 @@ class IrcCommandsTest {
         }
         shown(app.getString(com.boxlabs.hexdroid.R.string.vm_dcc_chat_closed), chat)
         assertFalse(vm.dccChats.containsKey(chat))
+        // a chat the nick offers is taken by /dcc chat <nick>
+        java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { listener ->
+            carol.send("PRIVMSG $nick :\u0001DCC CHAT chat 2130706433 ${listener.localPort}\u0001")
+            shown("DCC CHAT offer from carol$nick", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
+            type("/dcc chat carol$nick")
+            listener.accept().use { s ->
+                s.getOutputStream().write("offered hi\n".toByteArray())
+                shown("offered hi", chat)
+            }
+        }
 
         // /dcc send: the app asks for the file, then offers it and sends it to the nick that connects
         val activity = org.robolectric.Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java).setup().get()
