@@ -62,6 +62,8 @@ final class ChatScreenHost {
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, inner),
                     RootViews.action(vm::openNetworks), inner);
             notifyList(vm, state, key, inner);
+            RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, inner),
+                    RootViews.action(vm::openIgnoreList), inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
             messages(lines(state, key), inner);

@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.boxlabs.hexdroid.MainActivity;
-import com.boxlabs.hexdroid.R;
 import kotlin.Unit;
 
 /**
  * The root's per-screen content (AnimatedContent's content, keyed on UiState.mode): it draws the screen the
  * enum value names, with the root's state and callbacks. NETWORKS and NETWORK_EDIT are NetworksScreen and
- * NetworkEditScreen (until NetworkComposables.NetworkList and ScreenContent2 compile). Screens whose body does not
- * compile yet show their title: CHAT (ChatScreen), IGNORE (the ignore list).
+ * NetworkEditScreen (until NetworkComposables.NetworkList and ScreenContent2 compile), IGNORE is IgnoreListScreen, SETTINGS
+ * SettingsHost and CHAT ChatScreenHost.
  */
 public final class ScreenSwitch implements QuadFunction {
     public final ChatModel chatModel;
@@ -57,7 +56,7 @@ public final class ScreenSwitch implements QuadFunction {
                 break;
             case IGNORE:
                 core.startReplaceGroup(0x5c4e03);
-                title(R.string.ignore_title, core);
+                IgnoreListScreen.show(chatModel, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
             case SETTINGS:
@@ -73,11 +72,6 @@ public final class ScreenSwitch implements QuadFunction {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** A screen whose body is not built yet: its title. */
-    private void title(int id, ComposerImpl core) {
-        RootViews.text(StringResourceReader.string(id, core), modifierHolder, core);
     }
 
     @Override

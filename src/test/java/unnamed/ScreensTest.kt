@@ -146,6 +146,17 @@ class ScreensTest {
             all(root).filterIsInstance<EditText>().first().setText("carol"); idle()
             all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.add)) }.performClick(); idle()
             assertTrue(vm.notifyLists[draft.id]!!.contains("carol"))
+            // the ignore list, from its entry: a nick added there is listed and can be removed
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.ignore_title)) }.performClick(); idle()
+            assertEquals(Screen.IGNORE, vm.uiState.value.screen)
+            assertTrue(texts(root).contains(app.getString(R.string.ignore_no_nicks)))
+            all(root).filterIsInstance<EditText>().single().setText("mallory"); idle()
+            all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.add)) }.performClick(); idle()
+            assertEquals(setOf("mallory"), vm.ignoreMasks[draft.id])
+            all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.ignore_remove)) }.performClick(); idle()
+            assertTrue(vm.ignoreMasks[draft.id].isNullOrEmpty())
+            all(root).first { v -> v.isClickable && texts(v).contains("←") }.performClick(); idle()
+            assertEquals(Screen.CHAT, vm.uiState.value.screen)
             // and from the chat, the networks screen
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
