@@ -239,6 +239,7 @@ public final class SettingsHost {
                 }
                 items(builder, 3);
                 items(builder, 4);
+                ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 301, new DccTrusted(vm, state), true), 3);
             }
             if (show(builder, PrivacyCategory.BACKUP)) {
                 ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 301, new Backup(vm, activity, state), true), 3);
@@ -251,6 +252,50 @@ public final class SettingsHost {
      * The command aliases (ChatModel.aliases, which /alias also edits): one line per alias ("/name = expansion")
      * with a remove entry, then the name and expansion fields and the add entry (ChatModel.setAlias).
      */
+    /**
+     * The trusted DCC senders of every network (Transfers): a row with their count, as ComposeSlotLambda 10 words it,
+     * that opens their list (IgnoreListScreen's editor with ChatContentRenderer 3-7); new nicks go to the active network.
+     */
+    static final class DccTrusted implements Function3 {
+        final ChatModel vm;
+        final UiState state;
+
+        DccTrusted(ChatModel vm, UiState state) {
+            this.vm = vm;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = ComposerImpl.unwrap(composer);
+            c.startReplaceGroup(KEY + 8);
+            androidx.compose.runtime.MutableState<Boolean> open = (androidx.compose.runtime.MutableState<Boolean>) ControlNodes.remember(composer,
+                    () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            android.content.Context ctx = vm.context;
+            java.util.List<String[]> entries = new java.util.ArrayList<>();
+            for (NetworkProfile p : state.networks) {
+                for (String nick : new java.util.TreeSet<>(p.dccTrusted)) {
+                    entries.add(new String[] {nick + " (" + p.name + ")", p.id + " " + nick});
+                }
+            }
+            String count = entries.isEmpty() ? ctx.getString(R.string.dcc_trusted_entry_none)
+                    : ctx.getResources().getQuantityString(R.plurals.dcc_trusted_entry_count, entries.size(), entries.size());
+            RootViews.clickableText(ctx.getString(R.string.dcc_trusted_title) + ": " + count,
+                    RootViews.action(() -> open.setValue(!open.getValue())), composer);
+            if (open.getValue()) {
+                String addTo = state.activeNetworkId != null ? state.activeNetworkId
+                        : state.networks.isEmpty() ? null : state.networks.get(0).id;
+                IgnoreListScreen.editor(KEY + 20, 4, 3, 5, 7, state.settings.dccEnabled ? null : 6,
+                        RootViews.textSlot(ctx.getString(R.string.remove)), entries, () -> open.setValue(false),
+                        id -> vm.untrustDccNick(id.substring(0, id.indexOf(' ')), id.substring(id.indexOf(' ') + 1)),
+                        addTo == null ? null : nick -> vm.trustDccNick(addTo, nick), composer);
+            }
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+    }
+
     static final class Aliases implements Function3 {
         final ChatModel vm;
 

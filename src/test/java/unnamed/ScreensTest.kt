@@ -160,6 +160,17 @@ class ScreensTest {
             // and from the chat, the networks screen
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+            // the trusted DCC senders, in the settings' Transfers: a nick added there is trusted on the network
+            all(root).first { it.isClickable && texts(it).contains(SettingsHost.TITLE) }.performClick(); idle()
+            all(root).first { it.isClickable && texts(it).contains("Transfers") }.performClick(); idle()
+            fun click(text: String) = all(root).first { v -> v.isClickable && texts(v).any { text in it } }.performClick().also { idle() }
+            click(app.getString(R.string.dcc_trusted_entry_none))
+            assertTrue(texts(root).contains(app.getString(R.string.dcc_trusted_none)))
+            all(root).filterIsInstance<EditText>().last().setText("carol"); idle()
+            click(app.getString(R.string.add))
+            assertEquals(setOf("carol"), vm.uiState.value.networks.single().dccTrusted)
+            click(app.getString(R.string.remove))
+            assertTrue(vm.uiState.value.networks.single().dccTrusted.isEmpty())
             vm.disconnect(draft.id, null)
         }
     }
