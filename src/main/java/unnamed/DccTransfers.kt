@@ -82,7 +82,7 @@ suspend fun requestResume(
     val waiter = CompletableDeferred<Long>()
     resumeWaiters[key] = waiter
     try {
-        val name = if (task.fileName.contains(' ')) "\"" + task.fileName + "\"" else task.fileName
+        val name = dccName(task.fileName)
         val token = if (task.isPassive) " " + task.token else ""
         conn.sendCtcp(task.nick, "DCC RESUME $name $port ${resume.bytesReceived}$token")
         val accepted = withTimeoutOrNull(timeoutMs) { waiter.await() } ?: return 0L
@@ -106,7 +106,7 @@ class ResumeRequestAction(
     /** Sends the answer for the listening [port]. */
     suspend fun announce(port: Int) {
         val host = DccManager().advertisedHost()
-        val name = if (task.fileName.contains(' ')) "\"" + task.fileName + "\"" else task.fileName
+        val name = dccName(task.fileName)
         conn.sendCtcp(task.nick, "DCC SEND $name ${dccAddress(host)} $port ${task.fileSize} ${task.token}")
     }
 
@@ -128,6 +128,17 @@ fun dccAddress(host: String): String {
     }
     return host
 }
+
+/** The network's proxy, which a DCC connection goes through as the IRC one does; null for a direct connection. */
+fun proxyOf(p: NetworkProfile): ProxyConfig? =
+    if (p.proxyType != ProxyType.NONE && !p.proxyHost.isNullOrBlank()) ProxyConfig(p.proxyType, p.proxyHost!!, p.proxyPort, null, null) else null
+
+/** A file name as a DCC line writes it: in quotes when it has a space. */
+fun dccName(name: String): String = if (' ' in name) "\"" + name + "\"" else name
+
+/** An address as a DCC offer gives it: one unsigned 32-bit number is an IPv4 address (dccAddress's inverse); else as it is. */
+fun dccHost(address: String): String =
+    address.toLongOrNull()?.let { n -> (3 downTo 0).joinToString(".") { ((n shr (8 * it)) and 0xFF).toString() } } ?: address
 
 /** The folder incoming DCC files of a network are written to: the chosen download folder when it is a plain path, else the app's own. */
 fun downloadDir(model: IrcViewModel, server: String): File {
@@ -260,10 +271,6 @@ class DccReceiver(private val model: IrcViewModel) {
             runCatching { socket.close() }
         }
     }
-
-    /** The network's proxy, which a DCC connection goes through as the IRC one does; null for a direct connection. */
-    private fun proxyOf(p: NetworkProfile): ProxyConfig? =
-        if (p.proxyType != ProxyType.NONE && !p.proxyHost.isNullOrBlank()) ProxyConfig(p.proxyType, p.proxyHost!!, p.proxyPort, null, null) else null
 }
 
 /** Tells the user that an incoming DCC file has arrived (a notification on its own channel). */

@@ -239,7 +239,7 @@ public final class SettingsHost {
                 }
                 items(builder, 3);
                 items(builder, 4);
-                ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 301, new DccTrusted(vm, state), true), 3);
+                ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 302, new DccTrusted(vm, state), true), 3);
             }
             if (show(builder, PrivacyCategory.BACKUP)) {
                 ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 301, new Backup(vm, activity, state), true), 3);
@@ -269,9 +269,8 @@ public final class SettingsHost {
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = ComposerImpl.unwrap(composer);
-            c.startReplaceGroup(KEY + 8);
-            androidx.compose.runtime.MutableState<Boolean> open = (androidx.compose.runtime.MutableState<Boolean>) ControlNodes.remember(composer,
-                    () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            c.startReplaceGroup(KEY + 30);
+            MutableState2 open = (MutableState2) ControlNodes.remember(composer, () -> gf1.a0(Boolean.FALSE));
             android.content.Context ctx = vm.context;
             java.util.List<String[]> entries = new java.util.ArrayList<>();
             for (NetworkProfile p : state.networks) {
@@ -282,12 +281,12 @@ public final class SettingsHost {
             String count = entries.isEmpty() ? ctx.getString(R.string.dcc_trusted_entry_none)
                     : ctx.getResources().getQuantityString(R.plurals.dcc_trusted_entry_count, entries.size(), entries.size());
             RootViews.clickableText(ctx.getString(R.string.dcc_trusted_title) + ": " + count,
-                    RootViews.action(() -> open.setValue(!open.getValue())), composer);
-            if (open.getValue()) {
+                    RootViews.action(() -> open.setValue(!(Boolean) open.getValue())), composer);
+            if ((Boolean) open.getValue()) {
                 String addTo = state.activeNetworkId != null ? state.activeNetworkId
                         : state.networks.isEmpty() ? null : state.networks.get(0).id;
-                IgnoreListScreen.editor(KEY + 20, 4, 3, 5, 7, state.settings.dccEnabled ? null : 6,
-                        RootViews.textSlot(ctx.getString(R.string.remove)), entries, () -> open.setValue(false),
+                IgnoreListScreen.editor(KEY + 31, 4, 3, 5, 7, state.settings.dccEnabled ? null : 6,
+                        RootViews.textSlot(ctx.getString(R.string.remove)), entries, () -> open.setValue(Boolean.FALSE),
                         id -> vm.untrustDccNick(id.substring(0, id.indexOf(' ')), id.substring(id.indexOf(' ') + 1)),
                         addTo == null ? null : nick -> vm.trustDccNick(addTo, nick), composer);
             }
