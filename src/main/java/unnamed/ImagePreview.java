@@ -98,30 +98,8 @@ public final class ImagePreview {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            Object cached = CACHE.get(url);
-            if (cached != null) {
-                state.setValue(cached);
-                return kotlin.Unit.INSTANCE;
-            }
-            if (!loading || !url.regionMatches(true, 0, "https://", 0, 8)) {
-                return kotlin.Unit.INSTANCE;
-            }
-            kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (s, c) -> {
-                Object result;
-                try {
-                    result = fetch(url);
-                } catch (Exception e) {
-                    result = null;
-                }
-                if (result == null) {
-                    result = MISSING;
-                }
-                CACHE.put(url, result);
-                state.setValue(result);
-                return kotlin.Unit.INSTANCE;
-            };
-            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2) fetch, (kotlin.coroutines.Continuation) continuation);
+            return PreviewLoader.load(CACHE, MISSING, url, loading && url.regionMatches(true, 0, "https://", 0, 8),
+                    () -> fetch(url), state::setValue, continuation);
         }
     }
 

@@ -27,27 +27,38 @@ public final class PreviewLoader extends Action2 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object continuation) {
-        PreviewData cached = PreviewCache.entries.get(url);
+        return load((java.util.Map) PreviewCache.entries, PreviewCache.missing, url, loading && PreviewCache.isPreviewable(url),
+                () -> fetch(url), state::setValue, continuation);
+    }
+
+    /**
+     * The preview effects' common step: a cached result goes into the state at once; else, when fetching is allowed, the
+     * fetch runs on the IO dispatcher and its result (missing when it fails or finds nothing) is cached and set.
+     */
+    static Object load(java.util.Map<String, Object> cache, Object missing, String url, boolean allowed,
+            java.util.concurrent.Callable<Object> fetcher, java.util.function.Consumer<Object> set, Object continuation) {
+        Object cached = cache.get(url);
         if (cached != null) {
-            state.setValue(cached);
+            set.accept(cached);
             return kotlin.Unit.INSTANCE;
         }
-        if (!loading || !PreviewCache.isPreviewable(url)) {
+        if (!allowed) {
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (s, c) -> {
-            PreviewData data;
+            Object data;
             try {
-                data = fetch(url);
+                data = fetcher.call();
             } catch (Exception e) {
                 data = null;
             }
             if (data == null) {
-                data = PreviewCache.missing;
+                data = missing;
             }
-            PreviewCache.entries.put(url, data);
-            state.setValue(data);
+            cache.put(url, data);
+            set.accept(data);
             return kotlin.Unit.INSTANCE;
         };
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) fetch,
