@@ -92,7 +92,7 @@ public final class TextStateUpdater implements Lambda1 {
                 stripGroup.getClass();
                 AnimatableState animatableState7 = (AnimatableState) o;
                 TextInputValue currentState4 = (TextInputValue) animatableState7.getValue();
-                TextPattern regexSpaceRun = ComposeTextUtilsKt.CONTROL_CODES;
+                TextPattern regexSpaceRun = ComposeTextUtilsKt.PATTERN;
                 currentState4.getClass();
                 String text = currentState4.annotatedString.text;
                 long sel = currentState4.selection;

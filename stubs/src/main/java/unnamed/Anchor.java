@@ -48,4 +48,9 @@ public class Anchor {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** hasVisualOverflow under the renamed name getOffset: the stand-in lays out no lines, so nothing overflows. */
+    public boolean getOffset() {
+        return false;
+    }
 }

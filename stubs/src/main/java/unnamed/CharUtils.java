@@ -26,6 +26,16 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** The app's check that a network of this id is among the profiles (TextStateUpdater 16). */
+    public static boolean contains(String id, java.util.List<NetworkProfile> networks) {
+        for (NetworkProfile p : networks) {
+            if (p.id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static int roundToInt(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }

@@ -18,4 +18,9 @@ public class GestureState {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** The state this scope drags (the value TextStateUpdater 7, which nothing in the tree creates, stores). */
+    public Object getSnapshot() {
+        return owner;
+    }
 }
