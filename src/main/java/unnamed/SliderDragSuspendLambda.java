@@ -33,17 +33,17 @@ public final class SliderDragSuspendLambda extends SuspendLambda2 implements Fun
         SliderState state = this.dragState;
         // Vertical sliders read y from the low half, and horizontal sliders read x from the high
         // half.
-        float coord = (state.orientation == Orientation.Vertical)
+        float coord = (state.orientation == SliderOrientation.Vertical)
                 ? Float.intBitsToFloat((int) (offsetValue & 0xFFFFFFFFL))
                 : Float.intBitsToFloat((int) (offsetValue >> 32));
         // Only the horizontal position is mirrored.
-        float target = state.orientation != Orientation.Vertical && state.i
-                ? state.g.getValue() - coord
+        float target = state.orientation != SliderOrientation.Vertical && state.isRtl
+                ? state.startPx.getValue() - coord
                 : coord;
         // The stored delta is the target minus the current value; for example a target of 30 and a
         // current value of 20 give 10.
-        float delta = target - state.o.getValue();
-        state.p.setValue(delta);
+        float delta = target - state.animatedValue.getValue();
+        state.offset.setValue(delta);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ public final class SliderState implements DragProcessor<DragAction, SuspendConti
     public final DragMutex dragMutex;
     public ValueTransform onValueChange;
     public boolean dragging;
+    /** Right-to-left layout: the drag start mirrors the horizontal position (left false by the stand-in, which lays out left to right). */
+    public boolean isRtl;
 
     public SliderState(float initial, int steps, FloatRange range) {
         this.steps = steps;

@@ -90,4 +90,10 @@ public final class CollectionsKt2 {
         }
         System.arraycopy(r, 0, matrix, 0, 16);
     }
+
+    /** The composable ActionBarContent restarts (state, callback, modifier, colours, typography, content): a plain stand-in, the content in a box node with the modifier. */
+    public static void drawActionBar(ActionBarState state, qj1 callback, Object modifier, ActionBarColors colors, ActionBarTypography typography,
+            ComposeSlot content, Object composer, int changed) {
+        PlainNodes.surface(composer, modifier, null, content);
+    }
 }

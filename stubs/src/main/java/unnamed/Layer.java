@@ -17,4 +17,10 @@ public class Layer extends LayoutNode implements LayerElement {
             this.ready = ready;
         }
     }
+
+    /** The hit test's step on to the next node (NodeCoordinator's out-of-bounds hit, as StateUpdateAction defers it): the stand-in
+     *  does no hit testing (the Android views take their own touches), so nothing is recorded. */
+    public void apply(ModifierNode2 node, KeyCommandResolver source, long position, Transition result, int pointerType,
+            boolean inLayer, float distanceFromEdge, boolean minimumTouchTargetBetter) {
+    }
 }

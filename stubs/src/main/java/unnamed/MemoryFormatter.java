@@ -68,4 +68,10 @@ public final class MemoryFormatter {
     public static UiState refreshed(IrcViewModel model, UiState state) {
         return NetworkEvents.refreshed(model, state);
     }
+
+    /** The placement lambda ScrollableSwitchLambda runs (scope, vertical or not, the elements, a fraction): the stand-in places
+     *  nothing (the Android views lay themselves out). */
+    public static Object applyModifiers(Scope scope, boolean vertical, ModifierElement[] elements, float fraction) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -161,9 +161,11 @@ public final class PlainNodes {
         }
         view.setContentDescription(spec.description);
         Object image = spec.image;
-        Bitmap bitmap = bitmapOf(image);
+        Bitmap bitmap = image instanceof android.graphics.drawable.Drawable ? null : bitmapOf(image);
         if (image instanceof ResourcePainter) {
             view.setImageResource(((ResourcePainter) image).resId);
+        } else if (image instanceof android.graphics.drawable.Drawable) {
+            view.setImageDrawable((android.graphics.drawable.Drawable) image);
         } else if (bitmap != null) {
             view.setImageBitmap(bitmap);
         } else {

@@ -5,6 +5,10 @@ public class Renderers {
     /** OutlinedTextFieldDefaults (the object). */
     public static final Renderers SHEET_RENDERER = new Renderers();
 
+    /** The text toolbar's item icon composable (see IconPainter). */
+    public static final IconPainter DRAWABLE_ICON = new IconPainter() {
+    };
+
     /** OutlinedTextFieldDefaults.UnfocusedBorderThickness and FocusedBorderThickness (dp). */
     static final float UNFOCUSED_BORDER = 1.0f, FOCUSED_BORDER = 2.0f;
 

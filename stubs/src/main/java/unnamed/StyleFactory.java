@@ -37,4 +37,7 @@ public final class StyleFactory {
     public static ChannelInfo defaultFilters(UiSettings settings) {
         return ChannelInfo.defaults(settings);
     }
+
+    /** The style a SelectorNode starts from (ValueSelectorKey's node): a value carried only. */
+    public static final Object defaultStyle = new Object();
 }
