@@ -1,6 +1,8 @@
 // The IRC client of one network: connect, register, CAP/SASL, the read loop and its dispatch, send queues, state.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -219,6 +221,16 @@ class IrcConnection @JvmOverloads constructor(
     }
 
     /** Writes a line now, bypassing the queues (registration, PONG). */
+    /** sendRaw and runCommand as the decompiled callers call them, with the continuation as the last argument. */
+    fun sendRaw(line: String, continuation: yl0): Any? =
+        (suspend { sendRaw(line) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    fun runCommand(command: String, target: String, continuation: yl0): Any? =
+        (suspend { runCommand(command, target) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    /** A command for this connection on a buffer: "back" ends away (AWAY); anything else goes out as it is. */
+    suspend fun runCommand(command: String, target: String) = send(if (command.equals("back", ignoreCase = true)) "AWAY" else command)
+
     suspend fun sendNow(line: String) {
         val out = output ?: return
         val r = reader ?: return

@@ -45,6 +45,44 @@ public final class LogStorage {
         return deleteOlder(context.getContentResolver(), tree, rootId, cutoff);
     }
 
+    /** Deletes every log file (the whole log folder's files, in sub-folders too); returns how many were deleted. */
+    public int deleteAll(String folderUri) {
+        if (folderUri == null || folderUri.trim().isEmpty()) {
+            return deleteOlder(localDir(), Long.MAX_VALUE);
+        }
+        Uri tree = Uri.parse(folderUri);
+        return deleteOlder(context.getContentResolver(), tree, DocumentsContract.getTreeDocumentId(tree), Long.MAX_VALUE);
+    }
+
+    /** Writes every log file of the app's own log directory into a zip archive (paths relative to the directory); returns how many. */
+    public int exportZip(java.io.OutputStream out) throws java.io.IOException {
+        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out);
+        int n = addToZip(zip, localDir(), "");
+        zip.finish();
+        zip.flush();
+        return n;
+    }
+
+    private static int addToZip(java.util.zip.ZipOutputStream zip, File dir, String prefix) throws java.io.IOException {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        java.util.Arrays.sort(files);
+        int n = 0;
+        for (File f : files) {
+            if (f.isDirectory()) {
+                n += addToZip(zip, f, prefix + f.getName() + "/");
+                continue;
+            }
+            zip.putNextEntry(new java.util.zip.ZipEntry(prefix + f.getName()));
+            java.nio.file.Files.copy(f.toPath(), zip);
+            zip.closeEntry();
+            n++;
+        }
+        return n;
+    }
+
     private static int deleteOlder(File dir, long cutoff) {
         File[] files = dir.listFiles();
         if (files == null) {

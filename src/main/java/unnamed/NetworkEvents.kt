@@ -11,7 +11,7 @@ object NetworkEvents {
     fun refreshed(model: IrcViewModel, state: UiState): UiState {
         val id = state.activeNetworkId ?: return state
         val conn = state.connections[id] ?: return state
-        return state.copy(nick = conn.myNick ?: state.nick, serverStatus = conn.status ?: state.serverStatus)
+        return state.copy(nick = conn.myNick ?: state.nick, statusText = conn.status ?: state.statusText)
     }
 
     /** Refreshes the selected network's derived fields in the model's state (networkId: the network to select, or null to keep the selection). */

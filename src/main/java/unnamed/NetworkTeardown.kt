@@ -52,7 +52,7 @@ fun updateNetworkState(model: IrcViewModel, networkId: String, change: (NetConnS
 
 /** Shows [status] as the transient status line of the screen. */
 fun showStatus(model: IrcViewModel, status: String) {
-    model.updateUiState { s: UiState -> s.copy(serverStatus = status) }
+    model.updateUiState { s: UiState -> s.copy(statusText = status) }
 }
 
 /**

@@ -27,7 +27,7 @@ open class AppUiState(
     @JvmField val servers: List<Any?>,
     @JvmField val extras: Map<String, Any?>,
     @JvmField val nick: String?,
-    @JvmField val serverStatus: String?,
+    @JvmField val statusText: String?,
     prompt: Any?,
     @JvmField val description: String?,
     @JvmField val showBufferList: Boolean,
@@ -63,6 +63,8 @@ open class AppUiState(
 ) {
     @JvmField val networkStates: Map<String, NetConnState> = connections
     @JvmField val connectionStates: Map<String, NetConnState> = connections
+    /** The connection states by network id under the name CoroutineTask's resume step reads them (serverStatus[id]). */
+    @JvmField val serverStatus: Map<String, NetConnState> = connections
     @JvmField val selectedNetworkId: String? = activeNetworkId
     @JvmField val network: String? = activeNetworkId
     @JvmField val mode: Screen = screen
@@ -99,7 +101,7 @@ open class AppUiState(
             servers == other.servers &&
             extras == other.extras &&
             nick == other.nick &&
-            serverStatus == other.serverStatus &&
+            statusText == other.statusText &&
             prompt == other.prompt &&
             description == other.description &&
             showBufferList == other.showBufferList &&
@@ -160,7 +162,7 @@ open class AppUiState(
         h = h * 31 + servers.hashCode()
         h = h * 31 + extras.hashCode()
         h = h * 31 + nick.hashCode()
-        h = h * 31 + serverStatus.hashCode()
+        h = h * 31 + statusText.hashCode()
         h = h * 31 + prompt.hashCode()
         h = h * 31 + description.hashCode()
         h = h * 31 + showBufferList.hashCode()
@@ -221,7 +223,7 @@ open class AppUiState(
         ", servers=" + servers +
         ", extras=" + extras +
         ", nick=" + nick +
-        ", serverStatus=" + serverStatus +
+        ", statusText=" + statusText +
         ", prompt=" + prompt +
         ", description=" + description +
         ", showBufferList=" + showBufferList +
@@ -282,7 +284,7 @@ open class ChatUiState(
     servers: List<Any?>,
     extras: Map<String, Any?>,
     nick: String?,
-    serverStatus: String?,
+    statusText: String?,
     prompt: Any?,
     description: String?,
     showBufferList: Boolean,
@@ -315,7 +317,7 @@ open class ChatUiState(
     localNetworkWarning: Any?,
     slot55: Boolean,
     slot56: Int
-) : AppUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, serverStatus, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
+) : AppUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
     companion object {
         /** Java form of copy: the values in order (parameters 36 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
         @JvmStatic
@@ -347,7 +349,7 @@ open class ChatUiState(
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
                 if (keep(23)) r.nick else (v23 as String?),
-                if (keep(24)) r.serverStatus else (v24 as String?),
+                if (keep(24)) r.statusText else (v24 as String?),
                 if (keep(25)) r.prompt else (v25 as Any?),
                 if (keep(26)) r.description else (v26 as String?),
                 if (keep(27)) r.showBufferList else v27,
@@ -411,7 +413,7 @@ class UiState(
     servers: List<Any?> = emptyList(),
     extras: Map<String, Any?> = emptyMap(),
     nick: String? = null,
-    serverStatus: String? = null,
+    statusText: String? = null,
     prompt: Any? = null,
     description: String? = null,
     showBufferList: Boolean = false,
@@ -444,7 +446,7 @@ class UiState(
     localNetworkWarning: Any? = null,
     slot55: Boolean = false,
     slot56: Int = 0
-) : ChatUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, serverStatus, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
+) : ChatUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
     /** A copy with the named fields replaced. */
     fun copy(
         slot0: Boolean = this.slot0,
@@ -471,7 +473,7 @@ class UiState(
         servers: List<Any?> = this.servers,
         extras: Map<String, Any?> = this.extras,
         nick: String? = this.nick,
-        serverStatus: String? = this.serverStatus,
+        statusText: String? = this.statusText,
         prompt: Any? = this.prompt,
         description: String? = this.description,
         showBufferList: Boolean = this.showBufferList,
@@ -504,7 +506,7 @@ class UiState(
         localNetworkWarning: Any? = this.localNetworkWarning,
         slot55: Boolean = this.slot55,
         slot56: Int = this.slot56
-    ): UiState = UiState(slot0, slot1, networks, networkStates, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, selectedNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, serverStatus, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56)
+    ): UiState = UiState(slot0, slot1, networks, networkStates, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, selectedNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56)
 
     companion object {
         /** Java form of copy: the values in order (parameters 36 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
@@ -537,7 +539,7 @@ class UiState(
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
                 if (keep(23)) r.nick else (v23 as String?),
-                if (keep(24)) r.serverStatus else (v24 as String?),
+                if (keep(24)) r.statusText else (v24 as String?),
                 if (keep(25)) r.prompt else (v25 as Any?),
                 if (keep(26)) r.description else (v26 as String?),
                 if (keep(27)) r.showBufferList else v27,
@@ -603,7 +605,7 @@ class UiState(
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
                 if (keep(23)) r.nick else (v23 as String?),
-                if (keep(24)) r.serverStatus else (v24 as String?),
+                if (keep(24)) r.statusText else (v24 as String?),
                 if (keep(25)) r.prompt else (v25 as Any?),
                 if (keep(26)) r.description else (v26 as String?),
                 if (keep(27)) r.showBufferList else v27,
@@ -669,7 +671,7 @@ class UiState(
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
                 if (keep(23)) r.nick else (v23 as String?),
-                if (keep(24)) r.serverStatus else (v24 as String?),
+                if (keep(24)) r.statusText else (v24 as String?),
                 if (keep(25)) r.prompt else (v25 as Any?),
                 if (keep(26)) r.description else (v26 as String?),
                 if (keep(27)) r.showBufferList else v27,
@@ -735,7 +737,7 @@ class UiState(
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
                 if (keep(23)) r.nick else (v23 as String?),
-                if (keep(24)) r.serverStatus else (v24 as String?),
+                if (keep(24)) r.statusText else (v24 as String?),
                 if (keep(25)) r.prompt else (v25 as Any?),
                 if (keep(26)) r.description else (v26 as String?),
                 if (keep(27)) r.showBufferList else v27,
@@ -777,6 +779,8 @@ class UiState(
 
 /** A network's connection state as ResultUtils reads it from ChatUiState.connections (ServerState.nick = myNick). */
 typealias ServerState = NetConnState
+/** The same state as CoroutineTask's resume step casts it (connected, connecting). */
+typealias ServerStatus = NetConnState
 val NetConnState.nick: String? get() = myNick
 
 /** The nick to match when a network has no connection state yet: the active network's nick, or "". */

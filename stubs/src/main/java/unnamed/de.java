@@ -11,6 +11,11 @@ public final class de {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** awaitLoad(font): loads the font (blocking, as loadBlocking). */
+    public Object i(Object font, Object continuation) {
+        return o((ph1) font);
+    }
+
     /** loadBlocking(font): the font's Typeface; throws when it cannot be loaded. */
     public Object o(ph1 font) {
         if (font instanceof nr3) {

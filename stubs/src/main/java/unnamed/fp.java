@@ -43,6 +43,16 @@ public final class fp {
         return coroutine;
     }
 
+    /** withContext(context, block) with the files' continuation type. */
+    public static Object v0(CoroutineContext context, Function2 block, yl0 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    /** withContext(Dispatchers.Main.immediate, block). */
+    public static Object v0(bp2.Main main, Function2 block, yl0 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(main.p, block, completion);
+    }
+
     /** withContext(context, block). */
     public static Object v0(CoroutineContext context, Function2 block, Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);

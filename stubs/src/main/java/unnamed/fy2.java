@@ -7,6 +7,12 @@ public interface fy2 extends InteractionChannel {
         send((UserInteraction) interaction);
     }
 
+    /** emit, called with an explicit continuation. */
+    default Object a(Object interaction, yl0 continuation) {
+        a(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** tryEmit. */
     default boolean b(Object interaction) {
         send((UserInteraction) interaction);

@@ -5,6 +5,12 @@ public final class h81 {
     private h81() {
     }
 
+    /** Flow.first() with an explicit continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object w(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** stringResource(id). */
     public static String h0(int id, Object composer) {
         return StringResourceReader.string(id, composer);

@@ -4,4 +4,9 @@ package unnamed;
 public interface hb3 extends androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
+
+    /** Only the mutable states (MutableState) take a value. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

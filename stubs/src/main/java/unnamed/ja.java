@@ -5,6 +5,11 @@ public abstract class ja {
     public c93 T;
     public VelocityMapper S;
 
+    /** The drag-stopped step with the velocity along the axis (a plain stand-in: the stand-in's views settle nothing). */
+    public static Object m1(ja node, float velocity, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** reverseDirection. */
     public abstract boolean n1();
 

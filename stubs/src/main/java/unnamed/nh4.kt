@@ -17,15 +17,18 @@ abstract class nh4(arity: Int, completion: Continuation<*>?) :
     abstract override fun e(receiver: Any?, completion: Any?): Any?
 
     /** The files' create, completion first. */
-    abstract fun o(completion: yl0?, value: Any?): yl0
+    abstract fun o(completion: yl0, value: Any?): yl0
 
     /** The files' invokeSuspend. */
     abstract fun q(result: Any?): Any?
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(asYl0(completion), asFn0(value)) as Continuation<Unit>
+    /** The files' name for the lambda's context (the Continuation's context). */
+    val l: LambdaContext get() = LambdaContext(context)
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> = o(asYl0(completion), null) as Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        o(asYl0(completion)!!, asFn0(value)) as Continuation<Unit>
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> = o(asYl0(completion)!!, null) as Continuation<Unit>
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = q(result.value)
 

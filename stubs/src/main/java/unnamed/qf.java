@@ -6,6 +6,8 @@ public final class qf {
     public final ec view;
     public final Object textInputService;
     public final fn0 coroutineScope;
+    /** The session's tracker: its snapshot and the observer installed while it runs. */
+    public final InputTracker l = new InputTracker();
 
     public qf(ec view, Object textInputService, fn0 coroutineScope) {
         this.view = view;

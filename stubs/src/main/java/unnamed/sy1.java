@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class sy1 {
+    /** delay(ms) with an explicit continuation. */
+    public static Object m(long ms, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(ms, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** awaitCancellation() with an explicit continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object h(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Arrangement.Start. */
     public static final UiArrangement g = AlignmentValues.ARRANGE_START;
     /** Arrangement.Top. */

@@ -6,6 +6,11 @@ public final class td1 {
     private td1() {
     }
 
+    /** The frame clock of a coroutine's context (MonotonicFrameClock), for withFrameNanos. */
+    public static ContextFrameClock G(LambdaContext context) {
+        return new ContextFrameClock(context.context);
+    }
+
     /** Font(resId, weight, style): a resource font as data. */
     public static nr3 a(int resId, vi1 weight, int style) {
         return new nr3(resId, weight, style);

@@ -16,9 +16,9 @@ class v1(
 ) : nh4(2, completion) {
     private var label = 0
 
-    override fun e(receiver: Any?, completion: Any?): Any? = (o(completion as yl0?, receiver) as v1).q(Unit)
+    override fun e(receiver: Any?, completion: Any?): Any? = (o(completion as yl0, receiver) as v1).q(Unit)
 
-    override fun o(completion: yl0?, value: Any?): yl0 = v1(node, offset, source, completion, kind)
+    override fun o(completion: yl0, value: Any?): yl0 = v1(node, offset, source, completion, kind)
 
     override fun q(result: Any?): Any? {
         if (kind != 0) throw IllegalStateException("v1: unknown kind $kind")

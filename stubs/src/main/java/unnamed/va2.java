@@ -5,6 +5,17 @@ public final class va2 {
     private va2() {
     }
 
+    /** CoroutineScope.isActive. */
+    public static boolean K(fn0 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** coroutineScope(block) with an explicit continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object y(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static AnyModifier O(Object m, Object paddingValues) { return ModifierBags.padding(m, paddingValues); }
     public static AnyModifier P(Object m, float dp) { return ModifierBags.padding(m, dp); }
     public static AnyModifier Q(Object m, float horizontal, float vertical) { return ModifierBags.padding(m, horizontal, vertical); }

@@ -6,4 +6,6 @@ public interface wb {
     wb I = new vt4.IntOffsetConversion(0);
     /** The IntOffset converter's convertFromVector (see vt4). */
     wb J = new vt4.IntOffsetConversion(1);
+    /** A frame callback that only waits for the frame (withFrameNanos { }). */
+    kotlin.jvm.functions.Function1<Object, Object> q = frameTimeNanos -> kotlin.Unit.INSTANCE;
 }

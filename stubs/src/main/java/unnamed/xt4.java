@@ -32,4 +32,17 @@ public final class xt4 implements gd1 {
     public int hashCode() {
         return (java.util.Objects.hashCode(visibilityThreshold) * 31 + Float.hashCode(dampingRatio)) * 31 + Float.hashCode(stiffness);
     }
+
+    /** Runs a gesture handler on a pointer-input receiver (a plain stand-in: the stand-in's views take their own touches). */
+    public static Object n(tx target, pf handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object n(ay target, zl handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object j(java.util.List<?> items, dq0 scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,6 +19,11 @@ public final class z41 {
     /** Another static R8 merged into this holder: the default value of a composition local (DefaultValueProvider kind 2), one shared object whose members nothing calls. */
     public static final Object R = new Object();
 
+    /** The context key of Compose's InfiniteAnimationPolicy (the stand-in puts none in a context). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> f0 =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     private z41() {
     }
 }

@@ -9,6 +9,8 @@ public final class zn implements ee4 {
     private final ng3 cache;
     private final qj1 onCompletion;
     private final de loader;
+    /** The platform font loader (the files read it as o). */
+    public final de o;
     private final MutableState2 value;
     public volatile boolean cacheable = true;
 
@@ -18,6 +20,7 @@ public final class zn implements ee4 {
         this.cache = cache;
         this.onCompletion = onCompletion;
         this.loader = loader;
+        this.o = loader;
         this.value = gf1.a0(initialType);
     }
 
