@@ -37,15 +37,15 @@ public final class ContentLambda implements UnaryFunction {
         String title = this.title;
         String headerKey = "".concat(title);
         HeaderContent header = new HeaderContent(title, this.subtitle, this.query, this.uiState, this.pair, this.scope,
-                this.enabled, this.shape, this.action);
+                this.enabled, this.shape, (ValueTransform) this.action);
         ListBuilder.item(listBuilder, headerKey, new ComposeSlot(732095133, header, true), 2);
         KeyFactory keyFactory = new KeyFactory(17);
         List items = this.items;
         int size = items.size();
         ListTask keyTask = new ListTask(4, keyFactory, items);
         Action5 contentType = new Action5(items, 3);
-        TextFieldLambda row = new TextFieldLambda(items, this.query, this.uiState, this.itemAction, this.scope,
-                this.enabled, this.shape, this.action);
+        TextFieldLambda row = new TextFieldLambda(items, this.query, (UiState) this.uiState, (ValueTransform) this.itemAction, this.scope,
+                this.enabled, this.shape, (ValueTransform) this.action);
         listBuilder.items(size, keyTask, contentType, new ComposeSlot(802480018, row, true));
         return UnitResult.INSTANCE;
     }

@@ -47,4 +47,13 @@ public final class Dispatcher2 {
     public static void E(boolean isSet, char mode, Object send, String channel, MutableState activeModes) {
         ChannelModeToggle.toggle(isSet, mode, send, channel, activeModes);
     }
+
+    /** A buffer key as (network, name): see BufferRow. */
+    public static ValuePair splitName(String key) { return BufferRow.split(key); }
+
+    /** A buffer's row in the buffer list (TextFieldLambda): see BufferRow (the style, elevation and other slots are the row's look). */
+    public static void itemRow(Object state, Object scope, boolean enabled, Object style, Object onClick, String key, String name, String filter,
+            LookupEntry entry, float elevation, boolean showClose, Action3 onClose, Object a, Object b, Object c, Object composer, int changed, int defaults) {
+        BufferRow.show(key, name, entry, onClick, onClose, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx's CoroutineScope under the renamed name TaskScope: a link of the CoroutineScope chain (fn0 <- TaskScope); UiSupport.compositionScope wraps the runtime's rememberCoroutineScope result in one.
+// Stands in for kotlinx's CoroutineScope under the renamed name TaskScope: the bottom of the CoroutineScope chain (fn0 <- JobScope <- LaunchScope <- TaskScope); UiSupport.compositionScope wraps the runtime's rememberCoroutineScope result in one.
 package unnamed;
 
-public interface TaskScope extends fn0 {
+public interface TaskScope extends LaunchScope {
 }
