@@ -8,7 +8,8 @@ import java.util.Map;
  * read: f = a system line (server output, shown without sender decorations), h = the message id this line replies
  * to, j = still sending (drawn faint), k = not delivered (drawn faint with a "not delivered" note), o = the
  * reactions (emoji -> the nicks who reacted with it), q = the sender is a channel operator, r = the sender is a bot.
- * The getters b()..i() are the rest of the line as the composables read it; LogLine answers them.
+ * The getters b()..i() are the rest of the line as the composables read it; LogLine answers them. content is the
+ * line's text as a field (MultiCaseLambda 17 reads it).
  */
 public abstract class ChatMessage {
     public final boolean f;
@@ -18,9 +19,10 @@ public abstract class ChatMessage {
     public final Map<String, java.util.Set<String>> o;
     public final boolean q;
     public final boolean r;
+    public final String content;
 
     protected ChatMessage(boolean system, String replyTo, boolean pending, boolean failed,
-                          Map<String, java.util.Set<String>> reactions, boolean op, boolean bot) {
+                          Map<String, java.util.Set<String>> reactions, boolean op, boolean bot, String content) {
         this.f = system;
         this.h = replyTo;
         this.j = pending;
@@ -28,6 +30,7 @@ public abstract class ChatMessage {
         this.o = reactions == null ? java.util.Collections.emptyMap() : reactions;
         this.q = op;
         this.r = bot;
+        this.content = content;
     }
 
     /** The end-to-end scheme the line came in under, or null for a plain line. */

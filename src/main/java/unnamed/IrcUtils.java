@@ -21,7 +21,7 @@ public abstract class IrcUtils {
    public static final Set passwordCommands = ArrayHelpers.toSet(new String[]{"IDENTIFY", "", "REGISTER", "SETPASS", "GHOST", "RECOVER", "RELEASE", "LOGIN", "AUTH", "PASS", "SASLPASS", "CONFIRM", "RESETPASS"});
 
    public static final String joinEntries(LinkedHashMap entries) {
-      return AttributeFormatter.format(entries);
+      return CollectionHelpers.joinToString((Iterable)entries.entrySet(), ";", null, null, new ValueMapper(5), 30);
    }
 
    public static final String invokeOnTail(Function1 transform, String line, int index) {

@@ -61,7 +61,7 @@ public final class LogLine extends ChatMessage {
                    String body, String mentionText, boolean flag9, boolean flag10, boolean flag11, boolean flag12,
                    boolean flag13, String label, Map<String, Set<String>> reactions, boolean isOp, boolean isBot,
                    EncryptionMode encryption) {
-        super(flag5, body, flag9, flag10, reactions, isOp, isBot);
+        super(flag5, body, flag9, flag10, reactions, isOp, isBot, text);
         text.getClass();
         this.id = id;
         this.timestamp = timestamp;

@@ -138,19 +138,19 @@ public final class MultiCaseLambda implements UnaryFunction {
                 DrawerActions.setIndex((Drawer) obj, 0);
                 return unit;
             case 20:
-                return ((Pair2) obj).first;
+                return ((ChannelInfo) obj).firstKindFiltered;
             case 21:
-                return ((Pair2) obj).fourth;
+                return ((ChannelInfo) obj).fourthKindFiltered;
             case 22:
-                return ((Pair2) obj).fifth;
+                return ((ChannelInfo) obj).fifthKindFiltered;
             case 23:
-                return ((Pair2) obj).sixth;
+                return ((ChannelInfo) obj).sixthKindFiltered;
             case 24:
-                return ((Pair2) obj).seventh;
+                return ((ChannelInfo) obj).seventhKindFiltered;
             case 25:
-                return ((Pair2) obj).second;
+                return ((ChannelInfo) obj).secondKindFiltered;
             case 26:
-                return ((Pair2) obj).third;
+                return ((ChannelInfo) obj).thirdKindFiltered;
             case 27:
                 return (Integer) obj;
             case 28:

@@ -38,6 +38,12 @@ class ProtocolRulesTest {
         assertEquals(":me!u@h PRIVMSG #c :hello", IrcUtils.sanitizeLine(":me!u@h PRIVMSG #c :hello"))
     }
 
+    @Test
+    fun bouncerAttributesAreJoinedWithTagEscapedValues() {
+        // BOUNCER ADDNETWORK/CHANGENETWORK and SEARCH attributes: a space or ';' in a value must not split the list
+        assertEquals("name=My\\sNet\\:1;host=irc.example", IrcUtils.joinEntries(linkedMapOf("name" to "My Net;1", "host" to "irc.example")))
+    }
+
     private fun reader(encoding: String, vararg lines: String, charset: Charset) =
         LineReader(BufferedInputStream(lines.joinToString("") { "$it\r\n" }.toByteArray(charset).inputStream()), encoding)
 

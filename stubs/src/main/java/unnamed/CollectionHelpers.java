@@ -11,7 +11,7 @@ public final class CollectionHelpers {
     }
 
     public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.join(items, separator, prefix, postfix, transform, mask);
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SharedState {
+    /** A constant of the bag's class that a merged lambda (ValueMapper 26) reads and drops. */
+    public static final int count = 0;
+
     private SharedState() {
     }
 

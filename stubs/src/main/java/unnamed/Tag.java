@@ -1,9 +1,12 @@
-// Stands in for Compose UI's SemanticsProperties under the renamed holder Tag: the semantics keys the files read (order is TraversalIndex, merged by keeping the parent's value).
+// Stands in for Compose UI's SemanticsProperties under the renamed holder Tag: the semantics keys the files read (X a Unit-valued key, order is TraversalIndex, merged by keeping the parent's value).
 package unnamed;
 
 public final class Tag {
     private Tag() {
     }
+
+    /** A Unit-valued semantics key that ValueMapper 28 sets (its one caller does not tell which property it is). */
+    public static final AccessibilityKey X = new AccessibilityKey("X");
 
     /** SemanticsProperties.TraversalIndex. */
     public static final AccessibilityKey order = new AccessibilityKey("TraversalIndex", MergeOperator.FIRST_FLOAT);

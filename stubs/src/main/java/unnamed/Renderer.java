@@ -1,0 +1,16 @@
+// Stands in for Compose UI's SemanticsPropertiesKt under the renamed bag Renderer: the property-reference array the
+// setters keep (paints), and the setters the merged lambdas call on a semantics receiver.
+package unnamed;
+
+public final class Renderer {
+    /** The delegated-property references of the semantics setters; the files read them and drop them. */
+    public static final Paint2[] paints = new Paint2[8];
+
+    private Renderer() {
+    }
+
+    /** A Unit-valued semantics setter (its one caller, ValueMapper 27, does not tell which): sets the key to Unit. */
+    public static void render(Drawer receiver) {
+        receiver.set(Tag.X, kotlin.Unit.INSTANCE);
+    }
+}
