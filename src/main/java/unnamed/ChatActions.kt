@@ -1,11 +1,16 @@
 // The view model's buffer functions (ChatActions): buffer keys ("<network id>::<buffer>"), posting a line to a
-// buffer, and splitting a key. The files also use this bag name for Compose helpers, which are not here.
+// buffer, and splitting a key. The files also use this bag name for Compose helpers; only requireView (a) is here.
 // An object with static members, so that Java callers call it as before and Kotlin callers may name arguments.
 package unnamed
 
 import kotlinx.coroutines.launch
 
 object ChatActions {
+    /** Compose's DelegatableNode.requireView: the View of the layout node the node is attached to. */
+    @JvmStatic
+    fun a(node: zv2): android.view.View =
+        node.view ?: throw IllegalStateException("Cannot obtain the View of a node that is not attached to one")
+
     /** Int.sp (a packed TextUnit), under this bag name as the theme code (ThemeColors) calls it. */
     @JvmStatic
     fun sp(value: Int): Long = TextUnits.of(value)

@@ -32,10 +32,10 @@ public final class PlayerEventTask implements Runnable {
         switch (i) {
             // Type 0 hands the player to the init listener, which must be set before this runs.
             case 0:
-                d15 youTubePlayerView = jsBridge.view;
-                FullscreenView fullscreenView = youTubePlayerView.n;
+                YoutubePlayerWebView youTubePlayerView = jsBridge.view;
+                FullscreenView fullscreenView = youTubePlayerView.fullscreenView;
                 if (fullscreenView != null) {
-                    fullscreenView.invoke(youTubePlayerView.m);
+                    fullscreenView.invoke(youTubePlayerView.getInstance());
                 } else {
                     // Reaching here means the init listener was never assigned; the helper throws.
                     CharUtils2.throwUninitialized("youTubePlayerInitListener");
@@ -44,7 +44,7 @@ public final class PlayerEventTask implements Runnable {
                 break;
             // Types 1 to 4 and the default only null-check each listener and the player instance.
             case 1:
-                d15 youTubePlayerView2 = jsBridge.view;
+                YoutubePlayerWebView youTubePlayerView2 = jsBridge.view;
                 for (final x3 youTubePlayerListener : youTubePlayerView2.getListeners()) {
                     Marker instance = youTubePlayerView2.getInstance();
                     youTubePlayerListener.getClass();
@@ -52,7 +52,7 @@ public final class PlayerEventTask implements Runnable {
                 }
                 break;
             case 2:
-                d15 youTubePlayerView3 = jsBridge.view;
+                YoutubePlayerWebView youTubePlayerView3 = jsBridge.view;
                 for (final x3 youTubePlayerListener2 : youTubePlayerView3.getListeners()) {
                     Marker instance2 = youTubePlayerView3.getInstance();
                     youTubePlayerListener2.getClass();
@@ -60,7 +60,7 @@ public final class PlayerEventTask implements Runnable {
                 }
                 break;
             case 3:
-                d15 youTubePlayerView4 = jsBridge.view;
+                YoutubePlayerWebView youTubePlayerView4 = jsBridge.view;
                 for (final x3 youTubePlayerListener3 : youTubePlayerView4.getListeners()) {
                     Marker instance3 = youTubePlayerView4.getInstance();
                     youTubePlayerListener3.getClass();
@@ -68,7 +68,7 @@ public final class PlayerEventTask implements Runnable {
                 }
                 break;
             case 4:
-                d15 youTubePlayerView5 = jsBridge.view;
+                YoutubePlayerWebView youTubePlayerView5 = jsBridge.view;
                 for (final x3 youTubePlayerListener4 : youTubePlayerView5.getListeners()) {
                     Marker instance4 = youTubePlayerView5.getInstance();
                     youTubePlayerListener4.getClass();
@@ -77,13 +77,13 @@ public final class PlayerEventTask implements Runnable {
                 break;
             // Type 5 is the only case that calls listeners with the player instance.
             case 5:
-                d15 youTubePlayerView6 = jsBridge.view;
+                YoutubePlayerWebView youTubePlayerView6 = jsBridge.view;
                 for (final x3 youTubePlayerListener5 : youTubePlayerView6.getListeners()) {
                     youTubePlayerListener5.c(youTubePlayerView6.getInstance());
                 }
                 break;
             default:
-                d15 youTubePlayerView7 = jsBridge.view;
+                YoutubePlayerWebView youTubePlayerView7 = jsBridge.view;
                 for (final x3 youTubePlayerListener6 : youTubePlayerView7.getListeners()) {
                     Marker instance5 = youTubePlayerView7.getInstance();
                     youTubePlayerListener6.getClass();

@@ -19,7 +19,7 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
       this.parent = cancelRunnable;
    }
 
-   public TransitionAnimatorListener(TransitionState transitionState, View sceneRoot) {
+   public TransitionAnimatorListener(InterpolatorHolder transitionState, View sceneRoot) {
       super();
       // Kind 3 falls to the default branches. Here parent holds the TransitionState and target
       // holds the scene root.
@@ -62,7 +62,7 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
             }
             break;
          default:
-            TransitionState transitionState = (TransitionState)parent;
+            InterpolatorHolder transitionState = (InterpolatorHolder)parent;
             // The transition is forced to its final fraction before its end is dispatched.
             transitionState.animation.setFraction(1.0F);
             TransitionDispatch.dispatchEnd(transitionState, (View)target);

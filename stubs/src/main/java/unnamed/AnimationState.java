@@ -5,4 +5,9 @@ public abstract class AnimationState {
     public abstract void setProgress(float fraction);
 
     public abstract float getInterpolatedProgress();
+
+    /** setFraction: the same as setProgress. */
+    public void setFraction(float fraction) {
+        setProgress(fraction);
+    }
 }

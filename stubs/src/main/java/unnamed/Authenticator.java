@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Authenticator implements LookupResult {
+    /** The traverse key DragAndDropNode's nodes share (TraversableNode.traverseKey; the renamer put it in this holder). */
+    public static final Object OWNER_KEY = new Object();
+
     /** kotlinx's Job.Key (the renamer put it in this holder): the key a context's Job is found under. */
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 

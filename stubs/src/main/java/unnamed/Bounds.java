@@ -3,7 +3,28 @@
 package unnamed;
 
 public class Bounds {
+    /** As androidx core's WindowInsetsCompat (BoundsBuilder builds it): the insets of each type. */
+    public BoundsImpl impl;
+
     public Bounds() {
+    }
+
+    /** DragAndDropEvent.positionInRoot: the packed Offset of the platform DragEvent a Dispatcher wraps (0 when it wraps none). */
+    public static long fromOwner(Dispatcher event) {
+        if (event.target instanceof android.view.DragEvent) {
+            android.view.DragEvent drag = (android.view.DragEvent) event.target;
+            return OffsetMath.pack(drag.getX(), drag.getY());
+        }
+        return 0L;
+    }
+
+    /** WindowInsetsCompat.insetInsets: the insets less the amounts, never below 0. */
+    public static Insets inset(Insets insets, int left, int top, int right, int bottom) {
+        int l = Math.max(0, insets.left - left);
+        int t = Math.max(0, insets.top - top);
+        int r = Math.max(0, insets.right - right);
+        int b = Math.max(0, insets.bottom - bottom);
+        return l == insets.left && t == insets.top && r == insets.right && b == insets.bottom ? insets : Insets.of(l, t, r, b);
     }
 
     public static AnyModifier border(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }

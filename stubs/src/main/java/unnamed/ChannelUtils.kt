@@ -16,6 +16,14 @@ abstract class ChannelUtils protected constructor() {
         @JvmStatic
         fun textRange(start: Int, end: Int): Long = y81.h(start, end)
 
+        /**
+         * traverseDescendants(node, block): Compose visits the nodes of the same traverse key in the layout nodes below
+         * the node's. The stand-in keeps no layout-node tree below a modifier node, so there are none to visit.
+         */
+        @JvmStatic
+        fun runInScope(node: zv2, block: Any?) {
+        }
+
         /** painterResource(id): a painter holding the drawable resource id. */
         @JvmStatic
         fun loadPainter(id: Int, composer: Any?): ResourcePainter = ResourcePainter(id)

@@ -6,8 +6,11 @@ import java.util.Collection;
 
 public final class JsBridge {
     public final YouTubePlayerView playerView;
+    /** The same player as the WebView itself (WebViewYouTubePlayer, R8's d15). */
+    public final YoutubePlayerWebView view;
 
     public JsBridge(YoutubePlayerWebView webView) {
+        this.view = webView;
         this.playerView = new YouTubePlayerView() {
             @Override
             public Marker getInstance() {

@@ -1,7 +1,7 @@
 // Stands in for media3's ExoPlayerImpl under the renamed name PlaybackEngine; playback itself is not rebuilt, only the analytics collector that MediaMetricsRunnable registers its listener with.
 package unnamed;
 
-public class PlaybackEngine {
+public class PlaybackEngine extends p91 {
     public final AnalyticsRecorder recorder;
 
     public PlaybackEngine(AnalyticsRecorder recorder) {

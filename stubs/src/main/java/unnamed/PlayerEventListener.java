@@ -1,6 +1,6 @@
 // Stands in for android-youtube-player's YouTubePlayerListener as the player's listener set holds it, under the renamed
-// name PlayerEventListener (the top of the listener chain; YouTubePlayerListener extends it).
+// name PlayerEventListener (a link of the listener chain x3 <- PlayerEventListener <- YouTubePlayerListener).
 package unnamed;
 
-public interface PlayerEventListener {
+public interface PlayerEventListener extends x3 {
 }

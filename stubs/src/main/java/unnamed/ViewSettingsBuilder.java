@@ -4,7 +4,7 @@ package unnamed;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-public final class ViewSettingsBuilder extends SettingsBuilder {
+public class ViewSettingsBuilder extends SettingsBuilder {
     public boolean allowCache = true;
     public boolean allowSync;
     public boolean allowRetry = true;

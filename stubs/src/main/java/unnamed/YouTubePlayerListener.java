@@ -5,6 +5,12 @@ package unnamed;
 public interface YouTubePlayerListener extends PlayerEventListener {
     void onReady(Marker youTubePlayer);
 
+    /** onReady under R8's letter (x3). */
+    @Override
+    default void c(Marker youTubePlayer) {
+        onReady(youTubePlayer);
+    }
+
     void onStateChange(Marker youTubePlayer, PlaybackState state);
 
     /** onCurrentSecond: the playback position in seconds. */

@@ -13,6 +13,11 @@ public abstract class zv2 {
     public boolean attached;
     /** The same flag under the other name the files read. */
     public boolean isAttached;
+    /** The node and the attached flag under R8's names (node.k, isAttached x). */
+    public final zv2 k = this;
+    public boolean x;
+    /** The View of the layout node the node is attached to (requireView); the stand-in attaches nodes to none. */
+    public android.view.View view;
 
     public void onAttach() {
     }
@@ -23,6 +28,7 @@ public abstract class zv2 {
     public void attach() {
         attached = true;
         isAttached = true;
+        x = true;
         onAttach();
     }
 
@@ -30,6 +36,7 @@ public abstract class zv2 {
         onDetach();
         attached = false;
         isAttached = false;
+        x = false;
     }
 
     /** shouldAutoInvalidate under R8's name. */
