@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ComposeBlock implements Function2 {
     public final /* synthetic */ ScrollRequest $baseSubtitleStyle;
     public final /* synthetic */ ComposeColor $backgroundColor;
-    public final /* synthetic */ Function1 $fontProvider;
+    public final /* synthetic */ ValueTransform $fontProvider;
     public final /* synthetic */ ComposeState $imageState;
     public final /* synthetic */ boolean $isCurrentMatch;
     public final /* synthetic */ boolean $isCurrentMsgUhdMatch;
@@ -25,7 +25,7 @@ public final class ComposeBlock implements Function2 {
     public final /* synthetic */ ComposeModifier $tickMod;
     public final /* synthetic */ ComposeShape $uiAnchorScrollOffset;
 
-    public ComposeBlock(ComposeState composeState, ShapeSpec shapeSpec, int srcWidth, int srcHeight, ComposeCanvas composeCanvas, TextFieldValue textFieldValue, ComposeShape composeShape, ComposeModifier pillMod, ComposeModifier shimmerMod, ComposeModifier tickMod, ComposeModifier textMod, ComposeColor composeColor, ScrollRequest scrollRequest, boolean isCurrentMatch, boolean isCurrentMsgUhdMatch, Function1 function1, IndexMapper indexMapper, ComposeHandler composeHandler) {
+    public ComposeBlock(ComposeState composeState, ShapeSpec shapeSpec, int srcWidth, int srcHeight, ComposeCanvas composeCanvas, TextFieldValue textFieldValue, ComposeShape composeShape, ComposeModifier pillMod, ComposeModifier shimmerMod, ComposeModifier tickMod, ComposeModifier textMod, ComposeColor composeColor, ScrollRequest scrollRequest, boolean isCurrentMatch, boolean isCurrentMsgUhdMatch, ValueTransform function1, IndexMapper indexMapper, ComposeHandler composeHandler) {
         this.$imageState = composeState;
         this.$shape = shapeSpec;
         this.$srcWidth = srcWidth;
@@ -65,12 +65,12 @@ public final class ComposeBlock implements Function2 {
             boolean stateChanged = composerImpl.changed(composeState);
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == ComposerSentinel.EMPTY) {
-                remembered = new StateCallback(7, composeState);
+                remembered = new LayoutResultSupplier(composeState);
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;
             ComposeCanvas composeCanvas = this.$songProgress;
-            Shape shape = (Shape) composeCanvas.shapeState.getValue();
+            Orientation shape = (Orientation) composeCanvas.shapeState.getValue();
             TextFieldValue settings = this.$settings;
             long selection = settings.selection;
             // Offset of the selection edge that moved since the last composition
@@ -84,7 +84,7 @@ public final class ComposeBlock implements Function2 {
             }
             // Stored after the comparison so the next composition compares against this selection.
             composeCanvas.lastSelection = settings.selection;
-            AnnotatedText text = settings.text;
+            AnnotatedString text = settings.annotatedString;
             ComposeResult transformed = ShaderLookup.lookup(this.$uiAnchorScrollOffset, text);
             ComposeModifier animator;
             // Only the first two shape ordinals are supported; any other fails composition.

@@ -52,7 +52,7 @@ public final class ConnectionStateCollector implements ValueTransform {
                 fp.H(callback);
             }
             if (events.b()) {
-                LayoutHandle layout = callback.getLayout();
+                TextHandles layout = callback.getTextHandles();
                 if (layout != null) {
                     FocusJob job = new FocusJob(handler, current, callback, layout, mapper, null, 3);
                     fp.X(timer, null, null, job, 3);

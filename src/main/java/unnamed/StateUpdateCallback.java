@@ -18,10 +18,10 @@ public final class StateUpdateCallback implements ValueTransform {
         final Unit unit;
         switch (this.caseIndex) {
             case 0: {
-                final LayoutResultHolder layoutResult = (LayoutResultHolder) argument;
+                final LayoutNode layoutResult = (LayoutNode) argument;
                 TextHandles textHandles = this.viewModel.getTextHandles();
                 if (textHandles != null) {
-                    textHandles.layoutResult = layoutResult;
+                    textHandles.c = layoutResult;
                 }
 
                 unit = Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class StateUpdateCallback implements ValueTransform {
                 long zero = TextRange.Zero;
                 state.setSelection(zero);
                 state.setComposition(zero);
-                state.onValueChange.invoke(newValue);
-                ScopeHolder scopeHolder = state.recomposeScope;
+                state.onValueChangeOriginal.invoke(newValue);
+                RecomposeRef scopeHolder = state.recomposeScope;
                 ScopeOwner owner = scopeHolder.owner;
                 if (owner != null) {
                     // Recomposition is requested only when the scope has an owner.
@@ -67,13 +67,13 @@ public final class StateUpdateCallback implements ValueTransform {
                 break;
             }
             case 3: {
-                Action action = (Action) argument;
+                ImeActionValue action = (ImeActionValue) argument;
                 this.viewModel.dispatcher.dispatch(action.event);
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                Action action = (Action) argument;
+                ImeActionValue action = (ImeActionValue) argument;
                 // Unlike case 3, this returns the dispatcher's result instead of Unit.
                 return this.viewModel.dispatcher.dispatch(action.event);
             }

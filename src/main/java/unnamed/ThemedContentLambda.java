@@ -4,7 +4,7 @@ import kotlin.Unit;
 public final class ThemedContentLambda implements Combiner {
     public final Function3 host;
     public final ComposeState viewModel;
-    public final TextStyle state;
+    public final ShapeSpec state;
     public final int index;
     public final int flags;
     public final ComposeCanvas theme;
@@ -21,7 +21,7 @@ public final class ThemedContentLambda implements Combiner {
     public final ValueTransform qualifier;
     public final IndexMapper inspector;
     public final ComposeHandler provider;
-    public ThemedContentLambda(Function3 function3, ComposeState composeState, TextStyle ComposeLabel, int i, int i2, ComposeCanvas ComposeButton, TextFieldValue textFieldValue, ComposeShape composeShape, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ComposeModifier modifier4, ComposeColor composeColor, ComposeBrush composeBrush, boolean z, boolean z2, ValueTransform ComposeInput, IndexMapper indexMapper, ComposeHandler composeHandler) {
+    public ThemedContentLambda(Function3 function3, ComposeState composeState, ShapeSpec ComposeLabel, int i, int i2, ComposeCanvas ComposeButton, TextFieldValue textFieldValue, ComposeShape composeShape, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ComposeModifier modifier4, ComposeColor composeColor, ComposeBrush composeBrush, boolean z, boolean z2, ValueTransform ComposeInput, IndexMapper indexMapper, ComposeHandler composeHandler) {
         this.host = function3;
         this.viewModel = composeState;
         this.state = ComposeLabel;

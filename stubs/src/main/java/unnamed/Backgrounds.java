@@ -6,4 +6,6 @@ public final class Backgrounds {
     }
 
     public static AnyModifier background(Object m, Object color, Object shape) { return ModifierBags.background(m, color, shape); }
+    /** Modifier.bringIntoViewRequester(requester) (a ComposeColor), kept as data. */
+    public static AnyModifier background(Object m, ComposeColor requester) { return ModifierBags.op(m, "bringIntoViewRequester", requester); }
 }

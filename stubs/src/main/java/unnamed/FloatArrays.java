@@ -14,6 +14,16 @@ public class FloatArrays {
         return Hash.mix(h, m, v);
     }
 
+    /** A hashCode outline: (h + v.hashCode()) * m for an object field. */
+    public static int mixObject(int h, int m, Object v) {
+        return Hash.mixObject(h, m, v);
+    }
+
+    /** A hashCode outline for an int value-class field: (h + Integer.hashCode(v)) * m. */
+    public static int mixInt(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
     /** A string-building outline: appends v, then tail, and returns the text ("... for 3-byte file"). */
     public static String appendAndBuild(long v, String tail, StringBuilder sb) {
         sb.append(v);

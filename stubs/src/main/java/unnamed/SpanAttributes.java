@@ -12,17 +12,17 @@ public class SpanAttributes implements TextStyleAttributes {
     public final long b;
     public final vi1 fontWeight;
     public final FontStyleValue fontStyle;
-    public final Object fontSynthesis;
+    public final FontSynthesisValue fontSynthesis;
     public final wh1 fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final Object baselineShift;
-    public final Object geometricTransform;
-    public final Object localeList;
+    public final ShiftValue baselineShift;
+    public final GeometricTransform geometricTransform;
+    public final androidx.compose.ui.text.intl.LocaleList localeList;
     public final long background;
     public final Object textDecoration;
     public final Object shadow;
-    public final Object platformStyle;
+    public final PlatformSpan platformStyle;
 
     SpanAttributes(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
@@ -32,17 +32,17 @@ public class SpanAttributes implements TextStyleAttributes {
         this.b = fontSize;
         this.fontWeight = (vi1) fontWeight;
         this.fontStyle = (FontStyleValue) fontStyle;
-        this.fontSynthesis = fontSynthesis;
+        this.fontSynthesis = (FontSynthesisValue) fontSynthesis;
         this.fontFamily = (wh1) fontFamily;
         this.fontFeatureSettings = (String) fontFeatureSettings;
         this.letterSpacing = letterSpacing;
-        this.baselineShift = baselineShift;
-        this.geometricTransform = geometricTransform;
-        this.localeList = localeList;
+        this.baselineShift = (ShiftValue) baselineShift;
+        this.geometricTransform = (GeometricTransform) geometricTransform;
+        this.localeList = (androidx.compose.ui.text.intl.LocaleList) localeList;
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
-        this.platformStyle = platformStyle;
+        this.platformStyle = (PlatformSpan) platformStyle;
     }
 
     // What Text reads (TextStyleAttributes).

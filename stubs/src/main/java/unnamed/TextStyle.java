@@ -28,6 +28,24 @@ public class TextStyle implements TextStyleAttributes, ItemOptions {
         this.platform = span.platformStyle;
     }
 
+    /**
+     * hasSameLayoutAffectingAttributes: the paragraph attributes and the span attributes that change a text layout (all but
+     * colour, background, decoration and shadow) are equal.
+     */
+    public boolean layoutEquals(TextStyle other) {
+        if (this == other) {
+            return true;
+        }
+        SpanAttributes s = span;
+        SpanAttributes o = other.span;
+        return paragraph.equals(other.paragraph) && s.fontSize == o.fontSize && java.util.Objects.equals(s.fontWeight, o.fontWeight)
+                && java.util.Objects.equals(s.fontStyle, o.fontStyle) && java.util.Objects.equals(s.fontSynthesis, o.fontSynthesis)
+                && java.util.Objects.equals(s.fontFamily, o.fontFamily) && java.util.Objects.equals(s.fontFeatureSettings, o.fontFeatureSettings)
+                && s.letterSpacing == o.letterSpacing && java.util.Objects.equals(s.baselineShift, o.baselineShift)
+                && java.util.Objects.equals(s.geometricTransform, o.geometricTransform) && java.util.Objects.equals(s.localeList, o.localeList)
+                && java.util.Objects.equals(s.platformStyle, o.platformStyle);
+    }
+
     // What Text reads (TextStyleAttributes).
     @Override
     public long styleColor() {

@@ -1,5 +1,5 @@
 // Stands in for an R8 static holder that the files use for kotlinx builders (X = launch$default, v0 = withContext) among
-// other members; each hands on to the real kotlinx.coroutines builders.
+// other members; each hands on to the real kotlinx.coroutines builders. Also CoreTextField's input-session start and end (o0, H).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -24,6 +24,23 @@ public final class fp {
     }
 
     public static final StackTraceElement[] U0 = new StackTraceElement[0];
+
+    /**
+     * CoreTextField's startInputSession(textInputService, state, value, imeOptions, offsetMapping): the focused field's
+     * input session starts and is kept on the state (its inputSession).
+     */
+    public static void o0(ReconnectTask service, ComposeState state, lm4 value, Ticker imeOptions, IndexMapper offsetMapping) {
+        state.e = service.startInput(value, imeOptions);
+    }
+
+    /** CoreTextField's endInputSession(state): the state's input session, if any, is stopped and forgotten. */
+    public static void H(ComposeState state) {
+        TextManager session = state.e;
+        if (session != null) {
+            session.service.stopInput(session);
+        }
+        state.e = null;
+    }
 
     /**
      * launch(scope, context, start, block) with kotlin's default mask: bit 1 leaves the context empty, bit 2 starts

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under R8's name (j = areEqual, q = compare); hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under R8's name (j = areEqual, q = compare; hands on to it) and, in the same bag, Compose UI's requireOwner (R).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +7,18 @@ public class ty1 {
 
     public static boolean j(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** DelegatableNode.requireOwner: the root view (the Owner) of the View the node is attached to. */
+    public static ec R(zv2 node) {
+        android.view.View view = node.view;
+        while (view != null && !(view instanceof ec)) {
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return (ec) view;
     }
 
     public static int q(int a, int b) {

@@ -2,6 +2,10 @@
 package androidx.compose.ui.text.intl
 
 class LocaleList(val localeList: List<Locale>) : Collection<Locale> by localeList {
+    /** The locales under the name the renamed files read. */
+    @JvmField
+    val items: List<Locale> = localeList
+
     override fun equals(other: Any?): Boolean = other is LocaleList && other.localeList == localeList
     override fun hashCode(): Int = localeList.hashCode()
     override fun toString(): String = localeList.toString()

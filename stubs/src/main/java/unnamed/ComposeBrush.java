@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's TextFieldSelectionManager under the renamed name ComposeBrush (a link of the chain
+// ScrollRequest <- ComposeBrush). The stand-in's text fields are EditTexts with Android's own selection; clear is
+// deselect(position): it ends selection mode, which the stand-in tracks as a flag.
+package unnamed;
+
+public class ComposeBrush extends ScrollRequest {
+    public boolean selecting;
+
+    /** deselect(position): collapses the selection (the EditText's own) and leaves selection mode. */
+    public void clear(Object position) {
+        selecting = false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's VerticalScrollLayoutModifier (the vertical scroll of a text field's inner text by its
+// TextFieldScrollerPosition) under the renamed name ComposeSpring; modifiers are kept as data.
+package unnamed;
+
+public final class ComposeSpring implements AnyModifier {
+    public final ComposeCanvas scrollerPosition;
+    public final int cursorOffset;
+    public final ComposeResult transformedText;
+    public final Callback textLayoutResultProvider;
+
+    public ComposeSpring(ComposeCanvas scrollerPosition, int cursorOffset, ComposeResult transformedText, Callback textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's TextInputSession under the renamed name TextManager: the session a TextInputService (a
+// ReconnectTask) started for a field; open until the service stops it.
+package unnamed;
+
+public final class TextManager {
+    public final ReconnectTask service;
+    public boolean open = true;
+
+    public TextManager(ReconnectTask service) {
+        this.service = service;
+    }
+}
