@@ -124,8 +124,9 @@ final class ChatScreenHost {
     }
 
     /**
-     * The nick list of the selected channel (ChatModel.userLists): a lazy column (tag chat_nicks) of ChatMessageRow rows, one per
-     * member with its prefix, with the network's bot, away, avatar and colour data (NetConnState).
+     * The nick list of the selected channel (ChatModel.userLists): the first-commit ContentBlockLambda (NickListPanel: a lazy
+     * column, tag chat_nicks, of ChatMessageRow rows, one per member with its prefix), with the network's bot, away, avatar and
+     * colour data (NetConnState).
      */
     static void nicks(ChatModel vm, UiState state, String key, ComposerImpl core) {
         core.startReplaceGroup(0xc4a76);
@@ -142,16 +143,12 @@ final class ChatScreenHost {
         MutableState2 userInfoNick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         MutableState2 userInfoImages = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         java.util.Map empty = java.util.Collections.emptyMap();
-        final ChatMessageRow row = new ChatMessageRow(users, net == null ? empty : lower(net.displayNames), net == null
-                ? java.util.Collections.emptySet() : lowerSet(net.awayNicks), net == null ? java.util.Collections.emptySet()
-                : lowerSet(net.botNicks), net == null ? empty : lower(net.avatarUrls), net == null ? null : net.prefixSymbols, vm,
-                14.0F, userInfoNick, userInfoImages, state, net == null ? empty : lower(net.nickColors), 0.0F, empty);
-        final int count = users.size();
-        ControlNodes.lazyColumn(core, ModifierBags.testTag(Modifier.Companion, TAG_NICKS), null, false, null, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    ((ListBuilder) scope).items(count, null, null, row);
-                    return Unit.INSTANCE;
-                }, 2 | 4 | 8 | 16 | 32);
+        java.util.Set none = java.util.Collections.emptySet();
+        ContentBlockLambda list = new ContentBlockLambda(0.0F, state, users, java.util.Collections.emptyList(), 14.0F,
+                net == null ? null : net.prefixSymbols, net == null ? empty : lower(net.displayNames),
+                net == null ? none : lowerSet(net.awayNicks), net == null ? none : lowerSet(net.botNicks),
+                net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : lower(net.nickColors), userInfoNick, userInfoImages);
+        ComposerImpl.invokeBlock(list, core, 0);
         core.end(false);
     }
 

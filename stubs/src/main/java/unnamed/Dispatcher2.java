@@ -56,4 +56,22 @@ public final class Dispatcher2 {
             LookupEntry entry, float elevation, boolean showClose, Action3 onClose, Object a, Object b, Object c, Object composer, int changed, int defaults) {
         BufferRow.show(key, name, entry, onClick, onClose, composer);
     }
+
+    /** The input line's Enter (SuggestionKeyHandler): sends the field's text with the formatting toggles in front (see SendAction). */
+    public static void handleSuggestion(java.util.List history, DrawerState keyActions, String target, String channel, ValueTransform onSend,
+            MutableState inputValue, MutableState bold, MutableState italic, MutableState underline, MutableState strike,
+            MutableState foreground, MutableState background, MutableState trailingIcon, MutableState helperText, MutableState reply) {
+        new SendAction(history, (InputActions) keyActions, target, channel, (Callback1) onSend, (AnimatableState) inputValue,
+                (AnimatableState) bold, (AnimatableState) italic, (AnimatableState) underline, (AnimatableState) strike,
+                (AnimatableState) foreground, (AnimatableState) background, (AnimatableState) trailingIcon, (AnimatableState) helperText,
+                (AnimatableState) reply).send();
+    }
+
+    /** The chat screen's nick list (ContentBlockLambda): see NickListPanel. */
+    public static void render(ChatUiState state, java.util.List users, java.util.List others, float textSize, String prefixes,
+            java.util.Map displayNames, java.util.Set away, java.util.Set bots, java.util.Map avatarUrls, ChatModel vm, java.util.Map nickColors,
+            MutableState userInfoNick, MutableState userInfoImages, AnyModifier modifier, float tone, ComposerImpl composer, int changed) {
+        NickListPanel.show(state, users, others, textSize, prefixes, displayNames, away, bots, avatarUrls, vm, nickColors, userInfoNick,
+                userInfoImages, modifier, tone, composer, changed);
+    }
 }
