@@ -107,17 +107,32 @@ final class ChatScreenHost {
         core.end(false);
     }
 
-    /** The buffer list: one clickable Text (tag chat_buffer) per buffer, "[name]" for the selected one; a click opens it (ChatModel.openBuffer). */
+    /**
+     * The buffer list: per buffer a clickable row (tag chat_buffer; a click opens it, ChatModel.openBuffer) holding the
+     * first-commit MessageBubbleContent: for a server buffer the network's status dot (green when connected, the colour NetworkComposables gives connected networks; grey otherwise),
+     * else a close icon (/close), then the title ("[title]" for the selected one) and the unread badge (alert colour with mentions).
+     */
     static void buffers(ChatModel vm, UiState state, String selected, ComposerImpl core) {
         RootViews.column(0xc4a74, ModifierBags.testTag(Modifier.Companion, TAG_BUFFERS), new Body(c -> {
             for (Object k : state.buffers.keySet()) {
                 final String key = (String) k;
                 ConversationState buffer = state.buffers.get(key);
-                String label = title(state, key) + (buffer.unread > 0 ? " (" + buffer.unread + ")" : "");
+                ra3 parts = BufferKeys.parse(key);
+                String network = (String) parts.k;
+                boolean server = ((String) parts.l).startsWith("*");
+                NetConnState net = state.networkStates.get(network);
+                long dot = ColorValues.fromLong(net != null && net.connected ? 4283215696L : 4288585374L);
+                String label = title(state, key);
+                ValueTransform onClose = target -> {
+                    vm.sendInput("/close", (String) target);
+                    return Unit.INSTANCE;
+                };
                 c.startMovableGroup(0xc4a75, key);
                 Object modifier = ModifierBags.testTag(ModifierBags.clickable(Modifier.Companion, true, null, null,
                         RootViews.action(() -> vm.openBuffer(key)), null), TAG_BUFFER);
-                RootViews.text(key.equals(selected) ? "[" + label + "]" : label, modifier, c);
+                MessageBubbleContent row = new MessageBubbleContent(server, dot, network, key.equals(selected) ? "[" + label + "]" : label,
+                        buffer.unread, buffer.mentions, onClose, key, state);
+                RootViews.column(0xc4a77, modifier, row, c);
                 c.end(false);
             }
         }), core);

@@ -49,7 +49,7 @@ public final class MessageBubbleContent implements Combiner {
         // Bit 0 of flags is passed to shouldExecute; a low pair of exactly 2 lets it skip work and
         // jump to the group end.
         if (state.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            VerticalAlignment alignment = Authenticator.centerVertical;
+            VerticalBias alignment = Authenticator.centerVertical;
             RowPolicy policy = CachedStyleHolder.rememberStyle(new StyleParams(6.0F, true, new LayoutSpec(1)), alignment, state, 54);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             LocalMap localMap = state.currentLocalMap();

@@ -769,6 +769,9 @@ abstract class ResultUtils {
 		fun shaped(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
 		@JvmStatic
+		fun shapedIndication(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
 		fun shapeBackground(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
 		@JvmStatic

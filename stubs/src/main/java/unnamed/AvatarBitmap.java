@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class AvatarBitmap {
+public class AvatarBitmap {
     public final Bitmap bitmap;
 
     public AvatarBitmap(Bitmap bitmap) {

@@ -6,4 +6,7 @@ public final class ContentScales {
     }
 
     public static final String DEFAULT_SCALE = "Crop";
+
+    /** ContentScale.Fit (Image's default) under the name the buffer rows read. */
+    public static final String standard = "Fit";
 }

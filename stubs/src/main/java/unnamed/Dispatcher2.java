@@ -74,4 +74,9 @@ public final class Dispatcher2 {
         NickListPanel.show(state, users, others, textSize, prefixes, displayNames, away, bots, avatarUrls, vm, nickColors, userInfoNick,
                 userInfoImages, modifier, tone, composer, changed);
     }
+
+    /** The image kept for a network (the buffer row's icon): no present part keeps one, so there is none. */
+    public static String resolveImagePath(UiState state, String networkId) {
+        return null;
+    }
 }

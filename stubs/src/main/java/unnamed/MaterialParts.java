@@ -7,4 +7,10 @@ public final class MaterialParts {
 
     /** material3 Badge(modifier, containerColor, contentColor, content) through the $default mask. */
     public static void badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int mask) { ControlNodes.badge(composer, modifier, containerColor, content, mask); }
+
+    /** RectangleShape (Modifier.background's default shape). */
+    public static final CornerShape rectangle = CornerShapes.rectangle();
+
+    /** Icons.Default.Close. */
+    public static ImageVector closeIcon() { return MaterialIcons.icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false); }
 }

@@ -12,4 +12,7 @@ public abstract class ShapeFactories {
     public static CornerShape rounded(float size) {
         return CornerShapes.rounded(size);
     }
+
+    /** CircleShape under the name the files read (Shapes.circle). */
+    public static final CornerShape circle = CornerShapes.a;
 }

@@ -1,0 +1,25 @@
+// The load effect of a buffer row's network image (MessageBubbleContent; the merged suspend lambda's kind 4): decodes the file at
+// path on the IO dispatcher and puts the image (or null) into the row's image state.
+package unnamed;
+
+public final class LoadImageEffect extends Action2 implements Combiner {
+    final String path;
+    final MutableValue image;
+
+    public LoadImageEffect(String path, MutableValue image, Object continuation, int kind) {
+        super(kind);
+        this.path = path;
+        this.image = image;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (s, c) -> {
+            android.graphics.Bitmap bitmap = BitmapLoader.decode(path);
+            image.setValue(bitmap != null ? new BitmapImage(bitmap) : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) load,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}
