@@ -44,7 +44,7 @@ class FloatTransformer(
         // The fling runs inside the standard context element; start and end are both the incoming
         // value.
         val result = ContextRunner.runWith(context) {
-            FlingResult(value, scaleBetween(this@FloatTransformer, decay, value, value, FloatDecrementFunction(onUpdate)))
+            FlingResult(value, scaleBetween(this@FloatTransformer, decay, value, value, FloatDecrementFunction(DragHolder().also { it.value = value }, onUpdate, 0)))
         }
         // onUpdate receives 0 after the run completes, so callers always see a final zero update.
         onUpdate.invoke(0f)
@@ -52,7 +52,7 @@ class FloatTransformer(
     }
 
     companion object {
-        suspend fun scaleBetween(
+        @JvmStatic suspend fun scaleBetween(
             transformer: FloatTransformer,
             decay: Decay, start: Float, end: Float, holder: FloatDecrementFunction
         ): ProgressState {

@@ -49,7 +49,7 @@ class InputEventLoop private constructor(
             if (event.type == 4) {
                // A new coroutine is launched so the event loop keeps reading while the click
                // action runs.
-               scope!!.launch(block = ClickAction(ref, null, 1))
+               scope!!.launch(block = TooltipShowAction(ref, null, 1))
             } else if (event.type == 5) {
                ref.hide()
             }
@@ -142,7 +142,7 @@ class InputEventLoop private constructor(
 
       if (!wf.isFocused) {
          // request focus on the first focus target (kind 0x400) of the node itself or its children
-         focus@ run {
+         run focus@{
             var current: UiNode? = wf.selfNode
             var stack: NodeVector? = null
             while (current != null) {

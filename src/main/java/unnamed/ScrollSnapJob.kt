@@ -1,6 +1,6 @@
 package unnamed
 
-class ScrollSnapJob(private val state: DragState, private val frame: FrameClock, private val velocity: Long) {
+class ScrollSnapJob(private val state: ScrollingLogic, private val frame: VelocityHolder, private val velocity: Long) {
     suspend fun run(dragConfig: DragConfig) {
         val drag = state
         val orientation = Orientation.Horizontal

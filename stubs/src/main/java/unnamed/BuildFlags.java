@@ -36,4 +36,7 @@ public final class BuildFlags {
 
     /** material3 IconButton(onClick, modifier, enabled, colors, ..., content) through the $default mask. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, false); }
+
+    /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity) of the spec (see ExponentialDecay). */
+    public static float targetValue(ExponentialDecay spec, float initialValue, float initialVelocity) { return spec.targetValue(initialValue, initialVelocity); }
 }

@@ -41,4 +41,20 @@ public final class LongResult {
     public String toString() {
         return toDisplayString(packedValue);
     }
+
+    /** Velocity.x and Velocity.y under the names ScrollSnapJob reads. */
+    public static float x(long packed) {
+        return getX(packed);
+    }
+
+    public static float y(long packed) {
+        return getY(packed);
+    }
+
+    /** Velocity.copy(x, y) with its $default mask: bit 1 keeps x, bit 2 keeps y. */
+    public static long copy(long packed, float x, float y, int mask) {
+        float nx = (mask & 1) != 0 ? getX(packed) : x;
+        float ny = (mask & 2) != 0 ? getY(packed) : y;
+        return ((long) Float.floatToRawIntBits(nx) << 32) | (Float.floatToRawIntBits(ny) & 0xFFFFFFFFL);
+    }
 }

@@ -31,4 +31,19 @@ public final class NodeUtils {
     public static void selectionHandle(Object positionProvider, boolean isStart, Object direction, boolean reversed, long minTouchSize, float lineHeight, Object modifier, Object composer, int changed) {
         PlainNodes.box(composer, modifier);
     }
+
+    /** MutableVector.pop on a vector of UiNodes: the last one, or null when there is none (or no vector). */
+    public static UiNode popOrNull(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (UiNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** addLayoutNodeChildrenToStack for a UiNode: pushes its next node (the stand-in's node chains are single lists). */
+    public static void addChildren(NodeVector stack, UiNode node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
 }

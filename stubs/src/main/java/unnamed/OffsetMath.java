@@ -17,6 +17,11 @@ public final class OffsetMath {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Offset.getDistance: the length of the offset. */
+    public static float distance(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
     /** Offset a - b. */
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));

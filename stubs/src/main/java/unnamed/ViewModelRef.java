@@ -14,6 +14,11 @@ public final class ViewModelRef {
         this.mutatorMutex = mutatorMutex;
     }
 
+    /** Shows the tooltip (material3: show(), launched when the mouse enters the anchor). */
+    public void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+
     /** Dismisses the tooltip (material3: dismiss(), launched from the popup's dismiss request). */
     public void reset() {
         visible.setValue(Boolean.FALSE);
