@@ -47,6 +47,6 @@ object DccActions {
     /** Offers a DCC chat to [nick] on [net] (the active network when null), over TLS when [secure] (the setting when null). */
     @JvmStatic
     fun startDccChat(model: ChatModel, nick: String, net: String?, secure: Boolean?) {
-        DccChatControl.offer(model, nick, net, secure)
+        DccChats.offer(model, nick, net, secure)
     }
 }

@@ -7,6 +7,12 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 
 class DccChatCoroutine private constructor(
     private val variant: Int,
@@ -20,7 +26,7 @@ class DccChatCoroutine private constructor(
     private val listener: Any?,
 ) {
     constructor(
-        manager: StyleFactory,
+        manager: DccManager,
         port: Int,
         timeout: Int,
         callback: suspend (String, Int) -> Unit,
@@ -41,18 +47,20 @@ class DccChatCoroutine private constructor(
 
     /**
      * variant 0 opens a listening socket and returns the connected socket, TLS-wrapped when
-     * secure; variant 1 offers a chat, logs the outcome and returns Unit.
+     * secure; variant 1 offers a chat, logs the outcome and returns Unit. In both, port and
+     * timeout are the first and last port of the DCC port range (DccManager.openServerSocket).
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(scope: Scope): Any? {
+    @OptIn(InternalCoroutinesApi::class)
+    suspend fun run(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
-                val manager = owner as StyleFactory
-                val serverSocket: ServerSocket = StyleFactory.openServer(manager, port, timeout)
-                var disposable: Disposable? = null
+                val manager = owner as DccManager
+                val serverSocket: ServerSocket = DccManager.openServerSocket(manager, port, timeout)
+                var disposable: DisposableHandle? = null
                 // If the scope has a job, its completion closes the server socket, so a cancelled
                 // scope unblocks accept.
-                val job = scope.context().get(Authenticator.jobKey) as JobHandle?
+                val job = scope.coroutineContext[Job]
                 if (job != null) {
                     disposable = job.invokeOnCompletion(true, true, ScopeSocketAction(scope, serverSocket, 2))
                 }
@@ -63,8 +71,7 @@ class DccChatCoroutine private constructor(
                     // The host and the actual bound port are sent before accept so the peer knows
                     // where to connect; with port 0 the system chooses it.
                     callback.invoke(manager.advertisedHost(), serverSocket.localPort)
-                    // accept waits at most 45 seconds for the peer, regardless of the timeout
-                    // argument.
+                    // accept waits at most 45 seconds for the peer.
                     serverSocket.soTimeout = 45_000
                     try {
                         serverSocket.accept()
@@ -87,7 +94,7 @@ class DccChatCoroutine private constructor(
                 // If the scope was cancelled during accept or socket options fail, the accepted
                 // socket is closed before rethrowing so it does not leak.
                 try {
-                    ChannelUtils.ensureActive(scope.context())
+                    scope.ensureActive()
                     socket.tcpNoDelay = true
                     socket.keepAlive = true
                 } catch (t: Throwable) {
@@ -95,7 +102,7 @@ class DccChatCoroutine private constructor(
                     throw t
                 }
 
-                return if (secure) Authenticator.tls.wrap(socket, true) else socket
+                return if (secure) SecureSocketWrapper.wrap(socket, true) else socket
             }
             else -> {
                 val nickName = nick as String
@@ -105,7 +112,7 @@ class DccChatCoroutine private constructor(
                 try {
                     val kind = if (secure) "SCHAT" else "CHAT"
                     val suffix = if (secure) " (SDCC/TLS)" else ""
-                    MessageLog.post(
+                    ChatActions.postMessage(
                         model, buffer, null,
                         "*** " + model.context.getString(R.string.vm_dcc_chat_offering, suffix, target),
                         false, false, false, false, null, false, false, false, false,
@@ -113,7 +120,7 @@ class DccChatCoroutine private constructor(
                     )
                     val accepted = model.dccManager.acceptChat(
                         port, timeout, secure,
-                        ChatOfferCallback(kind, listener as IrcConnection, target, model, nickName, suffix, null),
+                        DccChatSender(kind, listener as IrcConnection, target, model, nickName, suffix)::invoke,
                     )
                     val socket = accepted as Socket
                     DccChats.register(model, nickName, target, buffer, socket)
@@ -124,10 +131,10 @@ class DccChatCoroutine private constructor(
                     }
                     // A failure is posted only while the scope is active; without a message the
                     // exception class name is shown.
-                    if (ScopeState.isActive(scope)) {
+                    if (scope.isActive) {
                         val context: Context = model.context
                         val message = e.message
-                        MessageLog.post(
+                        ChatActions.postMessage(
                             model, buffer, null,
                             "*** " + context.getString(
                                 R.string.vm_dcc_chat_offer_failed,

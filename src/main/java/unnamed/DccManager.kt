@@ -19,17 +19,27 @@ class DccManager(
     /** The host or address to offer instead of the local one (e.g. a public address behind NAT); null finds the local one. */
     @JvmField val publicHost: String? = null,
 ) : DccConnector {
-    /** The address the peer is told to connect to: [publicHost], else the first non-loopback IPv4 address of this device. */
+    /**
+     * The address the peer is told to connect to, in the form a DCC offer carries it (dccAddress: one 32-bit number for
+     * IPv4): [publicHost], else the first non-loopback IPv4 address of this device.
+     */
     fun advertisedHost(): String {
-        publicHost?.takeIf { it.isNotBlank() }?.let { return it }
-        return runCatching {
+        publicHost?.takeIf { it.isNotBlank() }?.let { return dccAddress(it) }
+        return dccAddress(runCatching {
             NetworkInterface.getNetworkInterfaces().toList()
                 .filter { it.isUp && !it.isLoopback }
                 .flatMap { it.inetAddresses.toList() }
                 .firstOrNull { it is Inet4Address && !it.isLoopbackAddress }
                 ?.hostAddress
-        }.getOrNull() ?: "127.0.0.1"
+        }.getOrNull() ?: "127.0.0.1")
     }
+
+    /**
+     * Offers a DCC chat from this side: listens on [portMin]..[portMax], has [announce] tell the peer where (the offered
+     * address and the port) and returns the socket of the peer that connects, over TLS when [secure] (DccChatCoroutine).
+     */
+    suspend fun acceptChat(portMin: Int, portMax: Int, secure: Boolean, announce: suspend (String, Int) -> Unit): Any? =
+        withContext(Dispatchers.IO) { DccChatCoroutine(this@DccManager, portMin, portMax, announce, null, secure).run(this) }
 
     companion object {
         private const val CHUNK = 16 * 1024

@@ -5,6 +5,9 @@ package unnamed
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 
+/** The same handler under the name DCC chat's listening side (DccChatCoroutine) uses. */
+typealias ScopeSocketAction = ServerSocketCancelHandler
+
 class ServerSocketCancelHandler(
     private val scope: CoroutineScope,
     private val socket: ServerSocket,

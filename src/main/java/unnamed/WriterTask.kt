@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class WriterTask {
     /** Takes the next version number, emits the value and, if [flush] is set, records it with that version. */
     suspend fun writeIndexed(collector: tc1, tracker: lp3, writer: wq0, value: Any?, flush: Boolean) {
@@ -22,10 +24,10 @@ class WriterTask {
                 session.writer.flush()
             }
         } catch (e: Throwable) {
-            fp.v0(bp2.a.p, ChatUiTask(model, tag, e, session, null, 7))
+            withContext(bp2.a.p) { DccChats.writeFailed(model, tag, e, session) }
             // Returning here means a failed write never also reports success.
             return
         }
-        fp.v0(bp2.a.p, LineWrittenTask(model, session, tag, sender, flush, null))
+        withContext(bp2.a.p) { DccChats.lineWritten(model, session, tag, sender, flush) }
     }
 }

@@ -280,6 +280,7 @@ class IrcCommandsTest {
             idleUntil("the chat session") { vm.dccChats.containsKey(chat) }
             ChannelUtils.sendInput(vm, "hi back", chat, false, false)
             assertEquals("hi back", peer.getInputStream().bufferedReader().readLine())
+            shown("hi back", chat)
         }
         shown(app.getString(com.boxlabs.hexdroid.R.string.vm_dcc_chat_closed), chat)
         assertFalse(vm.dccChats.containsKey(chat))
