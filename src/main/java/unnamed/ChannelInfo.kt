@@ -10,7 +10,10 @@ data class ChannelInfo(
     @JvmField val sixthKindFiltered: Boolean = true,
     @JvmField val seventhKindFiltered: Boolean = true,
     @JvmField val smartFilter: Boolean = false,
-) {
+) : g81() {
+    init {
+        h = smartFilter
+    }
     companion object {
         /** The filter of a channel without its own: every kind shown, the smart filter as in the global settings. */
         @JvmStatic

@@ -106,7 +106,11 @@ class UiSettings(
     @JvmField val autoAwayMessage: String? = null,
     @JvmField val autoAwayOnBouncers: Boolean = false,
     @JvmField val overrides: Map<String, Any?> = emptyMap()
-) : Encoded {
+) : xu4(), Encoded {
+    init {
+        F0 = slot83 as? String
+        D = smartFilter
+    }
     @JvmField val isDesignTheme: Boolean = settingsOnePage
     @JvmField val autoReconnect: Boolean = autoReconnectEnabled
     /** A copy with the named fields replaced. */

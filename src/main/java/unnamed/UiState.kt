@@ -60,7 +60,10 @@ open class AppUiState(
     @JvmField val localNetworkWarning: Any?,
     @JvmField val slot55: Boolean,
     @JvmField val slot56: Int
-) {
+) : yu4() {
+    init {
+        M = slot38 as? Map<*, *> ?: emptyMap<String, Any?>()
+    }
     @JvmField val networkStates: Map<String, NetConnState> = connections
     @JvmField val connectionStates: Map<String, NetConnState> = connections
     /** The connection states by network id under the name CoroutineTask's resume step reads them (serverStatus[id]). */

@@ -1,7 +1,7 @@
 // Stands in for foundation's ScrollState (rememberScrollState's holder) under the name the files declare; kept as data: the stand-in's scroll modifiers do not move views by it.
 package unnamed;
 
-public class ScrollState implements ClockProvider {
+public class ScrollState implements ClockProvider, iy3 {
     /** The scroll position it started at (px). */
     public final int initial;
 

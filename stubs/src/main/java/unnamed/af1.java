@@ -29,4 +29,16 @@ public final class af1 {
                 : (wantItalic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL);
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
+
+    // App composables under this bag's letters (UiBlockLambda's settings rows).
+    /** The language row (g/4): see LanguageRow. */
+    public static void g(String value, qj1 onPick, Object composer, int changed) { LanguageRow.show(value, onPick, composer); }
+
+    /** The smart filter row (a/5): see SmartFilterRow. */
+    public static void a(xu4 settings, boolean active, qj1 onChange, Object composer, int changed) {
+        SmartFilterRow.show((UiSettings) settings, active, onChange, composer);
+    }
+
+    /** The name of UiBlockLambda 5's selection (C/1): that dropdown is drawn by no file and its names are nowhere in the tree. */
+    public static String C(hp4 selection) { throw new IllegalStateException("af1.C: drawn by no file"); }
 }

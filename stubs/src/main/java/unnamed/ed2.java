@@ -9,4 +9,8 @@ public final class ed2 {
     public static ImageVector w() {
         return MaterialIcons.close();
     }
+
+    /** Menu item labels of UiBlockLambda 1 (app composable singletons): see UiBlockLabels. */
+    public static final ch0 k = UiBlockLabels.slot(UiBlockLabels.MENU_FIRST);
+    public static final ch0 l = UiBlockLabels.slot(UiBlockLabels.MENU_SECOND);
 }

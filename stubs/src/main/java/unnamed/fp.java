@@ -102,4 +102,9 @@ public final class fp {
 
     // materializeModifier(composer, modifier) under this bag's names (see ModifierOps.materialize).
     public static AnyModifier c0(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** Color(argb: Int) (R8 letter b). */
+    public static long b(int argb) {
+        return pe0.fromArgb(argb);
+    }
 }

@@ -20,4 +20,14 @@ public class g55 {
     public static nr3 h(java.io.File file, vi1 weight, int style) {
         return new nr3(file, weight, style);
     }
+
+    // The IRCop tools' labels (UiBlockLambda 2 and 3; app composable singletons under this bag's names): see UiBlockLabels.
+    public static final ch0 e = UiBlockLabels.slot(UiBlockLabels.OPER_NICK);
+    public static final ch0 f = UiBlockLabels.slot(UiBlockLabels.OPER_REASON);
+    public static final ch0 g = UiBlockLabels.slot(UiBlockLabels.OPER_MASK);
+    public static final ch0 h = UiBlockLabels.slot(UiBlockLabels.OPER_MASK_HINT);
+    public static final ch0 o = UiBlockLabels.slot(UiBlockLabels.OPER_CHANNEL);
+    public static final ch0 p = UiBlockLabels.slot(UiBlockLabels.OPER_SAJOIN);
+    public static final ch0 q = UiBlockLabels.slot(UiBlockLabels.OPER_SAPART);
+    public static final ch0 r = UiBlockLabels.slot(UiBlockLabels.OPER_MESSAGE);
 }

@@ -12,4 +12,9 @@ public final class gt3 {
     public static CornerShape b(float size) {
         return CornerShape.dp(size);
     }
+
+    /** CircleShape under its getter's letter (the backup buttons' focus outline). */
+    public static CornerShape a() {
+        return a;
+    }
 }

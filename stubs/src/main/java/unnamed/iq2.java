@@ -14,4 +14,15 @@ public final class iq2 {
     public static void t(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // App composable singletons (contents) that UiBlockLambda draws under this bag's names: see UiBlockLabels and SettingsItemContent.
+    /** UiBlockLambda 9: the export and restore buttons' labels. */
+    public static final ch0 x0 = new ch0(0x1b0a09, new SettingsItemContent(13), false);
+    public static final ch0 y0 = new ch0(0x1b0a0a, new SettingsItemContent(14), false);
+    public static final ch0 U0 = UiBlockLabels.slot(UiBlockLabels.MENU_FIRST);
+    public static final ch0 V0 = UiBlockLabels.slot(UiBlockLabels.MENU_SECOND);
+    public static final ch0 W0 = UiBlockLabels.slot(UiBlockLabels.MENU_THIRD);
+    public static final ch0 X0 = UiBlockLabels.slot(UiBlockLabels.MENU_EXTRA);
+    public static final ch0 e1 = UiBlockLabels.slot(UiBlockLabels.NICK_CHOICE);
+    public static final ch0 d1 = UiBlockLabels.slot(UiBlockLabels.OPTION_CHOICE);
 }

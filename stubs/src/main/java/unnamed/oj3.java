@@ -25,4 +25,7 @@ public final class oj3 {
 
     /** The inlined replace group around stringResource(id) (composer, key, id, composer, false); see StringResourceReader.grouped. */
     public static String j(Object composer, int key, int id, Object composer2, boolean isNode) { return StringResourceReader.grouped(composer, key, id, composer2, isNode); }
+
+    /** A string template's concatenation (R8's outlined StringBuilder: k/3). */
+    public static String k(Object first, String middle, Object last) { return String.valueOf(first) + middle + last; }
 }

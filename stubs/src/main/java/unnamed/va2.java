@@ -30,4 +30,7 @@ public final class va2 {
 
     /** Icons.Outlined.EmojiEmotions. */
     public static ImageVector G() { return MaterialIcons.emojiEmotions(); }
+
+    /** The close button's icon content (an app composable singleton the overlay panel draws): see UiBlockLabels. */
+    public static final ch0 E = UiBlockLabels.slot(UiBlockLabels.CLOSE_ICON);
 }

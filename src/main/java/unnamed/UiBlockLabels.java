@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.boxlabs.hexdroid.R;
+import kotlin.Unit;
+
+/**
+ * The fixed composable contents (labels, an icon) that UiBlockLambda draws under the bag names iq2, va2, ed2 and
+ * g55, as (composer, changed) content. The IRCop tools' labels name the field or the command; the close button
+ * shows the Close icon. The menu and dropdown labels (MENU_*, NICK_CHOICE, OPTION_CHOICE) belong to UiBlockLambda
+ * variants that no file draws (1, 4, 5, 6): their words are nowhere in the tree, so they are not written.
+ */
+public final class UiBlockLabels implements Function2 {
+    static final int MENU_FIRST = 0, MENU_SECOND = 1, MENU_THIRD = 2, MENU_EXTRA = 3, NICK_CHOICE = 4, OPTION_CHOICE = 5,
+            CLOSE_ICON = 6, OPER_NICK = 7, OPER_REASON = 8, OPER_MASK = 9, OPER_MASK_HINT = 10, OPER_CHANNEL = 11,
+            OPER_SAJOIN = 12, OPER_SAPART = 13, OPER_MESSAGE = 14;
+
+    public final int kind;
+
+    public UiBlockLabels(int kind) {
+        this.kind = kind;
+    }
+
+    static ch0 slot(int kind) {
+        return new ch0(0x1b0b00 + kind, new UiBlockLabels(kind), false);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case CLOSE_ICON:
+                qs1.a(ed2.w(), StringResourceReader.string(R.string.close, composer), null, 0L, composer, 0, 12);
+                break;
+            case OPER_NICK:
+                NotifyTexts.text(R.string.chat_nick, composer);
+                break;
+            case OPER_REASON:
+                NotifyTexts.text(R.string.chat_reason, composer);
+                break;
+            case OPER_MASK:
+                NotifyTexts.text(R.string.chat_nick_mask_label, composer);
+                break;
+            case OPER_MASK_HINT:
+                NotifyTexts.text(R.string.ircop_mask_hint, composer);
+                break;
+            case OPER_CHANNEL:
+                NotifyTexts.text(R.string.ircop_channel, composer);
+                break;
+            case OPER_SAJOIN:
+                RootViews.text("SAJOIN", null, composer);
+                break;
+            case OPER_SAPART:
+                RootViews.text("SAPART", null, composer);
+                break;
+            case OPER_MESSAGE:
+                NotifyTexts.text(R.string.ircop_message, composer);
+                break;
+            default:
+                throw new IllegalStateException("UiBlockLabels kind " + kind + ": drawn by no file");
+        }
+        return Unit.INSTANCE;
+    }
+}
