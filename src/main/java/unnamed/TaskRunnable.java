@@ -443,7 +443,7 @@ public final class TaskRunnable implements Runnable {
                 --((ActiveCounter) this.target).activeCount;
                 break;
             case 25:
-                ((ViewRefresher) this.target).refresh();
+                ((PendingRefresh) this.target).refresh();
                 break;
             case 26:
                 ((OverlayView) this.target).invalidate();

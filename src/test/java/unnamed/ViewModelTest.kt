@@ -38,6 +38,13 @@ class ViewModelTest {
     }
 
     @Test
+    fun fileThatNoAppOpensGivesANotice() {
+        vm.shareFile(android.net.Uri.parse("content://com.example.files/x.bin"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(com.boxlabs.hexdroid.R.string.vm_file_cannot_open), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun addedNetworkIsFoundAfterRestart() {
         val net = addNetwork()
         assertEquals(Screen.NETWORKS, vm.uiState.value.screen)

@@ -56,6 +56,15 @@ public class AndroidComposeView extends FrameLayout implements ec {
         showLayoutBounds = show;
     }
 
+    /** Owner.measureAndLayout: the views of this stand-in measure and lay themselves out, so there is no pass to run. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    /** The semantics owner, whose root node is the root view here. */
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(this);
+    }
+
     /** The root node: in this stand-in the root view itself. */
     public android.view.View getRoot() {
         return this;

@@ -171,8 +171,16 @@ public class Bounds {
     }
 
     // emoji2's MetadataRepoLoaderCallback (the base class ShutdownAfterFuture and ConnectionListener extend): the metadata repo
-    // (RequestBuilder here) loaded, or loading failed. Its two names for each call (onSuccess/onConnected, onFailure/onError)
+    // (RequestBuilder here) loaded, or loading failed. Its two names for each call (onLoaded/onSuccess/onConnected, onFailed/onFailure/onError)
     // hand on to each other; a subclass overrides one name of each.
+    public void onLoaded(RequestBuilder metadataRepo) {
+        onSuccess(metadataRepo);
+    }
+
+    public void onFailed(Throwable throwable) {
+        onFailure(throwable);
+    }
+
     public void onSuccess(RequestBuilder metadataRepo) {
         onConnected(metadataRepo);
     }

@@ -23,6 +23,11 @@ public class ComposeLayout {
         Updater.init(composer, block);
     }
 
+    /** emoji2's MetadataListReader.read (TaskRunnable 18): the emoji font is never fetched here, so nothing is read. */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        return null;
+    }
+
     protected ComposeLayout() {
     }
 

@@ -5,6 +5,13 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    /** The renamer's name for a media3 listener-event lambda too (TaskRunnable 6 queues one): kind picks the callback. */
+    public int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

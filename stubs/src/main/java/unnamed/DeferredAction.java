@@ -5,4 +5,8 @@ package unnamed;
 public class DeferredAction implements UserInteraction {
     public DeferredAction() {
     }
+
+    /** The renamer's name for a library's deferred action too (TaskRunnable 13 performs it); a focus interaction does nothing. */
+    public void perform() {
+    }
 }

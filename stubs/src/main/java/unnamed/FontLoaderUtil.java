@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class FontLoaderUtil {
+    /** Trace section helper (TaskRunnable 18): hands on to android.os.Trace. */
+    public static void beginTraceSection(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    /** emoji2's TypefaceCompatUtil.mmap of the fetched font file (TaskRunnable 18): no font provider serves this build, so none. */
+    public static java.nio.MappedByteBuffer mapFontFile(android.content.Context context, Object fonts) {
+        return null;
+    }
+
     // The floating overlay window (view, its lifecycle owner and its state), shared by the code that adds and removes it.
     public static OverlayView overlayView;
     public static OverlayLifecycle overlayLifecycle;

@@ -8,6 +8,18 @@ public final class LayoutOwner {
     private LayoutOwner() {
     }
 
+    /** Owner's measure-and-layout delegate and semantics check (TaskRunnable 0): the stand-in's views lay themselves out. */
+    public final MeasureDelegate layoutDelegate = new MeasureDelegate();
+    public boolean semanticsCheckPending;
+
+    public void checkSemanticsChanges() {
+    }
+
+    public static final class MeasureDelegate {
+        public void measureAndLayout(boolean sendPointerUpdate) {
+        }
+    }
+
     /** requireOwner(): the owner of an attached node; a detached node has none. */
     public static LayoutOwner of(LayoutHandle node) {
         if (node == null || !node.isAttached()) {

@@ -3,5 +3,8 @@
 package unnamed;
 
 public abstract class PlayerState {
+    /** The renamer's name for a media3 player too: TaskRunnable 11 flags its idle timeout here. */
+    public boolean idleTimeoutReached;
+
     public abstract void applyTo(float alpha, long size, PaintWrapper paint);
 }

@@ -11,6 +11,10 @@ public class RequestBuilder {
     public RequestBuilder(int constructorSelector) {
     }
 
+    /** The renamer's name for emoji2's MetadataRepo too (TaskRunnable 18): a typeface and its emoji metadata. */
+    public RequestBuilder(android.graphics.Typeface typeface, Object metadata) {
+    }
+
     /** url(url): http and https URLs only, as OkHttp's builder accepts. */
     public RequestBuilder url(String url) {
         builder.url(url);

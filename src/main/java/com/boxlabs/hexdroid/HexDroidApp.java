@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import unnamed.ChatModel;
 import unnamed.IrcViewModel;
+import unnamed.TaskRunnable;
 
 /** The Application class that the manifest names; Android creates it before any activity. It owns the one view model. */
 public class HexDroidApp extends Application {
@@ -14,14 +15,8 @@ public class HexDroidApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        final HexDroidApp app = this;
-        // The startup work (TaskRunnable kind 19 in the files) is posted so onCreate returns first.
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                runStartupTask(app);
-            }
-        });
+        // The startup work (runStartupTask, through TaskRunnable kind 19) is posted so onCreate returns first.
+        new Handler(Looper.getMainLooper()).post(new TaskRunnable(19, this));
     }
 
     /** The app's view model, created on first use. */

@@ -109,6 +109,15 @@ public class MainActivity extends Activity implements sj2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The exit path (TaskRunnable 22): the activity goes with its task, then the process ends (MainActivityRunnable 1,
+     * posted). This build has no keep-alive service to stop first.
+     */
+    public static void stopKeepAliveAndExitHardFrom(MainActivity activity) {
+        activity.finishAndRemoveTask();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new unnamed.MainActivityRunnable(1));
+    }
+
     /** Ends the process; posted once the app has exited. */
     public static void killProcess() {
         Process.killProcess(Process.myPid());
