@@ -47,12 +47,12 @@ class ScrollSettler(
                 val current = (animator.d() as Number).toFloat()
                 // Clamped to 0..200. For example, current 190 plus a delta of 15 gives 200.
                 val offset = wc1.E(deltaX + current, 0f, 200f)
-                fp.X(viewScope, null, null, ValueTransform(animator, offset, null, 0), 3)
+                fp.X(viewScope, null, null, SwipeOffsetSnap(animator, offset, null, 0), 3)
             }
         }
         // Read before ChannelUtils is launched, so it reflects the position at release.
         val shouldClose = (animator.d() as Number).toFloat() >= 72f
-        fp.X(viewScope, null, null, ChannelUtils(animator, null, 0), 3)
+        fp.X(viewScope, null, null, SwipeOffsetReset(animator, null, 0), 3)
         if (shouldClose) onSettled.a()
     }
 }

@@ -23,6 +23,13 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    /** The same id, position, pressed flag and consume under R8's names (a, c, d, a()). */
+    val a: Long get() = id
+    val c: Long get() = position
+    val d: Boolean get() = pressed
+
+    fun a() = consume()
 }
 
 class PointerEvent(
@@ -30,7 +37,10 @@ class PointerEvent(
     @JvmField val type: Int,
     @JvmField val buttons: Int,
     @JvmField val classification: Int,
-)
+) {
+    /** The changes under R8's name. */
+    val a: List<PointerInputChange> get() = changes
+}
 
 /** PointerInputScope.awaitPointerEvent: no events come through the stand-in, so it waits until cancelled. */
 suspend fun PointerScope.awaitPointerEvent(pass: PassKind): PointerEvent = awaitCancellation()
@@ -39,7 +49,10 @@ suspend fun PointerScope.awaitPointerEvent(pass: PassKind): PointerEvent = await
 class PointerOwner(@JvmField val boundsSize: Long)
 
 /** ViewConfiguration: Android's long-press timeout and touch slop (in pixels at density 1). */
-class PointerViewConfiguration(@JvmField val pressTimeoutMillis: Long, @JvmField val slop: Float)
+class PointerViewConfiguration(@JvmField val pressTimeoutMillis: Long, @JvmField val slop: Float) {
+    /** The touch slop under R8's name. */
+    fun d(): Float = slop
+}
 
 val PointerScope.owner: PointerOwner get() = PointerOwner(0L)
 

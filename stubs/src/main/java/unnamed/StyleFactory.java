@@ -40,4 +40,9 @@ public final class StyleFactory {
 
     /** The style a SelectorNode starts from (ValueSelectorKey's node): a value carried only. */
     public static final Object defaultStyle = new Object();
+
+    /** tween(durationMillis, delayMillis, easing) as R8 left it: the delay (mask bit 2) at its default, 0. */
+    public static Style tween(int durationMillis, int mask, Object easing) {
+        return new Style(durationMillis, 0, easing);
+    }
 }

@@ -30,4 +30,8 @@ public class g55 {
     public static final ch0 p = UiBlockLabels.slot(UiBlockLabels.OPER_SAJOIN);
     public static final ch0 q = UiBlockLabels.slot(UiBlockLabels.OPER_SAPART);
     public static final ch0 r = UiBlockLabels.slot(UiBlockLabels.OPER_MESSAGE);
+    /** AnimationState.copy(value) with the velocity and times at their defaults (the stand-in's state holds the value only). */
+    public static fj B(fj state, float value, float velocity, int mask) {
+        return new fj(value);
+    }
 }

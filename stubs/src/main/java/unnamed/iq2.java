@@ -25,4 +25,8 @@ public final class iq2 {
     public static final ch0 X0 = UiBlockLabels.slot(UiBlockLabels.MENU_EXTRA);
     public static final ch0 e1 = UiBlockLabels.slot(UiBlockLabels.NICK_CHOICE);
     public static final ch0 d1 = UiBlockLabels.slot(UiBlockLabels.OPTION_CHOICE);
+    /** kotlin.math.roundToInt of a Float. */
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -24,4 +24,7 @@ public final class la1 {
 
     /** kotlin.io.TextStreamsKt.readText(reader). */
     public static String i0(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
+    /** PointerId.equals-impl0 (ids are packed longs). */
+    public static boolean H(long a, long b) { return a == b; }
 }

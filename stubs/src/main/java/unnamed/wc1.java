@@ -30,4 +30,7 @@ public final class wc1 {
 
     // The app's focus highlight modifier (ResultUtils.kt applyShadowModifier) under this bag's name.
     public static AnyModifier Z(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
+
+    /** Float.coerceIn(min, max) (kotlin.ranges). */
+    public static float E(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

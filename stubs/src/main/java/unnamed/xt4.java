@@ -1,4 +1,5 @@
 // Stands in for Compose animation's spring(...) (AnimationSpecKt) and the SpringSpec it makes under R8's name xt4:
+// Also tween as T (see StyleFactory.tween).
 // the spec is data (damping ratio, stiffness, visibility threshold); the stand-in's animations jump to their target.
 package unnamed;
 
@@ -44,5 +45,10 @@ public final class xt4 implements gd1 {
 
     public static Object j(java.util.List<?> items, dq0 scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** tween(durationMillis, easing) with the delay left at its default (mask bit 2): see Style. */
+    public static Style T(int durationMillis, int mask, Object easing) {
+        return StyleFactory.tween(durationMillis, mask, easing);
     }
 }

@@ -15,4 +15,8 @@ public final class y81 {
 
     /** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) through the $default mask. */
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) { ControlNodes.lazyColumn(composer, modifier, state, reverseLayout, arrangement, alignment, content, mask); }
+
+    /** PointerInputChange.positionChange(ignoreConsumed = false): the move since the last event. The stand-in's changes keep no
+     *  previous position (no pointer event comes through them), so there is none. */
+    public static long I(PointerInputChange change, boolean ignoreConsumed) { return 0L; }
 }
