@@ -257,6 +257,11 @@ object ChatActions {
         }
     }
 
+
+    /** The buffer key of a channel on a network (an irc:// link opens it: joinChannels). */
+    @JvmStatic
+    fun build(model: IrcViewModel, networkId: String, channel: String): String = model.bufferKey(networkId, channel)
+
     @JvmStatic
     fun findTarget(model: IrcViewModel, net: String, nick: String): ChatTarget = ChatTarget(net, nick, model.bufferKey(net, nick))
 }

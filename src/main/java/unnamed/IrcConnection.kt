@@ -161,6 +161,16 @@ class IrcConnection @JvmOverloads constructor(
     /** Registered with the server and not closing: commands and history requests can be sent. */
     fun isOnline(): Boolean = registered && !closing && !disconnectRequested
 
+    /** The same as isOnline, under the name the Kotlin files use (unregisterPush). */
+    fun isConnected(): Boolean = isOnline()
+
+    /**
+     * What goes before a command whose answer is awaited (WEBPUSH): a fresh label when the server acknowledged
+     * labeled-response, so the reply can be told apart; else nothing.
+     */
+    fun commandPrefix(): String = if (hasCap("labeled-response")) "@label=cmd" + commandLabels.incrementAndGet() + " " else ""
+    private val commandLabels = java.util.concurrent.atomic.AtomicLong()
+
     /** The server offers CHATHISTORY (ISUPPORT or the capability), so older lines can be asked for. */
     fun useHistory(): Boolean = chatHistory > 0 || hasCap("draft/chathistory") || hasCap("chathistory")
 

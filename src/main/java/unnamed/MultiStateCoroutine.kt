@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.runInputSession(
 }
 
 internal suspend fun resetOnNameChange(
-    state: ChatUiState,
+    state: ActiveItemState,
     name: String,
     animator: FloatAnimator,
     onReset: Action,
@@ -109,7 +109,7 @@ internal suspend fun ChannelScope.repeatWhileAtLeast(
 ) {
     val block = LifecycleBlock(receiver, source, this, null, 19)
     if (stage == LifecycleStage.INITIALIZED) {
-        Failures.invalidArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+        Failures.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         return
     }
     // A destroyed lifecycle returns at once without running the block.

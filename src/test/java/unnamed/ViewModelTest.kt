@@ -163,6 +163,30 @@ class ViewModelTest {
     }
 
     @Test
+    fun ircLinkJoinsOnTheMatchingNetworkOrStartsANewOne() {
+        IrcdServer().use { server ->
+            val net = addNetwork(server.port)
+            fun joined(chan: String) = vm.uiState.value.buffers[chan]?.timeline?.lines?.any { "joined" in (it as LogLine).text } == true
+            fun link(uri: String) = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+            // the network is not connected yet: the link connects it, joins once registered and opens the channel
+            val activity = org.robolectric.Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java, link("irc://127.0.0.1:${server.port}/linked")).setup()
+            val chan = vm.bufferKey(net.id, "#linked")
+            waitFor("the linked channel") { joined(chan) }
+            assertEquals(chan, vm.uiState.value.selectedBuffer)
+            // connected now: a second link joins at once
+            activity.newIntent(link("irc://127.0.0.1:${server.port}/#second"))
+            waitFor("the second channel") { joined(vm.bufferKey(net.id, "#second")) }
+            // a server no network names: a new network opens in the editor with the link's channels and key to join
+            activity.newIntent(link("ircs://irc.example.invalid/a,b?key=k"))
+            waitFor("the network editor") { vm.uiState.value.screen == Screen.NETWORK_EDIT }
+            val draft = vm.uiState.value.editingNetwork!!
+            assertEquals(listOf("irc.example.invalid", 6697, true), listOf(draft.host, draft.port, draft.useTls))
+            assertEquals(listOf("#a k", "#b k"), draft.autoJoin.map { it.toString() })
+            vm.disconnect(net.id, null)
+        }
+    }
+
+    @Test
     fun nickHeldAtConnectIsTakenBackWhenItsHolderLeaves() {
         IrcdServer().use { server ->
             var held: IrcCommandsTest.RawClient? = null

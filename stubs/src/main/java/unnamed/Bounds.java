@@ -9,6 +9,16 @@ public class Bounds {
     public Bounds() {
     }
 
+    /** As a value: a rectangle (Compose's Rect), its left, top, right and bottom edges. */
+    public float left, top, right, bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
     /** DragAndDropEvent.positionInRoot: the packed Offset of the platform DragEvent a Dispatcher wraps (0 when it wraps none). */
     public static long fromOwner(Dispatcher event) {
         if (event.target instanceof android.view.DragEvent) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin's thrown failures (empty-range coercion, no when branch, empty list) under the renamed static bag ErrorHelpers (those members only).
+// Stands in for kotlin's thrown failures (empty-range coercion, no when branch, empty list, a Nothing call that returned) under the renamed static bag ErrorHelpers (those members only).
 package unnamed;
 
 public final class ErrorHelpers {
@@ -13,6 +13,11 @@ public final class ErrorHelpers {
     /** A when over a sealed type met an unknown case. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The throw Kotlin puts after a call that returns Nothing, should it return. */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /** last()/first() of an empty list. */

@@ -1,4 +1,5 @@
 // Stands in for Compose UI's stringResource family under the renamed static bag MemoryFormatter (its string-resource members only: stringResource/2, string/2, getString/2, format/2, resolveString/2, loadString/2, formatString/3, resolveFormattedString/3, getFormattedString/3, formattedStringResource/3, plural/4); hands on to StringResourceReader.
+// Also: snapshotFlow as observe, and two app members for joinChannels (canJoin, send).
 // Also (icon group): the cached icon field unfoldLess.
 package unnamed;
 
@@ -67,6 +68,27 @@ public final class MemoryFormatter {
     /** App member: the UI state with the selected network's nick and status refreshed (NetworkEvents.refreshed). */
     public static UiState refreshed(IrcViewModel model, UiState state) {
         return NetworkEvents.refreshed(model, state);
+    }
+
+    /** snapshotFlow(block): the block's value each time a snapshot it read changes (the served runtime's). */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
+    /** App member (view model): whether a network's connection is running, so a JOIN can go out on it now (joinChannels). */
+    public static boolean canJoin(IrcViewModel model, String networkId) {
+        return model.isConnected(networkId);
+    }
+
+    /** App member (view model): makes the buffer with this key when it is missing and, with select, opens it (joinChannels). */
+    public static void send(IrcViewModel model, String key, boolean select) {
+        int split = key.indexOf("::");
+        if (split > 0) {
+            model.ensureBuffer(key.substring(0, split), key.substring(split + 2));
+        }
+        if (select) {
+            model.openBuffer(key);
+        }
     }
 
     /** The placement lambda ScrollableSwitchLambda runs (scope, vertical or not, the elements, a fraction): the stand-in places

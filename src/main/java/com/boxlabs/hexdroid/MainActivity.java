@@ -14,6 +14,7 @@ import unnamed.AppRoot;
 import unnamed.ChatModel;
 import unnamed.ConversationNotifier;
 import unnamed.FilePickerLauncher;
+import unnamed.JoinRequest;
 import unnamed.LifecycleRegistry;
 import unnamed.lj2;
 import unnamed.nj2;
@@ -36,6 +37,7 @@ public class MainActivity extends Activity implements sj2 {
         ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
         openNotifiedBuffer(getIntent());
+        openLink(getIntent());
     }
 
     @Override
@@ -73,6 +75,14 @@ public class MainActivity extends Activity implements sj2 {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         openNotifiedBuffer(intent);
+        openLink(intent);
+    }
+
+    /** An irc:// or ircs:// link (ACTION_VIEW) joins its channels on a matching network, else starts a new network for it. */
+    private void openLink(Intent intent) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            JoinRequest.open(((HexDroidApp) getApplication()).getIrcViewModel(), intent.getData());
+        }
     }
 
     private void openNotifiedBuffer(Intent intent) {
