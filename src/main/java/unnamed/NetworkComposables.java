@@ -31,7 +31,7 @@ public abstract class NetworkComposables {
     public static final void CompactToggleRow(String label, boolean checked, ValueTransform onCheckedChange,
             ComposeModifier modifier, ComposeContext composer, int changed) {
         ComposeRuntime composerImpl = (ComposeRuntime) composer;
-        composerImpl.startReplaceableGroup(657589818);
+        composerImpl.startRestartGroup(657589818);
         // Each parameter owns a 3-bit slot in the dirty mask: 4 (or 32, 256 one slot up) means the
         // value changed since the last composition and 2 (or 16, 128) means it did not. The
         // caller's own bits in changed are OR-ed in first.
@@ -41,7 +41,7 @@ public abstract class NetworkComposables {
         // (0x492) is the pattern where all three report "same" and bit 0 is clear, so only then
         // may the body be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShapeSpec shape = CornerShapes.rounded(8.0F);
+            CornerShape shape = CornerShapes.rounded(8.0F);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             ComposeModifier clipped = ResultUtils.applyShape(UiUtils.clip(modifier, shape), shape, composerImpl, 0);
             // The click handler captures both checked and onCheckedChange, so it must be rebuilt
@@ -122,12 +122,12 @@ public abstract class NetworkComposables {
     public static final void ToggleRow(String label, boolean checked, ValueTransform onCheckedChange,
             ComposeModifier modifier, ComposeContext composer, int changed) {
         ComposeRuntime composerImpl = (ComposeRuntime) composer;
-        composerImpl.startReplaceableGroup(-1655489020);
+        composerImpl.startRestartGroup(-1655489020);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16)
                 | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128) | 0xc00;
         ComposeModifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShapeSpec shape = CornerShapes.rounded(8.0F);
+            CornerShape shape = CornerShapes.rounded(8.0F);
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             ComposeModifier clipped = ResultUtils.applyShape(
@@ -182,7 +182,7 @@ public abstract class NetworkComposables {
      */
     public static final void LabelChip(String text, ComposeContext composer, int changed) {
         ComposeRuntime composerImpl = (ComposeRuntime) composer;
-        composerImpl.startReplaceableGroup(1653185634);
+        composerImpl.startRestartGroup(1653185634);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         // With a single parameter, the mask 3 checks bit 0 plus the "same" bit. The value 2 means
         // the text is unchanged and the body may be skipped.
@@ -232,7 +232,7 @@ public abstract class NetworkComposables {
             final int $changed2
     ) {
         ComposeRuntime $composer_1 = (ComposeRuntime) $composer;
-        $composer_1.startReplaceableGroup(-629968174);
+        $composer_1.startRestartGroup(-629968174);
         final int $dirty = $changed
                 | ($composer_1.changedInstance(state) ? 4 : 2)
                 | ($composer_1.changedInstance(network) ? 32 : 16)
@@ -272,10 +272,10 @@ public abstract class NetworkComposables {
             final String networkId = network.id;
             // A network with no tracker entry is treated as neither connected nor connecting, and
             // its status falls back to a string resource.
-            final MLTracker tracker = (MLTracker) connectionStates.get(networkKey);
+            final NetConnState tracker = (NetConnState) connectionStates.get(networkKey);
             final boolean connected = tracker != null && tracker.connected;
             final boolean connecting = tracker != null && tracker.connecting;
-            String statusText = tracker != null ? tracker.statusText : null;
+            String statusText = tracker != null ? tracker.status : null;
             if (statusText == null) {
                 statusText = BuilderAppender.groupedStringResource($composer_1, 190997982, R.string.networks_disconnect,
                         $composer_1, false);
@@ -657,7 +657,7 @@ public abstract class NetworkComposables {
                 // A null per-network bouncer map is replaced with the shared empty map, so the
                 // settings section always receives a map.
                 final Map bouncerNets = (Map) state.bouncerNetworks.get(networkId);
-                SettingsScreen.showSettings(
+                BouncerNetworks.showSettings(
                         network,
                         bouncerNets == null ? EmptyMap.INSTANCE : bouncerNets,
                         state.networks,
@@ -765,7 +765,7 @@ public abstract class NetworkComposables {
             final int $changed
     ) {
         ComposeRuntime $composer_1 = (ComposeRuntime) $composer;
-        $composer_1.startReplaceableGroup(-2027916882);
+        $composer_1.startRestartGroup(-2027916882);
         final int $dirty = $changed
                 | ($composer_1.changedInstance(network) ? 4 : 2)
                 | ($composer_1.changed(connecting) ? 32 : 16)
@@ -788,7 +788,7 @@ public abstract class NetworkComposables {
                 $dirty & 1,
                 ($dirty & 0x12492493) != 306783378 || ($dirty_1 & 0x2493) != 9362
         )) {
-            final ShapeSpec detailsShape = CornerShapes.rounded(12.0F);
+            final CornerShape detailsShape = CornerShapes.rounded(12.0F);
             final long surfaceColor;
             // The surface and content colours are chosen in separate groups with distinct keys per
             // branch. This lets the composer tell the two variants apart.
@@ -883,7 +883,7 @@ public abstract class NetworkComposables {
             final ModifierSpec onBack,
             final Action3 onRefresh,
             final boolean selectedNetworks,
-            final FilterMode connecting,
+            final Screen connecting,
             ComposeContext $composer,
             final int $changed
     ) {
@@ -895,7 +895,7 @@ public abstract class NetworkComposables {
         onEdit.getClass(); onConnect.getClass(); onAutoConnect.getClass(); onShowInSidebar.getClass();
         onFavourite.getClass(); onAction.getClass(); onShareClick.getClass(); modifier.getClass();
         ComposeRuntime $composer_1 = (ComposeRuntime) $composer;
-        $composer_1.startReplaceableGroup(-1188364786);
+        $composer_1.startRestartGroup(-1188364786);
         final int $dirty = $changed
                 | ($composer_1.changedInstance(state) ? 4 : 2)
                 | ($composer_1.changedInstance(onClick) ? 32 : 16)
@@ -1165,10 +1165,10 @@ public abstract class NetworkComposables {
                     null,
                     ComposableLambdas.composableLambda(
                             1123149341,
-                            new NetworkListContent(
+                            new NetworksContent(
                                     selectedNetworks,
                                     connecting,
-                                    state,
+                                    (UiState) state,
                                     displayedNetworks,
                                     listState,
                                     selectedIdState,
@@ -1425,7 +1425,7 @@ public abstract class NetworkComposables {
             final int changed
     ) {
         ComposeRuntime $composer = (ComposeRuntime) composer;
-        $composer.startReplaceableGroup(-1707263979);
+        $composer.startRestartGroup(-1707263979);
         final int $dirty = ($composer.changed(connected) ? 4 : 2)
                 | changed
                 | ($composer.changed(connecting) ? 32 : 16);

@@ -143,7 +143,7 @@ final class NetworkEditScreen {
         NetworkProfile editing = state.editingNetwork;
         // the draft of the profile being edited: a new one when the view model hands over another profile (a new
         // edit, or the profile a failed save gave back)
-        Draft[] holder = (Draft[]) NetworksScreen.remember(core, () -> new Draft[1]);
+        Draft[] holder = (Draft[]) ControlNodes.remember(core, () -> new Draft[1]);
         if (editing != null && (holder[0] == null || holder[0].profile != editing)) {
             holder[0] = new Draft(editing);
         }
@@ -155,9 +155,9 @@ final class NetworkEditScreen {
                     @Override
                     public Object invoke(Object c2, Object changed2) {
                         NetworkViews.button(new ActionItemContent(20), true, vm::cancelEditNetwork, c2);
-                        NetworkViews.text(NetworksScreen.s(R.string.network_edit_title, c2),
+                        NetworkViews.text(StringResourceReader.string(R.string.network_edit_title, c2),
                                 ModifierBags.padding(ModifierBags.weight(Modifier.Companion, 1f, true), 8f), c2);
-                        NetworkViews.button(NetworksScreen.s(R.string.save, c2), null, draft != null,
+                        NetworkViews.button(StringResourceReader.string(R.string.save, c2), null, draft != null,
                                 () -> vm.saveNetworkEdit(draft.edited()), c2);
                         return Unit.INSTANCE;
                     }
@@ -206,9 +206,9 @@ final class NetworkEditScreen {
                     field(R.string.register_password, d.saslPass, true, c2);
                 }
                 section(TraversalMode.AUTOJOIN, c2);
-                fieldText(NetworksScreen.s(R.string.network_section_autojoin, c2), d.autoJoin, false, false, c2);
+                fieldText(StringResourceReader.string(R.string.network_section_autojoin, c2), d.autoJoin, false, false, c2);
                 section(TraversalMode.POSTCMDS, c2);
-                fieldText(NetworksScreen.s(R.string.network_postcmds_hint, c2), d.commands, false, false, c2);
+                fieldText(StringResourceReader.string(R.string.network_postcmds_hint, c2), d.commands, false, false, c2);
                 section(TraversalMode.PROXY, c2);
                 choices(KEY + 24, d.proxyType, ProxyType.values(), new String[] {"None", "SOCKS5", "SOCKS4a"}, c2);
                 if (d.proxyType.getValue() != ProxyType.NONE) {
@@ -218,8 +218,8 @@ final class NetworkEditScreen {
                 section(TraversalMode.ENCODING, c2);
                 String[] encodings = {"UTF-8", "auto", "windows-1251"};
                 choices(KEY + 25, d.encoding, encodings, encodings, c2);
-                fieldText(NetworksScreen.s(R.string.network_section_encoding, c2), d.encoding, false, true, c2);
-                NetworkViews.text(NetworksScreen.s(encodingDescription(str(d.encoding)), c2), null, c2);
+                fieldText(StringResourceReader.string(R.string.network_section_encoding, c2), d.encoding, false, true, c2);
+                NetworkViews.text(StringResourceReader.string(encodingDescription(str(d.encoding)), c2), null, c2);
                 section(TraversalMode.IRCV3, c2);
                 MutableState[] k = d.caps;
                 new NetworkEditContent(d.capsEnabled, k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11], k[12], k[13], k[14], k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24], k[25], k[26], k[27], k[28], k[29], k[30], k[31], k[32], k[33], k[34], k[35], k[36], k[37]).invoke(c2, 0);
@@ -258,11 +258,11 @@ final class NetworkEditScreen {
     }
 
     private static void section(TraversalMode mode, Object c) {
-        NetworkViews.text(NetworksScreen.s(mode.titleRes, c), ModifierBags.padding(Modifier.Companion, 0f, 16f, 0f, 4f), c);
+        NetworkViews.text(StringResourceReader.string(mode.titleRes, c), ModifierBags.padding(Modifier.Companion, 0f, 16f, 0f, 4f), c);
     }
 
     private static void field(int label, MutableState value, boolean password, Object c) {
-        fieldText(NetworksScreen.s(label, c), value, password, true, c);
+        fieldText(StringResourceReader.string(label, c), value, password, true, c);
     }
 
     private static void fieldText(String label, MutableState value, boolean password, boolean singleLine, Object c) {
@@ -276,7 +276,7 @@ final class NetworkEditScreen {
     }
 
     private static void toggle(int key, int label, MutableState value, Object c) {
-        NetworkViews.switchRow(key, NetworksScreen.s(label, c), bool(value), new ValueTransform() {
+        NetworkViews.switchRow(key, StringResourceReader.string(label, c), bool(value), new ValueTransform() {
             @Override
             public Object invoke(Object on) {
                 value.setValue(Boolean.TRUE.equals(on));

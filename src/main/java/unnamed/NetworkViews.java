@@ -47,6 +47,17 @@ final class NetworkViews {
         }, true);
     }
 
+    /** A (composer, changed) content function that runs body with the composer. */
+    static Combiner content(java.util.function.Consumer<Object> body) {
+        return new Combiner() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                body.accept(c);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     /** Text(text, modifier). */
     static void text(String text, Object modifier, Object composer) {
         RootViews.text(text, modifier, composer);

@@ -16,7 +16,7 @@ public final class NetworksContent implements TriFunction {
     public final UiState state;
     public final List networks;
     public final ListState modifier;
-    public final StateCell onNetworkClick;
+    public final StateBox onNetworkClick;
     public final boolean showDetails;
     public final NetworkProfile selectedNetwork;
     public final ArrayList sessions;
@@ -29,17 +29,17 @@ public final class NetworksContent implements TriFunction {
     public final Combiner onLongPress;
     public final ValueTransform onDismiss;
     public final Combiner onClose;
-    public final Theme theme;
+    public final ModifierSpec theme;
     public final String searchQuery;
     public final Action3 onAction;
     public final SelectionHolder filter;
-    public final StateCell onOpen;
-    public final StateCell onPick;
-    public final StateCell onCopy;
-    public final StateCell onShare;
+    public final StateBox onOpen;
+    public final StateBox onPick;
+    public final StateBox onCopy;
+    public final StateBox onShare;
 
-    public NetworksContent(boolean connected, Screen screen, UiState state, List networks, ListState modifier, StateCell onNetworkClick, boolean showDetails, NetworkProfile selectedNetwork, ArrayList sessions, ValueTransform onConnect, ValueTransform onDisconnect, ValueTransform onEdit, ValueTransform onDelete,
-            ValueTransform onRefresh, Combiner onSelect, Combiner onLongPress, ValueTransform onDismissParam, Combiner onCloseParam, Theme themeParam, String searchQueryParam, Action3 onActionParam, SelectionHolder filterParam, StateCell onOpenParam, StateCell onPickParam, StateCell onCopyParam, StateCell onShareParam) {
+    public NetworksContent(boolean connected, Screen screen, UiState state, List networks, ListState modifier, StateBox onNetworkClick, boolean showDetails, NetworkProfile selectedNetwork, ArrayList sessions, ValueTransform onConnect, ValueTransform onDisconnect, ValueTransform onEdit, ValueTransform onDelete,
+            ValueTransform onRefresh, Combiner onSelect, Combiner onLongPress, ValueTransform onDismissParam, Combiner onCloseParam, ModifierSpec themeParam, String searchQueryParam, Action3 onActionParam, SelectionHolder filterParam, StateBox onOpenParam, StateBox onPickParam, StateBox onCopyParam, StateBox onShareParam) {
         this.connected = connected;
         this.screen = screen;
         this.state = state;
@@ -96,12 +96,12 @@ public final class NetworksContent implements TriFunction {
             boolean changed3 = changed2 | impl.changedInstance(networksValue);
             ListState modifierValue = this.modifier;
             boolean changed4 = changed3 | impl.changed(modifierValue);
-            StateCell clickValue = this.onNetworkClick;
+            StateBox clickValue = this.onNetworkClick;
             boolean changed5 = changed4 | impl.changed(clickValue);
             Object rememberedA = impl.rememberedValue();
             EmptyMarker2 empty = CacheHolder.cache;
             List listValue;
-            StateCell clickState;
+            StateBox clickState;
             // The coroutine lambda is reused unless one of its five inputs changed. A new one is
             // built on first composition, when the slot still holds the empty marker.
             if (!changed5 && rememberedA != empty) {
@@ -112,16 +112,16 @@ public final class NetworksContent implements TriFunction {
                 ListState listStateTmp;
                 // The temporaries keep the outer locals pointing at the same values passed into
                 // the lambda. Later code then uses exactly what the lambda captured.
-                rememberedA = new SuspendLambda2(connectedValue, screenTmp = screenValue, listValue = networksValue, listStateTmp = modifierValue, clickState = clickValue, null);
+                rememberedA = new NetworkItemSelector(connectedValue, screenTmp = screenValue, listValue = networksValue, listStateTmp = modifierValue, (androidx.compose.runtime.MutableState) (clickState = clickValue));
                 screenValue = screenTmp;
                 modifierValue = listStateTmp;
                 impl.updateRememberedValue(rememberedA);
             }
             // The state update is keyed on connected, screen and the UI state's network list, and
             // runs the remembered lambda.
-            Progress.updateState(connectedBox, screenValue, networksList, (Combiner) rememberedA, impl);
+            Progress.updateState(connectedBox, screenValue, networksList, rememberedA, impl);
             ComposeModifier fillModifier = SuspendIntrinsics.fillSize(SizeModifiers.fillWholeHeight, scope);
-            Style style = CachedStyleHolder.rememberStyle(DelayUtils.rowArrangement, Alignments.rowAlignment, impl, 0);
+            BorderStyle style = CachedStyleHolder.rememberStyle(DelayUtils.rowArrangement, Alignments.rowAlignment, impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             ConnectionStateList currentMap = impl.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(impl, fillModifier);
@@ -203,7 +203,7 @@ public final class NetworksContent implements TriFunction {
             if (showDetailsValue && !listValue.isEmpty()) {
                 impl.startReplaceableGroup(1820821119);
                 ComposeModifier contentModifier = InsetModifiers.applyInsets(SuspendIntrinsics.paddingFor(SizeModifiers.fillWidthFraction(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), ContentPadding.defaults(), impl, 0);
-                ItemAlignment itemAlignment = DelayUtils.itemAlignment;
+                Function3 itemAlignment = DelayUtils.itemAlignment;
                 Connector.actionButton(onAction, contentModifier, false, null, null, null, null, itemAlignment, impl, 805306368, 508);
                 impl.endGroup(false);
             } else {
@@ -223,15 +223,15 @@ public final class NetworksContent implements TriFunction {
             boolean changed8 = changed7 | impl.changedInstance(selectedValue);
             String searchValue = this.searchQuery;
             boolean changed9 = changed8 | impl.changed(searchValue);
-            StateCell onOpenValue = this.onOpen;
+            StateBox onOpenValue = this.onOpen;
             boolean changed10 = changed9 | impl.changed(onOpenValue);
-            StateCell onPickValue = this.onPick;
+            StateBox onPickValue = this.onPick;
             boolean changed11 = changed10 | impl.changed(onPickValue);
             Combiner onCloseValue = this.onClose;
             boolean changed12 = changed11 | impl.changed(onCloseValue);
-            StateCell onCopyValue = this.onCopy;
+            StateBox onCopyValue = this.onCopy;
             boolean changed13 = changed12 | impl.changed(onCopyValue) | impl.changed(clickState);
-            StateCell onShareValue = this.onShare;
+            StateBox onShareValue = this.onShare;
             boolean changed14 = changed13 | impl.changed(onShareValue);
             ValueTransform onConnectValue = this.onConnect;
             boolean changed15 = changed14 | impl.changed(onConnectValue);
@@ -268,7 +268,7 @@ public final class NetworksContent implements TriFunction {
                     // The callback has no inputs, so it is created once and kept for the life of
                     // this composition slot.
                     if (rememberedC == empty) {
-                        rememberedC = new Callback(23);
+                        rememberedC = new NetworkLambdas(23);
                         impl.updateRememberedValue(rememberedC);
                     }
                     Action3 onActionValue = (Action3) rememberedC;

@@ -46,6 +46,8 @@ abstract class ResultUtils {
 
 		@JvmStatic
 		fun check(condition: Boolean) = checkState(condition)
+		/** applyShadowModifier (the focus highlight in a shape) under the name the networks screen calls it by. */
+		@JvmStatic fun applyShape(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		@JvmStatic fun checkThread(condition: Boolean) = checkState(condition)
 		@JvmStatic fun readLittleEndian(packetByte0: Byte, packetByte1: Byte): Long = OpusUtil.getPacketDurationUs(packetByte0, packetByte1)
 		@JvmStatic fun parseCodecSpecificData(header: ByteArray): java.util.ArrayList<*> = OpusUtil.buildInitializationData(header)

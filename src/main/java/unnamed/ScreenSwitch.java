@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The root's per-screen content (AnimatedContent's content, keyed on UiState.mode): it draws the screen the
- * enum value names, with the root's state and callbacks. NETWORKS and NETWORK_EDIT are NetworksScreen and
- * NetworkEditScreen (until NetworkComposables.NetworkList and ScreenContent2 compile), IGNORE is IgnoreListScreen, SETTINGS
+ * enum value names, with the root's state and callbacks. NETWORKS is the first-commit NetworkComposables.NetworkList,
+ * NETWORK_EDIT NetworkEditScreen (until ScreenContent2 compiles), IGNORE is IgnoreListScreen, SETTINGS
  * SettingsHost and CHAT ChatScreenHost.
  */
 public final class ScreenSwitch implements QuadFunction {
@@ -46,7 +46,7 @@ public final class ScreenSwitch implements QuadFunction {
         switch (screen) {
             case NETWORKS:
                 core.startReplaceGroup(0x5c4e01);
-                NetworksScreen.show(chatModel, (UiState) uiState.getValue(), core);
+                networks(chatModel, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
             case NETWORK_EDIT:
@@ -72,6 +72,38 @@ public final class ScreenSwitch implements QuadFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The networks screen: the first-commit NetworkComposables.NetworkList with the view model's actions (remembered once per
+     * view model): back to the chat, select, add, edit, delete, auto-connect, show in switcher, connect (the network becomes the
+     * active one first), disconnect, the plaintext and local-network dialogs' actions, the settings, move, favourite, and the
+     * clone message shown. No guided tour runs from here (tourActive false).
+     */
+    static void networks(ChatModel vm, UiState state, ComposerImpl core) {
+        Object[] actions = (Object[]) ControlNodes.remember(core, () -> new Object[] {
+                new ViewRunner(vm, 11),
+                (ValueTransform) id -> { vm.setActiveNetwork((String) id); return Unit.INSTANCE; },
+                new ViewRunner(vm, 12),
+                (ValueTransform) id -> { vm.startEditNetwork((String) id); return Unit.INSTANCE; },
+                (ValueTransform) id -> { vm.deleteNetwork((String) id); return Unit.INSTANCE; },
+                new NetworkActionFunction(vm, 10),
+                new NetworkActionFunction(vm, 11),
+                (ValueTransform) id -> { vm.connect((String) id); return Unit.INSTANCE; },
+                (ValueTransform) id -> { vm.disconnect((String) id, null); return Unit.INSTANCE; },
+                (ValueTransform) id -> { vm.allowPlaintextAndConnect((String) id); return Unit.INSTANCE; },
+                new ViewRunner(vm, 14),
+                (ValueTransform) id -> { vm.dismissLocalNetworkWarning(); vm.connect((String) id); return Unit.INSTANCE; },
+                new ViewRunner(vm, 15),
+                RootViews.action(() -> vm.setScreen(Screen.SETTINGS)),
+                new NetworkActionFunction(vm, 7),
+                (ValueTransform) id -> { vm.toggleFavourite((String) id); return Unit.INSTANCE; },
+                new ViewRunner(vm, 16)});
+        NetworkComposables.NetworkList(state, (Action3) actions[0], (ValueTransform) actions[1], (Action3) actions[2],
+                (ValueTransform) actions[3], (ValueTransform) actions[4], (Combiner) actions[5], (Combiner) actions[6],
+                (ValueTransform) actions[7], (ValueTransform) actions[8], (ValueTransform) actions[9], (Action3) actions[10],
+                (ValueTransform) actions[11], (Action3) actions[12], (Action3) actions[13], (Combiner) actions[14],
+                (ValueTransform) actions[15], Modifier.Companion, (Action3) actions[16], false, Screen.NETWORKS, core, 0);
     }
 
     @Override

@@ -5,4 +5,7 @@ public final class SharedConstants {
      * A single shared resolver built once with argument 19.
      */
     public static final KeyCommandResolver RESOLVER = new KeyCommandResolver(19);
+
+    /** Alignment.TopStart, under this holder for the networks list's drag handle (DragReorderHandle). */
+    public static final UiAlignment topStart = AlignmentValues.TOP_START;
 }

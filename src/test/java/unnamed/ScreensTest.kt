@@ -52,7 +52,8 @@ class ScreensTest {
         vm.openNetworks(); idle()
         assertTrue(texts(root).contains(app.getString(R.string.networks_title)))
         val onBack = backActions(root)
-        assertEquals(2, onBack.size)
+        // the root's two and the networks screen's (its sheet's, enabled while the sheet is open)
+        assertEquals(3, onBack.size)
 
         vm.startAddNetwork(); idle()
         assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
@@ -63,8 +64,8 @@ class ScreensTest {
         activity.onBackPressed(); idle()
         assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
         assertTrue(texts(root).contains(app.getString(R.string.networks_title)))
-        // the settings are reached from there
-        all(root).first { it.isClickable && texts(it).contains(SettingsHost.TITLE) }.performClick(); idle()
+        // the settings are reached from there (the first-commit top bar's ⚙)
+        all(root).first { it.isClickable && texts(it).contains("\u2699") }.performClick(); idle()
         assertEquals(Screen.SETTINGS, vm.uiState.value.screen)
         assertTrue(texts(root).contains(app.getString(R.string.settings_view_one_page)))
         // the view model knows while the UI is started (the root's lifecycle effect)
@@ -118,6 +119,39 @@ class ScreensTest {
     }
 
     @Test
+    fun networksListAddsANetworkAndConnectsItFromItsRow() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            vm.openNetworks(); idle()
+            fun clickable(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }
+            fun click(text: String) = clickable(all(root).first { it is TextView && it.text.toString() == text }).performClick().also { idle() }
+            // the first-commit list (NetworksContent): its empty state, and the floating Add network button
+            assertTrue(texts(root).contains(app.getString(R.string.networks_empty_body)))
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.networks_add) }).performClick(); idle()
+            assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob")); idle()
+            assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+            // its row: the name, the address and the Connect button, which connects the network
+            assertTrue(texts(root).containsAll(listOf("Local", "127.0.0.1:${server.port}")))
+            click(app.getString(R.string.networks_connect))
+            val end = System.currentTimeMillis() + 20_000
+            while (vm.uiState.value.connections[draft.id]?.connected != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertTrue(vm.uiState.value.connections[draft.id]!!.connected)
+            assertEquals(draft.id, vm.uiState.value.activeNetworkId)
+            idle()
+            assertTrue(texts(root).contains(app.getString(R.string.networks_disconnect)))
+            // a click on the row opens the network's details (the sheet on a narrow screen): Edit opens the edit form
+            click("Local")
+            assertTrue(texts(root).any { it.startsWith("127.0.0.1:${server.port}  \u2022  TLS off  \u2022  bob") })
+            click(app.getString(R.string.networks_edit))
+            assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+            assertEquals(draft.id, vm.uiState.value.editingNetwork!!.id)
+            vm.disconnect(draft.id, null)
+        }
+    }
+
+    @Test
     fun chatScreenSendsTheTypedLineToTheChannelAndShowsIt() {
         IrcdServer().use { server ->
             val activity = start()
@@ -161,7 +195,7 @@ class ScreensTest {
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             // the trusted DCC senders, in the settings' Transfers: a nick added there is trusted on the network
-            all(root).first { it.isClickable && texts(it).contains(SettingsHost.TITLE) }.performClick(); idle()
+            all(root).first { it.isClickable && texts(it).contains("\u2699") }.performClick(); idle()
             all(root).first { it.isClickable && texts(it).contains("Transfers") }.performClick(); idle()
             fun click(text: String) = all(root).first { v -> v.isClickable && texts(v).any { text in it } }.performClick().also { idle() }
             click(app.getString(R.string.dcc_trusted_entry_none))

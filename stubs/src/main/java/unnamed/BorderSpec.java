@@ -16,4 +16,9 @@ public class BorderSpec {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** Made with an int: the alignment lambda of Arrangement.spacedBy(space, alignment) as data (its R8 kind), in the alignment field. */
+    public BorderSpec(int kind) {
+        this(0.0F, false, kind);
+    }
 }

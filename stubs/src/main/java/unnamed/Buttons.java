@@ -23,4 +23,7 @@ public final class Buttons {
 
     /** BackHandler(enabled, onBack); handed on to BackHandler. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) { BackHandler.backHandler(enabled, onBack, composer, changed); }
+
+    /** material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) through the $default mask (box content). */
+    public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, (mask & 2) != 0 ? null : modifier, true, content, false); }
 }

@@ -97,4 +97,9 @@ public final class CharUtils {
 
     /** R8 merged material3's RippleDefaults.RippleAlpha into this bag: the alphas a ripple falls back to (ModeAction kind 1). */
     public static final RippleAlpha fallback = RippleStyles.defaultStyle;
+
+    /** Icons.Filled.DragHandle (the networks list's drag handle); built and cached by MaterialIcons. */
+    public static ImageVector dragIcon() {
+        return MaterialIcons.icon("Filled.DragHandle", "M20,9H4v2h16V9zM4,15h16v-2H4v2z", false);
+    }
 }

@@ -32,9 +32,9 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** list.first(). */
+    /** list.firstOrNull() (the networks screen falls back to it for its selection, and shows its empty state for an empty list). */
     public static Object firstElement(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** map + (key to value): a copy of map with the entry put (a map update outline). */

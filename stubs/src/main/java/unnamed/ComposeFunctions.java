@@ -6,4 +6,7 @@ public final class ComposeFunctions {
     }
 
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** Compose's Color(color: Long) under this bag name; hands on to BuildersKt.colorOf. */
+    public static long colorOf(long argb) { return BuildersKt.colorOf(argb); }
 }

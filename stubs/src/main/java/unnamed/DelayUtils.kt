@@ -27,6 +27,9 @@ object DelayUtils {
     // Row's default horizontal arrangement (Start), read by a label-and-switch row whose label takes weight 1.
     @JvmField val centerAlignment: UiArrangement = AlignmentValues.ARRANGE_START
 
+    // The networks screen's Add network button content (a composable singleton read from this holder): the first-commit ActionItemContent kind 17.
+    @JvmField val itemAlignment: Function3 = ActionItemContent(17)
+
     /** kotlinx.coroutines' delay(ms): suspends for this many milliseconds (not at all for 0 or less). */
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -64,4 +64,18 @@ final class EffectSupport {
             return (DisposableEffectResult) result;
         }
     }
+
+    static void launched(Object key1, Object key2, Object key3, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, suspendBlock(block), ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** A block given as kotlin's suspend () -> Unit (a Function1 on the continuation) as the scope-receiving block LaunchedEffect runs. */
+    @SuppressWarnings("unchecked")
+    static Object scopeBlock(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return block;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> plain = (kotlin.jvm.functions.Function1<Object, Object>) block;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> plain.invoke(continuation);
+    }
 }

@@ -6,4 +6,7 @@ public final class Interactions {
     }
 
     public static AnyModifier withInteraction(Object m, Object interactionSource, boolean enabled) { return ModifierBags.op(m, "focusable", interactionSource, enabled); }
+
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionTracker rememberInteractionSource(Object composer) { return (InteractionTracker) ControlNodes.remember(composer, InteractionTracker::new); }
 }

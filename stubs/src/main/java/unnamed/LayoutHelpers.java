@@ -7,4 +7,10 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {
     }
+
+    /** Whether the window is wider than the compact width class (600 dp or more), where the networks screen shows its list and detail panes side by side. */
+    public static boolean isCompactWidth(Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

@@ -96,6 +96,12 @@ public class ListScrollState extends ni2 implements SuspendAction, MessageListSt
         return kotlin.Unit.INSTANCE;
     }
 
+    /** NetworkRepository.select(index): scrollToItem(index). */
+    @Override
+    public Object select(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scrollToItem(index, continuation);
+    }
+
     /** Called by the lazy-list stand-in when its scroll view takes this state. */
     void attach(android.widget.ScrollView scroll) {
         view = scroll;

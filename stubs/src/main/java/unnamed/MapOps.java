@@ -16,4 +16,7 @@ public final class MapOps {
     public static Map without(Map map, Object key) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** kotlin's MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

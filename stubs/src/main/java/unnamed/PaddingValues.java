@@ -1,10 +1,11 @@
 // Stands in for two Compose foundation types the renamer gave one name: with five or six arguments the SizeElement
 // that size/width/height/sizeIn/widthIn/heightIn make (minWidth, minHeight, maxWidth, maxHeight in dp,
 // enforceIncoming; R8's $default mask: bit i set = argument i takes its default, Dp.Unspecified = NaN), kind "size";
-// with four arguments a PaddingValues (start, top, end, bottom in dp), kept as data.
+// with four arguments a PaddingValues (start, top, end, bottom in dp), kept as data; as the app's SpacingProvider it
+// reports those sides (the scaffold content's inner padding).
 package unnamed;
 
-public final class PaddingValues extends ModifierOp implements Edges {
+public final class PaddingValues extends ModifierOp implements Edges, SpacingProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -34,5 +35,25 @@ public final class PaddingValues extends ModifierOp implements Edges {
         this.end = end;
         this.bottom = bottom;
         this.enforceIncoming = false;
+    }
+
+    @Override
+    public float startInset(fe2 density) {
+        return start;
+    }
+
+    @Override
+    public float endInset(fe2 density) {
+        return end;
+    }
+
+    @Override
+    public float topInset() {
+        return top;
+    }
+
+    @Override
+    public float bottomInset() {
+        return bottom;
     }
 }

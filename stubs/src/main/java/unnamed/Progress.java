@@ -7,4 +7,7 @@ public final class Progress {
 
     private Progress() {
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) (R8 order: keys, block, composer); block may be a suspend () -> Unit. */
+    public static void updateState(Object key1, Object key2, Object key3, Object block, Object composer) { EffectSupport.launched(key1, key2, key3, EffectSupport.scopeBlock(block), composer); }
 }

@@ -7,4 +7,10 @@ public final class ScreenParts {
 
     private ScreenParts() {
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) (R8 order: keys, block, composer). */
+    public static void sortableList(Object key1, Object key2, Object key3, Object block, Object composer) { EffectSupport.launched(key1, key2, key3, block, composer); }
+
+    /** LaunchedEffect(key, block) (R8 order: composer, block, key). */
+    public static void syncFlow(Object composer, Object block, Object key) { EffectSupport.launched(key, block, composer); }
 }

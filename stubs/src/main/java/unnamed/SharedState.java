@@ -11,4 +11,7 @@ public final class SharedState {
     /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) through the $default mask. */
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int mask) { ControlNodes.bottomSheet(composer, onDismissRequest, modifier, (mask & 64) != 0 ? 0L : containerColor, content, mask); }
     public static void modalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int mask) { ControlNodes.bottomSheet(composer, onDismissRequest, modifier, (mask & 64) != 0 ? 0L : containerColor, content, mask); }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) through its $default mask: one SharedStateHolder kept in the composition. */
+    public static SharedStateHolder rememberSharedState(Object composer, int changed, int mask) { return (SharedStateHolder) ControlNodes.remember(composer, SharedStateHolder::new); }
 }

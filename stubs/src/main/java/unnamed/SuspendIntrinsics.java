@@ -41,4 +41,7 @@ public class SuspendIntrinsics {
     public static AnyModifier sizeOrPadding(float min, float max, int mask, Object m) { return ModifierBags.heightInMasked(min, max, mask, m); }
     /** A suspend animated scale step (ReplyContinuation re-enters it); animations jump to their end in the stand-in, so it ends at once. */
     public static Object runScale(Object state, Object spec, float scale, Object scope, Object block, Continuation<?> completion) { return kotlin.Unit.INSTANCE; }
+
+    /** PaddingValues(top, bottom) (R8 order with its $default mask: start and end left at 0), as the Spacing the lazy list takes as its content padding. */
+    public static Spacing spacer(float top, float bottom, int mask) { return new PaddingSpacing(0f, top, 0f, bottom); }
 }

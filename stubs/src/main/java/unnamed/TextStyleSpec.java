@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under the renamed name TextStyleSpec: the run-time class of the TextStyle chain (TextStyle <- wn4 <- ShapeSpec <- TextStyleSpec), made by TextStyle's $default constructor or by copy.
 package unnamed;
 
-public class TextStyleSpec extends ShapeSpec {
+public class TextStyleSpec extends ShapeSpec implements TypeStyle {
     /**
      * TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,

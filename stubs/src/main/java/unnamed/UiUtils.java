@@ -6,4 +6,7 @@ public final class UiUtils {
     }
 
     public static AnyModifier clip(Object m, Object shape) { return ModifierBags.clip(m, shape); }
+
+    /** kotlin.comparisons.compareBy(vararg selectors) with three selectors; hands on to u92.p. */
+    public static java.util.Comparator compareBy(Object first, Object second, Object third) { return u92.p(first, second, third); }
 }

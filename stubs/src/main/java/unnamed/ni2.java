@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ni2 {
+public class ni2 extends ListState {
     final MutableState2 firstIndex = new MutableState2(0);
     final MutableState2 firstOffset = new MutableState2(0);
     final MutableState2 layoutInfo = new MutableState2(new ki2(new ArrayList<li2>(), 0));
