@@ -8,7 +8,7 @@ public final class ScopedCache {
    public final ValueTransform key;
    public final TaskScope factory;
    public final Object lock;
-   public volatile CachedEntry cached;
+   public volatile s41 cached;
 
    public ScopedCache(ValueTransform key, TaskScope factory) {
       this.key = key;

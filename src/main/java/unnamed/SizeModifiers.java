@@ -227,4 +227,6 @@ public abstract class SizeModifiers {
     public static AnyModifier widthIn(BwiModifier m, float max) { return ModifierOps.of(m).then(new PaddingValues(0.0f, 0.0f, max, 0.0f, true, 11)); }
     public static AnyModifier paddingSymmetricBoth(BwiModifier m, float min, float max) { return ModifierOps.of(m).then(new PaddingValues(min, 0.0f, max, 0.0f, true, 10)); }
     public static AnyModifier padded(float horizontal, float vertical, int mask, BwiModifier m) { return ModifierBags.padding(m, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical); }
+    /** CoroutineScope(context) (the data store's scope, AppDataStore): kotlinx's ContextScope. */
+    public static xl0 scopeOf(kotlin.coroutines.CoroutineContext context) { return new xl0(context); }
 }

@@ -135,6 +135,10 @@ class ViewModelTest {
     fun changedSettingIsFoundAfterRestart() {
         vm.updateSettings { it.copy(quitMessage = "later") }
         assertEquals("later", restarted().uiState.value.settings.quitMessage)
+        // kept in the app's data store file (AppDataStore), which a store opened afresh on it reads back
+        val file = java.io.File(app.filesDir, "datastore/app_prefs.preferences_pb")
+        val stored = EmailWriter(file, null).fetch(null) as Map<*, *>
+        assertTrue(stored[Actions.UI_SETTINGS.name].toString().contains("later"))
     }
 
     @Test
@@ -274,6 +278,7 @@ class ViewModelTest {
         assertFalse(without.readText().contains("s3cret"))
 
         vm.prefs().edit().clear().commit()
+        vm.dataStore().edit { it.map.clear() }
         val fresh = restarted()
         assertTrue(fresh.uiState.value.networks.isEmpty())
         BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(withPasswords))

@@ -1,6 +1,6 @@
 // Stands in for androidx DataStore's DataStoreImpl under the renamed name EmailWriter (the renamer's name; it writes no
 // mail): a single-process store of one value kept in a file (java.io serialization here, where DataStore uses its
-// Serializer), its read side as the files call it: the init step (finish), the read-or-fail step (attempt), the plain
+// Serializer), its read side as the files call it, and the write that updateData ends with: the init step (finish), the read-or-fail step (attempt), the plain
 // file read (fetch) and the version coordinator (counter).
 package unnamed;
 
@@ -22,6 +22,38 @@ public final class EmailWriter {
     public EmailWriter(File file, Object defaultValue) {
         this.file = file;
         this.defaultValue = defaultValue;
+    }
+
+    /**
+     * DataStoreImpl(storage, initTasks, corruptionHandler, scope) as PreferenceDataStoreFactory builds it (AppDataStore):
+     * the storage's file, holding a map of preferences (empty before the first write); migrations and the corruption
+     * handler are kept as given.
+     */
+    public EmailWriter(FileStorage storage, java.util.List initTasks, Object corruptionHandler, fn0 scope) {
+        this(storage.file(), new java.util.LinkedHashMap<String, Object>());
+    }
+
+    /** updateData's write: stores value in the file (a temporary file renamed over it) and counts a new version. */
+    public void write(Object value) {
+        synchronized (lock) {
+            try {
+                File parent = file.getAbsoluteFile().getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
+                File tmp = new File(file.getPath() + ".tmp");
+                try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(tmp))) {
+                    out.writeObject(value);
+                }
+                if (!tmp.renameTo(file)) {
+                    throw new java.io.IOException("Unable to rename " + tmp + " to " + file);
+                }
+                coordinator.version.incrementAndGet();
+                cached = null;
+            } catch (java.io.IOException e) {
+                throw sneaky(e);
+            }
+        }
     }
 
     /**

@@ -5,6 +5,12 @@ public class OpSequence {
     /** The cached Filled.People icon (built lazily by the files). */
     public static IconVector peopleIcon;
 
+    /** SupervisorJob(): a job whose children fail alone (the data store's scope). */
+    public static ah4 newContext() {
+        return new ah4(null);
+    }
+
+
     /** kotlinx's checkParallelism: rejects a parallelism below 1. */
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);

@@ -15,6 +15,11 @@ public class ThemeProvider {
     }
 
     /** CoroutineContext.Element.plus(context) for a real context element (ScopeHolder's exception handler plus its dispatcher). */
+    /** CoroutineContext.plus: a dispatcher with a job (the data store's scope context). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
     public static kotlin.coroutines.CoroutineContext create(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return element.plus(context);
     }

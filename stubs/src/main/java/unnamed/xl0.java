@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class xl0 implements fn0 {
+public final class xl0 implements TaskScope {
     private final CoroutineContext context;
 
     public xl0(CoroutineContext context) {

@@ -19,6 +19,16 @@ public class HexDroidApp extends Application {
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(19, this));
     }
 
+    /**
+     * Called only where the process is emulated (never on a device): the emulated process ends here, and with it the
+     * process-wide preferences store (AppDataStore's singleton), which a real process end would let go too.
+     */
+    @Override
+    public void onTerminate() {
+        unnamed.AppDataStore.dataStoreSingleton.cached = null;
+        super.onTerminate();
+    }
+
     /** The app's view model, created on first use. */
     public final ChatModel getIrcViewModel() {
         ChatModel vm = ircViewModel;
