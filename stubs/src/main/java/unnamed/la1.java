@@ -19,6 +19,15 @@ public final class la1 {
     /** App member (view model): trust the certificate names of a host-name mismatch for a network (see CertNameTrust). */
     public static void k0(ChatModel model, String networkId, java.util.List<String> names) { CertNameTrust.trust(model, networkId, names); }
 
+    /**
+     * App member (view model): a script signal (e.g. SIGNAL:AGE_DEAL from the +AGE commands) with its named values and
+     * arguments, dispatched to the scripts' handlers for it on a network (the active one when null).
+     */
+    public static void F(ChatModel model, String name, java.util.Map params, java.util.List args, String network) {
+        String net = network != null ? network : ((UiState) model.uiState.getValue()).activeNetworkId;
+        model.bundledScripts().registry.dispatch(name, new ScriptEvent(net == null ? "" : net, "", null, null, false, false, false, params, args, null, 0));
+    }
+
     /** Icons.Filled.ArrowDropDown. */
     public static ImageVector L() { return MaterialIcons.arrowDropDown(); }
 
