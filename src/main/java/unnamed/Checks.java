@@ -17,4 +17,5 @@ public abstract class Checks {
 
     public static final void fail(String text) { throw new IllegalStateException(text); }
     public static final void state(boolean condition) { if (!condition) throw new IllegalStateException(); }
+    public static final void illegalState(String text) { throw new IllegalStateException(text); }
 }

@@ -256,10 +256,10 @@ public final class SwitchLambda implements Function1 {
                             DrawParams drawParams = canvasScope.drawParams;
                             long drawSize = ImageBitmaps.toSize(pixelSize);
                             LayoutDirectionValue layoutDirection = contentDrawScope.cacheParams.getLayoutDirection();
-                            DensityProvider previousDensity = drawParams.density;
+                            ComposeHandler previousDensity = drawParams.density;
                             DrawUtil scope = canvasScope;
-                            LayoutDirectionValue previousDirection = drawParams.layoutDirection;
-                            DrawCanvas previousCanvas = drawParams.canvas;
+                            Direction previousDirection = drawParams.layoutDirection;
+                            DrawSurface previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
                             // The shared draw parameters are pointed at the offscreen canvas; the
                             // previous values are saved first and put back after drawing.
@@ -568,9 +568,9 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 DownloadConfig downloadConfig = (DownloadConfig) captured;
-                ChannelInfo channelInfo = (ChannelInfo) obj;
+                NetConnState channelInfo = (NetConnState) obj;
                 channelInfo.getClass();
-                return ChannelInfo.copy(channelInfo, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                return NetConnState.copy(channelInfo, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, downloadConfig.retries != -1 ? true : i != 0, -1, 0);
             }

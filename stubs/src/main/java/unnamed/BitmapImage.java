@@ -7,4 +7,10 @@ public class BitmapImage extends AvatarBitmap {
     public BitmapImage(Bitmap bitmap) {
         super(bitmap);
     }
+
+    /** ImageBitmap.config: 1 (Alpha8) for an alpha-only bitmap, 2 (Rgb565), 3 (F16), else 0 (Argb8888). */
+    public int getConfig() {
+        Bitmap.Config config = bitmap.getConfig();
+        return config == Bitmap.Config.ALPHA_8 ? 1 : config == Bitmap.Config.RGB_565 ? 2 : config == Bitmap.Config.RGBA_F16 ? 3 : 0;
+    }
 }

@@ -16,6 +16,8 @@ public final class BuildFlags {
     /** CompositionLocalConsumerModifierNode.currentValueOf(local) for a modifier node; hands on to LocalAccess. */
     public static Object lookup(Object node, Object local) { return LocalAccess.currentValueOf(node, local); }
 
+    public static Object currentValueOf(Object node, Object local) { return LocalAccess.currentValueOf(node, local); }
+
     public static AnyModifier alpha(Object m, float alpha) { return ModifierBags.alpha(m, alpha); }
     public static AnyModifier d(Object m, float alpha) { return ModifierBags.alpha(m, alpha); }
     public static AnyModifier clickable(Object m, boolean enabled, Object label, Object onClick, int mask) { return ModifierBags.clickableMasked(m, enabled, label, onClick, mask); }

@@ -16,6 +16,11 @@ public final class CharUtil {
     }
 
     /** kotlin's checkRadix: the radix, if in 2..36. */
+    /** kotlin's Float.roundToInt. */
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

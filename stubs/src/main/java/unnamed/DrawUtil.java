@@ -13,6 +13,25 @@ public abstract class DrawUtil {
         return drawState().size();
     }
 
+    /** DrawScope.center: half the size, packed as the size is. */
+    public long getCenter() {
+        long size = getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float height = Float.intBitsToFloat((int) size) / 2.0f;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    // DrawScope's draw calls (drawRect with a colour or a brush, drawPath) through their $default masks: the stand-in
+    // draws nothing through a draw scope, so they change nothing.
+    public static void drawColorRect(DrawUtil scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    public static void drawBrushRect(DrawUtil scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    public static void drawPath(DrawUtil scope, GraphicsPath path, Object brush, float alpha, Object style, int mask) {
+    }
+
     /** Compose's DrawContext: plain data. */
     public static final class DrawState {
         public Object density;

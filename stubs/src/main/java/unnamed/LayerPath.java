@@ -1,14 +1,9 @@
-// Stands in for Compose's AndroidPath under the renamed name LayerPath: hands on to an android.graphics.Path.
+// Stands in for Compose's AndroidPath under the renamed name LayerPath: hands on to an android.graphics.Path (kept by GraphicsPath, its other name).
 package unnamed;
 
 import android.graphics.Path;
 
-public class LayerPath implements PlayerScaffold {
-    public final Path path = new Path();
-
-    public void reset() {
-        path.reset();
-    }
+public class LayerPath extends GraphicsPath implements PlayerScaffold {
 
     /** Path.addRoundRect(roundRect): a RoundRect with one radius pair per corner (see RoundedOutline.RoundRect). */
     public static void addRoundRect(LayerPath target, RoundedOutline.RoundRect r) {

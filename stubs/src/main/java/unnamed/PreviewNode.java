@@ -4,6 +4,19 @@ package unnamed;
 
 public class PreviewNode extends ModifierNode {
     public Lambda2 content;
+    /** What SwitchLambda 2 hands the dispatcher and the LocalContext to. */
+    public final DispatcherHolder dispatcherHolder = new DispatcherHolder();
+
+    /** Keeps the latest dispatcher and context it was given. */
+    public static final class DispatcherHolder {
+        public ActionDispatcher dispatcher;
+        public Object context;
+
+        public void update(ActionDispatcher dispatcher, Object context) {
+            this.dispatcher = dispatcher;
+            this.context = context;
+        }
+    }
     /** The delegate set by setRef (DelegatingNode.delegate). */
     public NodeRef ref;
 

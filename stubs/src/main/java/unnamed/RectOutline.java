@@ -1,7 +1,7 @@
 // Stands in for Compose's Outline.Rectangle under the renamed name RectOutline.
 package unnamed;
 
-public final class RectOutline extends LayerOutline {
+public final class RectOutline extends RectangleOutline {
     public final BoundsRect rect;
 
     public RectOutline(BoundsRect rect) {

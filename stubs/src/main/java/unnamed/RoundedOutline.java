@@ -1,4 +1,4 @@
-// Stands in for Compose's Outline.Rounded under the renamed name RoundedOutline; its RoundRect is plain data.
+// Stands in for Compose's Outline.Rounded under the renamed name RoundedOutline; its RoundRect is plain data (a RoundedRect, the name SwitchLambda reads it under).
 package unnamed;
 
 public final class RoundedOutline extends LayerOutline {
@@ -9,18 +9,12 @@ public final class RoundedOutline extends LayerOutline {
     }
 
     /** Compose's RoundRect: bounds and eight corner radii (x, y per corner, clockwise from top left). */
-    public static final class RoundRect {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
+    public static final class RoundRect extends RoundedRect {
         public final float[] radii;
 
         public RoundRect(float left, float top, float right, float bottom, float[] radii) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
+            super(left, top, right, bottom, CornerRadii.of(radii[0], radii[1]), CornerRadii.of(radii[2], radii[3]),
+                    CornerRadii.of(radii[4], radii[5]), CornerRadii.of(radii[6], radii[7]));
             this.radii = radii;
         }
     }

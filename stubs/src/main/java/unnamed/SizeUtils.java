@@ -9,6 +9,11 @@ public final class SizeUtils {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     /** Size.equals-impl0: the packed values are the same. */
+    /** Size.minDimension: the smaller of width and height. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+
     public static boolean sameSize(long a, long b) {
         return a == b;
     }

@@ -1,0 +1,13 @@
+// Stands in for Compose's Color helpers (Color.copy, Color.Black) under the renamed bag ColorUtils; hands on to ColorOps.
+package unnamed;
+
+public final class ColorUtils {
+    public static final long black = ColorOps.black;
+
+    private ColorUtils() {
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+}
