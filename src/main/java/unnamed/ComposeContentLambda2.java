@@ -235,7 +235,7 @@ public final class ComposeContentLambda2 implements Combiner {
                         // The click action is rebuilt only when transform changes; a change of
                         // textState itself does not force a rebuild.
                         if (transformChanged || remembered == empty) {
-                            remembered = new ClickAction(transform, textState, 0);
+                            remembered = new ClickAction((Callback) transform, textState, 0);
                             impl.updateRememberedValue(remembered);
                         }
                         MemoryFormatter.button((Action3) remembered, modifier, hasText, null, null, null, SettingsSingletons.submitLabel, impl, 805306368, 504);
@@ -439,10 +439,10 @@ public final class ComposeContentLambda2 implements Combiner {
             case 14:
                 {
                     ContentBuilder builder = (ContentBuilder) first;
-                    ContentSlot slot = (ContentSlot) second;
+                    ContentScope slot = (ContentScope) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    builder.renderEntries(slot, composer, IconCache.updateChangedFlags(1));
+                    builder.renderEntries(slot, (xi0) composer, IconCache.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -642,7 +642,7 @@ public final class ComposeContentLambda2 implements Combiner {
                                 throw null;
                             }
                             CategoryEntry category = (CategoryEntry) next;
-                            String categoryName = StringResources.get(category.labelRes, impl);
+                            String categoryName = category.title;
                             boolean selected = tab.selectedIndex() == tabIndex;
                             // The click action is keyed on the loop index so each category keeps
                             // its own handler.
@@ -760,7 +760,7 @@ public final class ComposeContentLambda2 implements Combiner {
                 }
             case 25:
                 {
-                    LazyItemProvider provider = (LazyItemProvider) first;
+                    LambdaCache provider = (LambdaCache) first;
                     IndexHolder holder = (IndexHolder) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -768,7 +768,7 @@ public final class ComposeContentLambda2 implements Combiner {
                     int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
-                        ItemList items = (ItemList) provider.itemsState.get();
+                        ItemList items = (ItemList) provider.slotTable.a();
                         int index = holder.index;
                         Object key = holder.key;
                         // Re-resolve the index when the item at the remembered position changed.
@@ -782,7 +782,7 @@ public final class ComposeContentLambda2 implements Combiner {
                         }
                         if (index != -1) {
                             impl.startReplaceGroup(-1664741271);
-                            ImageLoadersKt.itemContent(items, provider.saveableHolder, index, holder.key, impl, 0);
+                            ImageLoadersKt.itemContent(items, provider.writer, index, holder.key, impl, 0);
                         } else {
                             impl.startReplaceGroup(-1668376610);
                         }
@@ -803,7 +803,7 @@ public final class ComposeContentLambda2 implements Combiner {
                 }
             case 26:
                 {
-                    LazyItemProvider provider = (LazyItemProvider) first;
+                    LambdaCache provider = (LambdaCache) first;
                     ItemFactory factory = (ItemFactory) second;
                     MeasureScope scope = (MeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;

@@ -21,6 +21,9 @@ public final class Content {
     public final boolean busy;
     /** An opaque marker the caller keeps with the request. */
     public final Object mark;
+    /** The buffer key's network and buffer name (as the upload callback reads them). */
+    public final String networkId;
+    public final String bufferName;
 
     public Content(String buffer, String text, int lineCount, int charCount, boolean exceedsLines, boolean exceedsChars,
             boolean fromClipboard, boolean uploading, Object mark) {
@@ -34,6 +37,9 @@ public final class Content {
         this.uploading = uploading;
         this.busy = uploading;
         this.mark = mark;
+        ra3 parts = BufferKeys.parse(buffer);
+        this.networkId = (String) parts.k;
+        this.bufferName = (String) parts.l;
     }
 
     @Override

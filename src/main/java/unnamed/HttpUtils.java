@@ -60,4 +60,10 @@ public final class HttpUtils {
             return false;
         }
     }
+
+    /** An image from its bytes (ComposeContentLambda2 kind 22): decoded to a bitmap and drawn with the modifier. */
+    public static void image(byte[] bytes, Object modifier, Object composer, int changed) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        PlainNodes.image(composer, bitmap, null, modifier, 0);
+    }
 }

@@ -81,4 +81,8 @@ public final class SettingsSingletons implements Function2 {
     private static void icon(ImageVector vector, Object composer) {
         IconView.icon(vector, null, null, 0L, composer, 0, (1 << 2) | (1 << 3));
     }
+
+    /** Labels of lambda kinds nothing in the tree creates (ComposeContentLambda2 kinds 4 and 20); their texts are not in the tree. */
+    public static final ComposeSlot submitLabel = new ComposeSlot(-1, new UnknownContent("SettingsSingletons.submitLabel"), false);
+    public static final ComposeSlot firstTabLabel = new ComposeSlot(-1, new UnknownContent("SettingsSingletons.firstTabLabel"), false);
 }

@@ -15,4 +15,12 @@ public final class ComposableSingletons {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** The header row's modifier (ComposeContentLambda2 kind 28): the full width. */
+    public static AnyModifier headerRowModifier() {
+        return ModifierBags.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+    }
+
+    /** The label of the button ComposeContentLambda2 kind 2 draws (which nothing in the tree creates); its text is not in the tree. */
+    public static final ComposeSlot buttonLabel = new ComposeSlot(-1, new UnknownContent("ComposableSingletons.buttonLabel"), false);
 }

@@ -58,4 +58,15 @@ public final class ComposeHelpers {
 
     /** PathBuilder().apply { moveTo(x, y) }: a material icon path's start. */
     public static PathBuilder pathStartingAt(float x, float y) { return PathBuilder.startingAt(new PathBuilder(), x, y); }
+
+    /** The count text of a chip: the number and what follows it. */
+    public static String joinNumber(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The inlined Row's modifier update followed by RowScope.weight(weight, fill) for the child: sets the row's modifier and returns the weight. */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 
 public final class Constraints {
     private Constraints() {
+        this(0L);
+    }
+
+    /** The packed value, as a boxed Constraints carries it. */
+    public final long packed;
+
+    public Constraints(long packed) {
+        this.packed = packed;
     }
 
     /** Bits of the packed value that hold the width, by focus (the low two bits); the height gets 31 minus these. */

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class DragHolder {
     public float value;
+    /** The drag distance added up so far (ComposeContentLambda2 kind 10). */
+    public float accumulated;
 }

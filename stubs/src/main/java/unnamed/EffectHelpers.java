@@ -16,4 +16,12 @@ public class EffectHelpers {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectSupport.disposable(key, effect, composer);
     }
+
+    /** Records an entry a modifier node collects at its index (kept as data). */
+    @SuppressWarnings("unchecked")
+    public static void recordAt(EntryTarget target, int index, Object entry) {
+        if (target instanceof java.util.List) {
+            ((java.util.List<Object>) target).add(entry);
+        }
+    }
 }

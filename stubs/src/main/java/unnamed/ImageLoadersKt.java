@@ -6,4 +6,14 @@ public final class ImageLoadersKt {
     }
 
     public static AnyModifier styledModifier(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
+
+    /** coerceIn(value, min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A lazy layout's item content through its saveable state holder: the stand-in's lazy lists compose their items themselves. */
+    public static void itemContent(ItemList items, Object saveableHolder, int index, Object key, Object composer, int changed) {
+        throw new UnsupportedOperationException("itemContent: the stand-in's lazy lists compose their items themselves");
+    }
 }

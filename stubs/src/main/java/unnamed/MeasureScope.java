@@ -20,4 +20,9 @@ public interface MeasureScope extends ComposeHandler {
         }
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** SubcomposeMeasureScope.subcompose: the stand-in lays out no subcompositions (its layout nodes are plain views). */
+    default java.util.List<Object> subcompose(Object content, Object slotId) {
+        throw new UnsupportedOperationException("subcompose: the stand-in has no subcomposition");
+    }
 }

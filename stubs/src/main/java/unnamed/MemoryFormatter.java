@@ -96,4 +96,7 @@ public final class MemoryFormatter {
     public static Object applyModifiers(Scope scope, boolean vertical, ModifierElement[] elements, float fraction) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content) through the $default mask. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
 }

@@ -14,4 +14,13 @@ public final class PaddingModifiers {
     public static AnyModifier padding(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
     public static AnyModifier paddingEdges(Object m, float start, float top, float end, float bottom, int mask) { return ModifierBags.paddingMasked(m, start, top, end, bottom, mask); }
     public static AnyModifier paddingHorizontal(float horizontal, float vertical, int mask, Object m) { return ModifierBags.paddingMasked(horizontal, vertical, mask, m); }
+
+    /** The paste guard's upload worked: the address is sent to the buffer (see PasteOps.sendMessageTo). */
+    public static void deliverUploadedUrl(Content content, ChatModel model, String url, boolean clearDraft) {
+        PasteOps.sendMessageTo(content, model, url, clearDraft);
+    }
+
+    /** The paste guard's upload failed: the guard is already closed and no other upload state is kept, so nothing is left to undo. */
+    public static void finishUpload(ChatModel model, String networkId, String bufferName) {
+    }
 }

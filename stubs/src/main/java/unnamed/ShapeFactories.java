@@ -15,4 +15,9 @@ public abstract class ShapeFactories {
 
     /** CircleShape under the name the files read (Shapes.circle). */
     public static final CornerShape circle = CornerShapes.a;
+
+    /** ButtonDefaults.shape (a fully rounded pill). */
+    public static CornerShape defaultShape() {
+        return CornerShapes.pill();
+    }
 }

@@ -6,4 +6,9 @@ public final class TimeConstants {
 
     private TimeConstants() {
     }
+
+    /** A composable ComposeContentLambda2 kind 0 calls (with a context and an action), which nothing in the tree creates; its body is not in the tree. */
+    public static void render(android.content.Context context, Action3 onAction, Object composer, int changed) {
+        throw UnknownBody.of("TimeConstants.render");
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class he4<T> implements StateCell<T> {
+public class he4<T> implements StateCell<T>, StateFlowHolder<T> {
     private final MutableStateFlow<T> flow;
 
     public he4(T initialValue) {

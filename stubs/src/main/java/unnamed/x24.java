@@ -10,4 +10,11 @@ public final class x24 {
     public static void e(z24 receiver, int role) {
         receiver.a(ROLE, role);
     }
+
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+
+    /** contentDescription = description. */
+    public static void setContentDescription(z24 receiver, String description) {
+        receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
 }
