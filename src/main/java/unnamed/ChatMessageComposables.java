@@ -1093,7 +1093,7 @@ public final class ChatMessageComposables {
                     boolean tapChanged = (dirty2 & 0x380) == 256 | impl.f(messageId);
                     Object tapCached = impl.P();
                     if (tapChanged || tapCached == empty) {
-                        tapCached = new ReactionTapLambda(9, toggleReaction, messageId);
+                        tapCached = new ComposeContentLambda2(9, toggleReaction, messageId);
                         impl.k0(tapCached);
                     }
                     reactionTap = (Function2) tapCached;

@@ -12,5 +12,5 @@ public final class MaterialParts {
     public static final CornerShape rectangle = CornerShapes.rectangle();
 
     /** Icons.Default.Close. */
-    public static ImageVector closeIcon() { return MaterialIcons.icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false); }
+    public static ImageVector closeIcon() { return MaterialIcons.close(); }
 }
