@@ -149,11 +149,11 @@ public final class ChatSettingsContent implements fk1 {
                         // or nothing is stored yet; otherwise the cached instance is returned, so
                         // the chip does not see a new lambda on every pass.
                         if (selectChanged || clearSelection == empty) {
-                            clearSelection = new ChatReactionFunction(onSelectReaction, 2);
+                            clearSelection = new CommandAction(onSelectReaction, null, 1);
                             composer.k0(clearSelection);
                         }
                         oj1 onAllClick = (oj1) clearSelection;
-                        ch0 allLabel = iq2.G(380399489, new ReactionSummaryLabel(allReactions, 0), composer);
+                        ch0 allLabel = iq2.G(380399489, new ChatReactionFunction(allReactions, 0), composer);
                         aw2 allChipModifier;
                         // Both branches open and close a group with a distinct key so the composer
                         // can tell the selected and unselected modifier paths apart; removing the

@@ -25,4 +25,14 @@ public final class IrcColors {
     public static pe0 colorForCode(Integer code) {
         return code == null ? null : colorForIndex(code.intValue());
     }
+
+    /** The span style of a formatting state: its colours (swapped when reversed), bold weight, italic style and underline. */
+    public static SpanStyle toSpanStyle(IrcTextStyle style) {
+        pe0 fg = colorForCode(style.reverse ? style.background : style.foreground);
+        pe0 bg = colorForCode(style.reverse ? style.foreground : style.background);
+        int mask = (fg == null ? 1 : 0) | (style.bold ? 0 : 4) | (style.italic ? 0 : 8) | 16 | 32 | 64 | 128 | 256 | 512 | 1024
+                | (bg == null ? 2048 : 0) | (style.underline ? 0 : 4096) | 8192 | 2;
+        return new SpanStyle(fg == null ? 0L : fg.a, 0L, style.bold ? FontWeightValue.bold : null, style.italic ? new FontStyle(1) : null,
+                null, null, null, 0L, null, null, null, bg == null ? 0L : bg.a, style.underline ? TextDecorations.underline : null, null, mask);
+    }
 }

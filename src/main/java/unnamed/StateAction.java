@@ -1,4 +1,4 @@
-// The small click actions over one state (StateAction(state, kind)), a merged lambda class: 3 and 22-25 toggle a Boolean state (tools panel; bold, italic, underline, fourth style), 4 and 26-27 clear it to null (reply, error; foreground and background colour), 5 sets it true (open the channel tools), 28 and 20 select the colour tab 0 (foreground) or 1 (background). Other kinds are not written here.
+// The small click actions over one state (StateAction(state, kind)), a merged lambda class: 3 and 22-25 toggle a Boolean state (tools panel; bold, italic, underline, fourth style), 4 and 26-27 clear it to null (reply, error; foreground and background colour), 5 sets it true (open the channel tools), 21 sets it false (close the formatting dialog), 28 and 20 select the colour tab 0 (foreground) or 1 (background). Other kinds are not written here.
 package unnamed;
 
 import kotlin.Unit;
@@ -29,6 +29,9 @@ public final class StateAction implements ClickCallback {
                 break;
             case 5:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                state.setValue(Boolean.FALSE);
                 break;
             case 28:
                 state.setValue(Integer.valueOf(0));

@@ -107,4 +107,15 @@ public final class fp {
     public static long b(int argb) {
         return pe0.fromArgb(argb);
     }
+
+    // App composable singletons of the formatting card (ChatSettingsContent kind 1): the toggles' labels (bold: ComposeIconLambda's
+    // catch-all kind; italic, underline, reverse: ChatToolbarLambda 0-2), the background swatch's content (none: the swatch is its
+    // colour), the buttons "Clear all" and "Done" (ChatMenuAction 13 and 14).
+    public static final ComposeSlot T = new ComposeSlot(0x0f70, new ComposeIconLambda(29), false);
+    public static final ComposeSlot U = new ComposeSlot(0x0f71, new ChatToolbarLambda(0), false);
+    public static final ComposeSlot V = new ComposeSlot(0x0f72, new ChatToolbarLambda(1), false);
+    public static final ComposeSlot W = new ComposeSlot(0x0f73, new ChatToolbarLambda(2), false);
+    public static final ComposeSlot X = new ComposeSlot(0x0f74, new ColorSwatchContent(0L), false);
+    public static final ComposeSlot Y = new ComposeSlot(0x0f75, new ChatMenuAction(13), false);
+    public static final ComposeSlot Z = new ComposeSlot(0x0f76, new ChatMenuAction(14), false);
 }

@@ -5,6 +5,10 @@ public class nj extends AnnotatedStringBuilder {
     /** The text appended so far. */
     public final StringBuilder k;
 
+    public nj() {
+        this(16);
+    }
+
     public nj(int capacity) {
         super();
         this.k = text;

@@ -28,4 +28,7 @@ public final class oj3 {
 
     /** A string template's concatenation (R8's outlined StringBuilder: k/3). */
     public static String k(Object first, String middle, Object last) { return String.valueOf(first) + middle + last; }
+
+    /** A string template's tail (sb.append(a).append(b).toString()) under R8's letter. */
+    public static String n(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 }

@@ -33,4 +33,7 @@ public final class va2 {
 
     /** The close button's icon content (an app composable singleton the overlay panel draws): see UiBlockLabels. */
     public static final ch0 E = UiBlockLabels.slot(UiBlockLabels.CLOSE_ICON);
+
+    /** BorderStroke(width, color). */
+    public static tv a(float width, long color) { return new tv(width, color); }
 }
