@@ -329,7 +329,7 @@ public final class ScreenContent implements Function3 {
                 boolean f4 = composerImpl4.f(mutableState2) | composerImpl4.f(mutableState3) | composerImpl4.f(mutableState4) | composerImpl4.f(mutableState6);
                 Object P4 = composerImpl4.P();
                 if (f4 || P4 == ComposerEmpty.a) {
-                    P4 = new StateUpdater(mutableState2, mutableState3, mutableState4, mutableState6, 1);
+                    P4 = new ProxyFormAction(mutableState2, mutableState3, mutableState4, mutableState6, 1);
                     composerImpl4.k0(P4);
                 }
                 Buttons.b((Action3) P4, ThemeTokens.Y, c06, false, null, null, null, null, composer2, 48);
@@ -337,7 +337,7 @@ public final class ScreenContent implements Function3 {
                 boolean f5 = composerImpl4.f(mutableState2) | composerImpl4.f(mutableState3) | composerImpl4.f(mutableState4) | composerImpl4.f(mutableState6);
                 Object P5 = composerImpl4.P();
                 if (f5 || P5 == ComposerEmpty.a) {
-                    StateUpdater stateUpdater = new StateUpdater(mutableState2, mutableState3, mutableState4, mutableState6, 2);
+                    ProxyFormAction stateUpdater = new ProxyFormAction(mutableState2, mutableState3, mutableState4, mutableState6, 2);
                     composerImpl4.k0(stateUpdater);
                     P5 = stateUpdater;
                 }
@@ -467,7 +467,7 @@ public final class ScreenContent implements Function3 {
                             boolean z6 = composerImpl9.d(colorMode.ordinal()) | composerImpl9.f(action32) | composerImpl9.f(valueTransform5);
                             Object P9 = composerImpl9.P();
                             if (z6 || P9 == ComposerEmpty.a) {
-                                P9 = new StreamSink(colorMode, action32, valueTransform5, 26);
+                                P9 = new ColorModeClick(colorMode, action32, valueTransform5, 26);
                                 composerImpl9.k0(P9);
                             }
                             ComposeModifier k2 = BuildFlags.k(h, false, null, (Action3) P9, 15);

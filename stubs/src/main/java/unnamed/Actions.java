@@ -77,4 +77,7 @@ public abstract class Actions {
     public abstract boolean compareAndSetLock(LockOwner future, Lock expect, Lock update);
 
     public abstract boolean compareAndSetKey(LockOwner future, Object expect, Object update);
+
+    /** RectangleShape under R8's name y0 (the chips' background shape). */
+    public static final CornerShape y0 = CornerShapes.rectangle();
 }

@@ -96,4 +96,7 @@ public final class CollectionsKt2 {
             ComposeSlot content, Object composer, int changed) {
         PlainNodes.surface(composer, modifier, null, content);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) through the $default mask. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int mask) { ControlNodes.animatedVisibility(composer, visible, (mask & 4) != 0 ? null : modifier, content); }
 }

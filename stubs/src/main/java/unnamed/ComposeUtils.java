@@ -55,4 +55,13 @@ public final class ComposeUtils {
         androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
+
+    /** Color(argb long) under R8's letter. */
+    public static long c(long argb) { return pe0.fromLong(argb); }
+
+    /** Color(argb int) under R8's letter. */
+    public static long b(int argb) { return pe0.fromArgb(argb); }
+
+    /** Icons.Default.Check (the selected theme swatch's mark). */
+    public static ImageVector K() { return MaterialIcons.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z", false); }
 }
