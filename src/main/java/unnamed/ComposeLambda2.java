@@ -22,7 +22,7 @@ public final class ComposeLambda2 implements TriFunction {
     /**
      * The options argument is not stored; only the job is captured, under kind 9.
      */
-    public ComposeLambda2(ReconnectJob reconnectJob, LaunchOptions options) {
+    public ComposeLambda2(CompletionJob reconnectJob, LaunchOptions options) {
         this.kind = 9;
         this.payload = reconnectJob;
     }
@@ -217,13 +217,13 @@ public final class ComposeLambda2 implements TriFunction {
                 return unit;
             }
             case 9: {
-                ReconnectJob reconnectJob = (ReconnectJob) payload;
+                CompletionJob reconnectJob = (CompletionJob) payload;
                 java.lang.Throwable t2 = (java.lang.Throwable) o;
                 kotlin.Unit res2 = (kotlin.Unit) o2;
                 CoroutineContinuation cont2 = (CoroutineContinuation) o3;
                 // The job reference is cleared before resetJob, so the reconnect job is no longer
                 // seen as running when the reset happens.
-                ReconnectJob.jobUpdater.set(reconnectJob, null);
+                CompletionJob.jobUpdater.set(reconnectJob, null);
                 reconnectJob.resetJob(null);
                 return unit;
             }
@@ -240,12 +240,12 @@ public final class ComposeLambda2 implements TriFunction {
                 return unit;
             }
             case 11: {
-                Status status = (Status) payload;
+                ResultStatus status = (ResultStatus) payload;
                 ItemScope columnScope6 = (ItemScope) o;
                 UiComposer composer9 = (UiComposer) o2;
                 int flags = (Integer) o3;
                 if (((UiComposerImpl) composer9).shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    boolean success = status == Status.SUCCESS;
+                    boolean success = status == ResultStatus.SUCCESS;
                     Text.render(StringResources.string(success ? R.string.close : R.string.cancel, (UiComposerImpl) composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer9, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl) composer9).skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements TriFunction {
                 boolean handlerChanged = impl.changed(touchHandler);
                 Object it3 = impl.nextSlot();
                 if (handlerChanged || it3 == marker) {
-                    it3 = new MagnifierLambda(touchHandler, state3, 1);
+                    it3 = new MagnifierLambda((Density) touchHandler, (AnimatableState) state3, 1);
                     impl.updateValue(it3);
                 }
                 UnaryFunction fn2 = (UnaryFunction) it3;
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements TriFunction {
                 // and converting a NaN dp value. In the default, a vertical slider uses half the
                 // width, so a width of 40 gives 20; otherwise half the height is used.
                 int line = DpUtils.equalsDp(Float.NaN, Float.NaN)
-                        ? state4.orientation == Axis.Vertical ? placeable.width / 2 : placeable.height / 2
+                        ? state4.orientation == SliderOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
                         : scope.toPx(Float.NaN);
                 // The computed line is exposed as an alignment line on the measured layout.
                 Map map = Collections.singletonMap(SliderLines.line, line);
@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements TriFunction {
                 boolean handlerChanged2 = impl2.changed(touchHandler2);
                 Object it6 = impl2.nextSlot();
                 if (handlerChanged2 || it6 == marker) {
-                    it6 = new MagnifierLambda(touchHandler2, state6, 2);
+                    it6 = new MagnifierLambda((Density) touchHandler2, (AnimatableState) state6, 2);
                     impl2.updateValue(it6);
                 }
                 UnaryFunction fn3 = (UnaryFunction) it6;
@@ -438,12 +438,12 @@ public final class ComposeLambda2 implements TriFunction {
                     Object e = res2.getValue();
                     PendingRequest asyncResState = new PendingRequest();
                     it3 = asyncResState;
-                    asyncResState.source = direction;
-                    asyncResState.target = glm;
-                    asyncResState.listener = fontResLocal;
-                    asyncResState.sessionRef = proto;
-                    asyncResState.payload = e;
-                    asyncResState.timestamp = FontCacheKey.keyOf(proto, glm, fontResLocal);
+                    asyncResState.action = direction;
+                    asyncResState.scheduler = glm;
+                    asyncResState.sink = fontResLocal;
+                    asyncResState.transport = proto;
+                    asyncResState.transform = e;
+                    asyncResState.metrics = FontCacheKey.keyOf(proto, glm, fontResLocal);
                     impl.updateValue(it3);
                 }
                 PendingRequest asyncResState2 = (PendingRequest) it3;
@@ -451,13 +451,13 @@ public final class ComposeLambda2 implements TriFunction {
                 // Any change in direction, handler, font resolver, style or loaded value
                 // recomputes the cached size key, so layout never uses a size derived from stale
                 // inputs.
-                if (direction != asyncResState2.source || !CharUtils2.equal(glm, asyncResState2.target) || !CharUtils2.equal(fontResLocal, asyncResState2.listener) || !CharUtils2.equal(textStyle, asyncResState2.sessionRef) || !CharUtils2.equal(e2, asyncResState2.payload)) {
-                    asyncResState2.source = direction;
-                    asyncResState2.target = glm;
-                    asyncResState2.listener = fontResLocal;
-                    asyncResState2.sessionRef = textStyle;
-                    asyncResState2.payload = e2;
-                    asyncResState2.timestamp = FontCacheKey.keyOf(textStyle, glm, fontResLocal);
+                if (direction != asyncResState2.action || !CharUtils2.equal(glm, asyncResState2.scheduler) || !CharUtils2.equal(fontResLocal, asyncResState2.sink) || !CharUtils2.equal(textStyle, asyncResState2.transport) || !CharUtils2.equal(e2, asyncResState2.transform)) {
+                    asyncResState2.action = direction;
+                    asyncResState2.scheduler = glm;
+                    asyncResState2.sink = fontResLocal;
+                    asyncResState2.transport = textStyle;
+                    asyncResState2.transform = e2;
+                    asyncResState2.metrics = FontCacheKey.keyOf(textStyle, glm, fontResLocal);
                 }
                 boolean changed2 = impl.changedInstance(asyncResState2);
                 Object it4 = impl.nextSlot();
@@ -478,7 +478,7 @@ public final class ComposeLambda2 implements TriFunction {
                 MeasurableNode measurable2 = (MeasurableNode) o2;
                 LayoutConstraints constraints2 = (LayoutConstraints) o3;
                 // Coerce the stored packed width/height into the incoming constraints.
-                long packed = request.timestamp;
+                long packed = request.metrics;
                 long value = constraints2.value;
                 int minW = LayoutConstraints.minWidth(value);
                 long limits = constraints2.value;

@@ -6,7 +6,7 @@ package unnamed;
 public final class PendingRequest {
     public RequestSource action;
     public RequestListener scheduler;
-    public ComposeHandler sink;
+    public Object sink;
     public wn4 transport;
     public Object transform;
     public long metrics;

@@ -92,6 +92,10 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun clampNonNegative(value: Long): Long = if (value < 0L) 0L else value
 
+		/** value.coerceIn(min, max) under the name ComposeLambda2 calls it by. */
+		@JvmStatic
+		fun coerce(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
 		@JvmStatic
 		fun parseFilePath(file: File): PathParts {
 			val path = file.path

@@ -5,6 +5,7 @@ import kotlin.Unit;
 /**
  * Small actions on one MutableState, one kind per use:
  * 3: resets a count to 0 (the root sidebar's "back to the active network");
+ * 6 and 12: the magnifier's centre (the offset the state holds);
  * 14 (as a one-argument function): hands its argument to the function the state holds (rememberDraggableState's onDelta).
  */
 public final class StateLambda implements Action3, UnaryFunction {
@@ -18,6 +19,11 @@ public final class StateLambda implements Action3, UnaryFunction {
 
     public StateLambda(StateValue state, int kind) {
         this((MutableState) state, kind);
+    }
+
+    /** Kinds 6 and 12 (ComposeLambda2's magnifier modifiers): the magnifier's centre, the packed offset the state holds; source is the magnified field's state. */
+    public StateLambda(int kind, Object source, ObservableState offset) {
+        this((MutableState) offset, kind);
     }
 
     @Override
@@ -35,6 +41,9 @@ public final class StateLambda implements Action3, UnaryFunction {
             case 3:
                 state.setValue(0);
                 return Unit.INSTANCE;
+            case 6:
+            case 12:
+                return state.getValue();
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }

@@ -11,4 +11,5 @@ public final class AlertDialogs {
 
     private AlertDialogs() {
     }
+    public static void show(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { PlainNodes.icon(composer, image, contentDescription == null ? null : String.valueOf(contentDescription), modifier, tint, mask); }
 }

@@ -16,6 +16,10 @@ abstract class ChannelUtils protected constructor() {
         @JvmStatic
         fun textRange(start: Int, end: Int): Long = y81.h(start, end)
 
+        /** TextRange(start, end) packed, under the name ComposeLambda2 calls it by. */
+        @JvmStatic
+        fun packRange(start: Int, end: Int): Long = y81.h(start, end)
+
         /**
          * traverseDescendants(node, block): Compose visits the nodes of the same traverse key in the layout nodes below
          * the node's. The stand-in keeps no layout-node tree below a modifier node, so there are none to visit.

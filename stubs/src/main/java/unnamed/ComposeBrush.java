@@ -10,4 +10,21 @@ public class ComposeBrush extends ScrollRequest {
     public void clear(Object position) {
         selecting = false;
     }
+
+    /** The selection handle's state (foundation's TextFieldState handle flags), kept as data. */
+    public boolean active;
+    public boolean shown;
+    public Action0Args mode = Action0Args.None;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    public void setMode(Action0Args mode) {
+        this.mode = mode;
+    }
 }

@@ -64,4 +64,7 @@ public final class ComposeUtils {
 
     /** Icons.Default.Check (the selected theme swatch's mark). */
     public static ImageVector K() { return MaterialIcons.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z", false); }
+
+    /** Color(argb int) under the name ComposeLambda2 calls it by. */
+    public static long colorFromInt(int argb) { return pe0.fromArgb(argb); }
 }

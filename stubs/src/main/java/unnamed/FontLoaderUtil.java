@@ -67,4 +67,18 @@ public final class FontLoaderUtil {
                         new org.bouncycastle.asn1.ASN1ObjectIdentifier(typeAndValue.type.id), typeAndValue.value.toPrimitive().real),
                 oidSymbols);
     }
+
+    /**
+     * The timestamp style's preview (the settings' appearance rows, ComposeLambda2 kind 16): the time now (HH:mm) in the style's
+     * brackets, in the timestamp colour when one is set, then a nick in the nick style's brackets when it is a BracketType.
+     */
+    public static void renderBracket(BracketType type, ColorValue color, Object nickStyle, Object composer, int changed) {
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date());
+        String text = type == null ? time : type.prefix + time + type.suffix;
+        if (nickStyle instanceof BracketType) {
+            text = text + " " + ((BracketType) nickStyle).prefix + "nick" + ((BracketType) nickStyle).suffix;
+        }
+        Text.text(text, null, color == null ? Color.UNSPECIFIED : color.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, color == null ? 262142 : 262140);
+    }
 }

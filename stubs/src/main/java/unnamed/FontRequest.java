@@ -10,4 +10,11 @@ public class FontRequest {
         Typeface typeface = Typeface.create(Typeface.DEFAULT, weight, request.fontStyle == 1);
         return () -> typeface;
     }
+
+    /** resolve(family, weight, style, synthesis) as ComposeLambda2 calls it: the same typeface for the weight and style. */
+    public Limit load(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
+        int weight = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight : 400;
+        Typeface typeface = Typeface.create(Typeface.DEFAULT, weight, fontStyle == 1);
+        return () -> typeface;
+    }
 }

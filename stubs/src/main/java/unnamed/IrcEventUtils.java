@@ -172,4 +172,7 @@ public final class IrcEventUtils {
         }
         return null;
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in keeps the style as given. */
+    public static ShapeSpec mergeTextStyle(ShapeSpec style, WritingDirection direction) { return style; }
 }

@@ -84,4 +84,7 @@ public final class StringResources {
         format.setMaximumFractionDigits(0);
         return format.format(ratio);
     }
+
+    /** Icons.Default.Image under the renamed getter name title (the link preview placeholder's icon). */
+    public static ImageVector title() { return MaterialIcons.icon("Filled.Image", "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z", false); }
 }
