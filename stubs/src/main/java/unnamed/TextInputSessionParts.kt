@@ -121,6 +121,9 @@ interface OffsetMap {
 /** TextRange's packed form (start in the high 32 bits, end in the low 32 bits). */
 object TextRanges {
     @JvmStatic fun end(range: Long): Int = range.toInt()
+
+    /** TextRange.Zero's packed value (read by ComposeLambda2 only for its value). */
+    const val EMPTY: Int = 0
 }
 
 /** Measures one line of text of a style: the stand-in lays out no text, so the size is 0 (packed width and height). */
