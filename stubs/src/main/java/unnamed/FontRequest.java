@@ -1,10 +1,11 @@
 // Stands in for Compose's FontFamily.Resolver under the renamed name FontRequest: resolve gives the typeface of a request
+// It extends FontResolver, the type the files give LocalFontFamilyResolver's value before casting it here.
 // as a state, here the platform default typeface at the request's weight and style (no font families are loaded).
 package unnamed;
 
 import android.graphics.Typeface;
 
-public class FontRequest {
+public class FontRequest extends FontResolver {
     public Limit resolve(FontLoadState request) {
         int weight = request.fontWeight == null ? 400 : request.fontWeight.weight;
         Typeface typeface = Typeface.create(Typeface.DEFAULT, weight, request.fontStyle == 1);
