@@ -11,7 +11,7 @@ import java.util.Map;
  * The getters b()..i() are the rest of the line as the composables read it; LogLine answers them. content is the
  * line's text as a field (MultiCaseLambda 17 reads it).
  */
-public abstract class ChatMessage {
+public abstract class ChatMessage implements ChatEntry {
     public final boolean f;
     public final String h;
     public final boolean j;

@@ -108,7 +108,7 @@ public final class MultiFunction
       {
          SchemeKeyEntry entry = (SchemeKeyEntry) input;
          entry.getClass();
-         byte[] keyBytes = entry.keyBytes;
+         byte[] keyBytes = entry.key;
          // Schemes 0 and 1 build a codec from the key bytes; scheme 2 is refused.
          int ordinal = entry.scheme.ordinal();
          if (ordinal != 0)
@@ -121,7 +121,7 @@ public final class MultiFunction
                }
                else
                {
-                  Failures.illegalArgument("+AGE is carried by AgeChannel, not the 1:1 E2eCodec");
+                  Failures.throwIllegalArgument("+AGE is carried by AgeChannel, not the 1:1 E2eCodec");
                }
             }
             else
@@ -131,7 +131,7 @@ public final class MultiFunction
          }
          else
          {
-            result = new PrimaryE2eCodec(keyBytes);
+            result = new AesGcmCipher(keyBytes);
          }
          return result;
       }

@@ -6,13 +6,13 @@ import java.util.Arrays;
  * Pairs a scheme with a key byte array; equality compares key contents, not array identity.
  */
 public final class SchemeKeyEntry {
-    public final Message2 scheme;
+    public final EncryptionMode scheme;
     /**
      * The array is stored as given, so changing it afterwards changes equals and hashCode.
      */
     public final byte[] key;
 
-    public SchemeKeyEntry(Message2 scheme, byte[] key) {
+    public SchemeKeyEntry(EncryptionMode scheme, byte[] key) {
         this.scheme = scheme;
         this.key = key;
     }
@@ -21,7 +21,7 @@ public final class SchemeKeyEntry {
         return this.key;
     }
 
-    public final Message2 getScheme() {
+    public final EncryptionMode getScheme() {
         return this.scheme;
     }
 

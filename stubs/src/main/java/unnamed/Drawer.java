@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class Drawer {
+public class Drawer implements PropertyReceiver {
     /** The properties set so far: semantics key -> value. */
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 

@@ -119,3 +119,9 @@ class OrderedSet(@JvmField val first: Any?, @JvmField val last: Any?, @JvmField 
         return OrderedSet(first, last, map)
     }
 }
+
+/** The global snapshot's write observers (Snapshot.registerGlobalWriteObserver), each told of a state written outside a snapshot. */
+object ObserverRegistry {
+    @JvmField val lock = SnapshotRegistry.lock
+    @JvmField var observers: List<ValueTransform> = emptyList()
+}
