@@ -7,6 +7,11 @@ public final class Dp implements Comparable {
         this.value = f;
     }
 
+    /** RoundedCornerShape(size.dp), which R8 put under this class's name (SettingsComposables' chip and switch outlines). */
+    public static CornerShape of(float size) {
+        return CornerShape.dp(size);
+    }
+
     /**
      * If either value is NaN, the two compare as equal here, unlike Float.compare. So this
      * ordering is not consistent with equals, which uses Float.compare.

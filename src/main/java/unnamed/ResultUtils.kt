@@ -775,6 +775,16 @@ abstract class ResultUtils {
 		fun shaped(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
 		@JvmStatic
+		fun withShape(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		@JvmStatic
+		fun withSpacing(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		/** Modifier.composed materialized under the name the network editor's back arrow uses (ModifierOps.materialize). */
+		@JvmStatic
+		fun composedWith(composer: Any, modifier: Any): AnyModifier = ModifierOps.materialize(composer, modifier)
+
+		@JvmStatic
 		fun shapedIndication(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
 		@JvmStatic

@@ -6,7 +6,7 @@ import com.boxlabs.hexdroid.R;
  * The sections of the network edit screen (NetworkSettingsContent draws one settings section for each; in the
  * compact layout one section is open at a time, ScreenContent2's title names it). In the screen's order.
  */
-public enum TraversalMode {
+public enum TraversalMode implements OptionMode {
     CONNECTION(R.string.network_section_connection),
     IDENTITY(R.string.network_section_identity),
     AUTOCONNECT(R.string.network_section_autoconnect),

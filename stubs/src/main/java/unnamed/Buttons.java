@@ -29,4 +29,7 @@ public final class Buttons {
 
     /** material3 OutlinedButton(onClick, content, modifier, enabled, ...) as the proxy form calls it (content before the modifier). */
     public static void b(Object onClick, Object content, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object composer, int changed) { ControlNodes.button(composer, onClick, modifier, enabled, content, 0, true); }
+
+    /** The network editor's navigation icon (an app composable singleton): see BackupLabels. */
+    public static final ComposeSlot optionIcon = BackupLabels.slot(BackupLabels.BACK_ICON);
 }

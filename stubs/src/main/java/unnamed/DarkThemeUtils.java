@@ -39,4 +39,8 @@ public abstract class DarkThemeUtils {
             SpanStyle linkStyle, Function2 onAnnotationClick, ComposerImpl composer, int changed) {
         MessageTextUtils.serverText(text, scale, style, allowColors, allowStyles, linkStyle, onAnnotationClick, composer, changed);
     }
+
+    // App composable singletons under this bag's names: the DCC send tab's nick fields' labels (see FieldTexts).
+    public static final ComposeSlot firstRowLabel = FieldTexts.slot(FieldTexts.NICK);
+    public static final ComposeSlot secondRowLabel = FieldTexts.slot(FieldTexts.NICK);
 }

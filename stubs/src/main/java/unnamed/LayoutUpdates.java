@@ -7,4 +7,10 @@ public final class LayoutUpdates {
 
     private LayoutUpdates() {
     }
+
+    /** Sets the row node's modifier (Updater.set(SetModifier)), then RowScope.weight(weight, fill) for its child. */
+    public static WeightModifier setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        IrcEventUtils.updateState(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

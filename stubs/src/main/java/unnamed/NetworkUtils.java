@@ -46,4 +46,10 @@ public final class NetworkUtils {
 
     /** Icons.Filled.Clear. */
     public static ImageVector clearIcon() { return MaterialIcons.clear(); }
+
+    // App composable singletons under this bag's names: the backup password fields' texts (see BackupLabels).
+    public static final ComposeSlot passwordLabel = BackupLabels.slot(BackupLabels.PASSWORD_LABEL);
+    public static final ComposeSlot passwordHint = BackupLabels.slot(BackupLabels.PASSWORD_HINT);
+    public static final ComposeSlot confirmLabel = BackupLabels.slot(BackupLabels.CONFIRM_LABEL);
+    public static final ComposeSlot confirmError = BackupLabels.slot(BackupLabels.CONFIRM_ERROR);
 }

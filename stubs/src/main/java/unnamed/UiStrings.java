@@ -9,4 +9,9 @@ public final class UiStrings {
     public static String getString(int id, Object composer) {
         return StringResourceReader.string(id, composer);
     }
+
+    /** The row that BackupOptionsContent 1 restarts (an app composable, optionRow/7): see MissingComposables. */
+    public static void optionRow(String text, boolean first, boolean second, ActionCallback firstAction, ActionCallback secondAction, Object composer, int changed) {
+        MissingComposables.absent("UiStrings.optionRow");
+    }
 }
