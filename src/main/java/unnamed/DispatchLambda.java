@@ -84,7 +84,7 @@ public final class DispatchLambda extends FunctionBase implements Function1 {
                         Object[] content = systemInsets.content;
                         int count = systemInsets.size;
                         for (int index = 0; index < count; index++) {
-                            ValueHolder rectState = (MutableValueHolder) content[index];
+                            MutableValueHolder rectState = (MutableValueHolder) content[index];
                             RectRulers rulers = (RectRulers) sysInsetsAnimators.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             invalidations.provide(rulers.getLeft(), rect.left);
@@ -337,7 +337,7 @@ public final class DispatchLambda extends FunctionBase implements Function1 {
                 return unit;
             default:
                 Throwable failure = (Throwable) p0;
-                PendingRequest request = (PendingRequest) arg;
+                ContinuationRequest request = (ContinuationRequest) arg;
                 CancellableTask task = request.continuation;
                 if (task != null) {
                     task.resumeWithError(failure);

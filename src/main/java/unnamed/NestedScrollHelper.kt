@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollHelper {
 
-    @JvmField var scopeHolder: () -> CoroutineScope? = { scope }
+    var scopeHolder: () -> CoroutineScope? = { scope }
 
-    @JvmField var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
 
-    @JvmField var node: x03? = null
+    var node: x03? = null
 
-    @JvmField var parentNode: x03? = null
+    var parentNode: x03? = null
 
     suspend fun dispatchPreScroll(
         consumed: hx4,

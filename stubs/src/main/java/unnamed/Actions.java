@@ -12,6 +12,11 @@ public abstract class Actions {
     protected Actions() {
     }
 
+    /** A lookup of a layout element against the app's resources (DispatchLambda 4); its one caller does not tell what it finds, and the stand-in's elements hold nothing to look up. */
+    public static Object resolve(LayoutElement element, android.content.res.Resources resources) {
+        return null;
+    }
+
     // App members (composable singletons of the bouncer network form, BouncerNetworkSettings): its
     // labels and supporting texts, the fixed bodies ComposeIconLambda kinds 3 to 12, in the form's order.
     public static final ComposeSlot hostErrorText = new ComposeSlot(-1402118003, new ComposeIconLambda(3), false);

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ColorSpace (androidx.compose.ui.graphics.colorspace) under the renamed name BaseColorSpace: name, packed colour model and id, with the abstract members the colour spaces in the files (LabColorSpace, Oklab) override.
 package unnamed;
 
-public abstract class BaseColorSpace {
+public abstract class BaseColorSpace implements ColorSpaceModel {
     public final String name;
     /** The packed ColorModel (component count in the low 32 bits). */
     public final long model;

@@ -6,6 +6,14 @@ package unnamed;
 import java.util.Locale;
 
 public final class BuilderAppender {
+    /** DrawContext's withTransform epilogue (DispatchLambda 15): restores the canvas and puts the size back. */
+    public static void restore(FontResolver context, long size) {
+        context.getCanvas().restore();
+        if (context instanceof DrawUtil.DrawState) {
+            ((DrawUtil.DrawState) context).setSize(size);
+        }
+    }
+
     private BuilderAppender() {}
 
     private static void four(StringBuilder sb, Object a, Object b, Object c, Object d) {

@@ -28,11 +28,9 @@ abstract class ChannelUtils protected constructor() {
         fun runInScope(node: zv2, block: Any?) {
         }
 
-        /** A modifier node's launch of a block on a dispatcher (MappingNode's posts to the main thread): the stand-in's nodes keep no
-         *  coroutine scope of their own, so the block runs in a scope of the dispatcher's. */
+        /** traverseDescendants under its own name (DispatchLambda 13): see runInScope. */
         @JvmStatic
-        fun postTo(node: zv2, context: kotlin.coroutines.CoroutineContext, block: kotlin.Function2<Any?, Any?, Any?>) {
-            fp.X(kotlinx.coroutines.CoroutineScope(context), null, null, block, 3)
+        fun traverseDescendants(node: zv2, block: Any?) {
         }
 
         /** painterResource(id): a painter holding the drawable resource id. */

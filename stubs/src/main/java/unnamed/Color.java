@@ -25,6 +25,11 @@ public class Color extends ColorValue {
     public static final int marker = m;
 
     /** Color.copy(alpha, red, green, blue) with the default mask (a set bit keeps the colour's component). */
+    /** Color.convert(colorSpace): the colours of this stand-in are kept in sRGB (see ComposeHelpers.color), so the colour is returned as it is. */
+    public static long convert(long color, ColorSpaceModel space) {
+        return color;
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return c(color, alpha, red, green, blue, mask);
     }

@@ -4,6 +4,38 @@ package unnamed;
 
 public final class ComposeHelpers {
     /** Color(0xAARRGGBB as a Long): the packed colour. */
+    /** launch(context, start, block) on a scope through its $default mask; hands on to CoroutineLauncher. */
+    public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, mask);
+    }
+
+    /**
+     * Color(x, y, z, alpha, colorSpace): the colours of this stand-in are kept in sRGB, so an Oklab colour (the colour
+     * animation's space) is converted to sRGB here; components of another space are taken as sRGB.
+     */
+    public static long color(float v0, float v1, float v2, float alpha, ColorSpaceModel space) {
+        if (space != ColorSpaceTable.oklab) {
+            return pe0.rgba(v0, v1, v2, alpha);
+        }
+        float l = cube(v0 + 0.3963377774f * v1 + 0.2158037573f * v2);
+        float m = cube(v0 - 0.1055613458f * v1 - 0.0638541728f * v2);
+        float s = cube(v0 - 0.0894841775f * v1 - 1.2914855480f * v2);
+        return pe0.rgba(gamma(4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s),
+                gamma(-1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s),
+                gamma(-0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s), alpha);
+    }
+
+    private static float cube(float x) {
+        return x * x * x;
+    }
+
+    /** Linear to sRGB-encoded, clamped to [0, 1]. */
+    private static float gamma(float x) {
+        float c = x <= 0.0031308f ? 12.92f * x : (float) (1.055 * Math.pow(x, 1 / 2.4) - 0.055);
+        return Math.max(0.0f, Math.min(1.0f, c));
+    }
+
     public static long toColor(long argb) {
         return pe0.fromLong(argb);
     }

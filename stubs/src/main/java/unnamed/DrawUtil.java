@@ -33,7 +33,10 @@ public abstract class DrawUtil {
     }
 
     /** Compose's DrawContext: plain data. */
-    public static final class DrawState {
+    public static final class DrawState extends FontResolver {
+        /** The node that owns the draw (DispatchLambda 16 reads it as the layer drawer). */
+        public Object owner;
+
         public Object density;
         public Object layoutDirection;
         public Object layer;
@@ -45,8 +48,14 @@ public abstract class DrawUtil {
             return canvas;
         }
 
+        @Override
         public LayerCanvas getCanvas() {
             return canvas;
+        }
+
+        @Override
+        public long getSize() {
+            return size;
         }
 
         public void setCanvas(LayerCanvas canvas) {

@@ -19,6 +19,25 @@ public final class EmailWriter {
     /** What the last read gave (null before the first): an AttemptSnapshot, or a FailedAttempt. */
     private volatile AttemptOutcome cached;
 
+    // The write side's teardown (DispatchLambda 12): the storage connection, made on first use, and the channel a
+    // failure is reported on.
+    public final SynchronizedLazy resource = new SynchronizedLazy(new Action3() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+    public final ResultChannel resultChannel = new ResultChannel();
+
+    /** Keeps the failure the writes ended with. */
+    public static final class ResultChannel {
+        public volatile Failure failure;
+
+        public void fail(Failure failure) {
+            this.failure = failure;
+        }
+    }
+
     public EmailWriter(File file, Object defaultValue) {
         this.file = file;
         this.defaultValue = defaultValue;

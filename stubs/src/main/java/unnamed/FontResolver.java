@@ -12,6 +12,18 @@ public class FontResolver {
     public FontResolver() {
     }
 
+    // Compose's DrawContext is a FontResolver to the renamer too (DispatchLambda 15): DrawUtil.DrawState extends it and
+    // answers these; its parent is the enclosing scope's holder.
+    public Object parent;
+
+    public LayerCanvas getCanvas() {
+        return null;
+    }
+
+    public long getSize() {
+        return 0L;
+    }
+
     /** EmojiProcessor(metadataRepo, spanFactory, glyphChecker, emojiExclusions). */
     public FontResolver(RequestBuilder metadataRepo, Object spanFactory, Object glyphChecker, java.util.Set<int[]> exclusions) {
         this.metadataRepo = metadataRepo;

@@ -2,7 +2,7 @@
 // the layer's size (packed Size, width float in the low 32 bits as the files read it) and the scale and alpha it is given.
 package unnamed;
 
-public class GraphicsLayerScope implements LayerScope {
+public class GraphicsLayerScope extends LayerPropertyScope implements LayerScope {
     public long packedSize;
     /** CompositingStrategy (0 auto, 1 offscreen, 2 mod-alpha), kept as data. */
     public int compositingStrategy;

@@ -10,4 +10,11 @@ public class HostView extends FrameLayout {
     public HostView(Context context) {
         super(context);
     }
+
+    /** The renamer's name for Compose UI's root view too (DispatchLambda 2): its window-insets listener. */
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public abstract class LayerCanvas {
     public abstract void save();
 
+    /** Canvas.drawLayer(layer) (DispatchLambda 15): a layer is not drawn by the stand-in. */
+    public void drawLayer(PlayerScaffold layer) {
+    }
+
     public abstract void restore();
 
     public abstract void enableZ();

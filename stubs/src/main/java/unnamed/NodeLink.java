@@ -8,4 +8,8 @@ public class NodeLink {
     public void forceRemeasure() {
         remeasureRequested = true;
     }
+
+    /** Draws the node's layer on a canvas (DispatchLambda 6; the renamer's DrawCanvas): the stand-in draws nothing through it. */
+    public void draw(DrawCanvas canvas) {
+    }
 }

@@ -9,6 +9,16 @@ public final class Renderer {
     private Renderer() {
     }
 
+    /** The stateDescription setter: the state's text. */
+    public static void applyState(Drawer receiver, Object state) {
+        receiver.set(Tag.STATE_DESCRIPTION, state);
+    }
+
+    /** The contentDescription setter: a one-label list. */
+    public static void applyLabel(Drawer receiver, String label) {
+        receiver.set(Tag.CONTENT_DESCRIPTION, java.util.Collections.singletonList(label));
+    }
+
     /** A Unit-valued semantics setter (its one caller, ValueMapper 27, does not tell which): sets the key to Unit. */
     public static void render(Drawer receiver) {
         receiver.set(Tag.X, kotlin.Unit.INSTANCE);

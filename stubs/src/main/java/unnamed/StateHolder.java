@@ -2,6 +2,9 @@
 package unnamed;
 
 public class StateHolder {
+    /** The renamer's name for a semantics state holder too: DispatchLambda 23 sets its state as the state description. */
+    public Object state;
+
     // media3 PlaybackInfo members (StateApplier reads them for the player listeners); a player is a device: plain values.
     public TrackSelectorResult trackSelectorResult = new TrackSelectorResult();
     public boolean isLoading;

@@ -8,6 +8,12 @@ public final class Tag {
     /** A Unit-valued semantics key that ValueMapper 28 sets (its one caller does not tell which property it is). */
     public static final AccessibilityKey X = new AccessibilityKey("X");
 
+    /** SemanticsProperties.StateDescription. */
+    public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
+
+    /** SemanticsProperties.ContentDescription (a list of labels, merged by concatenation). */
+    public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription", MergeOperator.LIST_CONCAT);
+
     /** SemanticsProperties.TraversalIndex. */
     public static final AccessibilityKey order = new AccessibilityKey("TraversalIndex", MergeOperator.FIRST_FLOAT);
 }

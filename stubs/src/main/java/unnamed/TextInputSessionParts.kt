@@ -59,7 +59,10 @@ interface LayoutObserver {
 interface FieldController
 
 /** A focus target node (the focus modifier of a field). */
-interface FocusTarget
+interface FocusTarget {
+    /** moveFocus(direction) (DispatchLambda 1): whether focus moved; the stand-in's views take focus as Android views, so it does not. */
+    fun moveFocus(direction: Int): Any? = false
+}
 
 /** { source.value }: reads the state (kind 2 of the merged lambda). */
 class StateReader(@JvmField val source: MutableValue, @JvmField val kind: Int) : () -> Any? {

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class zv2 {
     /** The node itself (Modifier.Node.node). */
     public zv2 node = this;
+    /** The node itself under the name a traversal lambda (DispatchLambda 13) reads. */
+    public final zv2 modifierNode = this;
     public zv2 parent;
     public ModifierNode child;
     public int kinds;
@@ -18,23 +20,6 @@ public abstract class zv2 {
     public boolean x;
     /** The View of the layout node the node is attached to (requireView); the stand-in attaches nodes to none. */
     public android.view.View view;
-
-    /** The kind set, the kinds below, the parent and the child under R8's names (m, n, o, p), read through these getters. */
-    public int getM() {
-        return kinds;
-    }
-
-    public int getN() {
-        return aggregateKinds;
-    }
-
-    public zv2 getO() {
-        return parent;
-    }
-
-    public zv2 getP() {
-        return child;
-    }
 
     public void onAttach() {
     }
