@@ -1,6 +1,6 @@
 // Stands in for Compose's FontFamily.Resolver under the renamed name FontRequest: resolve gives the typeface of a request
-// It extends FontResolver, the type the files give LocalFontFamilyResolver's value before casting it here.
 // as a state, here the platform default typeface at the request's weight and style (no font families are loaded).
+// It extends FontResolver, the type the files give LocalFontFamilyResolver's value before casting it here.
 package unnamed;
 
 import android.graphics.Typeface;
