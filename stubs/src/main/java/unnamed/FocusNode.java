@@ -15,7 +15,7 @@ public class FocusNode extends ModifierNode {
     }
 
     /** Compose's FocusStateImpl, in its order (ordinals 0..3). */
-    public enum FocusState implements dh1 {
+    public enum FocusState implements dh1, FocusChange {
         Active,
         ActiveParent,
         Captured,
@@ -25,6 +25,12 @@ public class FocusNode extends ModifierNode {
         @Override
         public boolean b() {
             return this == Active || this == Captured;
+        }
+
+        /** isFocused under its own name (FocusChange). */
+        @Override
+        public boolean isFocused() {
+            return b();
         }
     }
 }
