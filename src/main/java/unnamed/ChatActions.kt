@@ -59,6 +59,10 @@ object ChatActions {
     @JvmStatic
     fun toTextUnit(value: Float, unitType: Long): Long = TextUnits.pack(unitType, value)
 
+    /** The sp text unit of an int value (R8's F). */
+    @JvmStatic
+    fun F(value: Int): Long = TextUnits.pack(4294967296L, value.toFloat())
+
     /** The same TextUnit pack(unitType, value), under the name TextUnitParcel reads a parcelled TextUnit back with. */
     @JvmStatic
     fun packTextUnit(value: Float, unitType: Long): Long = TextUnits.pack(unitType, value)

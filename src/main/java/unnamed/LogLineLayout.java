@@ -173,7 +173,7 @@ public final class LogLineLayout implements fk1 {
             long none = ChatActions.F(0);
             wn4 style = this.textStyle;
             wn4 baseStyle = wn4.a(style, 0L, 0L, null, null, this.fontFamily, none, 0L, null, bgColor, null, null, 16645983);
-            qc4 baseSpan = baseStyle.a;
+            qc4 baseSpan = (qc4) baseStyle.a;
             List lines = this.lines;
             boolean changedLines = impl.f(lines);
             String text = this.text;
@@ -791,7 +791,7 @@ public final class LogLineLayout implements fk1 {
             boolean rendererChanged = interactiveChanged | impl.f(renderer);
             Object content = impl.P();
             if (rendererChanged || content == emptyMarker) {
-                content = new ChatHistoryContent(uniqueRows, selectable, rowIndex, scope, colors, uiState, timeFormat, clockFormatter, prefix, timestamp, showTimestamp, suffix, iconStyle, text, lines, paragraphs, padding, theme, wrap, style, fontSize, baseStyle, fittedSize, spanStyle, lookup, animated, label, expandedKeys, attributes, lineHeight, overrides, leadingIcon, ignored, this.hoverState, this.pressedState, this.focusState, this.dragState, leftRef, top, this.scrollState, this.measureState, bottom, this.layoutState, spanOverrides, interactive, renderer);
+                content = new ChatHistoryContent(uniqueRows, selectable, rowIndex, scope, colors, uiState, timeFormat, clockFormatter, prefix, timestamp, showTimestamp, suffix, iconStyle, text, lines, paragraphs, (ni2) padding, theme, wrap, style, fontSize, baseStyle, fittedSize, spanStyle, (ek1) lookup, animated, label, expandedKeys, attributes, lineHeight, overrides, leadingIcon, ignored, this.hoverState, this.pressedState, this.focusState, this.dragState, leftRef, top, this.scrollState, this.measureState, bottom, this.layoutState, spanOverrides, interactive, renderer);
                 impl.k0(content);
             }
             ChannelUtils.render(listModifier, padding, contentPadding, true, null, null, null, false, null, (ValueTransform) content, impl, 3462, 496);

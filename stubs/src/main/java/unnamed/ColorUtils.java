@@ -10,4 +10,10 @@ public final class ColorUtils {
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorOps.copy(color, alpha, red, green, blue, mask);
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = pe0.l;
+
+    /** TextUnit.value (the float of a packed text unit). */
+    public static float fontSizeValue(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
 }

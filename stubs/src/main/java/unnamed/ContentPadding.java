@@ -2,7 +2,7 @@
 // Also, constructed, foundation's PaddingValues(start, top, end, bottom) as data (a button's content padding).
 package unnamed;
 
-public final class ContentPadding {
+public final class ContentPadding implements ka3 {
     public final float start;
     public final float top;
     public final float end;

@@ -43,4 +43,15 @@ public abstract class DarkThemeUtils {
     // App composable singletons under this bag's names: the DCC send tab's nick fields' labels (see FieldTexts).
     public static final ComposeSlot firstRowLabel = FieldTexts.slot(FieldTexts.NICK);
     public static final ComposeSlot secondRowLabel = FieldTexts.slot(FieldTexts.NICK);
+
+    /** The message list's art grouping (LogLineLayout): pending art lines go into the items as one group (two or more) or as a single line; pending is then emptied. */
+    @SuppressWarnings("unchecked")
+    public static void W(java.util.List pending, java.util.List items) {
+        if (pending.size() >= 2) {
+            items.add(new GroupedLines(new java.util.ArrayList(pending)));
+        } else if (pending.size() == 1) {
+            items.add(new SingleLine((LogLine) pending.get(0)));
+        }
+        pending.clear();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ListBuilder extends PathBuilder {
+public class ListBuilder extends PathBuilder implements fi2 {
     /** The path nodes under the name the files read. */
     public final List<Object> items = nodes;
 
@@ -45,6 +45,7 @@ public class ListBuilder extends PathBuilder {
         lazyEntries().add(new ControlNodes.LazyEntry(null, count, key, itemContent));
     }
 
+    @Override
     public void Y0(int count, Object key, Object contentType, Object itemContent) { addItems(count, key, contentType, itemContent); }
 
     public void items(int count, Object key, Object contentType, Object itemContent) { addItems(count, key, contentType, itemContent); }

@@ -99,4 +99,7 @@ public final class MemoryFormatter {
 
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content) through the $default mask. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, modifier, enabled, content, mask, true); }
+
+    /** rememberTextMeasurer(): one measurer kept in the composition. */
+    public static hn4 rememberMeasurer(Object composer) { return (hn4) ControlNodes.remember(composer, hn4::new); }
 }

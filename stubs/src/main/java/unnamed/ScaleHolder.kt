@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 
-open class ScaleHolder(initialValue: Any?) {
+open class ScaleHolder(initialValue: Any?) : Animator2 {
     private val current = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
 

@@ -94,7 +94,7 @@ public class TextStyle implements TextStyleAttributes, ItemOptions {
             Object lineHeightStyle, int mask) {
         TextStyle t = (TextStyle) style;
         SpanAttributes s = t.span;
-        SpanStyle span = new SpanStyle(keep(mask, 0) ? s.color : color, keep(mask, 1) ? s.fontSize : fontSize,
+        SpanStyle span = new qc4(keep(mask, 0) ? s.color : color, keep(mask, 1) ? s.fontSize : fontSize,
                 keep(mask, 2) ? s.fontWeight : fontWeight, keep(mask, 3) ? s.fontStyle : fontStyle,
                 s.fontSynthesis, keep(mask, 5) ? s.fontFamily : fontFamily, s.fontFeatureSettings,
                 keep(mask, 7) ? s.letterSpacing : letterSpacing, s.baselineShift, s.geometricTransform, s.localeList,

@@ -10,7 +10,7 @@ public class TextStyleSpec extends ShapeSpec implements TypeStyle {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
-        super(new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        super(new qc4(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, geometricTransform, localeList, background, textDecoration, shadow, mask), TextUnits.UNSPECIFIED, null, null);
     }
 

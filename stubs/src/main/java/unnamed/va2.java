@@ -36,4 +36,7 @@ public final class va2 {
 
     /** BorderStroke(width, color). */
     public static tv a(float width, long color) { return new tv(width, color); }
+
+    /** PaddingValues(horizontal, vertical) through its $default mask (bit 0 horizontal, bit 2 ... as given). */
+    public static ContentPadding g(float horizontal, float vertical, int mask) { return new ContentPadding(horizontal, vertical, horizontal, vertical); }
 }
