@@ -7,7 +7,7 @@ class AnimateSuspendLambda private constructor(
 ) : suspend (LaunchScope) -> Unit {
     constructor(flag: Boolean, scale: ScaleHolder) : this(0, scale, flag)
 
-    constructor(state: DeviceInfoLoader, flag: Boolean) : this(1, state, flag)
+    constructor(state: ScrollRequest, flag: Boolean) : this(1, state, flag)
 
     override suspend fun invoke(scope: LaunchScope) {
         when (kind) {
@@ -24,7 +24,7 @@ class AnimateSuspendLambda private constructor(
             }
             else -> {
                 // Copies the selected text to the clipboard; with the flag the selection also collapses to a cursor
-                val state = target as DeviceInfoLoader
+                val state = target as ScrollRequest
                 var text: StyledText? = null
                 // Masked text, such as passwords, is never copied, and an empty selection copies
                 // nothing.
@@ -33,7 +33,7 @@ class AnimateSuspendLambda private constructor(
                     if (flag) {
                         // Collapses to the selection end, so the cursor follows the copied text.
                         val end = SelectionRange.endOf(state.value().selection)
-                        val collapsed = DeviceInfoLoader.valueWith(state.value().text, SelectionRanges.of(end, end))
+                        val collapsed = ScrollRequest.valueWith(state.value().text, SelectionRanges.of(end, end))
                         state.onValueChange.invoke(collapsed)
                         state.updateMode(VerticalMode.None)
                     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import kotlin.sequences.SequenceScope
 
 // Keeps following the anchored item until no visible item is left.
-internal suspend fun refreshAnchor(layoutManager: ResolvedStyle, requestParams: WorkScope) {
+internal suspend fun refreshAnchor(layoutManager: ResolvedStyle, requestParams: sh4) {
     val node = OffsetLoader.loadOffset(requestParams, 2)
     layoutManager.anchorOffset = node.offset
     layoutManager.anchorSpan = node.span
@@ -31,11 +31,11 @@ internal suspend fun refreshAnchor(layoutManager: ResolvedStyle, requestParams: 
 }
 
 internal suspend fun applyPhase(
-    requestParams: WorkScope,
+    requestParams: sh4,
     phase: Dispatch,
 ): OffsetPoint? = OffsetLoader.loadPhase(requestParams, phase)
 
-internal suspend fun loadInitialAndClose(requestParams: WorkScope, owner: SessionOwner) {
+internal suspend fun loadInitialAndClose(requestParams: sh4, owner: SessionOwner) {
     OffsetLoader.loadOffset(requestParams, 1)
     val nodes = OffsetLoader.loadPhase(requestParams, Dispatch.Initial)
 

@@ -10,19 +10,16 @@ import kotlinx.coroutines.awaitCancellation
 
 enum class PassKind { Initial, Main, Final }
 
+/** One pointer's change; the same object as OffsetPoint (the files' other name for it), whose id, position, pressed and consume it
+ *  keeps, with the time and the pointer type. */
 class PointerInputChange(
-    @JvmField val id: Long,
+    id: Long,
     @JvmField val uptimeMillis: Long,
-    @JvmField val position: Long,
-    @JvmField val pressed: Boolean,
+    position: Long,
+    pressed: Boolean,
     @JvmField val type: Int,
-) {
-    var isConsumed: Boolean = false
-        private set
-
-    fun consume() {
-        isConsumed = true
-    }
+) : OffsetPoint(id, position, pressed) {
+    val isConsumed: Boolean get() = consumed
 
     /** The same id, position, pressed flag and consume under R8's names (a, c, d, a()). */
     val a: Long get() = id
@@ -30,6 +27,11 @@ class PointerInputChange(
     val d: Boolean get() = pressed
 
     fun a() = consume()
+
+    /** The same id, position and pressed flag under the names ViewTreeWalker reads (offset, span, visible). */
+    val offset: Long get() = id
+    val span: Long get() = position
+    val visible: Boolean get() = pressed
 }
 
 class PointerEvent(
@@ -38,8 +40,9 @@ class PointerEvent(
     @JvmField val buttons: Int,
     @JvmField val classification: Int,
 ) {
-    /** The changes under R8's name. */
+    /** The changes under R8's name and under the name ViewTreeWalker reads. */
     val a: List<PointerInputChange> get() = changes
+    val items: List<PointerInputChange> get() = changes
 }
 
 /** PointerInputScope.awaitPointerEvent: no events come through the stand-in, so it waits until cancelled. */

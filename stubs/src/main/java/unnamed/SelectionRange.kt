@@ -23,6 +23,10 @@ class SelectionRange(@JvmField val packed: Long) {
         @JvmStatic
         fun isReversed(packed: Long): Boolean = startOf(packed) > endOf(packed)
 
+        /** TextRange.collapsed: start and end are the same. */
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = startOf(packed) == endOf(packed)
+
         /** TextRange.toString. */
         @JvmStatic
         fun describe(packed: Long): String = "TextRange(" + startOf(packed) + ", " + endOf(packed) + ')'
