@@ -28,7 +28,7 @@ public final class AnimateOnFrame implements Function1 {
     public final Object invoke(Object obj) {
         long frameTime = (Long) obj;
         Timeline2 animState = this.animState;
-        vt4 range = animState.getRange();
+        ValueConverter range = animState.getRange();
         Object current = animState.getCurrent();
         fj onEnd = this.onEnd;
         kh4 listener = new kh4(1, onEnd);

@@ -56,7 +56,7 @@ final class LayoutNodeElement extends NodeElement {
             pointerInputNode2.node = nestedScrollNode;
             pointerInputNode2.parentNode = null;
             nestedScrollNode.cachedParent = null;
-            pointerInputNode2.scopeHolder = new ScopeFactory(11, nestedScrollNode);
+            pointerInputNode2.scopeHolder = (kotlin.jvm.functions.Function0) new ScopeFactory(11, nestedScrollNode);
             pointerInputNode2.scope = nestedScrollNode.nodeScope();
         }
     }

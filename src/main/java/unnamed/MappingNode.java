@@ -4,7 +4,7 @@ public final class MappingNode extends ModifierNode2 implements NetworkListener 
     public ValueMapper mapper;
 
     @Override
-    public final void onStart2() {
+    public final void onAttach() {
         // Posts the start-up work to the main dispatcher and does not run it inline.
         ChannelUtils.postTo(this, Dispatchers4.MAIN, new Action2(28));
     }

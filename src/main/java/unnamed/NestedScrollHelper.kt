@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollHelper {
 
-    var scopeHolder: () -> CoroutineScope? = { scope }
+    @JvmField var scopeHolder: () -> CoroutineScope? = { scope }
 
-    var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
 
-    var node: x03? = null
+    @JvmField var node: x03? = null
 
-    var parentNode: x03? = null
+    @JvmField var parentNode: x03? = null
 
     suspend fun dispatchPreScroll(
         consumed: hx4,

@@ -33,6 +33,13 @@ abstract class ChannelUtils protected constructor() {
         fun traverseDescendants(node: zv2, block: Any?) {
         }
 
+        /** A modifier node's launch of a block on a dispatcher (MappingNode's posts to the main thread): the stand-in's nodes keep no
+         *  coroutine scope of their own, so the block runs in a scope of the dispatcher's. */
+        @JvmStatic
+        fun postTo(node: zv2, context: kotlin.coroutines.CoroutineContext, block: kotlin.Function2<Any?, Any?, Any?>) {
+            fp.X(kotlinx.coroutines.CoroutineScope(context), null, null, block, 3)
+        }
+
         /** painterResource(id): a painter holding the drawable resource id. */
         @JvmStatic
         fun loadPainter(id: Int, composer: Any?): ResourcePainter = ResourcePainter(id)

@@ -1,6 +1,6 @@
 // Stands in for an R8 static bag under the renamed name Dispatchers4: here androidx DataStore's PreferencesSerializer.writeTo
 // (the preferences written as the PreferenceMap protocol buffer that DataStore keeps on disk); the bag's other members belong to other parts.
-// Also: instance, material3's OutlinedTextFieldDefaults object (Renderers).
+// Also: instance, material3's OutlinedTextFieldDefaults object (Renderers); MAIN, kotlinx's Dispatchers.Main.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -16,6 +16,9 @@ public final class Dispatchers4 {
 
     /** material3's OutlinedTextFieldDefaults (its Container is render) under this bag's name for the object. */
     public static final Renderers instance = Renderers.SHEET_RENDERER;
+
+    /** kotlinx's Dispatchers.Main under this bag's name. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher MAIN = kotlinx.coroutines.Dispatchers.getMain();
 
     /** Writes the preferences (a PrefsStore or a map of PrefKey or name to value) as a PreferenceMap message. */
     public static void write(Object preferences, OutputStream out) throws IOException {

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged Function0 lambda class (int kind switch) under the renamed name ScopeFactory. Kind 13 is
+// Stands in for an R8-merged Function0 lambda class (int kind switch) under the renamed name ScopeFactory. Kind 11 is the nested-scroll
+// dispatcher's scope (NestedScrollingNode's). Kind 13 is
 // PreferenceDataStoreFactory's produceFile check (AppDataStore): the wrapped producer's file, whose extension must be preferences_pb.
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class ScopeFactory implements oj1, Function0 {
                 }
                 return file;
             }
+            case 11:
+                // The nested-scroll dispatcher's scope: that of the node it is attached to.
+                return ((NestedScrollingNode) owner).nodeScope();
             default:
                 throw new IllegalStateException("ScopeFactory kind " + kind + " is not written");
         }

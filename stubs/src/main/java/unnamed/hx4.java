@@ -1,9 +1,12 @@
 // Stands in for Compose UI's Velocity/Offset helpers under R8's bag name hx4 (two floats packed in a long: x in the high
-// 32 bits, y in the low): f is times(scalar), b reads x, c reads y.
+// 32 bits, y in the low): f is times(scalar), b reads x, c reads y; an instance is a boxed Velocity (a).
 package unnamed;
 
 public final class hx4 {
-    private hx4() {
+    public final long a;
+
+    public hx4(long a) {
+        this.a = a;
     }
 
     private static long pack(float x, float y) {

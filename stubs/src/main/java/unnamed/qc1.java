@@ -1,5 +1,5 @@
 // Stands in for kotlin's TuplesKt.to (the infix Pair builder) under R8's bag name qc1: M0(a, b) = a to b, as a Pair2 (an instance of every Pair alias, ra3 included).
-// Also Compose animation's animate(initial, target, velocity, spec, block) as m.
+// Also Compose animation's animate(initial, target, velocity, spec, block) as m, animateTo as p and doAnimationFrameWithScale as I.
 package unnamed;
 
 public final class qc1 {
@@ -26,5 +26,16 @@ public final class qc1 {
         state.l.setValue(targetValue);
         block.invoke(state);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): the stand-in's animations jump to
+     *  their end, so the first frame ends the animation at its target; the state takes it and the block sees that frame. */
+    public static void I(dj scope, long frameTimeNanos, float durationScale, Timeline2 animation, fj state, Function1 block) {
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = scope.targetValue;
+        scope.isRunning = false;
+        state.l.setValue(scope.targetValue);
+        state.isRunning = false;
+        block.invoke(scope);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under R8's name (j = areEqual, q = compare; hands on to it) and, in the same bag, Compose UI's requireOwner (R).
+// Stands in for kotlin.jvm.internal.Intrinsics under R8's name (j = areEqual, q = compare; hands on to it) and, in the same bag, Compose UI's requireOwner (R), requireLayoutNode (Q) and MutableVector.pop (h).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,4 +27,18 @@ public class ty1 {
 
     // Modifier factories under this bag name (hand on to ModifierBags).
     public static AnyModifier m(Object m, float fraction) { return ModifierBags.fillMaxHeight(m, fraction); }
+
+    /** requireLayoutNode: the layout node a modifier node belongs to; the stand-in's nodes belong to none (their views are laid out
+     *  by Android), so there is none to walk up from. */
+    public static ve2 Q(zv2 node) {
+        return null;
+    }
+
+    /** MutableVector.pop of a vector of nodes: the last one, or null when there is none (or no vector). */
+    public static zv2 h(gz2 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (zv2) stack.removeAt(stack.size - 1);
+    }
 }

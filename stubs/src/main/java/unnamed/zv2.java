@@ -21,6 +21,23 @@ public abstract class zv2 {
     /** The View of the layout node the node is attached to (requireView); the stand-in attaches nodes to none. */
     public android.view.View view;
 
+    /** The kind set, the kinds below, the parent and the child under R8's names (m, n, o, p), read through these getters. */
+    public int getM() {
+        return kinds;
+    }
+
+    public int getN() {
+        return aggregateKinds;
+    }
+
+    public zv2 getO() {
+        return parent;
+    }
+
+    public zv2 getP() {
+        return child;
+    }
+
     public void onAttach() {
     }
 
