@@ -7,6 +7,13 @@ public class Dispatcher {
     public final int kind;
     /** The wrapped object (for variant 2 the platform AccessibilityNodeProvider). */
     public final Object target;
+    /** Variant 24 (DefaultCacheHolder's shared one): the platform-backed delegate, made only where PlatformSupport has one. */
+    public Object delegate;
+
+    /** Makes the platform-backed delegate of variant 24; PlatformSupport reports none in this build, so it is never asked. */
+    public Object createDelegate() {
+        throw new UnsupportedOperationException("no platform delegate in this build");
+    }
 
     public Dispatcher(int kind, Object target) {
         this.kind = kind;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StyleFactory {
+    /** The library factory SharedDefaults makes its default spec with, through its $default mask; the value is plain data. */
+    public static TypefaceCacheKey create$default(int flags, int mask, Object marker) {
+        return new TypefaceCacheKey();
+    }
+
     // The Ed25519 members of this bag (rfc8032 Ed25519): p and the two order-8 y values as words, point decoding and verification (EdwardsPoints).
     public static final int[] tableS = EdwardsPoints.P, tableT = EdwardsPoints.ORDER8_Y1, tableU = EdwardsPoints.ORDER8_Y2;
     public static boolean decodePoint(byte[] encoded, boolean negate, Coords r) { return EdwardsPoints.decodePoint(encoded, negate, r.x, r.y); }
