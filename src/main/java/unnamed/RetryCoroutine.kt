@@ -1,8 +1,8 @@
 package unnamed
 
-private suspend fun retryCoroutine(kind: Int, target: Any, argument: Int) {
+internal suspend fun retryCoroutine(kind: Int, target: Any, argument: Int) {
     when (kind) {
-        0 -> (target as Pair).seek(argument)
+        0 -> (target as MessageListState).seek(argument)
         1 -> (target as TaskSource).state.seek(argument)
         else -> {
             val timed = target as TimedSource

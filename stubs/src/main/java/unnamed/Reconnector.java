@@ -1,5 +1,5 @@
 // Stands in for a renamed static bag Reconnector: here Compose's TextRange(start, end) (packed, as y81.h) and Key(nativeKeyCode)
-// (as KeyCode.of); its other members belong to other groups.
+// (as KeyCode.of), and ScrollState.animateScrollBy as advance; its other members belong to other groups.
 package unnamed;
 
 public final class Reconnector {
@@ -14,5 +14,11 @@ public final class Reconnector {
     /** Key(nativeKeyCode). */
     public static long toKey(int nativeKeyCode) {
         return KeyCode.of(nativeKeyCode);
+    }
+
+    /** ScrollState.animateScrollBy(delta, animationSpec): the stand-in's animations jump, so the position moves by delta at once. */
+    public static Object advance(ScrollState state, float delta, Object animationSpec) {
+        state.state.set(state.state.get() + delta);
+        return kotlin.Unit.INSTANCE;
     }
 }

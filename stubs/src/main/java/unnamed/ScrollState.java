@@ -5,8 +5,12 @@ public class ScrollState implements ClockProvider, iy3 {
     /** The scroll position it started at (px). */
     public final int initial;
 
+    /** The scroll position (value), as a snapshot state. */
+    public final FrameTimer state;
+
     public ScrollState(int initial) {
         this.initial = initial;
+        this.state = new FrameTimer(initial);
     }
 
     /** For UiMeasurePolicy, which the renamer also called ScrollState. */

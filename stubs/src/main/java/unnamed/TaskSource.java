@@ -28,6 +28,11 @@ public class TaskSource extends ModifierNode {
         onFlagsChanged();
     }
 
+    /** The semantic state under the name the scroll-to-index lambda reads (RetryCoroutine's kind 1). */
+    public Delayer getState() {
+        return colors;
+    }
+
     /** updateCachedSemanticsValues. */
     public void onFlagsChanged() {
         vertical = shape == Orientation.Vertical;
