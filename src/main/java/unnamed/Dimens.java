@@ -13,6 +13,8 @@ public abstract class Dimens {
    public static final CornerShape Dp12 = CornerShapes.rounded(12.0F);
    public static final CornerShape Dp8 = CornerShapes.rounded(8.0F);
    public static final Dp ZeroDp;
+   /** The bottom sheet drag handle's width in dp (material3's 32), as BottomSheetDragHandle reads it. */
+   public static final float handleWidth = 32.0F;
 
    static {
       new Dp(48.0F);

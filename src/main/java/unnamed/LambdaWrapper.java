@@ -44,7 +44,7 @@ public final class LambdaWrapper implements TriFunction {
                 // handleInput runs.
                 code.getClass();
                 credits.getClass();
-                ((ChatModel) captured).handleInput(code, credits, success);
+                ((ChatModel) captured).importHex(code, credits, success);
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -52,4 +52,7 @@ public final class Authenticator implements LookupResult {
     public static final HorizontalBias x = AlignmentValues.START;
     public static final UiAlignment defaultState = AlignmentValues.TOP_START;
     public static final VerticalBias defaultSize = AlignmentValues.TOP;
+
+    /** The sheet drag handle's colour: material3's baseline onSurfaceVariant (the stand-in's static theme value). */
+    public static final Color handleColor = new Color(pe0.fromLong(0xFF49454FL));
 }

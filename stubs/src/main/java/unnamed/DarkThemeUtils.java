@@ -54,4 +54,9 @@ public abstract class DarkThemeUtils {
         }
         pending.clear();
     }
+
+    /** currentCompositeKeyHash under the name the drag handle calls it by: see compositeKeyHash. */
+    public static int currentKeyHash(ComposerImpl composer) {
+        return compositeKeyHash(composer);
+    }
 }

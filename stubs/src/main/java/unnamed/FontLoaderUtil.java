@@ -81,4 +81,9 @@ public final class FontLoaderUtil {
         Text.text(text, null, color == null ? Color.UNSPECIFIED : color.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, color == null ? 262142 : 262140);
     }
+
+    /** The motion scheme's spec for a token, remembered (MaterialTheme.motionScheme.value(token)): see specFor. */
+    public static MotionSpec rememberAnimationSpec(MotionToken token, Object composer) {
+        return (MotionSpec) specFor(token, composer);
+    }
 }

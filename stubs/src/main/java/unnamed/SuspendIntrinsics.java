@@ -44,4 +44,7 @@ public class SuspendIntrinsics {
 
     /** PaddingValues(top, bottom) (R8 order with its $default mask: start and end left at 0), as the Spacing the lazy list takes as its content padding. */
     public static Spacing spacer(float top, float bottom, int mask) { return new PaddingSpacing(0f, top, 0f, bottom); }
+
+    /** The converter LambdaWrapper hands animateFloat (Float.VectorConverter), as data (see EasingCurve). */
+    public static final EasingCurve DEFAULT_INTERPOLATOR = EasingCurve.named("Float.VectorConverter");
 }

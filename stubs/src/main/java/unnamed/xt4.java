@@ -3,7 +3,7 @@
 // the spec is data (damping ratio, stiffness, visibility threshold); the stand-in's animations jump to their target.
 package unnamed;
 
-public final class xt4 implements gd1, ElasticSpec {
+public final class xt4 implements gd1, ElasticSpec, MotionSpec, SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
