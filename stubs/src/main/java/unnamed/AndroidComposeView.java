@@ -33,6 +33,8 @@ public class AndroidComposeView extends FrameLayout implements ec {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public final BroadcastFrameClock frameClock;
+    /** The owner's Density (its display's). */
+    public final ComposeHandler density = new ViewDensity(this);
     public final Recomposer recomposer;
     public final Composition composition;
     private final Job recomposeJob;

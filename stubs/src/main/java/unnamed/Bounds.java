@@ -19,6 +19,11 @@ public class Bounds {
         this.bottom = bottom;
     }
 
+    /** DelegatableNode.requireView (see ChatActions.a). */
+    public static android.view.View findView(zv2 node) {
+        return ChatActions.a(node);
+    }
+
     /** DragAndDropEvent.positionInRoot: the packed Offset of the platform DragEvent a Dispatcher wraps (0 when it wraps none). */
     public static long fromOwner(Dispatcher event) {
         if (event.target instanceof android.view.DragEvent) {

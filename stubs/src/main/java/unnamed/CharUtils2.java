@@ -8,6 +8,10 @@ public final class CharUtils2 {
     private CharUtils2() {}
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    /** DelegatableNode.requireOwner, as the owner view (see ty1.R). */
+    public static AndroidComposeView requireOwner(zv2 node) { return (AndroidComposeView) ty1.R(node); }
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with kotlin's default mask. */
+    public static MessageChannel createChannel(int capacity, int mask, Object onUndeliveredElement) { return ChannelBox.create(capacity, mask, onUndeliveredElement); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalsSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean eq(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -24,6 +24,11 @@ public interface ComposeHandler extends RequestListener {
         return dp * getDensity();
     }
 
+    /** Size.toDpSize: a packed Size (float bits of width high, height low) in dp, packed the same way (DpSize). */
+    default long convertSize(long size) {
+        return OffsetMath.pack(OffsetMath.x(size) / getDensity(), OffsetMath.y(size) / getDensity());
+    }
+
     /** Int.toDp: pixels in dp. */
     default float toDp(int px) {
         return px / getDensity();

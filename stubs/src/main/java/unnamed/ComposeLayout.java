@@ -1,9 +1,14 @@
-// Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name ComposeLayout; each member hands on to Updater.
+// Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name ComposeLayout; each member hands on to Updater. Also IntSize.toSize (toSize).
 // Also (controls group): material3's Switch with thumbContent as toggle/7 and render/7 (the thumb is not drawn), handed on to ControlNodes.
 // Also (controls group): FlowRow as a/10, handed on to ControlNodes.
 package unnamed;
 
 public class ComposeLayout {
+    /** IntSize.toSize: a packed IntSize (ints) as a packed Size (float bits). */
+    public static long toSize(long intSize) {
+        return OffsetMath.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** Updater.set: sets value on the current node through setter. */
     public static void U(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);

@@ -1,6 +1,6 @@
 // Stands in for an R8 static bag under the renamed name Dispatchers4: here androidx DataStore's PreferencesSerializer.writeTo
 // (the preferences written as the PreferenceMap protocol buffer that DataStore keeps on disk); the bag's other members belong to other parts.
-// Also: instance, material3's OutlinedTextFieldDefaults object (Renderers); MAIN, kotlinx's Dispatchers.Main.
+// Also: INSTANCE, the runtime's neverEqualPolicy; instance, material3's OutlinedTextFieldDefaults object (Renderers); MAIN, kotlinx's Dispatchers.Main.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +10,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 
-public final class Dispatchers4 {
+public final class Dispatchers4 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** The runtime's neverEqualPolicy under this name (R8 merged the policy object here): no two values are the same. */
+    public static final Dispatchers4 INSTANCE = new Dispatchers4();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
+
     private Dispatchers4() {
     }
 

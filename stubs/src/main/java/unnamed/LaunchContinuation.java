@@ -4,6 +4,7 @@
 //    scrolling containers are plain Android scroll views, which scroll a focused child view into view themselves, so the
 //    request completes at once.
 // 4: LazyListState.scrollToItem's block (the list's scroll scope snaps to item index), built as (state, index, null).
+// 8: the magnifier node's loop (ViewOffsetTracker): each draw signal on its channel refreshes the magnifier's content.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,6 +15,8 @@ public final class LaunchContinuation extends SuspendLambda2 implements Combiner
     public final int kind;
     /** The item index of kind 4. */
     private int index;
+    /** Kind 8's channel iterator, once it has started. */
+    private kotlinx.coroutines.channels.ChannelIterator<Object> signals;
 
     public LaunchContinuation(Object target, Continuation completion, int kind) {
         super(2, completion);
@@ -46,6 +49,33 @@ public final class LaunchContinuation extends SuspendLambda2 implements Combiner
                 return Unit.INSTANCE;
             case 4:
                 return ((ListScrollState) target).scrollToItem(index, this);
+            case 8: {
+                ViewOffsetTracker node = (ViewOffsetTracker) target;
+                Object hasNext;
+                if (signals == null) {
+                    if (node.job == null) {
+                        return Unit.INSTANCE;
+                    }
+                    signals = node.job.iterator();
+                    hasNext = signals.hasNext(this);
+                } else {
+                    hasNext = result;
+                }
+                while (true) {
+                    if (hasNext == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return hasNext;
+                    }
+                    if (!(Boolean) hasNext) {
+                        return Unit.INSTANCE;
+                    }
+                    signals.next();
+                    OffsetHandle handle = node.handle;
+                    if (handle != null) {
+                        handle.updateContent();
+                    }
+                    hasNext = signals.hasNext(this);
+                }
+            }
             default:
                 throw new IllegalStateException("LaunchContinuation kind " + kind);
         }

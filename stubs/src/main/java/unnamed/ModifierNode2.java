@@ -2,4 +2,21 @@
 package unnamed;
 
 public abstract class ModifierNode2 extends zv2 {
+    /** onAttach under the renamed name some nodes define. */
+    public void onStart3() {
+    }
+
+    /** onDetach under the renamed name some nodes define. */
+    public void onStop2() {
+    }
+
+    @Override
+    public void onAttach() {
+        onStart3();
+    }
+
+    @Override
+    public void onDetach() {
+        onStop2();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's node helpers (requireOwner, addLayoutNodeChildrenToStack, MutableVector.pop, the text selection handle) under the renamed static bag NodeUtils.
+// Stands in for Compose's node helpers (requireOwner, addLayoutNodeChildrenToStack, MutableVector.pop, the text selection handle, observeReads, derivedStateOf) under the renamed static bag NodeUtils.
 package unnamed;
 
 public final class NodeUtils {
@@ -25,6 +25,40 @@ public final class NodeUtils {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * The snapshot observer that Compose UI's owner keeps for nodes (OwnerSnapshotObserver): reads made by an observed block
+     * are recorded, and a change to one of them calls the node's onObservedReadsChanged (DismissListener.onDismiss) on the
+     * main thread.
+     */
+    private static androidx.compose.runtime.snapshots.SnapshotStateObserver observer;
+
+    /** ObserverModifierNode.observeReads(node, block). */
+    @SuppressWarnings("unchecked")
+    public static void observeReads(zv2 node, kotlin.jvm.functions.Function0<?> block) {
+        synchronized (NodeUtils.class) {
+            if (observer == null) {
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                observer = new androidx.compose.runtime.snapshots.SnapshotStateObserver(command -> {
+                    main.post(command::invoke);
+                    return kotlin.Unit.INSTANCE;
+                });
+                observer.start();
+            }
+        }
+        observer.observeReads(node, changed -> {
+            if (((zv2) changed).isAttached && changed instanceof DismissListener) {
+                ((DismissListener) changed).onDismiss();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
+    }
+
+    /** derivedStateOf(calculation), as a DerivedValue. */
+    public static DerivedValue derivedOf(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<?> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
     }
 
     /** The text field's selection handle: a plain box in this stand-in. */

@@ -51,7 +51,23 @@ public abstract class zv2 {
         onAttach();
     }
 
+    /** The node's coroutine scope (Modifier.Node.coroutineScope): main-thread work, cancelled when the node detaches. */
+    private TaskScope taskScope;
+
+    public TaskScope getTaskScope() {
+        if (taskScope == null) {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            taskScope = scope::getCoroutineContext;
+        }
+        return taskScope;
+    }
+
     public void detach() {
+        if (taskScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(taskScope, null);
+            taskScope = null;
+        }
         onDetach();
         attached = false;
         isAttached = false;
