@@ -31,7 +31,7 @@ public final class StateEffectHandler implements ValueTransform {
          }
          case 2: {
             long affectedSelection = (Long) value;
-            SelectionRange currentRange = controller.currentSelection();
+            SelectionValue currentRange = controller.currentSelection();
             if (currentRange != null) {
                AnchorInfo startAnchor = currentRange.start;
                // Handle positions are cleared only for the handle whose anchor lies on the
@@ -41,7 +41,7 @@ public final class StateEffectHandler implements ValueTransform {
                }
             }
 
-            SelectionRange range = controller.currentSelection();
+            SelectionValue range = controller.currentSelection();
             if (range != null) {
                AnchorInfo endAnchor = range.end;
                if (endAnchor != null && affectedSelection == endAnchor.selectableId) {
@@ -104,7 +104,7 @@ public final class StateEffectHandler implements ValueTransform {
             controller.setShowToolbar((Boolean) value);
             return unit;
          case 7:
-            controller.updateSelection((SelectionRange) value);
+            controller.updateSelection((SelectionValue) value);
             return unit;
          default: {
             long changedSelection = (Long) value;

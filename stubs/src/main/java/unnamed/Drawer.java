@@ -13,6 +13,11 @@ public class Drawer implements PropertyReceiver {
         props.put(key, value);
     }
 
+    /** SemanticsConfiguration.contains(key). */
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
     /** SemanticsConfiguration.set under its other renamed name. */
     public void put(Object key, Object value) {
         set(key, value);

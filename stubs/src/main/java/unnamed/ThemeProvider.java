@@ -1,8 +1,20 @@
-// Stands in for an R8 static bag under the renamed name ThemeProvider; here only CompositionLocalProvider(vararg values, content), handed on to the runtime's CompositionLocalKt; and CoroutineContext.Element's plus/get/minusKey for renamed elements (plus, get, minusKey).
+// Stands in for an R8 static bag under the renamed name ThemeProvider; here only CompositionLocalProvider(vararg values, content), handed on to the runtime's CompositionLocalKt; and CoroutineContext.Element's plus/get/minusKey for renamed elements (plus, get, minusKey); LayoutCoordinates.localRectOf (mapRect).
 // Also (controls group): material3's Button, TextButton, IconButton, Checkbox and Switch under the names the files call on this bag (textButton, button, renderButton, provide/10, provideTheme, AppTheme, actionButton, toggle/11, renderListItem, iconButton, checkbox, themeToggle), handed on to ControlNodes.
 package unnamed;
 
 public class ThemeProvider {
+    /**
+     * LayoutCoordinates.localRectOf(sourceCoordinates, rect): a rectangle in the source's coordinates moved into the
+     * target's, by the difference of their window positions (mapRect(rect, source, target)).
+     */
+    public static Offset2 mapRect(Offset2 rect, NodeCoordinates source, NodeCoordinates target) {
+        long from = source.localToWindow(0L);
+        long to = target.localToWindow(0L);
+        float dx = OffsetMath.x(from) - OffsetMath.x(to);
+        float dy = OffsetMath.y(from) - OffsetMath.y(to);
+        return new Offset2(rect.left + dx, rect.top + dy, rect.right + dx, rect.bottom + dy);
+    }
+
     // App members (composable singletons of the certificate-format picker, CertImportContent): see CertFormatLabels.
     public static final ComposeSlot firstItemText = new ComposeSlot(-927530001, new CertFormatLabels(0), false);
     public static final ComposeSlot secondItemText = new ComposeSlot(-927530002, new CertFormatLabels(1), false);

@@ -2,5 +2,5 @@
 // held by the Android views the nodes became (vg1), so a target node only carries what the focus search reads.
 package unnamed;
 
-public class hh1 extends ModifierNode {
+public class hh1 extends ModifierNode implements FocusTarget {
 }
