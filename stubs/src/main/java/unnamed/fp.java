@@ -118,4 +118,12 @@ public final class fp {
     public static final ComposeSlot X = new ComposeSlot(0x0f74, new ColorSwatchContent(0L), false);
     public static final ComposeSlot Y = new ComposeSlot(0x0f75, new ChatMenuAction(13), false);
     public static final ComposeSlot Z = new ComposeSlot(0x0f76, new ChatMenuAction(14), false);
+
+    // The channel lists panel's labels (ChatBanList): Refresh, Search (the filter toggle), the mask field's label, Add and Ban account
+    // (ChatMenuAction 20, 22, 23, 24 and ChatContentRenderer 27).
+    public static final ComposeSlot e0 = new ComposeSlot(0x0f80, new ChatMenuAction(20), false);
+    public static final ComposeSlot f0 = new ComposeSlot(0x0f81, new ChatMenuAction(22), false);
+    public static final ComposeSlot g0 = new ComposeSlot(0x0f82, new ChatContentRenderer(27), false);
+    public static final ComposeSlot h0 = new ComposeSlot(0x0f83, new ChatMenuAction(23), false);
+    public static final ComposeSlot i0 = new ComposeSlot(0x0f84, new ChatMenuAction(24), false);
 }

@@ -1,0 +1,46 @@
+// The channel lists panel's tabs (ChatBanList; R8's name l60): one per list; the tab of a list the network does not offer shows why
+// (a toast) instead of selecting it.
+package unnamed;
+
+import com.boxlabs.hexdroid.R;
+
+public final class l60 implements Combiner {
+    final boolean quiet;
+    final android.content.Context context;
+    final String noQuiet;
+    final boolean except;
+    final String noExcept;
+    final boolean invex;
+    final String noInvex;
+    final eb3 mode;
+
+    public l60(boolean quiet, android.content.Context context, String noQuiet, boolean except, String noExcept, boolean invex, String noInvex,
+            eb3 mode) {
+        this.quiet = quiet;
+        this.context = context;
+        this.noQuiet = noQuiet;
+        this.except = except;
+        this.noExcept = noExcept;
+        this.invex = invex;
+        this.noInvex = noInvex;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        int[] titles = {R.string.chat_bans_title, R.string.chat_quiets_title, R.string.chat_except_title, R.string.chat_invex_title};
+        String[] why = {null, noQuiet, noExcept, noInvex};
+        for (int i = 0; i < titles.length; i++) {
+            final int tab = i;
+            Action3 onClick = RootViews.action(() -> {
+                if (BanLists.supported(tab, quiet, except, invex)) {
+                    mode.setIntValue(tab);
+                } else {
+                    android.widget.Toast.makeText(context, why[tab], android.widget.Toast.LENGTH_SHORT).show();
+                }
+            });
+            ControlNodes.tab(composer, mode.h() == tab, onClick, null, true, RootViews.textSlot(StringResourceReader.string(titles[i], composer)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
