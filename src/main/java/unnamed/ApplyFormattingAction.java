@@ -2,7 +2,7 @@
 // underline and reverse off.
 package unnamed;
 
-public final class ApplyFormattingAction implements Action3 {
+public final class ApplyFormattingAction implements oj1 {
     final ez2 foreground;
     final ez2 background;
     final ez2 bold;

@@ -2,7 +2,7 @@
 // topic field's text through the sheet's command callback. The sheet state it also captures is left as it is.
 package unnamed;
 
-public final class ChannelStateCallback implements Action3 {
+public final class ChannelStateCallback implements oj1 {
     final ValueTransform send;
     final String channel;
     final MutableState topic;

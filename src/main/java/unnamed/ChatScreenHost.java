@@ -64,12 +64,62 @@ final class ChatScreenHost {
             notifyList(vm, state, key, inner);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, inner),
                     RootViews.action(vm::openIgnoreList), inner);
+            channelLists(vm, state, key, inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
             messages(lines(state, key), inner);
             inputLine(vm, state, key, inner);
         }), c)), core, 0);
     }
+
+    /**
+     * The channel lists of the selected channel (bans, quiets, ban and invite exceptions), behind their entry: the first-commit
+     * ChatBanList panel over the view model's lists (ChannelUsers.lists, by mode letter) and the network's list modes and extended
+     * bans, sending through ChatModel.sendInput for the buffer; editable when our nick is an operator there.
+     */
+    static void channelLists(ChatModel vm, UiState state, String key, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a7b);
+        ra3 parts = key == null ? null : BufferKeys.parse(key);
+        String network = parts == null ? null : (String) parts.k;
+        String channel = parts == null ? null : (String) parts.l;
+        NetConnState net = network == null ? null : state.networkStates.get(network);
+        ChannelUsers users = network == null ? null : vm.userLists.find(network, channel);
+        if (users != null && net != null) {
+            MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+            PixelState mode = (PixelState) ControlNodes.remember(core, () -> new PixelState(0));
+            MutableState2 filter = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+            MutableState2 input = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+            RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_lists, core),
+                    RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+            if ((Boolean) open.getValue()) {
+                String modes = net.listModes == null ? "" : net.listModes;
+                char letter = BanLists.LETTERS.charAt(mode.h());
+                java.util.List entries = users.lists.get(letter);
+                la0 list = new la0(StringResourceReader.string(LIST_TITLES[mode.h()], core),
+                        entries == null ? java.util.Collections.emptyList() : entries, false, letter);
+                boolean op = false;
+                for (Object u : users.users) {
+                    String nick = (String) u;
+                    if (NickColors.bare(net.prefixSymbols, nick).equalsIgnoreCase(net.myNick)) {
+                        op = nick.length() > 0 && "~&@%".indexOf(nick.charAt(0)) >= 0;
+                    }
+                }
+                String types = net.extbanTypes == null ? "" : net.extbanTypes;
+                String extban = net.extbanPrefix != null && types.indexOf('a') >= 0 ? net.extbanPrefix + "a" : null;
+                qj1 send = new Callback(line -> vm.sendInput((String) line, key));
+                ChatBanList panel = new ChatBanList(title(state, key), channel, list, modes.indexOf('q') >= 0, modes.indexOf('e') >= 0,
+                        modes.indexOf('I') >= 0, ((ThemeSpec) core.consume(ou4.a)).bodyMedium,
+                        new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()), vm.scope, send, op, mode, filter,
+                        extban, extban, "account", input);
+                RootViews.column(0xc4a7c, null, new Body(c -> panel.c(UiLayoutScope.INSTANCE, c, 0)), core);
+            }
+        }
+        core.end(false);
+    }
+
+    /** The titles of the channel lists, by mode (BanLists). */
+    static final int[] LIST_TITLES = {com.boxlabs.hexdroid.R.string.chat_bans_title, com.boxlabs.hexdroid.R.string.chat_quiets_title,
+            com.boxlabs.hexdroid.R.string.chat_except_title, com.boxlabs.hexdroid.R.string.chat_invex_title};
 
     /**
      * The notify list of the selected buffer's network, behind its menu entry: the app's NotifySettingsScreen (MONITOR

@@ -1,7 +1,7 @@
 // The click of a buffer row's close icon (MessageBubbleContent; the merged lambda class's kind 6): hands the row's buffer key to onClose.
 package unnamed;
 
-public final class CloseAction implements Action3 {
+public final class CloseAction implements oj1 {
     final ValueTransform onClose;
     final String target;
     final int kind;

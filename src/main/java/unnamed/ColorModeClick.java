@@ -3,7 +3,7 @@
 // the other action runs for the CUSTOM swatch (the one whose colour the user picks).
 package unnamed;
 
-public final class ColorModeClick implements Action3 {
+public final class ColorModeClick implements oj1 {
     final ColorMode mode;
     final Action3 onCustom;
     final ValueTransform onMode;

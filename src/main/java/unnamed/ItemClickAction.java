@@ -2,7 +2,7 @@
 // one (tab 0 is the recent emojis).
 package unnamed;
 
-public final class ItemClickAction implements Action3 {
+public final class ItemClickAction implements oj1 {
     final int index;
     final EmojiTab tab;
     final int kind;

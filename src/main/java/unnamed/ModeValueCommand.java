@@ -2,7 +2,7 @@
 // kind 2 "/mode #chan -l", sent through the sheet's command callback with the field's trimmed text.
 package unnamed;
 
-public final class ModeValueCommand implements Action3 {
+public final class ModeValueCommand implements oj1 {
     final int kind;
     final ValueTransform send;
     final MutableState value;

@@ -3,7 +3,7 @@
 // states. Their bodies are not in the tree.
 package unnamed;
 
-public final class ProxyFormAction implements Action3 {
+public final class ProxyFormAction implements oj1 {
     final MutableState type;
     final MutableState host;
     final MutableState port;

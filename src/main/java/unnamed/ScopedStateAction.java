@@ -2,7 +2,7 @@
 // channel's lists (bans, quiets, excepts, invites) at the bans tab.
 package unnamed;
 
-public final class ScopedStateAction implements Action3 {
+public final class ScopedStateAction implements oj1 {
     final MutableState sheet;
     final EmojiTab listTab;
     final MutableState listsOpen;

@@ -2,7 +2,7 @@
 // current topic back into the field.
 package unnamed;
 
-public final class StateReset implements Action3 {
+public final class StateReset implements oj1 {
     final String value;
     final MutableState state;
     final int kind;

@@ -1,7 +1,7 @@
 // The emoji picker's first tab (ComposeContentLambda2 kind 20; the merged lambda class's kind 1): selects tab 0, the recent emojis.
 package unnamed;
 
-public final class ToggleHandler implements Action3 {
+public final class ToggleHandler implements oj1 {
     final EmojiTab tab;
     final int kind;
 

@@ -2,7 +2,7 @@
 // and empties the field.
 package unnamed;
 
-public final class f60 implements Action3 {
+public final class f60 implements oj1 {
     final kotlinx.coroutines.CoroutineScope scope;
     final ez2 input;
     final qj1 send;

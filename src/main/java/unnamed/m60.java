@@ -2,7 +2,7 @@
 // /invexlist for the channel the buffer shows) when the network offers it.
 package unnamed;
 
-public final class m60 implements Action3 {
+public final class m60 implements oj1 {
     final qj1 send;
     final boolean quiet;
     final boolean except;

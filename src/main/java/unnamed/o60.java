@@ -2,7 +2,7 @@
 // with the network's extended ban (its name, e.g. "~a") and the field's trimmed text, and empties the field.
 package unnamed;
 
-public final class o60 implements Action3 {
+public final class o60 implements oj1 {
     final String argument;
     final String extban;
     final kotlinx.coroutines.CoroutineScope scope;

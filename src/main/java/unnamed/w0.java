@@ -1,7 +1,7 @@
 // A click that flips a Boolean state (the merged lambda class R8 names w0; kind 16: the channel lists panel's toggle of its filter).
 package unnamed;
 
-public final class w0 implements Action3 {
+public final class w0 implements oj1 {
     final ez2 state;
     final int kind;
 

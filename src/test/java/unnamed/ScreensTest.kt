@@ -181,6 +181,33 @@ class ScreensTest {
     }
 
     @Test
+    fun channelListsPanelBansAMaskAndListsIt() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.connect(draft.id)
+            val t = vm.bufferKey(draft.id, "#t")
+            val end = System.currentTimeMillis() + 20_000
+            while ((vm.uiState.value.buffers[t] == null || vm.userLists.find(draft.id, "#t")?.users?.isEmpty() != false) &&
+                System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            vm.openBuffer(t); idle()
+            // the first-commit ChatBanList, from its entry: an operator adds a ban mask, the server sets it, and the panel lists it
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_lists)) }.performClick(); idle()
+            assertTrue(texts(root).contains(app.getString(R.string.chat_bans_title)))
+            all(root).filterIsInstance<EditText>().first().setText("*!*@spam.example"); idle()
+            all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.chat_add)) }.performClick(); idle()
+            while (vm.userLists.find(draft.id, "#t")?.lists?.get('b').orEmpty().none { it.mask == "*!*@spam.example" } && System.currentTimeMillis() < end) {
+                idle(); Thread.sleep(50)
+            }
+            idle()
+            assertTrue(texts(root).contains("*!*@spam.example"))
+            vm.disconnect(draft.id, null)
+        }
+    }
+
+    @Test
     fun chatScreenSendsTheTypedLineToTheChannelAndShowsIt() {
         IrcdServer().use { server ->
             val activity = start()
