@@ -173,7 +173,7 @@ case 6: {
 case 7: {
     SegmentLayout layout = (SegmentLayout) receiver;
     SegmentMeasurer measurer = (SegmentMeasurer) argument;
-    SegmentRef ref = layout.lineConfiguration((Integer) p1);
+    LineConfiguration ref = layout.lineConfiguration((Integer) p1);
     int startSegment = ref.start;
     List segs = ref.sizes;
     ArrayList out = new ArrayList(segs.size());
@@ -184,7 +184,7 @@ case 7: {
     // up the widths. For widths 2 and 3 starting at segment 4, the result is (4, offset at x=0)
     // and (5, offset at x=2).
     while (i < n) {
-        int w = (int) ((Segment) segs.get(i)).packedSpan;
+        int w = (int) ((GridSpan) segs.get(i)).packedSpan;
         Integer segId = startSegment;
         PixelOffset off = new PixelOffset(measurer.childConstraints(x, w));
         out.add(new Pair(segId, off));
@@ -259,7 +259,7 @@ case 12: {
 case 13: {
     TextFieldHolder delegate = (TextFieldHolder) receiver;
     TextRange range = (TextRange) argument;
-    SelectionInfo selectionInfo = (SelectionInfo) p1;
+    SelectionSource selectionInfo = (SelectionSource) p1;
     EditorState state = selectionInfo.text;
     AnnotatedString oldValue = state.value.annotated;
     int layoutEnd = oldValue.text.length();
@@ -283,7 +283,7 @@ case 15: {
     return Unit.INSTANCE;
 }
 case 16: {
-    DrawState state = (DrawState) receiver;
+    OffsetState state = (OffsetState) receiver;
     Placeable placeable = (Placeable) argument;
     Scope scope = (Scope) p1;
     // Absolute placement goes through placeRelative; otherwise the child is placed at the same
@@ -340,7 +340,7 @@ case 19: {
 }
 case 20: {
     Completer completer = (Completer) receiver;
-    ResultListener callback = (ResultListener) argument;
+    ResultCallback callback = (ResultCallback) argument;
     Object result = p1;
     // The completer is resumed before the optional listener sees the same result.
     completer.resume(result);
@@ -386,17 +386,17 @@ case 23: {
 }
 case 24: {
     ScrollScope scope = (ScrollScope) receiver;
-    ScrollState state = (ScrollState) argument;
+    WheelScrollState state = (WheelScrollState) argument;
     PointerOffset wheel = (PointerOffset) p1;
     float sign = wheel.reverseDirection ? -1.0f : 1.0f;
     long offset = wheel.offset;
-    long scrollDelta = (state.orientation == Shape.Horizontal)
+    long scrollDelta = (state.orientation == Orientation.Horizontal)
             ? Offset.copy(0f, 1, offset)
             : Offset.copy(0f, 2, offset);
     // A reverse-direction wheel flips the sign of the delta taken from the axis that matches the
     // orientation.
     scrollDelta = Offset.times(sign, scrollDelta);
-    ScrollState avgState = scope.state;
+    WheelScrollState avgState = scope.state;
     avgState.mode = 1;
     SpringPropagation spring = avgState.animatable;
     // When a spring animation exists and scrolling is running or possible, the delta goes to the
@@ -417,7 +417,7 @@ case 25: {
     return Unit.INSTANCE;
 }
 case 26: {
-    TextInput input = (TextInput) receiver;
+    SelectionInput input = (SelectionInput) receiver;
     Function1 onSelectionChange = (Function1) argument;
     TextRange payload = (TextRange) p1;
     input.update(payload);
@@ -425,11 +425,11 @@ case 26: {
     return Unit.INSTANCE;
 }
 case 27: {
-    TextInput input = (TextInput) receiver;
+    SelectionInput input = (SelectionInput) receiver;
     Context activity = (Context) argument;
-    ActionDispatcher dispatcher = (ActionDispatcher) p1;
+    ToolbarDispatcher dispatcher = (ToolbarDispatcher) p1;
     dispatcher.refresh();
-    ActionMenu menu = dispatcher.menu;
+    TextActionMenu menu = dispatcher.menu;
     ActionType menuItemType = ActionType.Autofill;
     boolean showCopy = input.canCopy();
     LambdaAction copy = new LambdaAction(input, 5);

@@ -380,6 +380,7 @@ class IrcConnection @JvmOverloads constructor(
                 registered = true
                 p.getOrNull(0)?.let { currentNick = it }
                 io.events.emit(Registered(currentNick))
+                io.events.emit(ConnectedEvent(msg.source?.substringBefore('!') ?: config.host))
                 config.initialAwayMessage?.takeIf { it.isNotBlank() }?.let { send("AWAY :$it") }
                 val joins = (config.autoJoin ?: emptyList<Any>()).mapNotNull { it?.toString()?.trim()?.takeIf { s -> s.isNotEmpty() } }
                 for (ch in joins) send("JOIN $ch")

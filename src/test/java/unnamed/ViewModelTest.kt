@@ -219,6 +219,8 @@ class ViewModelTest {
             fun disconnects() = vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.count { (it as LogLine).text.startsWith("Disconnected") } ?: 0
             vm.connect(net.id)
             waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            // the status names the server (DispatchLambda3 4)
+            waitFor("the status") { (vm.uiState.value.connections[net.id] as NetConnState).status.startsWith("Connected to ") }
             // the server pings every 2 s and drops a client that does not answer within the next 2 s
             Thread.sleep(7_000)
             shadowOf(Looper.getMainLooper()).idle()

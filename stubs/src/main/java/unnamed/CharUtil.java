@@ -24,4 +24,9 @@ public final class CharUtil {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The children of an alignment-lines placement with their alignment providers (pairs of Placeable and provider); the stand-in measures no alignment lines, so none. */
+    public static java.util.ArrayList select(java.util.List groups, ActionCallback provider) {
+        return null;
+    }
 }

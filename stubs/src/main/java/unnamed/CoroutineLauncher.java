@@ -39,4 +39,8 @@ public class CoroutineLauncher {
     public static long c(long argb) {
         return pe0.fromLong(argb);
     }
+
+    /** The text toolbar's item ids (TextContextMenuKeys): copy and select all. */
+    public static final Object COPY_ID = "Copy";
+    public static final Object SELECT_ALL_ID = "SelectAll";
 }

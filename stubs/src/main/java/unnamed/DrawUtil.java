@@ -29,6 +29,15 @@ public abstract class DrawUtil {
     public static void drawBrushRect(DrawUtil scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawLine(color, start, end, strokeWidth/style) through its $default mask: nothing is drawn. */
+    public static void drawLine(DrawUtil scope, long color, float y, long start, Object style, int mask) {
+    }
+
+    /** Dp.toPx(): the length in pixels at the device's density. */
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     public static void drawPath(DrawUtil scope, GraphicsPath path, Object brush, float alpha, Object style, int mask) {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Modifier extends BwiModifier {
+    /** A line thickness in dp the renamer put in this holder (DispatchLambda3 19 draws at half of it); the stand-in draws nothing with it. */
+    float CENTER = 1.0f;
+
     /** Modifier.Companion, the empty modifier. */
     Companion Companion = new Companion();
 

@@ -33,4 +33,19 @@ public interface Scope {
         a(scope, placeable);
         placeable.l0(IntOffsetFactory.d(((long) x << 32) | (y & 0xffffffffL), placeable.o), 0.0f, null);
     }
+
+    /** Dp.roundToPx() in a placement (density) scope: the length in whole pixels at the device's density. */
+    default int toPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** place(placeable, x, y, zIndex): the stand-in keeps no z order. */
+    default void place(Placeable placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
+
+    /** placeRelative(placeable, x, y) in a left-to-right layout. */
+    static void placeRelative(Scope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

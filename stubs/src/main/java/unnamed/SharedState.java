@@ -14,4 +14,8 @@ public final class SharedState {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) through its $default mask: one SharedStateHolder kept in the composition. */
     public static SharedStateHolder rememberSharedState(Object composer, int changed, int mask) { return (SharedStateHolder) ControlNodes.remember(composer, SharedStateHolder::new); }
+
+    /** The graphics layer's scale for an animated item (scaleX and scaleY from one axis scale): the scale as given. */
+    public static float scaleXFor(GraphicsLayerScope layer, float scale) { return scale; }
+    public static float scaleYFor(GraphicsLayerScope layer, float scale) { return scale; }
 }

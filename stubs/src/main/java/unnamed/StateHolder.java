@@ -1,4 +1,4 @@
-// Stands in for Compose's SaveableStateHolder under the renamed name StateHolder (its SaveableStateProvider as provide); the name also serves the media-player state of other files, whose members join here.
+// Stands in for Compose's SaveableStateHolder under the renamed name StateHolder (its SaveableStateProvider as provide); the name also serves the media-player state of other files, whose members join here. It also holds the Recomposer's shutdown state (DispatchLambda3 21).
 package unnamed;
 
 public class StateHolder {
@@ -33,5 +33,12 @@ public class StateHolder {
         c.startMovableGroup(207, key);
         ((ComposeSlot) content).invoke(c, (changed >> 3) & 14);
         c.end(false);
+    }
+
+    /** The Recomposer's state as its shutdown sets it (the name also serves that holder): transition(expected, next) moves it on. */
+    public Object shutdownState;
+
+    public void transition(Object expected, Object next) {
+        this.shutdownState = next;
     }
 }
