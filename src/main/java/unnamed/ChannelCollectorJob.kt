@@ -12,7 +12,7 @@ class ChannelCollectorJob(
     // is not one.
     when (kind) {
       0 -> StringResources.runEventLoop(host, GestureEventLoop(scope, source, null))
-      else -> (host as InputScopeHolder).runInputLoop(InputEventLoop(scope, source, null))
+      else -> (host as InputScopeHolder).runInputLoop(InputLoopBlock(scope, source, null))
     }
   }
 }

@@ -27,13 +27,13 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode2 impleme
 
    @Override
    public final void draw(DrawScope2 scope) {
-      DrawParams params = scope.drawParams;
+      CanvasContext params = scope.canvasContext;
       ArrayList items = this.animator.disappearingItems;
       int size = items.size();
 
       for (int i = 0; i < size; ++i) {
          TransitionItem it = (TransitionItem)items.get(i);
-         DrawLayer layer = it.layer;
+         GraphicLayer layer = it.layer;
          if (layer != null) {
             long offset = it.offset;
             long topLeft = layer.topLeft;
@@ -41,14 +41,14 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode2 impleme
             // the item offset minus the layer's top-left.
             float dx = (float)(int)(offset >> 32) - (int)(topLeft >> 32);
             float dy = (float)(int)(offset & 0xffffffffL) - (int)(0xffffffffL & topLeft);
-            ((CanvasTransform)params.drawer.transform).translate(dx, dy);
+            ((CanvasTransform)params.drawContext.transform).translate(dx, dy);
 
             // The finally block undoes the translation even if drawing fails, so later items and
             // the content are not shifted.
             try {
-               ResultUtils.drawLayer(scope, layer);
+               ResultUtils.drawLayerContent(scope, layer);
             } finally {
-               ((CanvasTransform)params.drawer.transform).translate(-dx, -dy);
+               ((CanvasTransform)params.drawContext.transform).translate(-dx, -dy);
             }
          }
       }

@@ -1,12 +1,21 @@
 // Stands in for Compose UI's DrawTransform (the draw context's transform) under the renamed name InsetTransform: inset moves the canvas
-// origin by (left, top) and shrinks the drawing size by the four insets, as CanvasDrawScope's transform does.
+// origin by (left, top) and shrinks the drawing size by the four insets, as CanvasDrawScope's transform does; translate moves the origin.
 package unnamed;
 
-public class InsetTransform {
+public class InsetTransform implements CanvasTransform {
     private final DrawUtil.DrawState state;
 
     public InsetTransform(DrawUtil.DrawState state) {
         this.state = state;
+    }
+
+    /** DrawTransform.translate: moves the canvas origin. */
+    @Override
+    public void translate(float dx, float dy) {
+        LayerCanvas canvas = state.canvas();
+        if (canvas != null) {
+            canvas.translate(dx, dy);
+        }
     }
 
     public void inset(float left, float top, float right, float bottom) {

@@ -87,4 +87,9 @@ public final class StringResources {
 
     /** Icons.Default.Image under the renamed getter name title (the link preview placeholder's icon). */
     public static ImageVector title() { return MaterialIcons.icon("Filled.Image", "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z", false); }
+
+    /** The pointer event loop ChannelCollectorJob runs in a pointer input scope: no pointer event comes through the stand-in (its views
+     *  take their own touches), so there is no loop to run and it returns at once (see PointerLoopBlocks.kt). */
+    public static void runEventLoop(ScrollHolder host, GestureEventLoop block) {
+    }
 }
