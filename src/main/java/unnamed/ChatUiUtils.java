@@ -549,12 +549,12 @@ public abstract class ChatUiUtils {
         if (!node.node.isAttached) {
             NodeErrors.failState("visitAncestors called on an unattached node");
         }
-        NodeState current = node.node.parent;
+        zv2 current = node.node.parent;
         LayoutNode layoutNode = CoreUtils.requireLayoutNode(node);
         int count;
         int layoutDirection;
         Object result;
-        NodeState found;
+        zv2 found;
         search: while (true) {
             count = 0;
             layoutDirection = 1;
@@ -564,9 +564,9 @@ public abstract class ChatUiUtils {
                 break;
             }
             // Skips any layout node whose chain holds no node with kind bit 0x400.
-            if ((((NodeState) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((((zv2) layoutNode.nodes.head).aggregateKinds & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x400) != 0) {
+                    if ((current.kinds & 0x400) != 0) {
                         found = current;
                         NodeStack stack = null;
                         // Walks a node and its delegates, following only delegates that carry bit
@@ -576,16 +576,16 @@ public abstract class ChatUiUtils {
                             if (found instanceof BeyondBoundsNode) {
                                 break search;
                             }
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                NodeState delegate = ((DelegatingNode) found).delegate;
+                            if ((found.kinds & 0x400) != 0 && found instanceof DelegatingNode) {
+                                zv2 delegate = ((DelegatingNode) found).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                    if ((delegate.kinds & 0x400) != 0) {
                                         if (++matches == 1) {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(new NodeState[16]);
+                                                stack = new NodeStack(new zv2[16]);
                                             }
                                             if (found != null) {
                                                 stack.push(found);
@@ -662,7 +662,7 @@ public abstract class ChatUiUtils {
                     }
                     ObjectRef intervalRef = new ObjectRef();
                     BeyondBoundsInfo info = layout.beyondBoundsInfo;
-                    Interval interval = new Interval(start, start);
+                    BoundsInterval interval = new BoundsInterval(start, start);
                     info.intervals.add(interval);
                     intervalRef.element = interval;
                     // The step limit is twice the visible count, capped at the item count.
@@ -672,11 +672,11 @@ public abstract class ChatUiUtils {
                     if (maxCount > itemCount) {
                         maxCount = itemCount;
                     }
-                    for (; result == null && layout.hasMoreContent((Interval) intervalRef.element, layoutDirection)
+                    for (; result == null && layout.hasMoreContent((BoundsInterval) intervalRef.element, layoutDirection)
                             && count < maxCount; result = block.invoke(new BeyondBoundsScope(layout, intervalRef,
                             layoutDirection))) {
                         // The widened interval is added before the previous one is removed.
-                        Interval previous = (Interval) intervalRef.element;
+                        BoundsInterval previous = (BoundsInterval) intervalRef.element;
                         int newStart = previous.start;
                         int newEnd = previous.end;
                         if (layout.isForward(layoutDirection)) {
@@ -685,10 +685,10 @@ public abstract class ChatUiUtils {
                             newStart--;
                         }
                         BeyondBoundsInfo addInfo = layout.beyondBoundsInfo;
-                        Interval next = new Interval(newStart, newEnd);
+                        BoundsInterval next = new BoundsInterval(newStart, newEnd);
                         addInfo.intervals.add(next);
                         BeyondBoundsInfo removeInfo = layout.beyondBoundsInfo;
-                        Interval stale = (Interval) intervalRef.element;
+                        BoundsInterval stale = (BoundsInterval) intervalRef.element;
                         removeInfo.intervals.remove(stale);
                         intervalRef.element = next;
                         count++;
@@ -699,7 +699,7 @@ public abstract class ChatUiUtils {
                     // The last interval is always removed and a final remeasure requested,
                     // whatever block returned.
                     BeyondBoundsInfo finalInfo = layout.beyondBoundsInfo;
-                    Interval last = (Interval) intervalRef.element;
+                    BoundsInterval last = (BoundsInterval) intervalRef.element;
                     finalInfo.intervals.remove(last);
                     CoreUtils.requireLayoutNode(layout).forceRemeasure();
                     return result;
@@ -946,10 +946,10 @@ public abstract class ChatUiUtils {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeInvalid != 0 || rememberedScope == empty) {
-                rememberedScope = new ContentScope(transition);
+                rememberedScope = new ContentTransitionScope(transition);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ContentScope scope = (ContentScope) rememberedScope;
+            ContentTransitionScope scope = (ContentTransitionScope) rememberedScope;
             int listInvalid = transitionBits == 4 ? 1 : 0;
             Object rememberedList = composer.rememberedValue();
             if (listInvalid != 0 || rememberedList == empty) {
@@ -969,7 +969,7 @@ public abstract class ChatUiUtils {
             }
             ContentMap contentMap = (ContentMap) rememberedMap;
             Object currentState = transition.currentState();
-            StateHolder target = transition.targetStateHolder;
+            MutableState2 target = transition.targetStateHolder;
             // The visible list always holds the current state. If it has lost that state, the list
             // restarts with the current state alone.
             if (!visible.contains(currentState)) {
@@ -1103,7 +1103,7 @@ public abstract class ChatUiUtils {
                 // Movable groups keyed by contentKey let each state's content keep its composition
                 // when the visible list is reordered.
                 composer.startMovableGroup(-2026002954, contentKey.invoke(stateKey));
-                BinaryFunction itemContent = (BinaryFunction) contentMap.get(stateKey);
+                Function2 itemContent = (Function2) contentMap.get(stateKey);
                 // A state with no entry in the content map composes nothing inside its group.
                 if (itemContent == null) {
                     composer.startReplaceGroup(1618454323);
@@ -1287,7 +1287,7 @@ public abstract class ChatUiUtils {
      */
     public static FileFontSpec fileFont(File file, FontWeightSpec weight, int style) {
         FontVariation[] extra = new FontVariation[0];
-        ListBuilder builder = new ListBuilder(3);
+        SpreadList builder = new SpreadList(3);
         int weightValue = weight.weight;
         if (1 > weightValue || weightValue >= 1001) {
             FontErrors.failArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);

@@ -7,6 +7,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorOps.copy(color, alpha, red, green, blue, mask);
     }

@@ -36,6 +36,16 @@ public final class ComposeHelpers {
         return Math.max(0.0f, Math.min(1.0f, c));
     }
 
+    /** A change-list operation's object argument (ChatUiUtils.sideEffect). */
+    public static void setObjectArg(OperationList operations, int index, Object value) {
+        operations.setObjectArg(index, value);
+    }
+
+    /** Double.em: the packed TextUnit in em. */
+    public static long em(double value) {
+        return TextUnits.pack(TextUnits.EM, (float) value);
+    }
+
     public static long toColor(long argb) {
         return pe0.fromLong(argb);
     }

@@ -63,6 +63,9 @@ public final class ComposeUtils {
     public static long b(int argb) { return pe0.fromArgb(argb); }
 
     /** Icons.Default.Check (the selected theme swatch's mark). */
+    /** Icons.Filled.DragHandle (the chat list's reorder handle). */
+    public static ImageVector dragHandleIcon() { return MaterialIcons.icon("Filled.DragHandle", "M20,9H4v2h16V9zM4,15h16v-2H4v2z", false); }
+
     public static ImageVector K() { return MaterialIcons.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z", false); }
 
     /** Color(argb int) under the name ComposeLambda2 calls it by. */

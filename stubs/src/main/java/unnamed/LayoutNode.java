@@ -11,6 +11,15 @@ public class LayoutNode implements LayoutHandle {
     public boolean placed = true;
     /** The layout node this coordinator belongs to (itself for a plain node). */
     public LayoutNode layoutNode = this;
+    /** The modifier nodes of the layout node, head to tail (ChatUiUtils's ancestor search walks them). */
+    public final NodeChain nodes = new NodeChain();
+
+    /** Asks for a new measure: the stand-in's views measure themselves, so this only records it. */
+    public boolean remeasureRequested;
+
+    public void forceRemeasure() {
+        remeasureRequested = true;
+    }
 
     public LayoutNode parent() {
         return parent;

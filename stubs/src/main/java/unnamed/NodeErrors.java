@@ -5,6 +5,10 @@ public final class NodeErrors {
     private NodeErrors() {
     }
 
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -20,5 +20,10 @@ public abstract class SlotTable {
 
     public abstract Object nodeAt(int group);
 
+    /** The source information recorded for a group (ChatUiUtils's trace reads it); the stand-in records none. */
+    public Object dataOf(int group) {
+        return null;
+    }
+
     public abstract void setNode(int group, Object node);
 }

@@ -2,7 +2,7 @@
 // state of the running segment; matches is isTransitioningTo.
 package unnamed;
 
-public class Transition {
+public class Transition implements TransitionSegment {
     public final Object initialState;
     public final Object targetState;
 

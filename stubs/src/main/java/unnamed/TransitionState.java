@@ -17,6 +17,11 @@ public class TransitionState {
         this.targetStateHolder = new MutableState2(initialState);
     }
 
+    /** The segment from the current state to the target state. */
+    public Transition currentSegment() {
+        return new Transition(currentState(), targetState());
+    }
+
     public Object currentState() {
         return currentState.getValue();
     }

@@ -1,0 +1,11 @@
+// Stands in for Compose animation's AnimatedContentTransitionScopeImpl. The renamer called it ContentScope in
+// ChatUiUtils, a name another stand-in (a ContentBuilder's scope) holds, so that use points here: the transition.
+package unnamed;
+
+public final class ContentTransitionScope {
+    public final TransitionState transition;
+
+    public ContentTransitionScope(TransitionState transition) {
+        this.transition = transition;
+    }
+}

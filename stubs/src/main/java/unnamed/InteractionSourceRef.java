@@ -1,0 +1,5 @@
+// Stands in for the value a ChatUiUtils modifier factory takes, under the renamed name InteractionSourceRef; it is only held by the element.
+package unnamed;
+
+public interface InteractionSourceRef {
+}
