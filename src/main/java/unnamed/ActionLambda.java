@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements ActionCallback, Function3 {
 
 	public final int inittype;
 	public final Object first;
@@ -25,6 +25,16 @@ public final class ActionLambda implements ActionCallback {
 	 	this.flag = z;
 	 	this.second = settings;
 	 	this.third = state;
+	}
+
+	/** The settings rows that run an action (kinds 5 to 7): see ActionRows. */
+	public ActionLambda(ActionCallback action, int inittype) {
+		this(inittype, action, null, null, false);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composer, Object changed) {
+		return ActionRows.draw(inittype, (ActionCallback) first, composer);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The save step of ActionLambda 1 (ChatSaver.save). No file builds that kind and its body is nowhere in the tree. */
+public final class ChatSaver {
+    private ChatSaver() {
+    }
+
+    public static void save(ChatViewModel model) {
+        throw new IllegalStateException("ChatSaver.save: its body is not in the tree and no file reaches it");
+    }
+}
