@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals) under the renamed name the files use.
-// Only the Kotlin-stdlib members; the other members of this bag belong with the Compose / coroutines / media3 stand-ins.
+// Only the Kotlin-stdlib members; the other members of this bag belong with the Compose / coroutines / media3 stand-ins (requireNodeLink).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,4 +25,10 @@ public final class CharUtils2 {
 
     /** A value's hashCode, 0 for null (ASN1ObjectIdentifier.hashCode is its dotted id's hash). */
     public static int hashOf(Object o) { return o == null ? 0 : o.hashCode(); }
+
+    /** requireLayoutNode: the layout node a modifier node belongs to. The stand-in's modifier nodes belong to none (their views are laid
+     *  out by Android), so it fails as it does for a node that is not attached. */
+    public static NodeLink requireNodeLink(zv2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 public class NodeLink {
     public boolean remeasureRequested;
+    /** LayoutNode.isAttached. */
+    public boolean attached;
     public final int id;
     private final SemanticsInfo semantics;
 
