@@ -17,4 +17,8 @@ data class JoinEvent(
     val accountExtBan: String?,
     val bouncerNetId: String?,
     val sojuSafeRate: Boolean,
-) : Message2()
+) : Message2() {
+    /** The file host and the network icon under the names the state update reads them by (LambdaFunction 0). */
+    @JvmField val detail: String? = fileHost
+    @JvmField val summary: String? = icon
+}

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

@@ -398,4 +398,14 @@ class ViewModelTest {
             assertFalse(state()!!.connected)
         }
     }
+
+    @Test
+    fun isupportFileHostAndIconReachTheNetworkState() {
+        val net = addNetwork()
+        vm.dispatch(net.id, JoinEvent("#", "rfc1459", "ov", "@+", null, null, 512, null, "https://files.test/upload",
+            "https://files.test/icon.png", null, null, null, null, false))
+        val state = vm.uiState.value.connections[net.id] as NetConnState
+        assertEquals("https://files.test/upload", state.filehostUrl)
+        assertEquals("https://files.test/icon.png", state.networkIconUrl)
+    }
 }

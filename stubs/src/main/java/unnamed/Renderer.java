@@ -5,6 +5,8 @@ package unnamed;
 public final class Renderer {
     /** The delegated-property references of the semantics setters; the files read them and drop them. */
     public static final Paint2[] paints = new Paint2[8];
+    /** The same references under the name the slider's semantics block reads them by. */
+    public static final Paint2[] descriptors = paints;
 
     private Renderer() {
     }

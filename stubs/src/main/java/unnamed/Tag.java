@@ -16,4 +16,6 @@ public final class Tag {
 
     /** SemanticsProperties.TraversalIndex. */
     public static final AccessibilityKey order = new AccessibilityKey("TraversalIndex", MergeOperator.FIRST_FLOAT);
+    /** SemanticsProperties.Disabled. */
+    public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
 }
