@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentLambda implements UnaryFunction {
+public final class ContentLambda implements UnaryFunction, Function3 {
     public final String title;
     public final List items;
     public final String subtitle;
@@ -14,6 +14,12 @@ public final class ContentLambda implements UnaryFunction {
     public final ShapeSpec shape;
     public final UnaryFunction action;
     public final UnaryFunction itemAction;
+    /** The settings' push row (SettingsContent, IRC): see PushRow. */
+    public final android.content.Context context;
+    public final UiSettings settings;
+    public final Function1 onAction;
+    public final Function1 onSettingChanged;
+    public final Function1 onToggle;
 
     public ContentLambda(String title, List items, String subtitle, String query, ChatUiState uiState, ValuePair pair,
             LaunchScope scope, boolean enabled, ShapeSpec shape, UnaryFunction action, UnaryFunction itemAction) {
@@ -28,6 +34,35 @@ public final class ContentLambda implements UnaryFunction {
         this.shape = shape;
         this.action = action;
         this.itemAction = itemAction;
+        this.context = null;
+        this.settings = null;
+        this.onAction = null;
+        this.onSettingChanged = null;
+        this.onToggle = null;
+    }
+
+    public ContentLambda(android.content.Context context, UiSettings settings, Function1 onAction, Function1 onSettingChanged, Function1 onToggle) {
+        this.title = null;
+        this.items = null;
+        this.subtitle = null;
+        this.query = null;
+        this.uiState = null;
+        this.pair = null;
+        this.scope = null;
+        this.enabled = false;
+        this.shape = null;
+        this.action = null;
+        this.itemAction = null;
+        this.context = context;
+        this.settings = settings;
+        this.onAction = onAction;
+        this.onSettingChanged = onSettingChanged;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return PushRow.show(context, settings, onAction, composer);
     }
 
     @Override

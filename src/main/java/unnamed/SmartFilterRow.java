@@ -3,9 +3,11 @@ package unnamed;
 import com.boxlabs.hexdroid.R;
 
 /**
- * The settings' smart filter row (af1.a, from UiBlockLambda 8): the smart filter switch with its description and,
+ * The settings' chat filters card (af1.a, from UiBlockLambda 8), as the first-commit ComposeSwitchLambda 2 lays it out
+ * (that body waits for ChannelEventSettings, which does not build): the smart filter switch with its description;
  * while the filter is in use (active: switched on here or in some channel's own filter), the window of recent
- * activity it keeps joins and parts for, in minutes (UiSettings.throttleMinutes, 1 to 60 as the filter reads it).
+ * activity it keeps joins and parts for, in minutes (UiSettings.throttleMinutes, 1 to 60 as the filter reads it);
+ * then hide hostnames, hide the topic on entry and hide away notices.
  */
 final class SmartFilterRow {
     private SmartFilterRow() {
@@ -27,6 +29,9 @@ final class SmartFilterRow {
                     (1 << 4) | (1 << 6));
             c.end(false);
         }
+        SettingsRows.toggle(R.string.setting_hide_hostnames, settings.hideHostnames, "hideHostnames", (Function1) on, composer);
+        SettingsRows.toggle(R.string.setting_hide_topic_on_entry, settings.hideTopicOnEntry, "hideTopicOnEntry", (Function1) on, composer);
+        SettingsRows.toggle(R.string.setting_hide_away_notify, settings.hideAwayNotify, "hideAwayNotify", (Function1) on, composer);
         c.end(false);
     }
 }

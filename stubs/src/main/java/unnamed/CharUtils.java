@@ -102,4 +102,24 @@ public final class CharUtils {
     public static ImageVector dragIcon() {
         return MaterialIcons.icon("Filled.DragHandle", "M20,9H4v2h16V9zM4,15h16v-2H4v2z", false);
     }
+
+    // The settings list's fixed items (app composable singletons that SettingsContent adds): category headers and spacers.
+    public static final ComposeSlot APPEARANCE_HEADER = new ComposeSlot(0x5e7a00, new SettingsItemContent(26), false);
+    public static final ComposeSlot MEDIA_HEADER = new ComposeSlot(0x5e7a01, new SettingsHeader(PrivacyCategory.MEDIA), false);
+    public static final ComposeSlot CHAT_HEADER = new ComposeSlot(0x5e7a02, new SettingsItemContent(18), false);
+    public static final ComposeSlot ALIASES_HEADER = new ComposeSlot(0x5e7a03, new MenuItemAction(18), false);
+    public static final ComposeSlot HIGHLIGHTS_HEADER = new ComposeSlot(0x5e7a04, new MenuItemAction(23), false);
+    public static final ComposeSlot IRC_HEADER = new ComposeSlot(0x5e7a05, new MenuItemAction(24), false);
+    public static final ComposeSlot NOTIFICATIONS_HEADER = new ComposeSlot(0x5e7a06, new MenuItemAction(28), false);
+    public static final ComposeSlot LOGGING_HEADER = new ComposeSlot(0x5e7a07, new SettingsHeader(PrivacyCategory.LOGGING), false);
+    public static final ComposeSlot PRIVACY_HEADER = new ComposeSlot(0x5e7a08, new SettingsItemContent(5), false);
+    public static final ComposeSlot HISTORY_HEADER = new ComposeSlot(0x5e7a09, new SettingsItemContent(6), false);
+    public static final ComposeSlot TRANSFERS_HEADER = new ComposeSlot(0x5e7a0a, new SettingsItemContent(7), false);
+    public static final ComposeSlot BACKUP_HEADER = new ComposeSlot(0x5e7a0b, new SettingsItemContent(12), false);
+    /** The 16 dp gaps between groups of rows (SettingsItemContent 15). */
+    public static final ComposeSlot CHAT_DIVIDER_1 = new ComposeSlot(0x5e7a10, new SettingsItemContent(15), false);
+    public static final ComposeSlot CHAT_DIVIDER_2 = new ComposeSlot(0x5e7a11, new SettingsItemContent(15), false);
+    public static final ComposeSlot CHAT_DIVIDER_3 = new ComposeSlot(0x5e7a12, new SettingsItemContent(15), false);
+    public static final ComposeSlot TRANSFERS_DIVIDER = new ComposeSlot(0x5e7a13, new SettingsItemContent(15), false);
+    public static final ComposeSlot BACKUP_DIVIDER = new ComposeSlot(0x5e7a14, new SettingsItemContent(15), false);
 }

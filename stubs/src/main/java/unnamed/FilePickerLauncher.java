@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result's ActivityResultLauncher for the GetContent and OpenDocument contracts (rememberLauncherForActivityResult(GetContent()) { uri -> }) under the renamed names FilePickerLauncher and dp2: launch(mime) starts the system picker for a result; the activity hands results back through dispatchResult.
+// Stands in for androidx.activity.result's ActivityResultLauncher for the GetContent, OpenDocument, OpenDocumentTree and CreateDocument contracts (rememberLauncherForActivityResult(GetContent()) { uri -> }) under the renamed names FilePickerLauncher and dp2: launch(mime) starts the system picker for a result; the activity hands results back through dispatchResult.
 package unnamed;
 
 import android.app.Activity;
@@ -44,6 +44,11 @@ public class FilePickerLauncher implements dp2 {
                 .setType("*/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** OpenDocumentTree: lets the user pick a folder (the settings' log and download folders). */
+    public void launchTree() {
+        activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), requestCode);
     }
 
     /** CreateDocument(mime): lets the user pick where to save a new document named name. */

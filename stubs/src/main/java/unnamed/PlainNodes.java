@@ -332,7 +332,8 @@ public final class PlainNodes {
         Integer argb = argb(color);
         Updater.set(composer, SET_BACKGROUND, argb == null ? NO_BACKGROUND : argb);
         if (content != null) {
-            ComposerImpl.invokeBlock(content, composer instanceof ComposerImpl ? composer : ComposerImpl.wrap(c), 0);
+            // Surface's content takes (composer, changed), Card's (ColumnScope, composer, changed)
+            ControlNodes.content(content, composer instanceof ComposerImpl ? composer : ComposerImpl.wrap(c), UiLayoutScope.INSTANCE);
         }
         end(composer, c);
     }

@@ -34,7 +34,7 @@ public final class af1 {
     /** The language row (g/4): see LanguageRow. */
     public static void g(String value, qj1 onPick, Object composer, int changed) { LanguageRow.show(value, onPick, composer); }
 
-    /** The smart filter row (a/5): see SmartFilterRow. */
+    /** The chat filters card (a/5): see SmartFilterRow. */
     public static void a(xu4 settings, boolean active, qj1 onChange, Object composer, int changed) {
         SmartFilterRow.show((UiSettings) settings, active, onChange, composer);
     }

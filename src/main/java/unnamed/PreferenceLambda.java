@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Settings rows with a document picker. The TRANSFERS one (no kind) is the DCC download folder (FolderRow; the
+ * picker's result is PersistableUriHandler 1's). Kinds 0 and 1, in APPEARANCE, are given the main and the second
+ * picker of the screen; what they pick and show is not in the tree, so they draw nothing.
+ */
+public final class PreferenceLambda implements Function3 {
+    public final UiSettings settings;
+    public final Function1 onAction;
+    public final FilePickerLauncher picker;
+    public final android.content.Context context;
+    public final int kind;
+
+    public PreferenceLambda(UiSettings settings, Function1 onAction, FilePickerLauncher picker, android.content.Context context, int kind) {
+        this.settings = settings;
+        this.onAction = onAction;
+        this.picker = picker;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public PreferenceLambda(UiSettings settings, FilePickerLauncher picker, android.content.Context context, Function1 onAction) {
+        this(settings, onAction, picker, context, 2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            FolderRow.show(0x9ef200, settings.dccDownloadFolderUri, "dccDownloadFolderUri", picker, onAction,
+                    com.boxlabs.hexdroid.R.string.setting_choose_folder, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

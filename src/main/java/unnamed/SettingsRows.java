@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.boxlabs.hexdroid.R;
+import kotlin.Unit;
+
+/**
+ * The bodies of the settings rows that SettingsContent adds as SettingsLambda(settings, onAction, kind), whose
+ * first-commit bodies are nowhere in the tree; each edit goes to onAction as an edit of the settings (SettingsEdits),
+ * which the view model applies and saves. Written where a row's place, the settings and the string resources say
+ * what it holds: 21 the theme (APPEARANCE, after the language; SettingsScreen 0, the theme colour, follows it), 24 the
+ * paste guard and 25 the paste service (the last groups of CHAT), 27 the command aliases (the one row of ALIASES; they
+ * live in the view model, ChatModel.aliases), 29 the extra highlight words (HIGHLIGHTS). The other kinds draw nothing:
+ * what they hold is not in the tree.
+ */
+final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    private static final int KEY = 0x5e7b00;
+
+    static Object draw(int kind, UiSettings s, Function1 on, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(KEY + kind);
+        switch (kind) {
+            case 21:
+                choices(R.string.theme_label, ThemeMode.values(), s.themeMode, new int[] {R.string.theme_dark, R.string.theme_light,
+                        R.string.settings_matrix_theme, R.string.theme_terminal, R.string.settings_system_default}, "themeMode", on, composer);
+                break;
+            case 24:
+                toggle(R.string.section_paste_guard, s.pasteGuardEnabled, "pasteGuardEnabled", on, composer);
+                break;
+            case 25:
+                text(R.string.setting_paste_service_https, s.pasteServiceUrl, value -> {
+                    String url = value.trim();
+                    on.invoke(SettingsEdits.set("pasteServiceUrl", url.isEmpty() ? null : url));
+                }, composer);
+                break;
+            case 27:
+                aliases(composer);
+                break;
+            case 29:
+                words(s.highlightWords, on, composer);
+                break;
+            default:
+                break;
+        }
+        c.end(false);
+        return Unit.INSTANCE;
+    }
+
+    /** A switch row that flips the named boolean setting. */
+    static void toggle(int label, boolean checked, String field, Function1 on, Object composer) {
+        SettingSwitch.SettingSwitch(StringResourceReader.string(label, composer), checked, RootViews.action(() -> on.invoke(SettingsEdits.flip(field))),
+                composer, 0);
+    }
+
+    /** A single-line text field under its label; onChange receives the new text. */
+    static void text(int label, String value, java.util.function.Consumer<String> onChange, Object composer) {
+        FontLoaderUtil.textField(value == null ? "" : value, (Function1) v -> {
+            onChange.accept((String) v);
+            return Unit.INSTANCE;
+        }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 16.0f, 4.0f, 16.0f, 4.0f, 0),
+                true, false, null, RootViews.textSlot(StringResourceReader.string(label, composer)), null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0,
+                (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
+                        | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+    }
+
+    /** An enum setting under its label: each value a clickable line, the current one marked; a click sets it. */
+    private static void choices(int label, Enum<?>[] values, Object current, int[] names, String field, Function1 on, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        RootViews.text(StringResourceReader.string(label, composer), RootViews.padding(12.0f), composer);
+        for (Enum<?> value : values) {
+            c.startReplaceGroup(KEY + 100 + value.ordinal());
+            RootViews.clickableText((value == current ? "\u25C9 " : "\u25CB ") + StringResourceReader.string(names[value.ordinal()], composer),
+                    RootViews.action(() -> on.invoke(SettingsEdits.set(field, value))), composer);
+            c.end(false);
+        }
+    }
+
+    /** The extra highlight words as one field, the words separated by spaces or commas; the field keeps what is typed. */
+    @SuppressWarnings("unchecked")
+    private static void words(java.util.List<String> current, Function1 on, Object composer) {
+        androidx.compose.runtime.MutableState<String> typed = (androidx.compose.runtime.MutableState<String>) ControlNodes.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.join(" ", current),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        text(R.string.setting_extra_highlights, typed.getValue(), t -> {
+            typed.setValue(t);
+            java.util.List<String> list = new java.util.ArrayList<>();
+            for (String w : t.split("[\\s,]+")) {
+                if (!w.isEmpty()) {
+                    list.add(w);
+                }
+            }
+            on.invoke(SettingsEdits.set("highlightWords", list));
+        }, composer);
+    }
+
+    /**
+     * The command aliases of the view model (ChatModel.aliases, which /alias also edits): one line per alias
+     * ("/name = expansion") with a remove entry, then the name and expansion fields and the add entry.
+     */
+    @SuppressWarnings("unchecked")
+    private static void aliases(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                LocalKey.unwrap(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        ChatModel vm = ((com.boxlabs.hexdroid.HexDroidApp) context.getApplicationContext()).getIrcViewModel();
+        androidx.compose.runtime.MutableState<Integer> revision = (androidx.compose.runtime.MutableState<Integer>) ControlNodes.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.MutableState<String> name = (androidx.compose.runtime.MutableState<String>) ControlNodes.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.MutableState<String> expansion = (androidx.compose.runtime.MutableState<String>) ControlNodes.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        // Read so that a change of the aliases (counted here) draws the list again.
+        revision.getValue();
+        for (java.util.Map.Entry<String, String> alias : new java.util.TreeMap<>(vm.aliases()).entrySet()) {
+            String key = alias.getKey();
+            ComposerImpl.unwrap(composer).startMovableGroup(KEY + 200, key);
+            RootViews.text("/" + key + " = " + alias.getValue(), RootViews.padding(12.0f), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.remove, composer), RootViews.action(() -> {
+                vm.setAlias(key, null);
+                revision.setValue(revision.getValue() + 1);
+            }), composer);
+            ComposerImpl.unwrap(composer).endMovableGroup();
+        }
+        text(R.string.settings_alias_name, name.getValue(), name::setValue, composer);
+        text(R.string.settings_alias_expansion, expansion.getValue(), expansion::setValue, composer);
+        RootViews.clickableText(StringResourceReader.string(R.string.settings_add_alias, composer), RootViews.action(() -> {
+            String n = name.getValue().trim();
+            String e = expansion.getValue().trim();
+            if (!n.isEmpty() && !e.isEmpty()) {
+                vm.setAlias(n, e);
+                name.setValue("");
+                expansion.setValue("");
+                revision.setValue(revision.getValue() + 1);
+            }
+        }), composer);
+    }
+}
