@@ -4,7 +4,7 @@ package unnamed;
  * An event for one step of account registration; command and stage must be non-null, while account
  * and message may be null.
  */
-public final class AccountRegUpdate extends IrcEvent {
+public final class AccountRegUpdate extends Message2 {
 
     public final String command;
 

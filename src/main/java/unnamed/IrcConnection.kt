@@ -414,7 +414,11 @@ class IrcConnection @JvmOverloads constructor(
                 if (ref.startsWith("+")) IrcBouncerUtils.storePending(this, ref.substring(1), labelOf(msg.tags))
                 else if (ref.startsWith("-")) IrcBouncerUtils.flushBatch(this, io, ref.substring(1))
             }
+            // account registration (draft/account-registration): REGISTER/VERIFY SUCCESS or VERIFICATION_REQUIRED, and FAIL REGISTER|VERIFY
+            "REGISTER", "VERIFY" -> io.events.emit(AccountRegUpdate(msg.command.uppercase(Locale.ROOT), p.getOrNull(0) ?: return, p.getOrNull(1)?.takeIf { it != "*" }, msg.trailing))
             "FAIL" -> {
+                val failed = p.getOrNull(0)
+                if (failed == "REGISTER" || failed == "VERIFY") io.events.emit(AccountRegUpdate(failed, p.getOrNull(1) ?: "", p.getOrNull(2)?.takeIf { it != "*" }, msg.trailing))
                 IrcBouncerUtils.handleBouncer(this, io, msg, p.getOrNull(0) ?: "*", p.getOrNull(1) ?: "", p.drop(2), msg.trailing ?: "")
             }
             "ERROR" -> disconnectReason = msg.trailing

@@ -108,6 +108,18 @@ class ViewModelTest {
     }
 
     @Test
+    fun accountRegistrationStepReachesTheNetworkStateAndItsMessageIsShown() {
+        val net = addNetwork().id
+        vm.updateNetworkState(net) { NetConnState(0x20, "", "bob", "") }
+        vm.dispatch(net, AccountRegUpdate("REGISTER", "VERIFICATION_REQUIRED", "bob", "Check your email"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val reg = (vm.uiState.value.connections[net] as NetConnState).regState
+        assertEquals("Check your email", reg.message)
+        assertEquals(net, (reg.holder as RegHolder).networkId)
+        assertTrue(vm.uiState.value.buffers[vm.bufferKey(net, IrcViewModel.SERVER_BUFFER)]!!.timeline.lines.any { (it as LogLine).text == "Check your email" })
+    }
+
+    @Test
     fun typingNoticeShowsTheNickUntilDoneOrItsTimeout() {
         val net = addNetwork().id
         val key = vm.ensureBuffer(net, "#c")
