@@ -6,6 +6,6 @@ public final class ChatSaver {
     }
 
     public static void save(ChatViewModel model) {
-        throw new IllegalStateException("ChatSaver.save: its body is not in the tree and no file reaches it");
+        throw UnknownBody.of("ChatSaver.save");
     }
 }

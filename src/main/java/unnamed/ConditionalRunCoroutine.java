@@ -17,6 +17,6 @@ public final class ConditionalRunCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("ConditionalRunCoroutine kind " + kind + ": its body is not in the tree and no file reaches it");
+        throw UnknownBody.of("ConditionalRunCoroutine kind " + kind);
     }
 }

@@ -29,7 +29,7 @@ public final class FieldTexts implements Function2 {
         } else if (kind == PROXY_PASSWORD) {
             NotifyTexts.text(R.string.register_password, composer);
         } else {
-            throw new IllegalStateException("FieldTexts kind " + kind + ": drawn by no file");
+            throw UnknownBody.of("FieldTexts kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class UiBlockLabels implements Function2 {
                 NotifyTexts.text(R.string.ircop_message, composer);
                 break;
             default:
-                throw new IllegalStateException("UiBlockLabels kind " + kind + ": drawn by no file");
+                throw UnknownBody.of("UiBlockLabels kind " + kind);
         }
         return Unit.INSTANCE;
     }

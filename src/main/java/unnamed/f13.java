@@ -17,6 +17,6 @@ public final class f13 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("f13 kind " + kind + ": drawn by no file");
+        throw UnknownBody.of("f13 kind " + kind);
     }
 }

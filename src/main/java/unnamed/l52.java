@@ -21,7 +21,7 @@ public final class l52 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 0) {
-            throw new IllegalStateException("l52 kind " + kind + ": drawn by no file");
+            throw UnknownBody.of("l52 kind " + kind);
         }
         boolean typed = !OperButtons.text(state).isEmpty();
         for (String command : new String[] {"wallops", "globops", "locops", "operwall"}) {

@@ -18,6 +18,6 @@ public final class ms implements oj1 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ms kind " + kind + ": drawn by no file");
+        throw UnknownBody.of("ms kind " + kind);
     }
 }

@@ -9,6 +9,6 @@ public final class sw3 {
     }
 
     public static void c(fx3 state, ek1 onAction, Object modifier, Object composer, int changed) {
-        throw new IllegalStateException("sw3.c: drawn by no file");
+        throw UnknownBody.of("sw3.c");
     }
 }

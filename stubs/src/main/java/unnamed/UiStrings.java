@@ -10,8 +10,8 @@ public final class UiStrings {
         return StringResourceReader.string(id, composer);
     }
 
-    /** The row that BackupOptionsContent 1 restarts (an app composable, optionRow/7): see MissingComposables. */
+    /** The row that BackupOptionsContent 1 restarts (an app composable, optionRow/7): its body is not in the tree and no file draws it (UnknownBody). */
     public static void optionRow(String text, boolean first, boolean second, ActionCallback firstAction, ActionCallback secondAction, Object composer, int changed) {
-        MissingComposables.absent("UiStrings.optionRow");
+        throw UnknownBody.of("UiStrings.optionRow");
     }
 }

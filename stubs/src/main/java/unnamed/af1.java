@@ -40,5 +40,5 @@ public final class af1 {
     }
 
     /** The name of UiBlockLambda 5's selection (C/1): that dropdown is drawn by no file and its names are nowhere in the tree. */
-    public static String C(hp4 selection) { throw new IllegalStateException("af1.C: drawn by no file"); }
+    public static String C(hp4 selection) { throw UnknownBody.of("af1.C"); }
 }
