@@ -734,7 +734,7 @@ public final class ChatMessageComposables {
             boolean clickChanged = toggleSelectionBits == 32 | selectionModeBits == 2048 | longPressBits == 256;
             Object clickCached = impl.P();
             if (clickChanged || clickCached == empty) {
-                clickCached = new ClickHandler(0, onToggleSelection, onLongPress, selectionMode);
+                clickCached = new RowClickHandler(0, onToggleSelection, onLongPress, selectionMode);
                 impl.k0(clickCached);
             }
             ActionCallback onClick = (ActionCallback) clickCached;

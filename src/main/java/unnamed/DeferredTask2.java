@@ -22,7 +22,7 @@ public final class DeferredTask2 implements ActionCallback {
     /**
      * Builds a kind 1 task that writes a stream reset for streamId with the given error code.
      */
-    public DeferredTask2(StreamConnection connection, int streamId, StreamErrorCode errorCode) {
+    public DeferredTask2(FrameConnection connection, int streamId, StreamError errorCode) {
         this.kind = 1;
         this.first = connection;
         this.index = streamId;
@@ -36,8 +36,8 @@ public final class DeferredTask2 implements ActionCallback {
                 return ChatMessageComposables.scrollToIndex(index, (fn0) first, (MessageListState) second);
             }
             case 1: {
-                StreamConnection connection = (StreamConnection) first;
-                StreamErrorCode errorCode = (StreamErrorCode) second;
+                FrameConnection connection = (FrameConnection) first;
+                StreamError errorCode = (StreamError) second;
                 // The always-false throw lets this block catch IOException even though no call
                 // here declares it.
                 try {
@@ -47,7 +47,7 @@ public final class DeferredTask2 implements ActionCallback {
                     }
                     connection.writer.writeReset(index, errorCode);
                 } catch (IOException e) {
-                    StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
+                    StreamError protocolError = StreamError.PROTOCOL_ERROR;
                     connection.close(protocolError, protocolError, e);
                     return iv4.a;
                 }

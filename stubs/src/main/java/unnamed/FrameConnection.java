@@ -63,6 +63,11 @@ public class FrameConnection {
 
         void resetStream(int streamId, StreamError errorCode) throws IOException;
 
+        /** resetStream under the name DeferredTask2 calls it by. */
+        default void writeReset(int streamId, StreamError errorCode) throws IOException {
+            resetStream(streamId, errorCode);
+        }
+
         void goAway(StreamError errorCode) throws IOException;
 
         void close() throws IOException;

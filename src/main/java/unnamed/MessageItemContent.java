@@ -1,0 +1,193 @@
+// One row of the chat message list (the item content ChatHistoryContent gives its lazy list, the app's composable whose body is not
+// in the tree), written from its caller's values: a single line is drawn by the first-commit ChatMessageComposables.messageRow, a
+// group of art lines as monospace lines at the group's fitted size (a tap expands it into single lines).
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class MessageItemContent implements ComposeLambda4 {
+    final List rows;
+    final int highlightRow;
+    final kotlinx.coroutines.CoroutineScope scope;
+    final UiState uiState;
+    final SimpleDateFormat timeFormat;
+    final String bufferKey;
+    final boolean showTimestamps;
+    final List lines;
+    final List visibleLines;
+    final ni2 listState;
+    final ChatModel model;
+    final wn4 textStyle;
+    final wn4 serverTextStyle;
+    final float serverTextScale;
+    final qc4 linkStyle;
+    final String query;
+    final Set expandedIds;
+    final IgnoreList expandedGroups;
+    final ez2 menuTarget;
+    final ez2 replyTarget;
+    /** line id -> row, msgid -> row, msgid -> (sender, text): for replies. */
+    final Map<Long, Integer> indexById = new HashMap<>();
+    final Map<String, Integer> indexByMsgId = new HashMap<>();
+    final Map<String, Pair> replyPreviews = new HashMap<>();
+
+    /**
+     * The values ChatHistoryContent hands each row, in its order (rows; the highlighted row; scope; data; state; time format; clock
+     * formatter; buffer key; last read id; timestamps shown; network name; icon scale; buffer text; the buffer's lines; its visible
+     * lines; list state; view model; compact; body style and size; nick style and fitted size; link style; line lookup; animated;
+     * search text; expanded line ids; colours; line height; overrides; leading icon; expanded art groups; ten row states; span
+     * overrides). A row reads the ones it draws with.
+     */
+    public MessageItemContent(List rows, int highlightRow, kotlinx.coroutines.CoroutineScope scope, pd0 data, UiState uiState,
+            SimpleDateFormat timeFormat, Resolver clock, String bufferKey, Long lastReadId, boolean showTimestamps, String networkName,
+            Animator2 scale, String bufferText, List lines, List visibleLines, ni2 listState, ChatModel model, boolean compact, wn4 textStyle,
+            float textSize, wn4 serverTextStyle, float serverTextScale, qc4 linkStyle, ek1 lookup, boolean animated, String query,
+            Set expandedIds, Map colors, float lineHeight, Map overrides, ez2 leadingIcon, tb4 expandedGroups, ez2 hovered, ez2 menuTarget,
+            ez2 replyTarget, ez2 editTarget, ez2 copied, ez2 details, ez2 pressed, ez2 focused, ez2 selectionStart, ez2 dragging,
+            Map counts) {
+        this.rows = rows;
+        this.highlightRow = highlightRow;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.timeFormat = timeFormat;
+        this.bufferKey = bufferKey;
+        this.showTimestamps = showTimestamps;
+        this.lines = lines;
+        this.visibleLines = visibleLines;
+        this.listState = listState;
+        this.model = model;
+        this.textStyle = textStyle;
+        this.serverTextStyle = serverTextStyle;
+        this.serverTextScale = serverTextScale;
+        this.linkStyle = linkStyle;
+        this.query = query;
+        this.expandedIds = expandedIds;
+        this.expandedGroups = (IgnoreList) expandedGroups;
+        this.menuTarget = menuTarget;
+        this.replyTarget = replyTarget;
+        for (int i = 0; i < rows.size(); i++) {
+            Object row = rows.get(i);
+            List<LogLine> rowLines = row instanceof SingleRow ? java.util.Collections.singletonList(((SingleRow) row).a) : ((GroupRow) row).a;
+            for (LogLine line : rowLines) {
+                indexById.put(line.a, i);
+                if (line.g != null) {
+                    indexByMsgId.put(line.g, i);
+                    replyPreviews.put(line.g, new Pair(line.c, line.d));
+                }
+            }
+        }
+    }
+
+    /** The network of the buffer this list shows. */
+    NetConnState network() {
+        return bufferKey == null ? null : uiState.networkStates.get(BufferKeys.parse(bufferKey).k);
+    }
+
+    /** (LazyItemScope, index, composer, changed). */
+    @Override
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+        int index = ((Number) indexArg).intValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Object row = rows.get(index);
+        if (row instanceof SingleRow) {
+            composer.startReplaceGroup(0x3e1);
+            line(((SingleRow) row).a, index == highlightRow, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(0x3e2);
+            group((GroupRow) row, composer);
+            composer.end(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    void line(LogLine line, boolean highlighted, ComposerImpl composer) {
+        UiSettings settings = uiState.settings;
+        NetConnState net = network();
+        String prefixes = net == null ? null : net.prefixSymbols;
+        String prefix = showTimestamps && timeFormat != null ? timeFormat.format(new java.util.Date(line.b)) + " " : "";
+        NickFormat format = settings.nickStyle instanceof NickFormat ? (NickFormat) settings.nickStyle : NickFormat.ANGLE;
+        boolean expanded = expandedIds != null && expandedIds.contains(line.a);
+        LinkOpener opener = (LinkOpener) composer.consume(UiLocals.linkOpener);
+        ActionCallback toggleExpand = new Run(() -> {
+            if (expandedIds != null && !expandedIds.remove(line.a)) {
+                expandedIds.add(line.a);
+            }
+        });
+        // the list keeps no selection: rows are never in selection mode, so this is not reached
+        ActionCallback noSelection = new Run(() -> { });
+        ActionCallback openMenu = new Run(() -> menuTarget.setValue(line));
+        ActionCallback reply = new Run(() -> replyTarget.setValue(line));
+        Function2 onAnnotation = new Function2() {
+            @Override
+            public Object invoke(Object tag, Object value) {
+                if (opener != null && "URL".equals(tag)) {
+                    opener.openUri(String.valueOf(value));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function1 nickColor = new Function1() {
+            @Override
+            public Object invoke(Object nick) {
+                return new Color(Dispatcher2.computeNickColor(uiState, java.util.Collections.emptySet(), serverTextScale, prefixes,
+                        net == null ? java.util.Collections.emptyMap() : net.nickColors, (String) nick));
+            }
+        };
+        Function1 displayNick = new Function1() {
+            @Override
+            public Object invoke(Object nick) {
+                Object shown = net == null ? null : net.displayNames.get(nick);
+                return shown == null ? nick : shown;
+            }
+        };
+        // defaults: isRead, the reply and reaction callbacks, the selected reaction, the top padding, the summary and the nick note
+        int defaults = 2 | 0x100000 | 0x200000 | 0x400000 | 0x800000 | 0x1000000 | 0x10000000;
+        int defaults1 = 0x80 | 0x2000;
+        ChatMessageComposables.messageRow(line, false, prefix, format, null, highlighted, 0.25f, false, false, query, false, expanded,
+                toggleExpand, false, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, null, null,
+                null, null, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
+                onAnnotation, settings.colorizeNicks, settings.ansiColorsEnabled, true, settings.linkPreviewsEnabled,
+                settings.imagePreviewsEnabled, false, nickColor, displayNick, noSelection, openMenu, reply, null, composer, 0, 0, 0, 0, 0,
+                defaults, defaults1);
+    }
+
+    /** An art group: its lines, monospace, at the group's fitted size; a click expands it into single lines (the group's first line id). */
+    void group(GroupRow group, ComposerImpl composer) {
+        long first = ((LogLine) group.a.get(0)).a;
+        Action3 expand = RootViews.action(() -> {
+            if (expandedGroups instanceof java.util.List) {
+                ((java.util.List<Object>) expandedGroups).add(Long.valueOf(first));
+            }
+        });
+        StringBuilder text = new StringBuilder();
+        for (Object o : group.a) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(TextCleaner.c(((LogLine) o).d));
+        }
+        Object modifier = ModifierBags.clickable(Modifier.Companion, true, null, null, expand, null);
+        Text.text(text.toString(), modifier, 0L, ChatActions.toTextUnit(group.fontSize, 4294967296L), null, null, FontFamily2.MONOSPACE, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (1 << 18) - 1 & ~1 & ~2 & ~8 & ~64);
+    }
+
+    /** A row action. */
+    static final class Run implements ActionCallback {
+        final Runnable body;
+
+        Run(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke() {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
