@@ -7,9 +7,12 @@ package unnamed;
 public final class BufferKeyParts extends Pair2<String, String> {
     /** The network id. */
     public final String value;
+    /** The buffer name (ChatActions.findBuffer's callers read it as key). */
+    public final String key;
 
     public BufferKeyParts(String networkId, String buffer) {
         super(networkId, buffer);
         this.value = networkId;
+        this.key = buffer;
     }
 }

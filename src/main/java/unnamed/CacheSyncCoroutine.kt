@@ -165,7 +165,7 @@ private suspend fun <R> runInternalMutationSerially(
     }
 }
 
-private suspend fun fetchHistoryForCache(
+internal suspend fun fetchHistoryForCache(
     state: ChatModel,
     key: String,
     oldest: LogLine?,
@@ -233,7 +233,7 @@ private suspend fun runCommandAndReport(
  * A secure-connection policy stores or clears the host's entry; otherwise the
  * network is switched to the advertised upgrade port and reconnected.
  */
-private suspend fun resolveServerMessage(state: ChatModel, m: Message2, netId: String) {
+internal suspend fun resolveServerMessage(state: ChatModel, m: Message2, netId: String) {
     NetworkUtils.ensureStsLoaded(state)
 
     val policy = m as StsPolicyMessage

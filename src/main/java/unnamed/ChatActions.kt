@@ -52,6 +52,10 @@ object ChatActions {
     }
 
     /** The key of a buffer of a network, as bufferKey. */
+    /** A buffer key split into network id and buffer name (lookup). */
+    @JvmStatic
+    fun findBuffer(model: IrcViewModel?, key: String?): BufferKeyParts = lookup(model, key)
+
     @JvmStatic
     fun findBuffer(model: IrcViewModel, networkId: String, buffer: String): String = model.bufferKey(networkId, buffer)
 

@@ -74,6 +74,7 @@ class ConnectionLoopContinuation(
                         }
                     }
                     nextSendAt += cost
+                    connection.nextSendAt = nextSendAt
                 }
                 val entry = batch.historyEntry
                 if (entry != null) {

@@ -109,16 +109,13 @@ object DccChats {
     }
 
     /**
-     * WriterTask's failure step: the "could not send" line in the chat buffer [key] (the error's class name when it has
-     * no message), and the chat is closed when the buffer still belongs to the [session] that failed.
+     * WriterTask's failure step, as ServerTaskContinuation 7 takes it: the "could not send" line in the chat buffer [key]
+     * (the error's class name when it has no message), and the chat is closed when the buffer still belongs to the
+     * [session] that failed.
      */
     @JvmStatic
     fun writeFailed(model: IrcViewModel, key: String, error: Throwable, session: DccChatSession) {
-        model.addMessage(key, null, "*** " + model.context.getString(R.string.vm_dcc_chat_send_failed,
-            error.message ?: error.javaClass.simpleName), notify = false)
-        if (model.dccChats[key] === session) {
-            runCatching { session.socket.close() }
-        }
+        ServerTaskContinuation(model as ChatModel, key, error, session, null, 7).invokeSuspend(Unit)
     }
 
     /**

@@ -32,7 +32,7 @@ internal suspend fun resolveHost(
     }
 }
 
-private suspend fun fetchAround(
+internal suspend fun fetchAround(
     model: ChatModel,
     cacheKey: String,
     entry: ChannelEntry,

@@ -85,6 +85,10 @@ class IrcConnection @JvmOverloads constructor(
 
     // Capabilities
     val capabilities: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+    /** The negotiated capabilities as the debug info reads them. */
+    @JvmField val bouncer: BouncerNetwork = BouncerNetwork(capabilities)
+    /** When the send loop (ConnectionLoopContinuation) may send its next paced line. */
+    @Volatile @JvmField var nextSendAt: Long = 0L
     private val availableCaps = LinkedHashMap<String, String?>()
 
     // Request tracking
@@ -173,6 +177,35 @@ class IrcConnection @JvmOverloads constructor(
 
     /** The server offers CHATHISTORY (ISUPPORT or the capability), so older lines can be asked for. */
     fun useHistory(): Boolean = chatHistory > 0 || hasCap("draft/chathistory") || hasCap("chathistory")
+
+    /** The server keeps history that can be asked for (the names the history callers use). */
+    fun supportsChatHistory(): Boolean = useHistory()
+    fun isHistoryAvailable(): Boolean = useHistory()
+
+    /** The CHATHISTORY selector around a line: its message id when known, else its time (null: neither). */
+    fun historySelector(timestamp: String?, msgId: String?): String? =
+        msgId?.takeIf { it.isNotBlank() }?.let { "msgid=$it" } ?: timestamp?.let { "timestamp=$it" }
+
+    /** The selector before a line: its time (the line's own id is the app's, not the server's); null without one. */
+    fun resolveBefore(timestamp: String?, lineId: Long): String? = timestamp?.takeIf { it.isNotBlank() }?.let { "timestamp=$it" }
+
+    /**
+     * Sends CHATHISTORY [subcommand] [target] [selector] ([selector2]) [limit], labelled when the server takes
+     * labeled-response (its batch then carries the label back); the reply handle's id is the label, null without one.
+     */
+    suspend fun requestChatHistory(subcommand: String, target: String, selector: String, selector2: String?, limit: Int): HistoryReply {
+        val label = if (hasCap("labeled-response")) "hist" + historyLabels.incrementAndGet() else null
+        val line = "CHATHISTORY $subcommand $target $selector " + (selector2?.let { "$it " } ?: "") + limit
+        send(if (label != null) "@label=$label $line" else line)
+        return HistoryReply(label)
+    }
+    private val historyLabels = java.util.concurrent.atomic.AtomicLong()
+
+    /** requestChatHistory as the cache loader reads its reply: a record of the request whose cursor is the label. */
+    suspend fun requestHistory(subcommand: String, target: String, selector: String, selector2: String?, limit: Int): ResponseEntry {
+        val reply = requestChatHistory(subcommand, target, selector, selector2, limit)
+        return ResponseEntry(target, if (subcommand == "AROUND") HistoryDirection.AROUND else HistoryDirection.OLDER).also { it.g = reply.id }
+    }
 
     fun keyFor(target: String): String = IrcUtils.toIrcLowerCase(target, caseMapping)
 

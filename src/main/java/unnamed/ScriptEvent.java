@@ -9,7 +9,7 @@ import java.util.Map;
  * in, the nick and text it carries, three flags, its named values (params), its arguments and the script that raised
  * it (owner; null for the app's own events such as LOAD).
  */
-public final class ScriptEvent {
+public class ScriptEvent {
     public final String network;
     public final String buffer;
     public final String nick;

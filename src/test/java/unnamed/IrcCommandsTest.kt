@@ -203,7 +203,9 @@ class IrcCommandsTest {
     @Test
     fun dnsListAndServiceCommand() {
         type("/dns localhost")
-        shown("DNS localhost: 127.0.0.1")
+        shown("Looking up localhost")
+        shown("Resolved to:")
+        idleUntil("the address") { lines().any { it.text.trim() == "127.0.0.1" } }
         type("/list")
         shown("#t$nick", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
         type("/ns help")
@@ -371,4 +373,16 @@ class IrcCommandsTest {
     }
 
     init { count++ }
+
+    @Test
+    fun debugInfoDescribesTheConnectionAndHidesPasswords() {
+        type("/quote PASS hunter2")
+        idleUntil("the raw line") { vm.connections[net]!!.connection.rawLines(50).any { "PASS" in it.third } }
+        val info = vm.buildDebugInfo(50)
+        assertTrue(info, info.contains("Network: Local (127.0.0.1:${server.port}, plaintext)"))
+        assertTrue(info, info.contains("  State: connected"))
+        assertTrue(info, info.contains("CASEMAPPING=") && info.contains("Pending send: "))
+        assertTrue(info, info.contains("Raw lines, Local"))
+        assertTrue(info, info.contains("PASS <hidden>") && !info.contains("hunter2"))
+    }
 }

@@ -5,6 +5,7 @@ import com.boxlabs.hexdroid.HexDroidApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -358,14 +359,14 @@ class ViewModelTest {
             // here) keeps the host on the port of this TLS connection: a restarted app goes there at once, until a
             // duration of 0 clears it
             vm.dispatch(draft.id, StsPolicyMessage("127.0.0.1", true, null, 300))
-            assertTrue(shown("policy saved for 127.0.0.1"))
+            waitFor("the stored policy") { shown("policy saved for 127.0.0.1") }
             vm.disconnect(draft.id, null)
             waitFor("the disconnect") { !vm.isConnected(draft.id) }
             val config = restarted().configFor(draft)
             assertTrue(config.useTls)
             assertEquals(server.tlsPort, config.port)
             vm.dispatch(draft.id, StsPolicyMessage("127.0.0.1", true, null, 0))
-            assertFalse(restarted().configFor(draft).useTls)
+            waitFor("the cleared policy") { !restarted().configFor(draft).useTls }
         }
     }
 
@@ -419,5 +420,92 @@ class ViewModelTest {
         val state = vm.uiState.value.connections[net.id] as NetConnState
         assertEquals("https://files.test/upload", state.filehostUrl)
         assertEquals("https://files.test/icon.png", state.networkIconUrl)
+    }
+
+    @Test
+    fun mentionNotLoadedIsFetchedAroundAndOlderHistoryBeforeTheOldestLine() {
+        // a server that keeps history (CHATHISTORY) and answers CHATHISTORY AROUND with a batch of two lines
+        val server = java.net.ServerSocket(0)
+        val asked = java.util.concurrent.LinkedBlockingQueue<String>()
+        val serving = Thread {
+            server.accept().use { s ->
+                val out = s.getOutputStream()
+                fun send(l: String) = out.write("$l\r\n".toByteArray()).also { out.flush() }
+                s.getInputStream().bufferedReader().lineSequence().forEach { line ->
+                    when {
+                        line.startsWith("CAP LS") -> send(":srv CAP * LS :")
+                        line.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHATHISTORY=100 :are supported") }
+                        line.startsWith("CHATHISTORY BEFORE") -> {
+                            asked.add(line)
+                            send(":srv BATCH +h2 chathistory #c")
+                            send("@batch=h2;msgid=m1;time=2019-12-31T23:00:00.000Z :carol!c@h PRIVMSG #c :much earlier")
+                            send(":srv BATCH -h2")
+                        }
+                        line.startsWith("CHATHISTORY") -> {
+                            asked.add(line)
+                            send(":srv BATCH +h1 chathistory #c")
+                            send("@batch=h1;msgid=m4;time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :just before")
+                            send("@batch=h1;msgid=m5;time=2020-01-01T00:00:01.000Z :alice!a@h PRIVMSG #c :bob: the mention")
+                            send(":srv BATCH -h1")
+                        }
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            val net = addNetwork(server.localPort)
+            vm.connect(net.id)
+            waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            val key = vm.ensureBuffer(net.id, "#c")
+            vm.openMention(Mention(net.id, key, "alice", "bob: the mention", 1577836801000L, "m5"))
+            assertEquals("CHATHISTORY AROUND #c msgid=m5 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            fun texts() = vm.uiState.value.buffers[key]!!.timeline.lines.map { (it as LogLine).text }
+            waitFor("the merged page") { texts().containsAll(listOf("just before", "bob: the mention")) }
+            assertEquals(listOf("just before", "bob: the mention"), texts().filter { "before" in it || "mention" in it })
+            assertEquals(key, vm.uiState.value.selectedBuffer)
+            // the page came in as a whole when its fetch ended (no line of it was shown while the fetch ran)
+            assertFalse(vm.requestTracker().jobs.containsKey(key))
+            // older history continues before the oldest line the buffer has
+            vm.loadOlderHistory(key)
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2020-01-01T00:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            waitFor("the older page") { texts().firstOrNull() == "much earlier" }
+            assertFalse(vm.uiState.value.buffers[key]!!.loading)
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun importedClientCertificateIsKeptAndPresentedOverTls() {
+        // a client certificate and its key as PEM files, the form's CRT+KEY choice
+        val dir = app.cacheDir
+        val openssl = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/client-key.pem",
+            "-out", "$dir/client-cert.pem", "-days", "2", "-subj", "/CN=bob-client").redirectErrorStream(true).start()
+        openssl.inputStream.readBytes()
+        assertEquals(0, openssl.waitFor())
+        IrcdServer().use { server ->
+            vm.updateSettings { it.copy(autoReconnectEnabled = false) }
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!.copy(name = "Cert", host = "127.0.0.1", port = server.tlsPort, useTls = true,
+                nick = "bob", verifyHostname = false, trustSystemCa = false)
+            val spec = ClientCertSpec(CertFormat.CRT_KEY, android.net.Uri.fromFile(java.io.File(dir, "client-cert.pem")),
+                android.net.Uri.fromFile(java.io.File(dir, "client-key.pem")), "Bob's certificate", null, null)
+            vm.saveNetworkEdit(draft, false, spec)
+            waitFor("the imported certificate") { restarted().uiState.value.networks.first { it.id == draft.id }.clientCertAlias != null }
+            val saved = restarted().uiState.value.networks.first { it.id == draft.id }
+            assertEquals("Bob's certificate", saved.clientCertName)
+            // the connection carries it: a PKCS#12 store with the key under the certificate of the PEM file
+            val cert = vm.configFor(saved).clientCert!!
+            val store = java.security.KeyStore.getInstance("PKCS12").apply { load(cert.pkcs12.inputStream(), cert.password.toCharArray()) }
+            val alias = store.aliases().nextElement()
+            assertTrue(store.isKeyEntry(alias))
+            assertEquals("CN=bob-client", (store.getCertificate(alias) as java.security.cert.X509Certificate).subjectX500Principal.name)
+            vm.connect(draft.id)
+            waitFor("registration over TLS with the certificate") { (vm.uiState.value.connections[draft.id] as? NetConnState)?.connected == true }
+            // removing it drops it from the profile and the connection
+            vm.saveNetworkEdit(vm.uiState.value.networks.first { it.id == draft.id }, true, null)
+            assertNull(vm.configFor(vm.uiState.value.networks.first { it.id == draft.id }).clientCert)
+            vm.disconnect(draft.id, null)
+        }
     }
 }

@@ -38,9 +38,4 @@ public class Color extends ColorValue {
     public static boolean colorEquals(long x, long y) {
         return x == y;
     }
-
-    /** Color.colorSpace under R8's letter: the stand-in keeps every colour in sRGB. */
-    public static ColorSpaceInfo g(long color) {
-        return ColorSpaceTable.srgb;
-    }
 }

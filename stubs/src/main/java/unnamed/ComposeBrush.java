@@ -3,7 +3,7 @@
 // deselect(position): it ends selection mode, which the stand-in tracks as a flag.
 package unnamed;
 
-public class ComposeBrush extends ScrollRequest {
+public class ComposeBrush extends ScrollRequest implements fm4 {
     public boolean selecting;
 
     /** deselect(position): collapses the selection (the EditText's own) and leaves selection mode. */

@@ -12,6 +12,23 @@ object SelectionUtils {
         }
     }
 
+    /** The catch-up and pending-reaction steps after a history merge (app code: HistoryCatchup). */
+    @JvmStatic
+    fun requestCatchup(model: IrcViewModel, net: String, key: String, target: String, round: Int, oldest: LogLine?, requested: Int, limit: Int) =
+        HistoryCatchup.requestCatchup(model, net, key, target, round, oldest, requested, limit)
+
+    @JvmStatic
+    fun pinAndTrim(model: IrcViewModel, key: String) = HistoryCatchup.pinAndTrim(model, key)
+
+    @JvmStatic
+    fun attachState(model: IrcViewModel, key: String, p: PendingReaction): AttachState = HistoryCatchup.attachState(model, key, p)
+
+    @JvmStatic
+    fun removePending(model: IrcViewModel, key: String, p: PendingReaction) = HistoryCatchup.removePending(model, key, p)
+
+    @JvmStatic
+    fun notifyChanged(model: IrcViewModel, key: String) = HistoryCatchup.notifyChanged(model, key)
+
     @JvmStatic
     fun getLongProperty(name: String, defaultValue: Long, min: Long, max: Long): Long {
         val value = try { System.getProperty(name) } catch (e: SecurityException) { null } ?: return defaultValue

@@ -1,8 +1,13 @@
-// Stands in for kotlin.text's StringsKt under the renamed bag name StringOps (the members MultiFunction calls); hands on to kotlin-stdlib.
+// Stands in for kotlin.text's StringsKt under the renamed bag name StringOps (the members MultiFunction and ChatActionHandler call); hands on to kotlin-stdlib.
 package unnamed;
 
 public final class StringOps {
     private StringOps() {
+    }
+
+    /** lines(): the text split at line breaks (\n, \r\n, \r); ChatActionHandler's "join lines" splits with it. */
+    public static java.util.List<String> splitWords(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
     }
 
     /** take(n): the first n characters. */

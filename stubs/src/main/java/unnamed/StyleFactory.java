@@ -50,9 +50,4 @@ public final class StyleFactory {
     public static Style tween(int durationMillis, int mask, Object easing) {
         return new Style(durationMillis, 0, easing);
     }
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) through its $default mask (see xt4.R). */
-    public static xt4 createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return xt4.R(dampingRatio, stiffness, visibilityThreshold, mask);
-    }
 }
