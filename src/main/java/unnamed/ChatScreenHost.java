@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it: the selected buffer's title, a way to the networks screen, the buffer list (click opens a buffer), the nick list (ChatMessageRow rows), the lines, and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the lines (MessageItemContent over ChatMessageComposables.messageRow), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -10,13 +10,8 @@ final class ChatScreenHost {
     }
 
     /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
-    static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_LINE = "chat_line", TAG_BUFFERS = "chat_buffers",
+    static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_BUFFERS = "chat_buffers",
             TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks";
-
-    /** The text a line shows: "<from> text", or the text alone for a line without a sender. */
-    static String lineText(LogLine line) {
-        return line.from == null || line.from.isEmpty() ? line.text : "<" + line.from + "> " + line.text;
-    }
 
     /** The lines of a buffer (empty when it has none yet). */
     static List lines(UiState state, String key) {
@@ -42,8 +37,8 @@ final class ChatScreenHost {
 
     /**
      * The chat screen for the state in uiState; modifier is the screen's (fill) modifier. It runs under the app-theme locals
-     * its parts read and the root does not provide yet: the type scale, the accent palette, the send/tools gradients and the
-     * soft keyboard.
+     * its parts read and the root does not provide yet: the type scale, the accent palette, the send/tools gradients, the
+     * soft keyboard and the link opener.
      */
     static void show(ChatModel vm, MutableState uiState, Object modifier, Object composer) {
         ComposerImpl core = (ComposerImpl) composer;
@@ -56,6 +51,8 @@ final class ChatScreenHost {
                 ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
                 ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
                 UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))),
+                UiLocals.linkOpener.provides(new Links((android.content.Context) core.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
             RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
@@ -67,7 +64,7 @@ final class ChatScreenHost {
             channelLists(vm, state, key, inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
-            messages(lines(state, key), inner);
+            messages(vm, state, key, inner);
             inputLine(vm, state, key, inner);
         }), c)), core, 0);
     }
@@ -235,16 +232,53 @@ final class ChatScreenHost {
         return out;
     }
 
-    /** The lines, oldest first, each a Text tagged chat_line, in a column tagged chat_lines. */
-    static void messages(List lines, ComposerImpl core) {
-        RootViews.column(0xc4a71, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> {
-            for (Object o : lines) {
-                LogLine line = (LogLine) o;
-                c.startMovableGroup(0xc4a72, Long.valueOf(line.id));
-                RootViews.text(lineText(line), ModifierBags.testTag(Modifier.Companion, TAG_LINE), c);
-                c.end(false);
+    /**
+     * The lines, oldest first, in a lazy column (tag chat_lines): each row the first-commit ChatMessageComposables.messageRow through
+     * MessageItemContent (the message list's row), with the buffer's lines, the settings' timestamp and nick formats, the link style
+     * and the states its menu, reply and expansion set.
+     */
+    static void messages(ChatModel vm, UiState state, String key, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a71);
+        List lines = lines(state, key);
+        java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
+        for (Object o : lines) {
+            rows.add(new SingleRow((LogLine) o));
+        }
+        ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
+        ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ControlNodes.remember(core,
+                () -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        ListScrollState listState = ControlNodes.rememberListState(core);
+        Object expandedIds = ControlNodes.remember(core, androidx.compose.runtime.snapshots.SnapshotStateSet::new);
+        Object groups = ControlNodes.remember(core, ExpandedGroups::new);
+        ez2[] states = new ez2[10];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        }
+        String network = null;
+        if (key != null) {
+            String id = (String) BufferKeys.parse(key).k;
+            for (NetworkProfile p : state.networks) {
+                if (p.id.equals(id)) {
+                    network = p.name;
+                }
             }
-        }), core);
+        }
+        qc4 linkStyle = new qc4(scheme.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null,
+                2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
+        MessageItemContent row = new MessageItemContent(rows, -1, scope, null, state,
+                new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()), null, key, null, state.settings.showTimestamps, network,
+                null, key, lines, lines, listState, vm, state.settings.compactMode, typography.bodyMedium, 14.0F, typography.bodySmall, 1.0F,
+                linkStyle, null, false, null, (java.util.Set) expandedIds, java.util.Collections.emptyMap(), 0.0F,
+                java.util.Collections.emptyMap(), states[0], (tb4) groups, states[1], states[2], states[3], states[4], states[5], states[6],
+                states[7], states[8], states[9], states[0], java.util.Collections.emptyMap());
+        final int count = rows.size();
+        ControlNodes.lazyColumn(core, ModifierBags.testTag(Modifier.Companion, TAG_LINES), listState, false, null, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                    ((ListBuilder) s).items(count, null, null, row);
+                    return Unit.INSTANCE;
+                }, 2 | 4 | 8 | 16 | 32);
+        core.end(false);
     }
 
     /** A one-argument callback at the bottom of the Function1 chain (ChatScreenContent hands ChatScreen's functions on as Callback1). */
@@ -259,6 +293,26 @@ final class ChatScreenHost {
         public Object invoke(Object value) {
             body.accept(value);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** The link opener (Compose's UriHandler) the message rows open a tapped link with: an ACTION_VIEW intent for it. */
+    static final class Links implements LinkOpener {
+        final android.content.Context context;
+
+        Links(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void openUri(String uri) {
+            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+            view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(view);
+            } catch (android.content.ActivityNotFoundException e) {
+                // no app opens it
+            }
         }
     }
 

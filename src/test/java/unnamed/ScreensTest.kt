@@ -225,10 +225,22 @@ class ScreensTest {
             all(root).filterIsInstance<EditText>().single().setText("hello there"); idle()
             val send = all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }
             generateSequence(send) { it.parent as? View }.first { it.isClickable }.performClick()
-            while (all(root).none { it.tag == "chat_line" && "hello there" in (it as TextView).text } && System.currentTimeMillis() < end) {
+            // the message list: the line as the first-commit ChatMessageComposables.messageRow draws it (time, then the nick in the
+            // settings' format, then the text)
+            fun lines() = texts(all(root).first { it.tag == "chat_lines" })
+            while (lines().none { "hello there" in it } && System.currentTimeMillis() < end) {
                 idle(); Thread.sleep(50)
             }
-            assertTrue(all(root).any { it.tag == "chat_line" && (it as TextView).text.toString() == "<bob> hello there" })
+            assertTrue(lines().toString(), lines().any { it.matches(kotlin.text.Regex("\\d\\d:\\d\\d <bob> hello there")) })
+            // a line another user sends to the channel shows there too
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #t"); carol.expect(" JOIN ")
+                carol.send("PRIVMSG #t :hi from carol")
+                while (lines().none { "hi from carol" in it } && System.currentTimeMillis() < end) {
+                    idle(); Thread.sleep(50)
+                }
+                assertTrue(lines().toString(), lines().any { it.endsWith("<carol> hi from carol") })
+            }
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
             // the notify list, from its menu entry: a nick added there is watched
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.menu_notify_list)) }.performClick(); idle()
