@@ -6,11 +6,15 @@ import kotlin.Unit;
 /**
  * The bodies of the settings rows that SettingsContent adds as SettingsLambda(settings, onAction, kind), whose
  * first-commit bodies are nowhere in the tree; each edit goes to onAction as an edit of the settings (SettingsEdits),
- * which the view model applies and saves. Written where a row's place, the settings and the string resources say
- * what it holds: 21 the theme (APPEARANCE, after the language; SettingsScreen 0, the theme colour, follows it), 24 the
- * paste guard and 25 the paste service (the last groups of CHAT), 27 the command aliases (the one row of ALIASES; they
- * live in the view model, ChatModel.aliases), 29 the extra highlight words (HIGHLIGHTS). The other kinds draw nothing:
- * what they hold is not in the tree.
+ * which the view model applies and saves. The settings they edit are the ones SettingsContent's places and the
+ * first-commit edits say (FlagToggler's inversions, the rows' own click handlers, name them; SettingsContent shows
+ * MEDIA's third row only while image or link previews are on): 21 the theme (APPEARANCE, after the language;
+ * SettingsScreen 0, the theme colour, follows it); MEDIA 5 image previews, 6 link previews, 7 previews shown in the
+ * chat; CHAT 8 timestamps, 9 collapsed joins and parts, 10 nick icons, 11 ANSI colours, 12 ASCII art detection, 13 the
+ * nick list shown by default, 22 the maximum scrollback, 24 the paste guard, 25 the paste service; 27 the command
+ * aliases (the one row of ALIASES; they live in the view model, ChatModel.aliases); HIGHLIGHTS 28 the own nick, 29 the
+ * extra highlight words. Which CHAT kind holds which of those is not in the tree (their order here is a guess), nor
+ * what the other kinds hold: those draw nothing.
  */
 final class SettingsRows {
     private SettingsRows() {
@@ -22,6 +26,44 @@ final class SettingsRows {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(KEY + kind);
         switch (kind) {
+            case 5:
+                toggle(R.string.setting_image_previews, s.imagePreviewsEnabled, "imagePreviewsEnabled", on, composer);
+                break;
+            case 6:
+                toggle(R.string.setting_link_previews, s.linkPreviewsEnabled, "linkPreviewsEnabled", on, composer);
+                break;
+            case 7:
+                toggle(R.string.setting_inline_previews, s.inlineImagesEnabled, "inlineImagesEnabled", on, composer);
+                break;
+            case 8:
+                toggle(R.string.setting_show_timestamps, s.showTimestamps, "showTimestamps", on, composer);
+                break;
+            case 9:
+                toggle(R.string.setting_collapse_joins, s.collapseJoinPartMessages, "collapseJoinPartMessages", on, composer);
+                break;
+            case 10:
+                toggle(R.string.setting_nick_icons, s.showNickIcons, "showNickIcons", on, composer);
+                break;
+            case 11:
+                toggle(R.string.setting_ansi_colours, s.ansiColorsEnabled, "ansiColorsEnabled", on, composer);
+                break;
+            case 12:
+                toggle(R.string.setting_art_detection, s.artDetectionEnabled, "artDetectionEnabled", on, composer);
+                break;
+            case 13:
+                toggle(R.string.setting_default_nick_list, s.defaultShowNickList, "defaultShowNickList", on, composer);
+                break;
+            case 22:
+                // the history merge keeps 100 to 5000 lines
+                SettingPicker.intPicker(s.maxScrollbackLines, new IntRangeSpec(100, 5000, 1), (Function1) lines -> {
+                    on.invoke(SettingsEdits.set("maxScrollbackLines", lines));
+                    return Unit.INSTANCE;
+                }, RootViews.textSlot(StringResourceReader.string(R.string.setting_max_scrollback, composer) + " ("
+                        + StringResourceReader.string(R.string.setting_messages, composer) + ")"), null, true, null, composer, 0, (1 << 4) | (1 << 6));
+                break;
+            case 28:
+                toggle(R.string.setting_highlight_own_nick, s.highlightOwnNick, "highlightOwnNick", on, composer);
+                break;
             case 21:
                 choices(R.string.theme_label, ThemeMode.values(), s.themeMode, new int[] {R.string.theme_dark, R.string.theme_light,
                         R.string.settings_matrix_theme, R.string.theme_terminal, R.string.settings_system_default}, "themeMode", on, composer);
