@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class PixelState implements eb3 {
+public final class PixelState implements eb3, EmojiTab {
     private final MutableIntState state;
 
     public PixelState(int value) {
