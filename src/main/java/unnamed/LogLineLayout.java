@@ -711,7 +711,7 @@ public final class LogLineLayout implements fk1 {
             if (!mapsChanged && lookupTask != emptyMarker) {
                 leftRef = left;
             } else {
-                lookupTask = new ContinuationTask(indexById, indexByKey, textByKey, (MutableState) (leftRef = left), (MutableState) this.rightSlot, (MutableState) top, (MutableState) bottom, null);
+                lookupTask = new LineLookupTask(indexById, indexByKey, textByKey, (MutableState) (leftRef = left), (MutableState) this.rightSlot, (MutableState) top, (MutableState) bottom, null);
                 impl.k0(lookupTask);
             }
             Measurement.bindLookup(impl, (Combiner) lookupTask, indexById);
