@@ -55,7 +55,7 @@ public final class ActionTask3 implements ValueTransform {
         switch (this.kind) {
             case 0: {
                 this.applyAnimationFrame(
-                        (Animator2) this.first, (StateHolder) this.second, (ValueTransform) this.third, (BooleanFlag) this.fourth, (Animation) it
+                        (AnimatableRun) this.first, (AnimationSource) this.second, (ValueTransform) this.third, (BooleanFlag) this.fourth, (Animation) it
                 );
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ActionTask3 implements ValueTransform {
             }
             case 6: {
                 return this.startTextSession(
-                        (ComposeState) this.first, (TextHost) this.second, (TextFieldValue) this.third, (LayoutContext) this.fourth
+                        (ComposeState) this.first, (ReconnectTask) this.second, (TextFieldValue) this.third, (Ticker) this.fourth
                 );
             }
             case 7: {
@@ -144,14 +144,14 @@ public final class ActionTask3 implements ValueTransform {
      * in either branch.
      */
     private void applyAnimationFrame(
-            final Animator2 animator,
-            final StateHolder holder,
+            final AnimatableRun animator,
+            final AnimationSource holder,
             final ValueTransform callback,
             final BooleanFlag completedFlag,
             final Animation animation
     ) {
         AnimationUtils.startAnimation(animation, animator.source);
-        final Object computed = Animator2.computeValue(animator, animation.target.getValue());
+        final Object computed = AnimatableRun.computeValue(animator, animation.target.getValue());
         if (!CharUtils2.areEqual(computed, animation.target.getValue())) {
             animator.source.state.setValue(computed);
             holder.state.setValue(computed);
@@ -199,7 +199,7 @@ public final class ActionTask3 implements ValueTransform {
         final int size = list2.size();
         final ListTask keys = new ListTask(3, keySource, list2);
         final ListGetInvoker contentTypes = new ListGetInvoker(1, list2);
-        final ItemContent block = new ItemContent(list2, state, callback, itemTestTag);
+        final KeyedItemsContent block = new KeyedItemsContent(list2, state, callback, itemTestTag);
         builder.addItems(size, keys, contentTypes, new ComposeSlot(802480018, block, true));
     }
 
@@ -254,9 +254,9 @@ public final class ActionTask3 implements ValueTransform {
      */
     private Object startTextSession(
             final ComposeState composeState,
-            final TextHost host,
+            final ReconnectTask host,
             final TextFieldValue request,
-            final LayoutContext layoutContext
+            final Ticker layoutContext
     ) {
         if (composeState.isActive()) {
             final ObjectHolder sessionRef = new ObjectHolder();
@@ -264,9 +264,9 @@ public final class ActionTask3 implements ValueTransform {
             final InputService service = host.service;
             service.startInput(request, layoutContext, action, composeState.onImeAction);
             final TextManager value = new TextManager(host, service);
-            host.currentSession.set(value);
+            host.current = value;
             sessionRef.value = value;
-            composeState.textManager = value;
+            composeState.e = value;
         }
         return new EffectResult(3);
     }
@@ -282,11 +282,11 @@ public final class ActionTask3 implements ValueTransform {
         final int size = list.size();
         final Mapper mapper = new Mapper(8, multiFunction, list);
         final Mapper mapper2 = new Mapper(list, 9);
-        final ItemContent content = new ItemContent(list, context, callback, state, 1);
+        final ResultItemsContent content = new ResultItemsContent(list, context, callback, state, 1);
         final ComposeSlot composeSlot = new ComposeSlot(-1117249557, content, true);
         final BatchSink batches = sink.batches;
         final DispatchFunction dispatch = Sink.dispatch;
-        batches.add(size, new ItemFactory(mapper, dispatch, mapper2, composeSlot));
+        batches.add(size, new ItemInterval(mapper, dispatch, mapper2, composeSlot));
     }
 
     /**
@@ -406,7 +406,7 @@ public final class ActionTask3 implements ValueTransform {
             final Resolver resolver,
             final Binding binding
     ) {
-        holder.listener = new Closeable2(cache, resolver, binding);
+        holder.listener = new ResolverListener(cache, resolver, binding);
         return new CleanupAction(11, holder);
     }
 

@@ -266,6 +266,10 @@ object ChatActions {
     }
 
 
+    /** The buffer key of a target on a network (ActionTask3 5 hands it to its callback). */
+    @JvmStatic
+    fun resolve(model: IrcViewModel, networkId: String, target: String): String = model.bufferKey(networkId, target)
+
     /** The buffer key of a channel on a network (an irc:// link opens it: joinChannels). */
     @JvmStatic
     fun build(model: IrcViewModel, networkId: String, channel: String): String = model.bufferKey(networkId, channel)

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ActionDispatcher {
+    /** The actions registered on it (the input's formatting shortcuts, ActionTask3 4): id -> (label, action). */
+    public final java.util.LinkedHashMap<String, Pair<String, Object>> actions = new java.util.LinkedHashMap<>();
+
+    public void clear() {
+        actions.clear();
+    }
 }

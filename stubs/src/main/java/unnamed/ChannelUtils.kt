@@ -75,6 +75,12 @@ abstract class ChannelUtils protected constructor() {
             if (networkId == null) model.clearActiveNetwork() else model.setActiveNetwork(networkId)
         }
 
+        /** Registers an action on a dispatcher under an id, with its label (the input's formatting shortcuts, ActionTask3 4). */
+        @JvmStatic
+        fun register(dispatcher: ActionDispatcher, id: String, label: String, action: Any?) {
+            dispatcher.actions[id] = Pair(label, action)
+        }
+
         /** The slash-command interpreter entry point: sends an input line to the selected buffer (or to key). */
         @JvmStatic
         fun sendInput(model: IrcViewModel, text: String, key: String?, b1: Boolean, b2: Boolean) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Component {
+    /** As a lazy layout's measured line (ActionTask3 9): its measured items, or null. */
+    public MeasuredItems measured;
 }

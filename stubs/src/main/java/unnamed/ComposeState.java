@@ -31,6 +31,10 @@ public class ComposeState {
     public RecomposeRef recomposeScope;
     /** keyboardActionRunner. */
     public final ImeActionRunner dispatcher = new ImeActionRunner();
+    /** processor (the EditProcessor the field's edit commands go through): the stand-in's EditText edits itself, so none. */
+    public Object inputState;
+    /** onImeActionPerformed: the stand-in's EditText handles its IME action itself, so nothing more happens here. */
+    public final ValueTransform onImeAction = action -> kotlin.Unit.INSTANCE;
     /** inputSession: the session started while the field is focused, or null. */
     public TextManager e;
     private TextHandles layoutResult;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Filter {
+    /** As a lazy layout's measured line (ActionTask3 9): its main axis. */
+    public LayoutAxis orientation = LayoutAxis.Vertical;
 }

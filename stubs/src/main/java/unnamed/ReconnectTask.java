@@ -5,6 +5,8 @@ package unnamed;
 
 public final class ReconnectTask {
     public TextManager current;
+    /** The platform text input service it hands sessions to. */
+    public final InputService service = new InputService();
     public lm4 value;
     public Ticker imeOptions;
 

@@ -9,4 +9,9 @@ public final class TextManager {
     public TextManager(ReconnectTask service) {
         this.service = service;
     }
+
+    /** TextInputSession(textInputService, platformTextInputService). */
+    public TextManager(ReconnectTask service, InputService platform) {
+        this(service);
+    }
 }
