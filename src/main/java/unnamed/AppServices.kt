@@ -16,6 +16,9 @@ class AppServices(context: Context) {
  * script body (ScriptRegistry).
  */
 class IrcSession(private val model: IrcViewModel) {
+    /** Where the bus keeps credentials it is handed (SaveVmSettingsContinuation 1). */
+    @JvmField val connection: SessionCredentials = SessionCredentials(model)
+
     fun sendCommand(command: String, args: String, networkId: String?, buffer: String?): Boolean =
         model.bundledScripts().registry.commands.containsKey(command.lowercase(java.util.Locale.ROOT))
 

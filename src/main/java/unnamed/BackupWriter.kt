@@ -31,7 +31,8 @@ object BackupWriter {
             root.put("extraSettings", Bounds.parse(it))
         }
         val networks = JSONArray()
-        for (p in vm.loadNetworks()) {
+        for (stored in vm.loadNetworks()) {
+            val p = Credentials.withPasswords(vm, stored)
             val o = JsonStore.encodeProfile(p)
             o.remove("password")
             o.remove("saslPassword")

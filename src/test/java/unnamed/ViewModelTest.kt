@@ -290,6 +290,8 @@ class ViewModelTest {
         BackupWriter.export(vm, android.net.Uri.fromFile(withPasswords), true)
         BackupWriter.export(vm, android.net.Uri.fromFile(without), false)
         assertTrue(withPasswords.readText().contains("s3cret"))
+        // the password is kept apart from the stored profiles (the credential store)
+        assertFalse(vm.readPrefs().get(Actions.NETWORK_PROFILES).toString().contains("s3cret"))
         assertFalse(without.readText().contains("s3cret"))
 
         vm.prefs().edit().clear().commit()
@@ -299,7 +301,7 @@ class ViewModelTest {
         BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(withPasswords))
         val restored = restarted().uiState.value
         assertEquals(listOf(draft.id), restored.networks.map { it.id })
-        assertEquals("s3cret", restored.networks[0].password)
+        assertEquals("s3cret", restarted().configFor(restored.networks[0]).serverPassword)
         assertEquals("later", restored.settings.quitMessage)
 
         // a backup without networks must not wipe the networks there are
