@@ -1,18 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import com.boxlabs.hexdroid.R;
 import kotlin.Unit;
 
 /**
- * The settings screen (Screen.SETTINGS), the app composable whose body is missing from the tree: a
- * top part with a back entry (to the chat) and the "show on one page" switch (UiSettings.settingsOnePage),
- * then either the list of categories (PrivacyCategory; a click opens one category, a back entry returns to
- * the list) or, on one page, every category under its header. Each category's rows are the ones
- * SettingsContent adds for it, in its order, where a row's first-commit body builds; every change goes
- * to the view model's updateSettings as an edit of the settings (SettingsEdits, ToggleAction, ValueAction,
- * FlagAction, SwitchAction, PairAction), which saves them.
+ * The settings screen (Screen.SETTINGS), the app composable whose body is missing from the tree: it holds what the
+ * first-commit SettingsContent is given (the settings, their change callback, the document pickers, the dialogs'
+ * states) and draws a top part with a back entry and the "show on one page" switch (UiSettings.settingsOnePage), then
+ * either the list of categories (PrivacyCategory; a click opens one, the back entry returns to the list) or a lazy
+ * list whose content is SettingsContent: one category's rows, or every category under its header on one page. Every
+ * change goes to the view model's updateSettings as an edit of the settings, which saves them. The screen's dialogs
+ * (the log deletion, the backup's export options and the restore's confirmation, the battery help) are drawn above the
+ * list while open.
  */
 public final class SettingsHost {
     private SettingsHost() {
@@ -23,77 +23,194 @@ public final class SettingsHost {
 
     private static final int KEY = 0x5e7700;
 
+    /** The remembered state and pickers of the screen. */
+    static final class Holder {
+        final MutableState2 selected = gf1.a0(null);
+        final MutableState2 keepAliveDialog = gf1.a0(Boolean.FALSE);
+        final MutableState2 logsEnabled = gf1.a0(Boolean.TRUE);
+        final MutableState2 deleteLogs = gf1.a0(Boolean.FALSE);
+        final MutableState2 exportBackup = gf1.a0(Boolean.FALSE);
+        final MutableState2 includePasswords = gf1.a0(Boolean.FALSE);
+        final MutableState2 password = gf1.a0("");
+        final MutableState2 confirm = gf1.a0("");
+        final MutableState2 restoreUri = gf1.a0(null);
+        final MutableState2 battery = gf1.a0(Boolean.FALSE);
+        final FilePickerLauncher mainPicker;
+        final FilePickerLauncher secondPicker;
+        final FilePickerLauncher logFolderPicker;
+        final FilePickerLauncher exportLogsPicker;
+        final FilePickerLauncher dccFolderPicker;
+        final FilePickerLauncher restorePicker;
+        final FilePickerLauncher exportBackupPicker;
+
+        Holder(ChatModel vm, android.app.Activity activity, Function1 onChange) {
+            mainPicker = new FilePickerLauncher(activity, uri -> Unit.INSTANCE);
+            secondPicker = new FilePickerLauncher(activity, uri -> Unit.INSTANCE);
+            logFolderPicker = new FilePickerLauncher(activity, uri -> new PersistableUriHandler(vm.getCurrent().settings, onChange, activity, 0).invoke(uri));
+            dccFolderPicker = new FilePickerLauncher(activity, uri -> new PersistableUriHandler(vm.getCurrent().settings, onChange, activity, 1).invoke(uri));
+            exportLogsPicker = new FilePickerLauncher(activity, uri -> {
+                if (uri != null) {
+                    vm.exportLogs((android.net.Uri) uri);
+                }
+                return Unit.INSTANCE;
+            });
+            restorePicker = new FilePickerLauncher(activity, uri -> {
+                restoreUri.setValue(uri);
+                return Unit.INSTANCE;
+            });
+            exportBackupPicker = new FilePickerLauncher(activity, uri -> {
+                if (uri != null) {
+                    BackupWriter.INSTANCE.export(vm, (android.net.Uri) uri, (Boolean) includePasswords.getValue());
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** The settings screen of vm, showing uiState's settings. */
     public static void show(ChatModel vm, android.app.Activity activity, UiState uiState, Object composer) {
         Composer c = ComposerImpl.unwrap(composer);
         c.startReplaceGroup(KEY);
         UiSettings settings = uiState.settings;
-        Object onChangeSlot = c.rememberedValue();
-        if (c.changed(vm) || onChangeSlot == Composer.Companion.getEmpty()) {
-            onChangeSlot = new SettingsChange(vm);
-            c.updateRememberedValue(onChangeSlot);
-        }
-        Function1 onChange = (Function1) onChangeSlot;
-        Object selectedSlot = c.rememberedValue();
-        if (selectedSlot == Composer.Companion.getEmpty()) {
-            selectedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(selectedSlot);
-        }
-        @SuppressWarnings("unchecked")
-        androidx.compose.runtime.MutableState<PrivacyCategory> selected = (androidx.compose.runtime.MutableState<PrivacyCategory>) selectedSlot;
+        Function1 onChange = (Function1) ControlNodes.remember(composer, () -> new SettingsChange(vm));
+        Holder h = (Holder) ControlNodes.remember(composer, () -> new Holder(vm, activity, onChange));
+        // The app-theme colours the rows read (SettingsItemsLambda's font size steps), which the root does not provide yet.
+        ColorPalette scheme = (ColorPalette) ((ComposerImpl) composer).consume(ye0.a);
+        ProvidedValue[] locals = {ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface))};
+        ThemeProvider.provide(locals, new ChatScreenHost.Body(themed -> column(vm, activity, uiState, settings, onChange, h, themed)), composer, 0);
+        c.endReplaceGroup();
+    }
+
+    private static void column(ChatModel vm, android.app.Activity activity, UiState uiState, UiSettings settings, Function1 onChange, Holder h,
+            Object composer) {
         RootViews.column(KEY + 1, null, new Combiner() {
             @Override
             public Object invoke(Object cc, Object ch) {
-                PrivacyCategory category = selected.getValue();
+                PrivacyCategory category = (PrivacyCategory) h.selected.getValue();
                 boolean onePage = settings.settingsOnePage;
                 RootViews.text(TITLE, RootViews.padding(12.0f), cc);
                 if (!onePage && category != null) {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc) + ": " + title(category),
-                            RootViews.action(() -> selected.setValue(null)), cc);
+                            RootViews.action(() -> h.selected.setValue(null)), cc);
                 } else {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc), RootViews.action(vm::backToChat), cc);
                 }
                 SettingSwitch.SettingSwitch(StringResourceReader.string(R.string.settings_view_one_page, cc), onePage,
                         RootViews.action(() -> onChange.invoke(SettingsEdits.flip("settingsOnePage"))), cc, 0);
+                dialogs(vm, activity, uiState, h, cc);
                 Composer inner = ComposerImpl.unwrap(cc);
-                if (onePage) {
-                    inner.startReplaceGroup(KEY + 2);
-                    ControlNodes.lazyColumn(cc, null, null, false, null, null, new Rows(vm, activity, uiState, onChange, null), ~0);
-                    inner.endReplaceGroup();
-                } else if (category == null) {
+                if (!onePage && category == null) {
                     inner.startReplaceGroup(KEY + 3);
                     for (PrivacyCategory each : PrivacyCategory.values()) {
-                        if (!hasRows(each)) {
+                        if (each == PrivacyCategory.GENERAL) {
                             continue;
                         }
                         inner.startReplaceGroup(KEY + 10 + each.ordinal());
-                        RootViews.clickableText(title(each), RootViews.action(() -> selected.setValue(each)), cc);
+                        RootViews.clickableText(title(each), RootViews.action(() -> h.selected.setValue(each)), cc);
                         inner.endReplaceGroup();
                     }
                     inner.endReplaceGroup();
                 } else {
                     inner.startReplaceGroup(KEY + 4);
-                    ControlNodes.lazyColumn(cc, null, null, false, null, null, new Rows(vm, activity, uiState, onChange, category), ~0);
+                    SettingsContent content = new SettingsContent(onePage, category, settings,
+                            callback(() -> onChange.invoke(SettingsEdits.set("settingsOnePage", Boolean.FALSE))), onChange, activity,
+                            h.mainPicker, h.secondPicker, uiState,
+                            callback(() -> h.battery.setValue(Boolean.TRUE)), callback(new OpenSettingsAction(activity, h.battery, 0)::invoke), h.keepAliveDialog,
+                            onChange, onChange, h.logFolderPicker, h.logsEnabled, h.exportLogsPicker, h.deleteLogs, h.dccFolderPicker,
+                            h.restorePicker, h.exportBackup);
+                    ControlNodes.lazyColumn(cc, null, null, false, null, null, new Items(content, onePage || category == PrivacyCategory.TRANSFERS, vm, uiState), ~0);
                     inner.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
         }, composer);
-        c.endReplaceGroup();
     }
 
     /**
-     * Whether the screen has rows for the category: GENERAL and MEDIA have none yet (their rows in
-     * SettingsContent are bodies that do not build), so they are left out of the list and of the one-page view.
+     * The open dialogs, above the list: the log deletion's confirmation (then ChatModel.deleteLogs); the backup's
+     * export options (BackupOptionsContent 0; OK asks where to save the backup); the restore's confirmation of a
+     * picked backup (BackupWriter.restoreFrom); the battery help (the tip of ComposeScreens 4, the system's battery
+     * optimisation list and this app's system settings, OpenSettingsAction); and the backup's and the restore's
+     * outcome lines.
      */
-    public static boolean hasRows(PrivacyCategory category) {
-        switch (category) {
-            case GENERAL:
-            case MEDIA:
-                return false;
-            default:
-                return true;
+    private static void dialogs(ChatModel vm, android.app.Activity activity, UiState state, Holder h, Object composer) {
+        Composer c = ComposerImpl.unwrap(composer);
+        if ((Boolean) h.deleteLogs.getValue()) {
+            c.startReplaceGroup(KEY + 20);
+            RootViews.text(StringResourceReader.string(R.string.setting_logs_delete_title, composer), RootViews.padding(12.0f), composer);
+            RootViews.text(StringResourceReader.string(R.string.setting_logs_delete_body, composer), RootViews.padding(12.0f), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.clear, composer), RootViews.action(() -> {
+                h.deleteLogs.setValue(Boolean.FALSE);
+                vm.deleteLogs(callback(() -> { }));
+            }), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.deleteLogs.setValue(Boolean.FALSE)), composer);
+            c.endReplaceGroup();
         }
+        if ((Boolean) h.exportBackup.getValue()) {
+            c.startReplaceGroup(KEY + 21);
+            String password = (String) h.password.getValue();
+            boolean include = (Boolean) h.includePasswords.getValue();
+            boolean mismatch = !password.equals(h.confirm.getValue());
+            new BackupOptionsContent(false, mismatch, (AnimatableState) h.includePasswords, (AnimatableState) h.password, (AnimatableState) h.confirm)
+                    .invoke(composer, 0);
+            if (!include || (!password.isEmpty() && !mismatch)) {
+                c.startReplaceGroup(KEY + 22);
+                RootViews.clickableText(StringResourceReader.string(R.string.settings_ok, composer), RootViews.action(() -> {
+                    h.exportBackup.setValue(Boolean.FALSE);
+                    h.exportBackupPicker.launchCreate("application/json", "backup.json");
+                }), composer);
+                c.endReplaceGroup();
+            }
+            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.exportBackup.setValue(Boolean.FALSE)), composer);
+            c.endReplaceGroup();
+        }
+        android.net.Uri restore = (android.net.Uri) h.restoreUri.getValue();
+        if (restore != null) {
+            c.startReplaceGroup(KEY + 23);
+            RootViews.text(StringResourceReader.string(R.string.settings_restore_confirm_title, composer), RootViews.padding(12.0f), composer);
+            RootViews.text(StringResourceReader.string(R.string.setting_restore_confirm, composer), RootViews.padding(12.0f), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.settings_restore_confirm_ok, composer), RootViews.action(() -> {
+                h.restoreUri.setValue(null);
+                BackupWriter.INSTANCE.restoreFrom(vm, restore);
+            }), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.restoreUri.setValue(null)), composer);
+            c.endReplaceGroup();
+        }
+        if ((Boolean) h.battery.getValue()) {
+            c.startReplaceGroup(KEY + 24);
+            new ComposeScreens("oneplus".equalsIgnoreCase(android.os.Build.MANUFACTURER), 4).invoke(composer, 0);
+            RootViews.clickableText(StringResourceReader.string(R.string.setting_battery_optimization, composer),
+                    new OpenSettingsAction(activity, h.battery, 1), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.setting_open_app_settings, composer),
+                    new OpenSettingsAction(activity, h.battery, 0), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.not_now, composer), RootViews.action(() -> h.battery.setValue(Boolean.FALSE)), composer);
+            c.endReplaceGroup();
+        }
+        message(state.backupInProgress, state.backupMessage, RootViews.action(vm::clearBackupMessage), composer, KEY + 25);
+        message(state.restoreInProgress, state.restoreMessage, RootViews.action(() -> vm.cancelRestore()), composer, KEY + 26);
+    }
+
+    /** A Function0 (ActionCallback, oj1) running body. */
+    static oj1 callback(Runnable body) {
+        return new oj1() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** An outcome line (or "…" while the work runs); a click on it dismisses it. */
+    private static void message(boolean busy, String text, Object dismiss, Object composer, int key) {
+        Composer c = ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(key);
+        if (busy) {
+            RootViews.text("\u2026", RootViews.padding(12.0f), composer);
+        } else if (text != null) {
+            RootViews.clickableText(text, dismiss, composer);
+        }
+        c.endReplaceGroup();
     }
 
     /** A category's title: its name, capitalised ("NOTIFICATIONS" is "Notifications"; IRC stays). */
@@ -133,128 +250,36 @@ public final class SettingsHost {
     }
 
     /**
-     * The list content (LazyListScope.() -> Unit): with no category, every category under a header (as
-     * SettingsContent does with showHeaders); otherwise that category's rows only.
+     * The list's content (LazyListScope.() -> Unit): SettingsContent's items, then, where Transfers shows, the trusted
+     * DCC senders (ComposeSlotLambda 10's row, which the transfers screen's settings tab draws; that screen,
+     * TabbedContent, does not build yet).
      */
-    static final class Rows implements kotlin.jvm.functions.Function1<Object, Object> {
+    static final class Items implements kotlin.jvm.functions.Function1<Object, Object> {
+        final SettingsContent content;
+        final boolean transfers;
         final ChatModel vm;
-        final android.app.Activity activity;
         final UiState state;
-        final UiSettings settings;
-        final Function1 onChange;
-        final PrivacyCategory only;
 
-        Rows(ChatModel vm, android.app.Activity activity, UiState state, Function1 onChange, PrivacyCategory only) {
+        Items(SettingsContent content, boolean transfers, ChatModel vm, UiState state) {
+            this.content = content;
+            this.transfers = transfers;
             this.vm = vm;
-            this.activity = activity;
             this.state = state;
-            this.settings = state.settings;
-            this.onChange = onChange;
-            this.only = only;
-        }
-
-        private boolean show(ListBuilder builder, PrivacyCategory category) {
-            if (only == null && hasRows(category)) {
-                ListBuilder.addItem(builder, "hdr_" + category.name(), new ComposeSlot(KEY + 100 + category.ordinal(), new Header(category), true), 2);
-                return true;
-            }
-            return only == category;
-        }
-
-        private void row(ListBuilder builder, int kind) {
-            ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 200 + kind, new SettingsRow(settings, onChange, kind), true), 3);
-        }
-
-        private void items(ListBuilder builder, int kind) {
-            ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 400 + kind, new SettingsItemsLambda(settings, onChange, kind), true), 3);
         }
 
         @Override
         public Object invoke(Object scope) {
-            ListBuilder builder = (ListBuilder) scope;
-            UiSettings s = settings;
-            if (show(builder, PrivacyCategory.APPEARANCE)) {
-                row(builder, SettingsRow.FONT_STYLE);
-                items(builder, 5);
-                items(builder, 6);
-                // SettingsItemsLambda 7 (the font size steps) reads the app's theme colours (ThemeLocals.COLORS), which the
-                // root does not provide yet (ThemeColors does not build): it joins when they are provided.
-            }
-            if (show(builder, PrivacyCategory.CHAT)) {
-                row(builder, SettingsRow.HIDE_MOTD);
-                row(builder, SettingsRow.HIDE_TOPIC);
-                row(builder, SettingsRow.HIDE_AWAY);
-                row(builder, SettingsRow.HIDE_HOSTNAMES);
-                row(builder, SettingsRow.SMART_FILTER);
-                row(builder, SettingsRow.KEEP_ALIVE);
-                row(builder, SettingsRow.PASTE_GUARD);
-                row(builder, SettingsRow.PASTE_SERVICE);
-            }
-            if (show(builder, PrivacyCategory.ALIASES)) {
-                ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 300, new Aliases(vm), true), 3);
-            }
-            if (show(builder, PrivacyCategory.HIGHLIGHTS)) {
-                row(builder, SettingsRow.HIGHLIGHT_WORDS);
-            }
-            if (show(builder, PrivacyCategory.IRC)) {
-                for (int kind = 2; kind <= 10; kind++) {
-                    row(builder, kind);
-                }
-            }
-            if (show(builder, PrivacyCategory.NOTIFICATIONS)) {
-                row(builder, 11);
-                row(builder, 12);
-                row(builder, 13);
-                if (android.os.Build.VERSION.SDK_INT >= 30) {
-                    row(builder, 14);
-                }
-                row(builder, 15);
-                row(builder, 16);
-                row(builder, 17);
-                if (s.vibrateOnHighlight) {
-                    row(builder, 18);
-                }
-            }
-            if (show(builder, PrivacyCategory.LOGGING)) {
-                row(builder, 19);
-                row(builder, 20);
-                row(builder, 21);
-                row(builder, 22);
-            }
-            if (show(builder, PrivacyCategory.PRIVACY)) {
-                row(builder, 23);
-                row(builder, 24);
-                row(builder, 25);
-                row(builder, 26);
-            }
-            if (show(builder, PrivacyCategory.HISTORY)) {
-                row(builder, 28);
-                row(builder, 29);
-                items(builder, 0);
-            }
-            if (show(builder, PrivacyCategory.TRANSFERS)) {
-                items(builder, 1);
-                if (s.dccEnabled) {
-                    items(builder, 2);
-                }
-                items(builder, 3);
-                items(builder, 4);
-                ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 302, new DccTrusted(vm, state), true), 3);
-            }
-            if (show(builder, PrivacyCategory.BACKUP)) {
-                ListBuilder.addItem(builder, null, new ComposeSlot(KEY + 301, new Backup(vm, activity, state), true), 3);
+            content.invoke(scope);
+            if (transfers) {
+                ListBuilder.addItem((ListBuilder) scope, null, new ComposeSlot(KEY + 302, new DccTrusted(vm, state), true), 3);
             }
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * The command aliases (ChatModel.aliases, which /alias also edits): one line per alias ("/name = expansion")
-     * with a remove entry, then the name and expansion fields and the add entry (ChatModel.setAlias).
-     */
-    /**
-     * The trusted DCC senders of every network (Transfers): a row with their count, as ComposeSlotLambda 10 words it,
-     * that opens their list (IgnoreListScreen's editor with ChatContentRenderer 3-7); new nicks go to the active network.
+     * The trusted DCC senders of every network: a row with their count, as ComposeSlotLambda 10 words it, that opens
+     * their list (IgnoreListScreen's editor with ChatContentRenderer 3-7); new nicks go to the active network.
      */
     static final class DccTrusted implements Function3 {
         final ChatModel vm;
@@ -266,7 +291,6 @@ public final class SettingsHost {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = ComposerImpl.unwrap(composer);
             c.startReplaceGroup(KEY + 30);
@@ -291,161 +315,6 @@ public final class SettingsHost {
                         addTo == null ? null : nick -> vm.trustDccNick(addTo, nick), composer);
             }
             c.endReplaceGroup();
-            return Unit.INSTANCE;
-        }
-    }
-
-    static final class Aliases implements Function3 {
-        final ChatModel vm;
-
-        Aliases(ChatModel vm) {
-            this.vm = vm;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Composer c = ComposerImpl.unwrap(composer);
-            c.startReplaceGroup(KEY + 6);
-            androidx.compose.runtime.MutableState<Integer> revision = (androidx.compose.runtime.MutableState<Integer>) ControlNodes.remember(composer,
-                    () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
-            androidx.compose.runtime.MutableState<String> name = (androidx.compose.runtime.MutableState<String>) ControlNodes.remember(composer,
-                    () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-            androidx.compose.runtime.MutableState<String> expansion = (androidx.compose.runtime.MutableState<String>) ControlNodes.remember(composer,
-                    () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-            // Read so that a change of the aliases (counted here) draws the list again.
-            revision.getValue();
-            for (java.util.Map.Entry<String, String> alias : new java.util.TreeMap<>(vm.aliases()).entrySet()) {
-                String key = alias.getKey();
-                c.startMovableGroup(KEY + 7, key);
-                RootViews.text("/" + key + " = " + alias.getValue(), RootViews.padding(12.0f), composer);
-                RootViews.clickableText(StringResourceReader.string(R.string.remove, composer), RootViews.action(() -> {
-                    vm.setAlias(key, null);
-                    revision.setValue(revision.getValue() + 1);
-                }), composer);
-                c.endMovableGroup();
-            }
-            SettingsRow.text(R.string.settings_alias_name, name.getValue(), (Function1) v -> {
-                name.setValue((String) v);
-                return Unit.INSTANCE;
-            }, composer);
-            SettingsRow.text(R.string.settings_alias_expansion, expansion.getValue(), (Function1) v -> {
-                expansion.setValue((String) v);
-                return Unit.INSTANCE;
-            }, composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.settings_add_alias, composer), RootViews.action(() -> {
-                String n = name.getValue().trim();
-                String e = expansion.getValue().trim();
-                if (!n.isEmpty() && !e.isEmpty()) {
-                    vm.setAlias(n, e);
-                    name.setValue("");
-                    expansion.setValue("");
-                    revision.setValue(revision.getValue() + 1);
-                }
-            }), composer);
-            c.endReplaceGroup();
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * Backup and restore (BackupWriter): "Export backup" asks where to save a new JSON document and writes the
-     * settings and networks to it (with the passwords when "Include passwords" is on); "Restore backup" asks
-     * first, then lets the user pick a backup document and restores it. The state's backup and restore messages
-     * show the outcome.
-     */
-    static final class Backup implements Function3 {
-        final ChatModel vm;
-        final android.app.Activity activity;
-        final UiState state;
-
-        Backup(ChatModel vm, android.app.Activity activity, UiState state) {
-            this.vm = vm;
-            this.activity = activity;
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Composer c = ComposerImpl.unwrap(composer);
-            c.startReplaceGroup(KEY + 8);
-            androidx.compose.runtime.MutableState<Boolean> withPasswords = (androidx.compose.runtime.MutableState<Boolean>) ControlNodes.remember(composer,
-                    () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-            androidx.compose.runtime.MutableState<Boolean> confirming = (androidx.compose.runtime.MutableState<Boolean>) ControlNodes.remember(composer,
-                    () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-            FilePickerLauncher exportPicker = (FilePickerLauncher) ControlNodes.remember(composer, () -> new FilePickerLauncher(activity, new ValueTransform() {
-                @Override
-                public Object invoke(Object uri) {
-                    if (uri != null) {
-                        BackupWriter.export(vm, (android.net.Uri) uri, withPasswords.getValue());
-                    }
-                    return Unit.INSTANCE;
-                }
-            }));
-            FilePickerLauncher restorePicker = (FilePickerLauncher) ControlNodes.remember(composer, () -> new FilePickerLauncher(activity, new ValueTransform() {
-                @Override
-                public Object invoke(Object uri) {
-                    if (uri != null) {
-                        BackupWriter.restoreFrom(vm, (android.net.Uri) uri);
-                    }
-                    return Unit.INSTANCE;
-                }
-            }));
-            SettingSwitch.SettingSwitch(StringResourceReader.string(R.string.backup_include_passwords, composer), withPasswords.getValue(),
-                    RootViews.action(() -> withPasswords.setValue(!withPasswords.getValue())), composer, 0);
-            RootViews.text(StringResourceReader.string(R.string.backup_include_passwords_desc, composer), RootViews.padding(12.0f), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.settings_export_backup, composer),
-                    RootViews.action(() -> exportPicker.launchCreate("application/json", "backup.json")), composer);
-            RootViews.text(StringResourceReader.string(R.string.setting_backup_export_desc, composer), RootViews.padding(12.0f), composer);
-            message(state.backupInProgress, state.backupMessage, RootViews.action(vm::clearBackupMessage), composer, KEY + 9);
-            if (confirming.getValue()) {
-                c.startReplaceGroup(KEY + 10);
-                RootViews.text(StringResourceReader.string(R.string.settings_restore_confirm_title, composer), RootViews.padding(12.0f), composer);
-                RootViews.text(StringResourceReader.string(R.string.setting_restore_confirm, composer), RootViews.padding(12.0f), composer);
-                RootViews.clickableText(StringResourceReader.string(R.string.settings_restore_confirm_ok, composer), RootViews.action(() -> {
-                    confirming.setValue(Boolean.FALSE);
-                    restorePicker.launch("*/*");
-                }), composer);
-                RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer),
-                        RootViews.action(() -> confirming.setValue(Boolean.FALSE)), composer);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(KEY + 11);
-                RootViews.clickableText(StringResourceReader.string(R.string.settings_restore_backup, composer),
-                        RootViews.action(() -> confirming.setValue(Boolean.TRUE)), composer);
-                RootViews.text(StringResourceReader.string(R.string.setting_restore_desc, composer), RootViews.padding(12.0f), composer);
-                c.endReplaceGroup();
-            }
-            message(state.restoreInProgress, state.restoreMessage, RootViews.action(() -> vm.cancelRestore()), composer, KEY + 12);
-            c.endReplaceGroup();
-            return Unit.INSTANCE;
-        }
-
-        /** An outcome line (or "…" while the work runs); a click on it dismisses it. */
-        private static void message(boolean busy, String text, Object dismiss, Object composer, int key) {
-            Composer c = ComposerImpl.unwrap(composer);
-            c.startReplaceGroup(key);
-            if (busy) {
-                RootViews.text("\u2026", RootViews.padding(12.0f), composer);
-            } else if (text != null) {
-                RootViews.clickableText(text, dismiss, composer);
-            }
-            c.endReplaceGroup();
-        }
-    }
-
-    /** A category's header row in the one-page list. */
-    static final class Header implements Function3 {
-        final PrivacyCategory category;
-
-        Header(PrivacyCategory category) {
-            this.category = category;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            FontLoaderUtil.categoryContent(category, composer, 6);
             return Unit.INSTANCE;
         }
     }

@@ -276,4 +276,25 @@ class ScreensTest {
             vm.disconnect(draft.id, null)
         }
     }
+
+    @Test
+    fun settingsScreenDrawsTheFirstCommitRowsAndSavesAChangeMadeThroughThem() {
+        val root = root(start())
+        vm.openOverlay(Screen.SETTINGS); idle()
+        fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).contains(text) }.performClick().also { idle() }
+        fun switchOf(label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
+        // a category's rows are the first-commit SettingsContent's: Notifications holds SettingsScreen 11, the notifications switch
+        clickText("Notifications")
+        val before = vm.current.settings.notificationsEnabled
+        switchOf(app.getString(R.string.setting_enable_notifications)).performClick(); idle()
+        assertEquals(!before, vm.current.settings.notificationsEnabled)
+        assertEquals(!before, ChatModel(app).also { it.load() }.current.settings.notificationsEnabled)
+        // on one page every category shows under its header, the row back to the categories (ActionLambda 5) first
+        clickText(app.getString(R.string.back) + ": Notifications")
+        switchOf(app.getString(R.string.settings_view_one_page)).performClick(); idle()
+        assertTrue(vm.current.settings.settingsOnePage)
+        assertTrue(texts(root).containsAll(listOf("Appearance", "Logging", "Backup", app.getString(R.string.settings_export_backup))))
+        clickText(app.getString(R.string.settings_view_categories))
+        assertFalse(vm.current.settings.settingsOnePage)
+    }
 }
