@@ -8,6 +8,13 @@ public final class CharUtils2 {
     private CharUtils2() {}
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    /** DelegatableNode.requireCoordinator(kind): the node's coordinator; a node without one fails as a detached node does. */
+    public static Layer O(zv2 node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("This node is not attached to a layout node.");
+        }
+        return node.coordinator;
+    }
     /** DelegatableNode.requireOwner, as the owner view (see ty1.R). */
     public static AndroidComposeView requireOwner(zv2 node) { return (AndroidComposeView) ty1.R(node); }
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with kotlin's default mask. */

@@ -3,6 +3,15 @@ package unnamed;
 
 public class Layer extends LayoutNode implements LayerElement {
     public Layer wrappedBy;
+    /** The coordinator this one wraps (R8's name z, NodeCoordinator.wrapped), or null. */
+    public Layer z;
+    /** The layer block (updateLayerBlock) that sets this coordinator's layer properties; the stand-in draws no layer. */
+    public Object layerBlock;
+
+    /** updateLayerBlock(layerBlock, forceUpdateLayerParameters). */
+    public void y1(Object layerBlock, boolean forceUpdateLayerParameters) {
+        this.layerBlock = layerBlock;
+    }
 
     /** The coordinates' state as the focus step reads it: ready while attached (LayoutCoordinates.isAttached). */
     public State getState() {

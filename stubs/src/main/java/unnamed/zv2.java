@@ -18,6 +18,8 @@ public abstract class zv2 {
     /** The node and the attached flag under R8's names (node.k, isAttached x). */
     public final zv2 k = this;
     public boolean x;
+    /** The node's coordinator (set when a layout node attaches it; the stand-in attaches nodes to none). */
+    public Layer coordinator;
     /** The View of the layout node the node is attached to (requireView); the stand-in attaches nodes to none. */
     public android.view.View view;
 
