@@ -1,9 +1,9 @@
-// Stands in for Compose UI's SemanticsConfiguration under the renamed name Attributes: the map from semantics key to value (entries).
+// Stands in for Compose UI's SemanticsConfiguration under the renamed name Attributes: the map from semantics key to value (entries). AnnotatedRangeUtils extends it.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Attributes {
+public class Attributes {
     public final Map entries = new LinkedHashMap();
 }

@@ -9,6 +9,9 @@ public class LayoutNode implements LayoutHandle {
     public long position;
     public boolean attached = true;
     public boolean placed = true;
+    /** The layout direction and the placement order among siblings (read by the semantics sort). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public int placeOrder;
     /** The layout node this coordinator belongs to (itself for a plain node). */
     public LayoutNode layoutNode = this;
     /** The modifier nodes of the layout node, head to tail (ChatUiUtils's ancestor search walks them). */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsProperties under the renamed holder Tag: the semantics keys the files read (X a Unit-valued key, order is TraversalIndex, merged by keeping the parent's value).
+// Stands in for Compose UI's SemanticsProperties under the renamed holder Tag: the semantics keys the files read (X a Unit-valued key, IS_GROUP is IsTraversalGroup, order is TraversalIndex, merged by keeping the parent's value).
 package unnamed;
 
 public final class Tag {
@@ -13,6 +13,9 @@ public final class Tag {
 
     /** SemanticsProperties.ContentDescription (a list of labels, merged by concatenation). */
     public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription", MergeOperator.LIST_CONCAT);
+
+    /** SemanticsProperties.IsTraversalGroup. */
+    public static final AccessibilityKey IS_GROUP = new AccessibilityKey("IsTraversalGroup");
 
     /** SemanticsProperties.TraversalIndex. */
     public static final AccessibilityKey order = new AccessibilityKey("TraversalIndex", MergeOperator.FIRST_FLOAT);
