@@ -4,7 +4,9 @@
 // BAND_ORDER, LTR_ORDER and RTL_ORDER: Compose's semantics sort (the files name only these instances, so their kinds are
 // this stand-in's own): rows (Pair2 of a row rectangle and its nodes) by the row's top; LayoutSegments by their bounds
 // left to right (left, top, bottom, right) or right to left (right descending, top, bottom, left descending).
-// Other kinds (GapWorker's task order, suggestion order) belong to their own callers' groups.
+// 18: GapWorker's prefetch tasks: tasks with a view first, immediate ones first, then by view velocity (descending) and
+//     distance (ascending).
+// Other kinds (suggestion order) belong to their own callers' groups.
 package unnamed;
 
 import java.util.Comparator;
@@ -41,6 +43,18 @@ public final class Comparator3 implements Comparator<Object> {
                     c = ltr ? Float.compare(x.right, y.right) : Float.compare(y.left, x.left);
                 }
                 return c;
+            }
+            case 18: {
+                PrefetchTask x = (PrefetchTask) a;
+                PrefetchTask y = (PrefetchTask) b;
+                if ((x.view == null) != (y.view == null)) {
+                    return x.view == null ? 1 : -1;
+                }
+                if (x.immediate != y.immediate) {
+                    return x.immediate ? -1 : 1;
+                }
+                int byVelocity = y.viewVelocity - x.viewVelocity;
+                return byVelocity != 0 ? byVelocity : x.distance - y.distance;
             }
             case 22: {
                 LogLine x = (LogLine) a;

@@ -1,5 +1,6 @@
 // Stands in for androidx RecyclerView.LayoutManager under the renamed name LayoutManagerBase: the RecyclerView it is
-// attached to (field b) and the default accessibility info of an item (its row or column index on the scrolling axis).
+// attached to (field b), the default accessibility info of an item (its row or column index on the scrolling axis) and
+// the recycling of its views.
 package unnamed;
 
 import android.view.View;
@@ -21,6 +22,23 @@ public abstract class LayoutManagerBase {
     /** The layout position of a child; the stand-in RecyclerView has no view holders, so it is the child's index. */
     public int getPosition(View view) {
         return b == null ? -1 : b.indexOfChild(view);
+    }
+
+    /** removeAndRecycleAllViews(recycler): every child's holder goes to the recycler. */
+    public void recycleViews(ViewRecycler recycler) {
+        if (b != null) {
+            for (int i = b.getChildCount() - 1; i >= 0; i--) {
+                recycler.recycleView(b.getChildAt(i));
+            }
+        }
+    }
+
+    /** removeAndRecycleScrapInt(recycler): the scrapped holders go to the pool. */
+    public void recycleScrap(ViewRecycler recycler) {
+        for (LayoutInfo holder : recycler.scrapList) {
+            recycler.addToPool(holder, false);
+        }
+        recycler.scrapList.clear();
     }
 
     public void onInitializeAccessibilityNodeInfoForItem(View host, NodeInfoCompat info) {
