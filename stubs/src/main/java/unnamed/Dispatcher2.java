@@ -57,6 +57,12 @@ public final class Dispatcher2 {
         BufferRow.show(key, name, entry, onClick, onClose, composer);
     }
 
+    /** A buffer's row in the buffer list under this name (PickerContent): see itemRow. */
+    public static void render(Object state, Object scope, boolean enabled, Object style, Object onClick, String key, String name, String filter,
+            LookupEntry entry, float elevation, boolean showClose, Action3 onClose, Object a, Object b, Object c, Object composer, int changed, int defaults) {
+        itemRow(state, scope, enabled, style, onClick, key, name, filter, entry, elevation, showClose, onClose, a, b, c, composer, changed, defaults);
+    }
+
     /** The input line's Enter (SuggestionKeyHandler): sends the field's text with the formatting toggles in front (see SendAction). */
     public static void handleSuggestion(java.util.List history, DrawerState keyActions, String target, String channel, ValueTransform onSend,
             MutableState inputValue, MutableState bold, MutableState italic, MutableState underline, MutableState strike,

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class TextStyle implements TextStyleAttributes, ItemOptions {
+public class TextStyle implements TextStyleAttributes, ItemOptions, ItemStyle {
     /** The span style, read as span, spanStyle and R8's a. */
     public final SpanAttributes span;
     public final SpanAttributes spanStyle;
