@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The root's per-screen content (AnimatedContent's content, keyed on UiState.mode): it draws the screen the
  * enum value names, with the root's state and callbacks. NETWORKS is the first-commit NetworkComposables.NetworkList,
- * NETWORK_EDIT NetworkEditScreen (until ScreenContent2 compiles), IGNORE is IgnoreListScreen, SETTINGS
+ * NETWORK_EDIT NetworkEditHost (the first-commit ScreenContent2 as its top bar), IGNORE is IgnoreListScreen, SETTINGS
  * SettingsHost and CHAT ChatScreenHost.
  */
 public final class ScreenSwitch implements QuadFunction {
@@ -51,7 +51,7 @@ public final class ScreenSwitch implements QuadFunction {
                 break;
             case NETWORK_EDIT:
                 core.startReplaceGroup(0x5c4e02);
-                NetworkEditScreen.show(chatModel, (UiState) uiState.getValue(), core);
+                NetworkEditHost.show(chatModel, activity, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
             case IGNORE:

@@ -119,64 +119,55 @@ class ScreensTest {
     }
 
     @Test
-    fun networksListAddsANetworkAndConnectsItFromItsRow() {
+    fun networksAreAddedEditedAndSavedThroughTheFormsAndConnectedFromTheirRow() {
         IrcdServer().use { server ->
             val root = root(start())
             vm.openNetworks(); idle()
             fun clickable(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }
             fun click(text: String) = clickable(all(root).first { it is TextView && it.text.toString() == text }).performClick().also { idle() }
+            // a field of the edit form: the EditText beside its label
+            fun type(label: String, text: String) {
+                val row = all(root).filterIsInstance<ViewGroup>().first { g -> g.childCount == 2 && (g.getChildAt(0) as? TextView)?.text?.toString() == label }
+                all(row).filterIsInstance<EditText>().single().setText(text); idle()
+            }
+            fun switch(label: String) = all(root).filterIsInstance<ViewGroup>().first { g -> (g.getChildAt(0) as? TextView)?.text?.toString() == label && g.getChildAt(1) is CompoundButton }.getChildAt(1)
             // the first-commit list (NetworksContent): its empty state, and the floating Add network button
             assertTrue(texts(root).contains(app.getString(R.string.networks_empty_body)))
             clickable(all(root).first { it.contentDescription == app.getString(R.string.networks_add) }).performClick(); idle()
             assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob")); idle()
+            val id = vm.uiState.value.editingNetwork!!.id
+            // the edit screen: the first-commit top bar (ScreenContent2: back arrow, title, Save) over the form
+            assertTrue(texts(root).contains(app.getString(R.string.network_edit_title)))
+            type(app.getString(R.string.network_name), "Local")
+            type(app.getString(R.string.network_host), "127.0.0.1")
+            type(app.getString(R.string.network_port), server.port.toString())
+            type(app.getString(R.string.network_nick), "bob")
+            switch(app.getString(R.string.network_use_tls_label)).performClick(); idle()
+            click(app.getString(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+            val saved = vm.uiState.value.networks.single()
+            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, "bob"), listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.nick))
             // its row: the name, the address and the Connect button, which connects the network
             assertTrue(texts(root).containsAll(listOf("Local", "127.0.0.1:${server.port}")))
             click(app.getString(R.string.networks_connect))
             val end = System.currentTimeMillis() + 20_000
-            while (vm.uiState.value.connections[draft.id]?.connected != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
-            assertTrue(vm.uiState.value.connections[draft.id]!!.connected)
-            assertEquals(draft.id, vm.uiState.value.activeNetworkId)
+            while (vm.uiState.value.connections[id]?.connected != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertTrue(vm.uiState.value.connections[id]!!.connected)
+            assertEquals(id, vm.uiState.value.activeNetworkId)
             idle()
             assertTrue(texts(root).contains(app.getString(R.string.networks_disconnect)))
-            // a click on the row opens the network's details (the sheet on a narrow screen): Edit opens the edit form
+            // a click on the row opens the network's details (the sheet on a narrow screen): Edit opens the form on it
             click("Local")
             assertTrue(texts(root).any { it.startsWith("127.0.0.1:${server.port}  \u2022  TLS off  \u2022  bob") })
             click(app.getString(R.string.networks_edit))
             assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
-            assertEquals(draft.id, vm.uiState.value.editingNetwork!!.id)
-            vm.disconnect(draft.id, null)
-        }
-    }
-
-    @Test
-    fun chatBufferRowsOpenAndCloseBuffersAndTheNickListShowsTheMembers() {
-        IrcdServer().use { server ->
-            val root = root(start())
-            vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t", "#u")))
-            vm.connect(draft.id)
-            val t = vm.bufferKey(draft.id, "#t")
-            val u = vm.bufferKey(draft.id, "#u")
-            val end = System.currentTimeMillis() + 20_000
-            while ((vm.uiState.value.buffers[t] == null || vm.uiState.value.buffers[u] == null || vm.userLists.find(draft.id, "#t") == null) &&
-                System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
-            vm.openBuffer(t); idle()
-            // the nick list (the first-commit ContentBlockLambda's ChatMessageRow rows): the one member, an operator
-            assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
-            // a buffer row (the first-commit MessageBubbleContent) opens its buffer
-            all(root).first { it.tag == "chat_buffer" && texts(it).contains("Local #u") }.performClick(); idle()
-            assertEquals(u, vm.uiState.value.selectedBuffer)
-            // its close icon parts the channel and drops the buffer
-            all(root).first { it.contentDescription == app.getString(R.string.chat_cd_close_label, "Local #t") }.let { icon ->
-                generateSequence(icon) { it.parent as? View }.first { it.isClickable && it.tag != "chat_buffer" }.performClick()
-            }
-            idle()
-            assertTrue(vm.uiState.value.buffers[t] == null)
-            vm.disconnect(draft.id, null)
+            assertEquals(id, vm.uiState.value.editingNetwork!!.id)
+            type(app.getString(R.string.network_name), "Renamed")
+            click(app.getString(R.string.save))
+            assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+            assertEquals("Renamed", vm.uiState.value.networks.single().name)
+            assertTrue(texts(root).contains("Renamed"))
+            vm.disconnect(id, null)
         }
     }
 

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The network edit form's fields as compose states, the order in which the edit screen's host hands
+ * them to ScreenContent2 (and on to its Save, BodyContent): one per field of the profile being
+ * edited, in the profile's order (its id and list position stay the profile's own), its IRCv3
+ * capabilities one per CapPrefs flag, then the advanced-capabilities switch and the web push
+ * capability of the IRCv3 section (NetworkEditContent). Text fields hold strings (the port, the
+ * proxy port and the auto-join channels, one per line, included); edited turns them back.
+ */
+final class NetworkEditFields {
+    private NetworkEditFields() {
+    }
+
+    static final int NAME = 1, HOST = 2, PORT = 3, TLS = 4, AUTOCONNECT = 5, SIDEBAR = 6, PASSWORD = 7, SERVER_NAME = 8, SLOT9 = 9,
+            SLOT10 = 10, NICK = 11, ALT_NICK = 12, USERNAME = 13, REAL_NAME = 14, SASL = 15, SASL_MECHANISM = 16, SASL_USER = 17,
+            SASL_PASSWORD = 18, CAPS = 19, AUTOJOIN = 56, CERT_ALIAS = 57, CERT_NAME = 58, SLOT23 = 59, SLOT24 = 60, SLOT25 = 61,
+            HIGHLIGHT_IGNORE = 62, VERIFY_HOSTNAME = 63, PIN_CERT = 64, SLOT29 = 65, SLOT30 = 66, SLOT31 = 67, SLOT32 = 68,
+            FAVOURITE = 69, TRUST_CA = 70, SLOT36 = 71, BOUNCER_KIND = 72, ENCODING = 73, BOUNCER_TYPE = 74, SLOT40 = 75, SLOT41 = 76,
+            DCC_TRUSTED = 77, TLS_IDENTITIES = 78, PINNED_FINGERPRINT = 79, PROXY_TYPE = 80, PROXY_HOST = 81, PROXY_PORT = 82,
+            LOGIN_COMMAND = 83, POST_COMMANDS = 84, CAPS_ENABLED = 85, WEB_PUSH = 86;
+    static final int CAP_COUNT = 37;
+    static final int COUNT = 86;
+
+    /** The states of a profile's fields (index 0 unused). */
+    static MutableState[] of(NetworkProfile p) {
+        CapPrefs o = p.options;
+        boolean[] caps = {o.messageTags, o.serverTime, o.echoMessage, o.labeledResponse, o.batch, o.draftChathistory, o.draftEventPlayback,
+                o.utf8Only, o.accountNotify, o.awayNotify, o.chghost, o.extendedJoin, o.inviteNotify, o.multiPrefix, o.setname,
+                o.userhostInNames, o.draftRelaymsg, o.draftReadMarker, o.monitor, o.accountTag, o.typingIndicator, o.sojuNoImplicitNames,
+                o.standardReplies, o.preAway, o.messageIds, o.sojuRead, o.whox, o.channelRename, o.extendedMonitor, o.messageReactions,
+                o.noImplicitNames, o.multiline, o.messageRedaction, o.accountRegistration, o.extendedIsupport, o.metadata2, o.filehostUploads};
+        StringBuilder joins = new StringBuilder();
+        for (Object j : p.autoJoin) {
+            if (j != null) {
+                joins.append(joins.length() == 0 ? "" : "\n").append(j);
+            }
+        }
+        Object[] v = new Object[COUNT + 1];
+        v[NAME] = p.name;
+        v[HOST] = p.host;
+        v[PORT] = String.valueOf(p.port);
+        v[TLS] = p.useTls;
+        v[AUTOCONNECT] = p.autoConnect;
+        v[SIDEBAR] = p.showInSidebar;
+        v[PASSWORD] = text(p.password);
+        v[SERVER_NAME] = p.serverName;
+        v[SLOT9] = p.slot9;
+        v[SLOT10] = p.slot10;
+        v[NICK] = p.nick;
+        v[ALT_NICK] = text(p.altNick);
+        v[USERNAME] = p.username;
+        v[REAL_NAME] = p.realName;
+        v[SASL] = p.saslEnabled;
+        v[SASL_MECHANISM] = p.saslMechanism;
+        v[SASL_USER] = text(p.saslUsername);
+        v[SASL_PASSWORD] = text(p.saslPassword);
+        for (int i = 0; i < CAP_COUNT; i++) {
+            v[CAPS + i] = caps[i];
+        }
+        v[AUTOJOIN] = joins.toString();
+        v[CERT_ALIAS] = p.clientCertAlias;
+        v[CERT_NAME] = p.clientCertName;
+        v[SLOT23] = p.slot23;
+        v[SLOT24] = p.slot24;
+        v[SLOT25] = p.slot25;
+        v[HIGHLIGHT_IGNORE] = p.highlightIgnoreMasks;
+        v[VERIFY_HOSTNAME] = p.verifyHostname;
+        v[PIN_CERT] = p.pinCertificate;
+        v[SLOT29] = p.slot29;
+        v[SLOT30] = p.slot30;
+        v[SLOT31] = p.slot31;
+        v[SLOT32] = p.slot32;
+        v[FAVOURITE] = p.isFavourite;
+        v[TRUST_CA] = p.trustSystemCa;
+        v[SLOT36] = p.slot36;
+        v[BOUNCER_KIND] = p.bouncerKind;
+        v[ENCODING] = p.encoding == null ? "UTF-8" : p.encoding;
+        v[BOUNCER_TYPE] = p.bouncerType;
+        v[SLOT40] = p.slot40;
+        v[SLOT41] = p.slot41;
+        v[DCC_TRUSTED] = p.dccTrusted;
+        v[TLS_IDENTITIES] = p.tlsAcceptedIdentities;
+        v[PINNED_FINGERPRINT] = p.pinnedFingerprint;
+        v[PROXY_TYPE] = p.proxyType;
+        v[PROXY_HOST] = text(p.proxyHost);
+        v[PROXY_PORT] = String.valueOf(p.proxyPort);
+        v[LOGIN_COMMAND] = p.loginCommand;
+        v[POST_COMMANDS] = text(p.onConnectCommands);
+        v[CAPS_ENABLED] = !o.equals(NetworkProfileKt.NetworkOptions());
+        v[WEB_PUSH] = true;
+        MutableState[] states = new MutableState[COUNT + 1];
+        for (int i = 1; i <= COUNT; i++) {
+            states[i] = new MutableState2(v[i]);
+        }
+        return states;
+    }
+
+    /** The profile with the fields' values over base (its id and list position kept). */
+    @SuppressWarnings("unchecked")
+    static NetworkProfile edited(NetworkProfile base, AnimatableState[] s) {
+        CapPrefs caps = NetworkProfileKt.NetworkOptions();
+        if (bool(s[CAPS_ENABLED])) {
+            boolean[] f = new boolean[CAP_COUNT];
+            for (int i = 0; i < CAP_COUNT; i++) {
+                f[i] = bool(s[CAPS + i]);
+            }
+            caps = new CapPrefs(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15],
+                    f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30], f[31], f[32],
+                    f[33], f[34], f[35], f[36], 0, 0);
+        }
+        List<Object> autoJoin = new ArrayList<>();
+        for (String channel : str(s[AUTOJOIN]).split("[\\s,]+")) {
+            if (!channel.isEmpty()) {
+                autoJoin.add(channel);
+            }
+        }
+        String encoding = str(s[ENCODING]).trim();
+        return new NetworkProfile(base.id, str(s[NAME]).trim(), str(s[HOST]).trim(), port(str(s[PORT]), 0), bool(s[TLS]),
+                bool(s[AUTOCONNECT]), bool(s[SIDEBAR]), blankNull(str(s[PASSWORD])), (String) s[SERVER_NAME].getValue(),
+                (String) s[SLOT9].getValue(), bool(s[SLOT10]), str(s[NICK]).trim(), blankNull(str(s[ALT_NICK]).trim()),
+                str(s[USERNAME]).trim(), str(s[REAL_NAME]).trim(), bool(s[SASL]), s[SASL_MECHANISM].getValue(),
+                blankNull(str(s[SASL_USER]).trim()), blankNull(str(s[SASL_PASSWORD])), caps, autoJoin, (String) s[CERT_ALIAS].getValue(),
+                (String) s[CERT_NAME].getValue(), s[SLOT23].getValue(), s[SLOT24].getValue(), bool(s[SLOT25]),
+                (List<String>) s[HIGHLIGHT_IGNORE].getValue(), bool(s[VERIFY_HOSTNAME]), bool(s[PIN_CERT]),
+                ((Number) s[SLOT29].getValue()).intValue(), (String) s[SLOT30].getValue(), (String) s[SLOT31].getValue(),
+                (String) s[SLOT32].getValue(), base.listOrder, bool(s[FAVOURITE]), bool(s[TRUST_CA]), bool(s[SLOT36]),
+                (BouncerKind) s[BOUNCER_KIND].getValue(), encoding.isEmpty() ? null : encoding, (String) s[BOUNCER_TYPE].getValue(),
+                (String) s[SLOT40].getValue(), s[SLOT41].getValue(), (java.util.Set<String>) s[DCC_TRUSTED].getValue(),
+                (java.util.Set<String>) s[TLS_IDENTITIES].getValue(), (String) s[PINNED_FINGERPRINT].getValue(),
+                (ProxyType) s[PROXY_TYPE].getValue(), blankNull(str(s[PROXY_HOST]).trim()), port(str(s[PROXY_PORT]), base.proxyPort),
+                (String) s[LOGIN_COMMAND].getValue(), blankNull(str(s[POST_COMMANDS])));
+    }
+
+    /** A port typed in the form: the fallback when it is not a number. */
+    static int port(String text, int fallback) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    static String str(AnimatableState s) {
+        Object v = s.getValue();
+        return v == null ? "" : v.toString();
+    }
+
+    static boolean bool(AnimatableState s) {
+        return Boolean.TRUE.equals(s.getValue());
+    }
+
+    static String blankNull(String s) {
+        return s == null || s.trim().isEmpty() ? null : s;
+    }
+}
