@@ -172,6 +172,35 @@ class ScreensTest {
     }
 
     @Test
+    fun chatBufferRowsOpenAndCloseBuffersAndTheNickListShowsTheMembers() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t", "#u")))
+            vm.connect(draft.id)
+            val t = vm.bufferKey(draft.id, "#t")
+            val u = vm.bufferKey(draft.id, "#u")
+            val end = System.currentTimeMillis() + 20_000
+            while ((vm.uiState.value.buffers[t] == null || vm.uiState.value.buffers[u] == null || vm.userLists.find(draft.id, "#t") == null) &&
+                System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            vm.openBuffer(t); idle()
+            // the nick list (the first-commit ContentBlockLambda's ChatMessageRow rows): the one member, an operator
+            assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
+            // a buffer row (the first-commit MessageBubbleContent) opens its buffer
+            all(root).first { it.tag == "chat_buffer" && texts(it).contains("Local #u") }.performClick(); idle()
+            assertEquals(u, vm.uiState.value.selectedBuffer)
+            // its close icon parts the channel and drops the buffer
+            all(root).first { it.contentDescription == app.getString(R.string.chat_cd_close_label, "Local #t") }.let { icon ->
+                generateSequence(icon) { it.parent as? View }.first { it.isClickable && it.tag != "chat_buffer" }.performClick()
+            }
+            idle()
+            assertTrue(vm.uiState.value.buffers[t] == null)
+            vm.disconnect(draft.id, null)
+        }
+    }
+
+    @Test
     fun channelListsPanelBansAMaskAndListsIt() {
         IrcdServer().use { server ->
             val root = root(start())
