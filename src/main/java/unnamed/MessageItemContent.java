@@ -76,7 +76,7 @@ public final class MessageItemContent implements ComposeLambda4 {
                 indexById.put(line.a, i);
                 if (line.g != null) {
                     indexByMsgId.put(line.g, i);
-                    replyPreviews.put(line.g, new Pair(line.c, line.d));
+                    replyPreviews.put(line.g, new Pair2(line.c, line.d));
                 }
             }
         }
