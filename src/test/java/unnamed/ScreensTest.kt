@@ -317,4 +317,33 @@ class ScreensTest {
         clickText(app.getString(R.string.settings_view_categories))
         assertFalse(vm.current.settings.settingsOnePage)
     }
+
+    @Test
+    fun settingsBackupExportsThroughItsOptionsAndRestoresAPickedBackupOnceConfirmed() {
+        val activity = start()
+        val root = root(activity)
+        fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).contains(text) }.performClick().also { idle() }
+        vm.updateSettings { s: UiSettings -> s.copy(quitMessage = "bye from the backup") }
+        vm.openOverlay(Screen.SETTINGS); idle()
+        clickText("Backup")
+        // UiBlockLambda 9's export opens the export options (BackupOptionsContent 0); OK asks where to save
+        clickText(app.getString(R.string.settings_export_backup))
+        assertTrue(texts(root).contains(app.getString(R.string.backup_include_passwords)))
+        clickText(app.getString(R.string.settings_ok))
+        val file = java.io.File(app.cacheDir, "settings-backup.json")
+        val save = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+        shadowOf(activity).receiveResult(save.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+        assertTrue(file.readText().contains("bye from the backup"))
+        // restore: the picked backup is restored once confirmed
+        clickText(app.getString(R.string.settings_restore_backup))
+        val open = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        shadowOf(activity).receiveResult(open.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+        assertTrue(texts(root).contains(app.getString(R.string.settings_restore_confirm_title)))
+        clickText(app.getString(R.string.settings_restore_confirm_ok))
+        assertTrue(vm.current.restoreMessage!!.startsWith("Restored"))
+    }
 }
