@@ -16,7 +16,7 @@ import java.util.Set;
  * One class holds many two-argument callbacks; caseIndex picks the body in combine, and
  * captureFirst and captureSecond carry that body's captured values, whose types differ per case.
  */
-public final class ComposeContentLambda2 implements Combiner {
+public final class ComposeContentLambda2 implements Function2 {
     public final Object captureFirst;
     public final Object captureSecond;
     public final int caseIndex;

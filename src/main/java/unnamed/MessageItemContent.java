@@ -145,12 +145,21 @@ public final class MessageItemContent implements ComposeLambda4 {
                 return shown == null ? nick : shown;
             }
         };
-        // defaults: isRead, the reply and reaction callbacks, the selected reaction, the top padding, the summary and the nick note
-        int defaults = 2 | 0x100000 | 0x200000 | 0x400000 | 0x800000 | 0x1000000 | 0x10000000;
+        // a reaction chip's tap: our reaction to the line, or its withdrawal when we reacted with that emoji (our nick marks our chips)
+        Function3 toggleReaction = new Function3() {
+            @Override
+            public Object invoke(Object msgId, Object emoji, Object reacted) {
+                model.toggleReaction(bufferKey, (String) msgId, (String) emoji, Boolean.TRUE.equals(reacted));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        String ownNick = net == null ? null : net.myNick;
+        // defaults: isRead, the reply callback, the reactions' long click and users click, the top padding, the summary and the nick note
+        int defaults = 2 | 0x100000 | 0x800000 | 0x1000000 | 0x10000000;
         int defaults1 = 0x80 | 0x2000;
         ChatMessageComposables.messageRow(line, false, prefix, format, null, highlighted, 0.25f, false, false, query, false, expanded,
-                toggleExpand, false, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, null, null,
-                null, null, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
+                toggleExpand, false, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, ownNick,
+                toggleReaction, null, null, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
                 onAnnotation, settings.colorizeNicks, settings.ansiColorsEnabled, true, settings.linkPreviewsEnabled,
                 settings.imagePreviewsEnabled, false, nickColor, displayNick, noSelection, openMenu, reply, null, composer, 0, 0, 0, 0, 0,
                 defaults, defaults1);

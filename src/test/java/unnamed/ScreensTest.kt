@@ -253,13 +253,22 @@ class ScreensTest {
             }
             assertTrue(lines().toString(), lines().any { it.matches(kotlin.text.Regex("\\d\\d:\\d\\d <bob> hello there")) })
             // a line another user sends to the channel shows there too
-            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+            IrcCommandsTest.RawClient(server.port, "carol", "message-tags").use { carol ->
                 carol.send("JOIN #t"); carol.expect(" JOIN ")
                 carol.send("PRIVMSG #t :hi from carol")
                 while (lines().none { "hi from carol" in it } && System.currentTimeMillis() < end) {
                     idle(); Thread.sleep(50)
                 }
                 assertTrue(lines().toString(), lines().any { it.endsWith("<carol> hi from carol") })
+                // her reaction to our line shows as a chip under it (the first-commit reaction row); its tap sends ours
+                val msgId = vm.uiState.value.buffers[chan]!!.timeline.lines.last { it.text == "hello there" }.msgId!!
+                carol.send("@+draft/react=party;+draft/reply=$msgId TAGMSG #t")
+                while (lines().none { it == "party" } && System.currentTimeMillis() < end) {
+                    idle(); Thread.sleep(50)
+                }
+                all(root).first { it.isClickable && texts(it).contains("party") && texts(it).size <= 2 }.performClick()
+                repeat(20) { idle(); Thread.sleep(50) }
+                carol.expect("+draft/react=party").let { assertTrue(it, it.contains("+draft/reply=$msgId") && it.contains(" TAGMSG ")) }
             }
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
             // the notify list, from its menu entry: a nick added there is watched
