@@ -149,7 +149,7 @@ public final class ContextAction implements Action3 {
                 ChatModel chatModel2 = (ChatModel) fourth;
                 String library = (String) fifth;
                 Action3 onDone = (Action3) sixth;
-                Iterator<ListEntry> it = requests.iterator();
+                Iterator<EditorEntry> it = requests.iterator();
                 while (it.hasNext()) {
                     String language = it.next().key;
                     String inputText = (String) inputMap.get(language);
