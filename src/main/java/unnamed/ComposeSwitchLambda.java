@@ -36,7 +36,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The remembered callback is rebuilt only when a capture changed or nothing
                     // was stored, keeping its identity stable across recompositions.
                     if (changedCaptures || remembered == empty) {
-                        remembered = new StringExtensions(action, delimiter, 7);
+                        remembered = new CommandAction(action, delimiter, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     EffectHelper.toggle(condition, (Action3) remembered, composer, 0);
@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean changedCallback = composer.changed(onUserInteraction);
                     Object remembered = composer.rememberedValue();
                     if (changedCallback || remembered == empty) {
-                        remembered = new ChannelEventSettings(onUserInteraction, 10);
+                        remembered = new EventsChange(onUserInteraction, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     MessageElementsSection.render(elements, (ValueTransform) remembered, null, composer, 0, 4);

@@ -47,4 +47,6 @@ public abstract class ModifierUtils {
     public static AnyModifier rememberModifier(Object m, Object shape, Object composer, int defaults) { return FocusHighlight.apply(m, shape, composer, defaults); }
     // (composer, modifier) helper for the last entry; what it adds is not in the files: the modifier is kept unchanged.
     public static AnyModifier lastItemPadding(Object composer, Object m) { return ModifierOps.of(m); }
+    /** The channel event filter the settings give a channel without its own (the chat filters card's events): ChannelInfo.defaults. */
+    public static MessageElements elementsFromSettings(UiSettings settings) { return ChannelInfo.defaults(settings); }
 }

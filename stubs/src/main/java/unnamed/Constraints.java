@@ -6,11 +6,19 @@ public final class Constraints {
         this(0L);
     }
 
-    /** The packed value, as a boxed Constraints carries it. */
+    /** The packed value, as a boxed Constraints carries it (read as packed and as value). */
     public final long packed;
+    public final long value;
 
     public Constraints(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) through its $default mask (bits 1, 2, 4, 8 keep the current value). */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ReentrantLockHolder.packConstraints((mask & 1) != 0 ? getMinWidth(value) : minWidth, (mask & 2) != 0 ? getMaxWidth(value) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(value) : minHeight, (mask & 8) != 0 ? getMaxHeight(value) : maxHeight);
     }
 
     /** Bits of the packed value that hold the width, by focus (the low two bits); the height gets 31 minus these. */

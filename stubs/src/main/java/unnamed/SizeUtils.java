@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Size value-class helpers under a renamed bag: a Size is packed as the float bits of width (high 32)
+// Stands in for Compose UI's Size value-class helpers (and ConstraintsKt's constrainWidth/Height) under a renamed bag: a Size is packed as the float bits of width (high 32)
 // and height (low 32); Size.Unspecified is 0x7FC000007FC00000 (NaN, NaN).
 package unnamed;
 
@@ -16,6 +16,16 @@ public final class SizeUtils {
 
     public static boolean sameSize(long a, long b) {
         return a == b;
+    }
+
+    /** ConstraintsKt.constrainWidth: the width held between the constraints' min and max width. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
+    }
+
+    /** ConstraintsKt.constrainHeight: the height held between the constraints' min and max height. */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
     }
 
     /** Size.isUnspecified. */

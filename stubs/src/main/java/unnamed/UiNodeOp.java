@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public abstract class UiNodeOp implements Updater,
-        NodeSetter, NodeFactory, sh, xj0, NodeConstructor, Setter, wb, SetterBlock, UpdateSlot, SetBlock, NodeCreator, NodeCallback, SlotSetter, NodeInitializer, NodeAction, ComposeFactory, ComposeNodeFactory, ReuseHandler, NodeHook, ComposeConstructor, NodeUpdate, NodeRegistrar, FactoryRef, CreateNodeBlock, ApplierBlock, ComposerKey {
+        NodeSetter, NodeFactory, sh, xj0, NodeConstructor, Setter, wb, SetterBlock, UpdateSlot, SetBlock, NodeCreator, NodeCallback, SlotSetter, NodeInitializer, NodeAction, ComposeFactory, ComposeNodeFactory, ReuseHandler, NodeHook, ComposeConstructor, NodeUpdate, NodeRegistrar, FactoryRef, CreateNodeBlock, ApplierBlock, ComposerKey, PropertySetter, SetterHook {
     /** ComposeUiNode.Constructor: the node factory handed to createNode. */
     public static final UiNodeOp FACTORY = new Factory();
     /** The node setters (measure policy, locals, composite key hash, modifier) and init hooks handed to Updater. */
