@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the lines (MessageItemContent over ChatMessageComposables.messageRow), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -233,25 +233,27 @@ final class ChatScreenHost {
     }
 
     /**
-     * The lines, oldest first, in a lazy column (tag chat_lines): each row the first-commit ChatMessageComposables.messageRow through
-     * MessageItemContent (the message list's row), with the buffer's lines, the settings' timestamp and nick formats, the link style
-     * and the states its menu, reply and expansion set.
+     * The lines in the first-commit message list (tag chat_lines): LogLineLayout, laid out in the window's width, groups the
+     * buffer's lines (newest first, for its reversed lazy column) and hands them to ChatHistoryContent, whose rows are
+     * MessageItemContent over ChatMessageComposables.messageRow, with the settings' timestamp and nick formats, the link style and the
+     * states its menu, reply and expansion set; above the oldest line, while the server keeps older history (CHATHISTORY) for the
+     * buffer, its load-older row (ChatUiUtils.loadHistoryRow through ComposeSwitchLambda 0), which asks it through the view model's
+     * loadOlderHistory (ViewModelActions 22) or shows that it is loading.
      */
     static void messages(ChatModel vm, UiState state, String key, ComposerImpl core) {
         core.startReplaceGroup(0xc4a71);
         List lines = lines(state, key);
-        java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
-        for (Object o : lines) {
-            rows.add(new SingleRow((LogLine) o));
-        }
+        java.util.ArrayList<Object> newestFirst = new java.util.ArrayList<>(lines);
+        java.util.Collections.reverse(newestFirst);
+        ConversationState buffer = key == null ? null : state.buffers.get(key);
         ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
         ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ControlNodes.remember(core,
-                () -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        fn0 scope = (fn0) ControlNodes.remember(core, () -> new yd0(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext()));
         ListScrollState listState = ControlNodes.rememberListState(core);
         Object expandedIds = ControlNodes.remember(core, androidx.compose.runtime.snapshots.SnapshotStateSet::new);
         Object groups = ControlNodes.remember(core, ExpandedGroups::new);
-        ez2[] states = new ez2[10];
+        // the list's states, in LogLineLayout's order: the leading icon, the lookup's four slots, the selected row, then the row states
+        ez2[] states = new ez2[13];
         for (int i = 0; i < states.length; i++) {
             states[i] = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
         }
@@ -266,18 +268,17 @@ final class ChatScreenHost {
         }
         qc4 linkStyle = new qc4(scheme.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null,
                 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
-        MessageItemContent row = new MessageItemContent(rows, -1, scope, null, state,
+        boolean hasOlder = buffer != null && buffer.hasMore && vm.canRequestHistory(key);
+        LogLineLayout list = new LogLineLayout(typography.bodyMedium, sh1.MONOSPACE, lines, key, newestFirst, state, (IgnoreList) groups, -1, -1,
+                listState, scope, null, null, (java.util.Set) expandedIds, java.util.Collections.emptyMap(), 0.0F, linkStyle, null,
                 new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()), null, key, null, state.settings.showTimestamps, network,
-                null, key, lines, lines, listState, vm, state.settings.compactMode, typography.bodyMedium, 14.0F, typography.bodySmall, 1.0F,
-                linkStyle, null, false, null, (java.util.Set) expandedIds, java.util.Collections.emptyMap(), 0.0F,
-                java.util.Collections.emptyMap(), states[0], (tb4) groups, states[1], states[2], states[3], states[4], states[5], states[6],
-                states[7], states[8], states[9], states[0], java.util.Collections.emptyMap());
-        final int count = rows.size();
-        ControlNodes.lazyColumn(core, ModifierBags.testTag(Modifier.Companion, TAG_LINES), listState, false, null, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                    ((ListBuilder) s).items(count, null, null, row);
-                    return Unit.INSTANCE;
-                }, 2 | 4 | 8 | 16 | 32);
+                null, vm, state.settings.compactMode, 14.0F, false, java.util.Collections.emptyMap(), states[0], java.util.Collections.emptyMap(),
+                hasOlder, buffer != null && buffer.loading, new ViewModelActions(vm, 22), states[1], states[2], states[3], states[4], states[5],
+                states[6], states[7], states[8], states[9], states[10], states[11], states[12]);
+        android.util.DisplayMetrics metrics = ((android.content.Context) core.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
+        ConstrainedScope window = new ConstrainedScope(ConstraintsFactory.b(metrics.widthPixels, 0, 8));
+        RootViews.column(0xc4a72, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
         core.end(false);
     }
 

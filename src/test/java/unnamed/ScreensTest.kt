@@ -307,6 +307,62 @@ class ScreensTest {
     }
 
     @Test
+    fun chatLoadOlderRowAsksTheServerForOlderHistoryAndShowsIt() {
+        // a server that keeps history (CHATHISTORY): its latest page on join, an older page when asked before the oldest line
+        val server = java.net.ServerSocket(0)
+        val asked = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread {
+            server.accept().use { s ->
+                val out = s.getOutputStream()
+                fun send(l: String) = out.write("$l\r\n".toByteArray()).also { out.flush() }
+                s.getInputStream().bufferedReader().lineSequence().forEach { line ->
+                    when {
+                        line.startsWith("CAP LS") -> send(":srv CAP * LS :")
+                        line.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHATHISTORY=100 :are supported"); send(":bob!b@h JOIN #c") }
+                        line.startsWith("CHATHISTORY BEFORE") -> {
+                            asked.add(line)
+                            send(":srv BATCH +h2 chathistory #c")
+                            send("@batch=h2;msgid=m1;time=2019-12-31T23:00:00.000Z :carol!c@h PRIVMSG #c :much earlier")
+                            send(":srv BATCH -h2")
+                        }
+                        line.startsWith("CHATHISTORY") -> {
+                            send(":srv BATCH +h1 chathistory #c")
+                            send("@batch=h1;msgid=m4;time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :just before")
+                            send(":srv BATCH -h1")
+                        }
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        server.use {
+            val root = root(start())
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.localPort, useTls = false, nick = "bob"))
+            vm.connect(draft.id)
+            val key = vm.bufferKey(draft.id, "#c")
+            fun lines() = texts(all(root).first { it.tag == "chat_lines" })
+            val end = System.currentTimeMillis() + 20_000
+            while (vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().none { it.text == "just before" } && System.currentTimeMillis() < end) {
+                idle(); Thread.sleep(50)
+            }
+            vm.openBuffer(key); idle()
+            // the first-commit message list (LogLineLayout, ChatHistoryContent): the line, and above it the load-older row
+            assertTrue(lines().toString(), lines().any { it.endsWith("<alice> just before") })
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2020-01-01T00:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            while (lines().none { it.endsWith("<carol> much earlier") } && System.currentTimeMillis() < end) {
+                idle(); Thread.sleep(50)
+            }
+            // the older line shows above the one the buffer had
+            val shown = lines().filter { "much earlier" in it || "just before" in it }
+            assertEquals(shown.toString(), 2, shown.size)
+            assertTrue(shown.toString(), shown[0].endsWith("<carol> much earlier"))
+            vm.disconnect(draft.id, null)
+        }
+    }
+
+    @Test
     fun settingsScreenDrawsTheFirstCommitRowsAndSavesAChangeMadeThroughThem() {
         val root = root(start())
         vm.openOverlay(Screen.SETTINGS); idle()

@@ -229,7 +229,7 @@ public class AndroidComposeView extends FrameLayout implements ec {
         });
     }
 
-    /** The root lambda handed to the runtime: provides the composition locals (LocalContext) and runs the files' content. */
+    /** The root lambda handed to the runtime: provides the composition locals (LocalContext, LocalDensity) and runs the files' content. */
     static final class RootContent implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
         private final AndroidComposeView owner;
 
@@ -241,11 +241,13 @@ public class AndroidComposeView extends FrameLayout implements ec {
         public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
             Object block = owner.content;
             if (block != null) {
-                // The composition locals the root provides: LocalContext = the activity, LOCAL_ROOT = this view.
+                // The composition locals the root provides: LocalContext = the activity, LocalDensity = this view's density,
+                // LOCAL_ROOT = this view.
                 androidx.compose.runtime.ProvidedValue<?> context =
                         ((LocalKey) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).real().provides(owner.getContext());
+                androidx.compose.runtime.ProvidedValue<?> density = LocalsHolder.localDensity.real().provides(owner.density);
                 androidx.compose.runtime.ProvidedValue<?> root = LOCAL_ROOT.provides(owner);
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {context, root},
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {context, density, root},
                         (androidx.compose.runtime.Composer c, Integer ch) -> {
                             ComposerImpl.invokeBlock(block, ComposerImpl.wrap(c), ch == null ? 0 : ch);
                             return Unit.INSTANCE;
