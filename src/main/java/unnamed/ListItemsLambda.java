@@ -79,7 +79,7 @@ public final class ListItemsLambda implements Function3 {
 						// The handler is also created when nothing has been remembered yet, i.e.
 						// the slot holds the empty marker.
 						if (z4 || rememberedValue2 == ComposerEmpty.EMPTY) {
-							rememberedValue2 = new StreamSink(this.action, supportedLanguage, this.state, 29);
+							rememberedValue2 = new LanguagePick(this.action, supportedLanguage, this.state, 29);
 							composerImpl2.updateRememberedValue(rememberedValue2);
 						}
 						ButtonKt.Button(slot2, (ActionCallback) rememberedValue2, null, null, false, null, null, composerImpl2, 6, 508);

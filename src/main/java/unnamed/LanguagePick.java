@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A language button's click (kind 29, ListItemsLambda's language list; the file names it StreamSink, the name of the
+ * Compose runtime's trace block). No file creates that list and its body is nowhere in the tree: it fails loudly.
+ */
+public final class LanguagePick implements oj1 {
+    public final ValueTransform action;
+    public final SupportedLanguage language;
+    public final AnimatableState state;
+    public final int kind;
+
+    public LanguagePick(ValueTransform action, SupportedLanguage language, AnimatableState state, int kind) {
+        this.action = action;
+        this.language = language;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw UnknownBody.of("LanguagePick kind " + kind);
+    }
+}
