@@ -7,9 +7,9 @@ import kotlin.Unit;
  * The network edit form's body (the content of NetworkEditHost's scaffold) as drawn while the app's own form
  * (NetworkSettingsContent and its section bodies) does not compile: the save error the view model reports, then the
  * form's sections in TraversalMode order with their fields, each bound to its state of NetworkEditFields:
- * CONNECTION (name, host, port, Use TLS, server password), IDENTITY (nick, alt nick, username, real name),
- * AUTOCONNECT (auto-connect, show in switcher), SASL (on/off, account, password), AUTOJOIN (channels, one per line
- * or separated by commas or spaces), POSTCMDS (commands, one per line), PROXY (none, SOCKS5 or SOCKS4a, its host
+ * CONNECTION, IDENTITY, AUTOCONNECT, SASL and AUTOJOIN are the section bodies NetworkSettingsContent creates
+ * (ConnectionSection, FieldGroupContent 10, AutoconnectSection, UpdateScopeLambda 6, AutoJoinEditor 10), given
+ * the states as its constructor hands them on; POSTCMDS (commands, one per line), PROXY (none, SOCKS5 or SOCKS4a, its host
  * and port), ENCODING (UTF-8, auto-detect, windows-1251 or a charset typed in) and IRCV3 (the app's
  * NetworkEditContent: the advanced-capabilities switch and, while on, CapsContent's switches).
  */
@@ -52,41 +52,33 @@ final class NetworkEditScreen implements Function3 {
             @Override
             public Object invoke(Object c2, Object changed) {
                 section(TraversalMode.CONNECTION, c2);
-                field(R.string.network_name, d[NetworkEditFields.NAME], false, c2);
-                field(R.string.network_host, d[NetworkEditFields.HOST], false, c2);
-                field(R.string.network_port, d[NetworkEditFields.PORT], false, c2);
-                toggle(KEY + 20, R.string.network_use_tls_label, d[NetworkEditFields.TLS], c2);
-                field(R.string.network_server_password_label, d[NetworkEditFields.PASSWORD], true, c2);
+                new ConnectionSection(d[NetworkEditFields.NAME], d[NetworkEditFields.HOST], d[NetworkEditFields.PORT], d[NetworkEditFields.TLS],
+                        d[NetworkEditFields.PASSWORD], null, true, null, null, null, null, null).invoke(c2, 0);
                 section(TraversalMode.IDENTITY, c2);
-                field(R.string.network_nick, d[NetworkEditFields.NICK], false, c2);
-                fieldText("Alt nick", d[NetworkEditFields.ALT_NICK], false, true, c2);
-                field(R.string.network_username, d[NetworkEditFields.USERNAME], false, c2);
-                field(R.string.network_realname, d[NetworkEditFields.REAL_NAME], false, c2);
+                new FieldGroupContent(d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK], d[NetworkEditFields.REAL_NAME],
+                        d[NetworkEditFields.USERNAME], null, 10).invoke(c2, 0);
                 section(TraversalMode.AUTOCONNECT, c2);
-                toggle(KEY + 21, R.string.networks_auto_connect, d[NetworkEditFields.AUTOCONNECT], c2);
-                toggle(KEY + 22, R.string.network_show_in_switcher_label, d[NetworkEditFields.SIDEBAR], c2);
+                new AutoconnectSection(d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null, null, d[NetworkEditFields.USERNAME],
+                        null, null, null, null, null).invoke(c2, 0);
                 section(TraversalMode.SASL, c2);
-                toggle(KEY + 23, R.string.network_section_sasl, d[NetworkEditFields.SASL], c2);
-                if (NetworkEditFields.bool(d[NetworkEditFields.SASL])) {
-                    field(R.string.network_username, d[NetworkEditFields.SASL_USER], false, c2);
-                    field(R.string.register_password, d[NetworkEditFields.SASL_PASSWORD], true, c2);
-                }
+                new UpdateScopeLambda(d[NetworkEditFields.SASL], d[NetworkEditFields.USERNAME], d[NetworkEditFields.SASL_USER],
+                        d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM], 6).invoke(c2, 0);
                 section(TraversalMode.AUTOJOIN, c2);
-                fieldText(StringResourceReader.string(R.string.network_section_autojoin, c2), d[NetworkEditFields.AUTOJOIN], false, false, c2);
+                new AutoJoinEditor(d[NetworkEditFields.AUTOJOIN], 10).invoke(c2, 0);
                 section(TraversalMode.POSTCMDS, c2);
-                fieldText(StringResourceReader.string(R.string.network_postcmds_hint, c2), d[NetworkEditFields.POST_COMMANDS], false, false, c2);
+                NetworkViews.stateField(StringResourceReader.string(R.string.network_postcmds_hint, c2), d[NetworkEditFields.POST_COMMANDS], false, false, c2);
                 section(TraversalMode.PROXY, c2);
                 MutableState proxyType = d[NetworkEditFields.PROXY_TYPE];
                 choices(KEY + 24, proxyType, ProxyType.values(), new String[] {"None", "SOCKS5", "SOCKS4a"}, c2);
                 if (proxyType.getValue() != ProxyType.NONE) {
-                    field(R.string.network_proxy_hint, d[NetworkEditFields.PROXY_HOST], false, c2);
-                    field(R.string.network_port, d[NetworkEditFields.PROXY_PORT], false, c2);
+                    NetworkViews.stateField(R.string.network_proxy_hint, d[NetworkEditFields.PROXY_HOST], false, c2);
+                    NetworkViews.stateField(R.string.network_port, d[NetworkEditFields.PROXY_PORT], false, c2);
                 }
                 section(TraversalMode.ENCODING, c2);
                 MutableState encoding = d[NetworkEditFields.ENCODING];
                 String[] encodings = {"UTF-8", "auto", "windows-1251"};
                 choices(KEY + 25, encoding, encodings, encodings, c2);
-                fieldText(StringResourceReader.string(R.string.network_section_encoding, c2), encoding, false, true, c2);
+                NetworkViews.stateField(StringResourceReader.string(R.string.network_section_encoding, c2), encoding, false, true, c2);
                 NetworkViews.text(StringResourceReader.string(encodingDescription(NetworkEditFields.str(encoding)), c2), null, c2);
                 section(TraversalMode.IRCV3, c2);
                 MutableState[] k = new MutableState[38];
@@ -133,27 +125,4 @@ final class NetworkEditScreen implements Function3 {
         NetworkViews.text(StringResourceReader.string(mode.titleRes, c), ModifierBags.padding(Modifier.Companion, 0f, 16f, 0f, 4f), c);
     }
 
-    private static void field(int label, MutableState value, boolean password, Object c) {
-        fieldText(StringResourceReader.string(label, c), value, password, true, c);
-    }
-
-    private static void fieldText(String label, MutableState value, boolean password, boolean singleLine, Object c) {
-        NetworkViews.field(label, NetworkEditFields.str(value), password, singleLine, new ValueTransform() {
-            @Override
-            public Object invoke(Object text) {
-                value.setValue(text == null ? "" : text.toString());
-                return Unit.INSTANCE;
-            }
-        }, c);
-    }
-
-    private static void toggle(int key, int label, MutableState value, Object c) {
-        NetworkViews.switchRow(key, StringResourceReader.string(label, c), NetworkEditFields.bool(value), new ValueTransform() {
-            @Override
-            public Object invoke(Object on) {
-                value.setValue(Boolean.TRUE.equals(on));
-                return Unit.INSTANCE;
-            }
-        }, c);
-    }
 }

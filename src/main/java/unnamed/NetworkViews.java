@@ -91,4 +91,31 @@ final class NetworkViews {
                 ModifierBags.fillMaxWidth(Modifier.Companion, 1f), true, false, RootViews.textSlot(label), null, null, null, null,
                 password, singleLine, singleLine ? 1 : 6, null);
     }
+
+    /** A text field bound to a form state (its value as text; typing sets it). */
+    static void stateField(String label, MutableState value, boolean password, boolean singleLine, Object composer) {
+        field(label, NetworkEditFields.str(value), password, singleLine, new ValueTransform() {
+            @Override
+            public Object invoke(Object text) {
+                value.setValue(text == null ? "" : text.toString());
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /** A text field bound to a form state, labelled with a string resource. */
+    static void stateField(int label, MutableState value, boolean password, Object composer) {
+        stateField(StringResourceReader.string(label, composer), value, password, true, composer);
+    }
+
+    /** A switch row bound to a boolean form state. */
+    static void stateSwitch(int key, int label, MutableState value, Object composer) {
+        switchRow(key, StringResourceReader.string(label, composer), NetworkEditFields.bool(value), new ValueTransform() {
+            @Override
+            public Object invoke(Object on) {
+                value.setValue(Boolean.TRUE.equals(on));
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
 }

@@ -142,11 +142,13 @@ class ScreensTest {
             type(app.getString(R.string.network_host), "127.0.0.1")
             type(app.getString(R.string.network_port), server.port.toString())
             type(app.getString(R.string.network_nick), "bob")
+            type(app.getString(R.string.network_section_autojoin), "#t, #u")
             switch(app.getString(R.string.network_use_tls_label)).performClick(); idle()
             click(app.getString(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             val saved = vm.uiState.value.networks.single()
-            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, "bob"), listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.nick))
+            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, "bob", listOf("#t", "#u")),
+                listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.nick, saved.autoJoin))
             // its row: the name, the address and the Connect button, which connects the network
             assertTrue(texts(root).containsAll(listOf("Local", "127.0.0.1:${server.port}")))
             click(app.getString(R.string.networks_connect))

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.boxlabs.hexdroid.R;
+import kotlin.Unit;
+
+/**
+ * The network edit form's CONNECTION section (NetworkSettingsContent's first section body, which appears nowhere in
+ * the tree): the network's name, host and port, Use TLS (the state NetworkSettingsContent also shows the TLS section
+ * by) and the server password, each bound to its form state (NetworkEditFields). The other values NetworkSettingsContent
+ * hands in (the profile, whether it may be edited, the UI state, two more states, a link action and a header) are
+ * kept; what the app drew with them is not in the tree.
+ */
+public final class ConnectionSection implements Combiner {
+    private static final int KEY = 0x7e7300;
+
+    public final AnimatableState name;
+    public final AnimatableState host;
+    public final AnimatableState port;
+    public final AnimatableState useTls;
+    public final AnimatableState serverPassword;
+    public final NetworkConfig config;
+    public final boolean isEditable;
+    public final ChatUiState network;
+    public final AnimatableState ninth;
+    public final AnimatableState tenth;
+    public final ActionCallback onLinkClick;
+    public final fk1 headerContent;
+
+    public ConnectionSection(AnimatableState name, AnimatableState host, AnimatableState port, AnimatableState useTls,
+            AnimatableState serverPassword, NetworkConfig config, boolean isEditable, ChatUiState network, AnimatableState ninth,
+            AnimatableState tenth, ActionCallback onLinkClick, fk1 headerContent) {
+        this.name = name;
+        this.host = host;
+        this.port = port;
+        this.useTls = useTls;
+        this.serverPassword = serverPassword;
+        this.config = config;
+        this.isEditable = isEditable;
+        this.network = network;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.onLinkClick = onLinkClick;
+        this.headerContent = headerContent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        NetworkViews.column(KEY, null, NetworkViews.content(c -> {
+            NetworkViews.stateField(R.string.network_name, (MutableState) name, false, c);
+            NetworkViews.stateField(R.string.network_host, (MutableState) host, false, c);
+            NetworkViews.stateField(R.string.network_port, (MutableState) port, false, c);
+            NetworkViews.stateSwitch(KEY + 1, R.string.network_use_tls_label, (MutableState) useTls, c);
+            NetworkViews.stateField(R.string.network_server_password_label, (MutableState) serverPassword, true, c);
+        }), composer);
+        return Unit.INSTANCE;
+    }
+}
