@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Builds an operator command from form fields by kind and sends it through sendCommand.
  */
-public final class ChatCommandAction implements Action3 {
+public final class ChatCommandAction implements ActionCallback {
     public final int kind;
     public final ValueTransform sendCommand;
     public final MutableState firstField;

@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel) and the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -86,6 +86,21 @@ final class ChatScreenHost {
             PixelState mode = (PixelState) ControlNodes.remember(core, () -> new PixelState(0));
             MutableState2 filter = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
             MutableState2 input = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+            boolean op = false;
+            for (Object u : users.users) {
+                String nick = (String) u;
+                if (NickColors.bare(net.prefixSymbols, nick).equalsIgnoreCase(net.myNick)) {
+                    op = nick.length() > 0 && "~&@%".indexOf(nick.charAt(0)) >= 0;
+                }
+            }
+            Callback send = new Callback(line -> vm.sendInput((String) line, key));
+            String networkName = network;
+            for (NetworkProfile p : state.networks) {
+                if (p.id.equals(network)) {
+                    networkName = p.name;
+                }
+            }
+            channelTools(users, networkName, channel, op, send, open, mode, core);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_lists, core),
                     RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
             if ((Boolean) open.getValue()) {
@@ -94,22 +109,40 @@ final class ChatScreenHost {
                 java.util.List entries = users.lists.get(letter);
                 la0 list = new la0(StringResourceReader.string(LIST_TITLES[mode.h()], core),
                         entries == null ? java.util.Collections.emptyList() : entries, false, letter);
-                boolean op = false;
-                for (Object u : users.users) {
-                    String nick = (String) u;
-                    if (NickColors.bare(net.prefixSymbols, nick).equalsIgnoreCase(net.myNick)) {
-                        op = nick.length() > 0 && "~&@%".indexOf(nick.charAt(0)) >= 0;
-                    }
-                }
                 String types = net.extbanTypes == null ? "" : net.extbanTypes;
                 String extban = net.extbanPrefix != null && types.indexOf('a') >= 0 ? net.extbanPrefix + "a" : null;
-                qj1 send = new Callback(line -> vm.sendInput((String) line, key));
                 ChatBanList panel = new ChatBanList(title(state, key), channel, list, modes.indexOf('q') >= 0, modes.indexOf('e') >= 0,
                         modes.indexOf('I') >= 0, ((ThemeSpec) core.consume(ou4.a)).bodyMedium,
                         new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()), vm.scope, send, op, mode, filter,
                         extban, extban, "account", input);
                 RootViews.column(0xc4a7c, null, new Body(c -> panel.c(UiLayoutScope.INSTANCE, c, 0)), core);
             }
+        }
+        core.end(false);
+    }
+
+    /**
+     * The channel tools sheet of the selected channel, behind its entry: the first-commit ChannelToolsPanel over the channel's
+     * topic and mode string (ChannelUsers), sending its commands (topic, modes, key, limit, kick, ban) through send; the topic
+     * section shows for an operator or when the channel is not +t, the modes and kick/ban sections for an operator. Its channel
+     * lists button closes the sheet and opens the lists below (listsOpen) at the bans (listTab). The ban type chips start at host.
+     */
+    static void channelTools(ChannelUsers users, String networkName, String channel, boolean op, Callback send, MutableState2 listsOpen,
+            PixelState listTab, ComposerImpl core) {
+        MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(users.topic == null ? "" : users.topic));
+        MutableState2 nick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+        MutableState2 reason = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+        MutableState2 banBy = (MutableState2) ControlNodes.remember(core, () -> gf1.a0("h"));
+        RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_tools, core),
+                RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+        core.startReplaceGroup(0xc4a7d);
+        if ((Boolean) open.getValue()) {
+            String modes = users.modes;
+            boolean topicLocked = modes != null && modes.trim().split(" ")[0].indexOf('t') >= 0;
+            ChannelToolsPanel panel = new ChannelToolsPanel(networkName, channel, modes, send,
+                    op || !topicLocked, topic, op, op, op, users.topic, open, nick, reason, banBy, listTab, listsOpen);
+            RootViews.column(0xc4a7e, null, new Body(c -> panel.invoke(UiLayoutScope.INSTANCE, c, 0)), core);
         }
         core.end(false);
     }

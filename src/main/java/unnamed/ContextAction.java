@@ -8,7 +8,7 @@ import java.util.List;
  * One lambda class serving several call sites, picked by kind; the six slots hold different types
  * per kind, so each constructor fills them in the order its branch in run() casts them.
  */
-public final class ContextAction implements Action3 {
+public final class ContextAction implements ActionCallback {
     public final int kind;
     public final Object fourth;
     public final Object fifth;

@@ -215,9 +215,17 @@ class ScreensTest {
             while ((vm.uiState.value.buffers[t] == null || vm.userLists.find(draft.id, "#t")?.users?.isEmpty() != false) &&
                 System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             vm.openBuffer(t); idle()
-            // the first-commit ChatBanList, from its entry: an operator adds a ban mask, the server sets it, and the panel lists it
+            // the first-commit channel tools sheet (ChannelToolsPanel), from its entry: an operator sets the topic there
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            all(root).filterIsInstance<EditText>().first().setText("tools topic"); idle()
+            all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.set)) }.performClick(); idle()
+            while (vm.userLists.find(draft.id, "#t")?.topic != "tools topic" && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertEquals("tools topic", vm.userLists.find(draft.id, "#t")?.topic)
+            // its channel lists button closes the sheet and opens the first-commit ChatBanList, where an operator adds a ban mask,
+            // the server sets it, and the panel lists it
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_lists)) }.performClick(); idle()
             assertTrue(texts(root).contains(app.getString(R.string.chat_bans_title)))
+            assertFalse(texts(root).contains(app.getString(R.string.chat_topic_panel)))
             all(root).filterIsInstance<EditText>().first().setText("*!*@spam.example"); idle()
             all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.chat_add)) }.performClick(); idle()
             while (vm.userLists.find(draft.id, "#t")?.lists?.get('b').orEmpty().none { it.mask == "*!*@spam.example" } && System.currentTimeMillis() < end) {
