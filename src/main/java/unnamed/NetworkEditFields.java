@@ -24,6 +24,8 @@ final class NetworkEditFields {
             LOGIN_COMMAND = 83, POST_COMMANDS = 84, CAPS_ENABLED = 85, WEB_PUSH = 86;
     static final int CAP_COUNT = 37;
     static final int COUNT = 86;
+    /** The form's own states after the profile's: the proxy type menu's open flag and the proxy form's status flag. */
+    static final int PROXY_MENU = 87, PROXY_STATUS = 88;
 
     /** The states of a profile's fields (index 0 unused). */
     static MutableState[] of(NetworkProfile p) {
@@ -92,10 +94,12 @@ final class NetworkEditFields {
         v[POST_COMMANDS] = text(p.onConnectCommands);
         v[CAPS_ENABLED] = !o.equals(NetworkProfileKt.NetworkOptions());
         v[WEB_PUSH] = true;
-        MutableState[] states = new MutableState[COUNT + 1];
+        MutableState[] states = new MutableState[PROXY_STATUS + 1];
         for (int i = 1; i <= COUNT; i++) {
             states[i] = new MutableState2(v[i]);
         }
+        states[PROXY_MENU] = new MutableState2(false);
+        states[PROXY_STATUS] = new MutableState2(false);
         return states;
     }
 

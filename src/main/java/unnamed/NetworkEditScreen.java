@@ -6,12 +6,13 @@ import kotlin.Unit;
 /**
  * The network edit form's body (the content of NetworkEditHost's scaffold) as drawn while the app's own form
  * (NetworkSettingsContent and its section bodies) does not compile: the save error the view model reports, then the
- * form's sections in TraversalMode order with their fields, each bound to its state of NetworkEditFields:
- * CONNECTION, IDENTITY, AUTOCONNECT, SASL and AUTOJOIN are the section bodies NetworkSettingsContent creates
- * (ConnectionSection, FieldGroupContent 10, AutoconnectSection, UpdateScopeLambda 6, AutoJoinEditor 10), given
- * the states as its constructor hands them on; POSTCMDS (commands, one per line), PROXY (none, SOCKS5 or SOCKS4a, its host
- * and port), ENCODING (UTF-8, auto-detect, windows-1251 or a charset typed in) and IRCV3 (the app's
- * NetworkEditContent: the advanced-capabilities switch and, while on, CapsContent's switches).
+ * form's sections in TraversalMode order, each through NetworkSettingsContent's Layout2.settingsSection, with their
+ * fields bound to the states of NetworkEditFields: CONNECTION, IDENTITY, AUTOCONNECT, SASL, AUTOJOIN and PROXY are the
+ * section bodies NetworkSettingsContent creates (ConnectionSection, FieldGroupContent 10, AutoconnectSection,
+ * UpdateScopeLambda 6, AutoJoinEditor 10, ProxySection), given the states as its constructor hands them on, and IRCV3
+ * is the app's NetworkEditContent (the advanced-capabilities switch and, while on, CapsContent's switches); POSTCMDS
+ * (commands, one per line) and ENCODING (UTF-8, auto-detect, windows-1251 or a charset typed in) are drawn here, as
+ * their bodies (LambdaHolder 15, SettingsScreenLambda 3) do not compile yet.
  */
 final class NetworkEditScreen implements Function3 {
     private static final int KEY = 0x7e7100;
@@ -51,42 +52,34 @@ final class NetworkEditScreen implements Function3 {
         NetworkViews.column(KEY + 3, RootViews.padding(12f), new Combiner() {
             @Override
             public Object invoke(Object c2, Object changed) {
-                section(TraversalMode.CONNECTION, c2);
-                new ConnectionSection(d[NetworkEditFields.NAME], d[NetworkEditFields.HOST], d[NetworkEditFields.PORT], d[NetworkEditFields.TLS],
-                        d[NetworkEditFields.PASSWORD], null, true, null, null, null, null, null).invoke(c2, 0);
-                section(TraversalMode.IDENTITY, c2);
-                new FieldGroupContent(d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK], d[NetworkEditFields.REAL_NAME],
-                        d[NetworkEditFields.USERNAME], null, 10).invoke(c2, 0);
-                section(TraversalMode.AUTOCONNECT, c2);
-                new AutoconnectSection(d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null, null, d[NetworkEditFields.USERNAME],
-                        null, null, null, null, null).invoke(c2, 0);
-                section(TraversalMode.SASL, c2);
-                new UpdateScopeLambda(d[NetworkEditFields.SASL], d[NetworkEditFields.USERNAME], d[NetworkEditFields.SASL_USER],
-                        d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM], 6).invoke(c2, 0);
-                section(TraversalMode.AUTOJOIN, c2);
-                new AutoJoinEditor(d[NetworkEditFields.AUTOJOIN], 10).invoke(c2, 0);
-                section(TraversalMode.POSTCMDS, c2);
-                NetworkViews.stateField(StringResourceReader.string(R.string.network_postcmds_hint, c2), d[NetworkEditFields.POST_COMMANDS], false, false, c2);
-                section(TraversalMode.PROXY, c2);
-                MutableState proxyType = d[NetworkEditFields.PROXY_TYPE];
-                choices(KEY + 24, proxyType, ProxyType.values(), new String[] {"None", "SOCKS5", "SOCKS4a"}, c2);
-                if (proxyType.getValue() != ProxyType.NONE) {
-                    NetworkViews.stateField(R.string.network_proxy_hint, d[NetworkEditFields.PROXY_HOST], false, c2);
-                    NetworkViews.stateField(R.string.network_port, d[NetworkEditFields.PROXY_PORT], false, c2);
-                }
-                section(TraversalMode.ENCODING, c2);
-                MutableState encoding = d[NetworkEditFields.ENCODING];
-                String[] encodings = {"UTF-8", "auto", "windows-1251"};
-                choices(KEY + 25, encoding, encodings, encodings, c2);
-                NetworkViews.stateField(StringResourceReader.string(R.string.network_section_encoding, c2), encoding, false, true, c2);
-                NetworkViews.text(StringResourceReader.string(encodingDescription(NetworkEditFields.str(encoding)), c2), null, c2);
-                section(TraversalMode.IRCV3, c2);
+                section(TraversalMode.CONNECTION, new ConnectionSection(d[NetworkEditFields.NAME], d[NetworkEditFields.HOST],
+                        d[NetworkEditFields.PORT], d[NetworkEditFields.TLS], d[NetworkEditFields.PASSWORD], null, true, null, null, null, null, null), c2);
+                section(TraversalMode.IDENTITY, new FieldGroupContent(d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK],
+                        d[NetworkEditFields.REAL_NAME], d[NetworkEditFields.USERNAME], null, 10), c2);
+                section(TraversalMode.AUTOCONNECT, new AutoconnectSection(d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null,
+                        null, d[NetworkEditFields.USERNAME], null, null, null, null, null), c2);
+                section(TraversalMode.SASL, new UpdateScopeLambda(d[NetworkEditFields.SASL], d[NetworkEditFields.USERNAME],
+                        d[NetworkEditFields.SASL_USER], d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM], 6), c2);
+                section(TraversalMode.AUTOJOIN, new AutoJoinEditor(d[NetworkEditFields.AUTOJOIN], 10), c2);
+                section(TraversalMode.POSTCMDS, NetworkViews.content(c3 -> NetworkViews.stateField(
+                        StringResourceReader.string(R.string.network_postcmds_hint, c3), d[NetworkEditFields.POST_COMMANDS], false, false, c3)), c2);
+                section(TraversalMode.PROXY, new ProxySection(d[NetworkEditFields.PROXY_TYPE], d[NetworkEditFields.PROXY_HOST],
+                        d[NetworkEditFields.PROXY_PORT], null, null, d[NetworkEditFields.PROXY_MENU], d[NetworkEditFields.PROXY_STATUS]), c2);
+                section(TraversalMode.ENCODING, NetworkViews.content(c3 -> {
+                    MutableState encoding = d[NetworkEditFields.ENCODING];
+                    String[] encodings = {"UTF-8", "auto", "windows-1251"};
+                    choices(KEY + 25, encoding, encodings, encodings, c3);
+                    NetworkViews.stateField(StringResourceReader.string(R.string.network_section_encoding, c3), encoding, false, true, c3);
+                    NetworkViews.text(StringResourceReader.string(encodingDescription(NetworkEditFields.str(encoding)), c3), null, c3);
+                }), c2);
                 MutableState[] k = new MutableState[38];
                 for (int i = 0; i < NetworkEditFields.CAP_COUNT; i++) {
                     k[i] = d[NetworkEditFields.CAPS + i];
                 }
                 k[37] = d[NetworkEditFields.WEB_PUSH];
-                new NetworkEditContent(d[NetworkEditFields.CAPS_ENABLED], k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11], k[12], k[13], k[14], k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24], k[25], k[26], k[27], k[28], k[29], k[30], k[31], k[32], k[33], k[34], k[35], k[36], k[37]).invoke(c2, 0);
+                section(TraversalMode.IRCV3, new NetworkEditContent(d[NetworkEditFields.CAPS_ENABLED], k[0], k[1], k[2], k[3], k[4], k[5], k[6],
+                        k[7], k[8], k[9], k[10], k[11], k[12], k[13], k[14], k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24],
+                        k[25], k[26], k[27], k[28], k[29], k[30], k[31], k[32], k[33], k[34], k[35], k[36], k[37]), c2);
                 return Unit.INSTANCE;
             }
         }, c);
@@ -121,8 +114,9 @@ final class NetworkEditScreen implements Function3 {
         }, c);
     }
 
-    private static void section(TraversalMode mode, Object c) {
-        NetworkViews.text(StringResourceReader.string(mode.titleRes, c), ModifierBags.padding(Modifier.Companion, 0f, 16f, 0f, 4f), c);
+    /** A section as NetworkSettingsContent draws it: Layout2.settingsSection with its title, while visible. */
+    private static void section(TraversalMode mode, Combiner body, Object c) {
+        Layout2.settingsSection(StringResourceReader.string(mode.titleRes, c), Layout2.isSectionVisible(true, null, mode),
+                CharUtil.G(KEY + 40 + mode.ordinal(), body, c), c, 384, 0);
     }
-
 }

@@ -118,4 +118,22 @@ final class NetworkViews {
             }
         }, composer);
     }
+
+    /** A section of the network form: Column { Text(title); content } while visible, nothing otherwise. */
+    static void settingsSection(String title, boolean visible, ComposeSlot content, Object composer) {
+        if (visible) {
+            column(title.hashCode(), null, content(c -> {
+                text(title, ModifierBags.padding(Modifier.Companion, 0f, 16f, 0f, 4f), c);
+                content.invoke(c, 0);
+            }), composer);
+        }
+    }
+
+    /**
+     * Whether the network form shows a section: every section while none is open (the one-pane form; on a wide window
+     * the form is not drawn then, only the section list), else the open one.
+     */
+    static boolean isSectionVisible(boolean compact, TraversalMode selected, TraversalMode section) {
+        return selected == null || selected == section;
+    }
 }

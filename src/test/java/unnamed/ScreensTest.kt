@@ -165,9 +165,13 @@ class ScreensTest {
             assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
             assertEquals(id, vm.uiState.value.editingNetwork!!.id)
             type(app.getString(R.string.network_name), "Renamed")
+            // the proxy section's SOCKS5 choice (the first-commit ContextAction 4) fills in the local proxy's address
+            click("SOCKS5")
+            assertTrue(all(root).any { it is EditText && it.text.toString() == "9050" })
             click(app.getString(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
-            assertEquals("Renamed", vm.uiState.value.networks.single().name)
+            assertEquals(listOf("Renamed", ProxyType.SOCKS5, "127.0.0.1", 9050),
+                vm.uiState.value.networks.single().let { listOf(it.name, it.proxyType, it.proxyHost, it.proxyPort) })
             assertTrue(texts(root).contains("Renamed"))
             vm.disconnect(id, null)
         }

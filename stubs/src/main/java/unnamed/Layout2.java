@@ -13,4 +13,19 @@ public final class Layout2 {
 
     /** The view model's script state publishing under this bag name (ScreenContent4); hands on to ScriptSupport. */
     public static void publishState(IrcViewModel model) { ScriptSupport.refreshScripts(model); }
+
+    /** The app's settings section (NetworkSettingsContent): its title over its content, while visible; hands on to NetworkViews. */
+    public static void settingsSection(String title, boolean visible, ComposeSlot content, Object composer, int changed, int defaults) {
+        NetworkViews.settingsSection(title, visible, content, composer);
+    }
+
+    /** Whether the network form shows a section (NetworkSettingsContent); hands on to NetworkViews. */
+    public static boolean isSectionVisible(boolean compact, TraversalMode selected, TraversalMode section) {
+        return NetworkViews.isSectionVisible(compact, selected, section);
+    }
+
+    /** Whether a boolean form state is on (NetworkSettingsContent's TLS section shows while Use TLS is). */
+    public static boolean isEnabled(AnimatableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
