@@ -13,6 +13,7 @@ data class ChannelInfo(
 ) : g81() {
     init {
         h = smartFilter
+        smartFilterEnabled = smartFilter
     }
     companion object {
         /** The filter of a channel without its own: every kind shown, the smart filter as in the global settings. */

@@ -327,7 +327,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // The remembered builder is reused, so its entries are cleared before
                         // content adds them again; without this each recomposition would append
                         // duplicates.
-                        contentBuilder.entries.clear();
+                        contentBuilder._content.clear();
                         content.invoke(contentBuilder);
                         contentBuilder.renderEntries(options, composer, 0);
                     } else {
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function3 {
                     FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                     int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                     FontResolverState state = (FontResolverState) helper.state;
-                    TypefaceResult result = ((FontResolver) state.resolver).resolve(fontFamily, weight, style, synthesis);
+                    FontTypefaceResult result = ((FontResolver) state.resolver).resolve(fontFamily, weight, style, synthesis);
                     Typeface typeface;
                     // A result that is not already a resolved typeface is wrapped in a new holder
                     // linked to the previous one and stored on the state before its current value

@@ -780,6 +780,10 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun withSpacing(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
 
+		/** applyShadowModifier (the focus highlight) under the name the channel events section calls it by. */
+		@JvmStatic
+		fun resolveModifier(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
 		/** Modifier.composed materialized under the name the network editor's back arrow uses (ModifierOps.materialize). */
 		@JvmStatic
 		fun composedWith(composer: Any, modifier: Any): AnyModifier = ModifierOps.materialize(composer, modifier)

@@ -8,4 +8,8 @@ public final class SharedConstants {
 
     /** Alignment.TopStart, under this holder for the networks list's drag handle (DragReorderHandle). */
     public static final UiAlignment topStart = AlignmentValues.TOP_START;
+
+    /** Alignment.Start and Alignment.CenterVertically, under this holder for the channel events section (ChannelEventSettings). */
+    public static final HorizontalBias start = AlignmentValues.START;
+    public static final VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;
 }

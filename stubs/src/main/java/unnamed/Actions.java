@@ -85,4 +85,7 @@ public abstract class Actions {
 
     /** RectangleShape under R8's name y0 (the chips' background shape). */
     public static final CornerShape y0 = CornerShapes.rectangle();
+
+    /** RectangleShape (ComposeSlotLambda 0's gutter background). */
+    public static final CornerShape RECTANGLE = CornerShapes.rectangle();
 }

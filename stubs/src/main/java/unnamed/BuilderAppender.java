@@ -158,4 +158,10 @@ public final class BuilderAppender {
         EmptyStrings.fieldKey(d);
         EmptyStrings.fieldKey(e);
     }
+
+    /** The inlined Row's Updater.set(setModifier, modifier), then RowScope.weight(weight, fill) for its next child. */
+    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        IrcEventUtils.updateState(composer, setModifier, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

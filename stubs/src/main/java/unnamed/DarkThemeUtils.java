@@ -59,4 +59,10 @@ public abstract class DarkThemeUtils {
     public static int currentKeyHash(ComposerImpl composer) {
         return compositeKeyHash(composer);
     }
+
+    // App ComposableSingletons under this bag name whose bodies are nowhere in the tree: they fail loudly when drawn.
+    /** The events chips' leading check icon (ComposeSlotLambda 1). */
+    public static final ComposeSlot checkIcon = new ComposeSlot(-1, new UnknownContent("DarkThemeUtils.checkIcon"), false);
+    /** The transfers history button's label (ComposeSlotLambda 11). */
+    public static final ComposeSlot buttonContent = new ComposeSlot(-1, new UnknownContent("DarkThemeUtils.buttonContent"), false);
 }

@@ -77,4 +77,10 @@ public class FloatArrays {
     public static String concatFour(String a, String b, String c, String d) { return a + b + c + d; }
     /** A string concatenation outline: prefix + s. */
     public static String withPrefix(String a, String b) { return a + b; }
+
+    /** An inlined layout's content (content.invoke(composer, changed)), then the end of its node (composer.end(isNode)). */
+    public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
 }

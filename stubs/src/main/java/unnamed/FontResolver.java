@@ -60,4 +60,9 @@ public class FontResolver {
         this.glyphChecker = glyphChecker;
         this.exclusions = exclusions;
     }
+
+    // Its Compose FontFamily.Resolver part (ComposeSlotLambda 7, a font span callback that no file creates): no font is resolved here.
+    public FontTypefaceResult resolve(FontFamily2 fontFamily, FontWeightValue weight, int style, int synthesis) {
+        throw UnknownBody.of("FontResolver.resolve");
+    }
 }

@@ -10,4 +10,7 @@ public final class ScrollModifiers {
 
     /** rememberScrollState(). */
     public static ScrollState rememberScrollState(Object composer) { return ControlNodes.rememberScrollState(composer); }
+
+    /** ComposeSlotLambda 4's icon button content, an app ComposableSingleton whose body is nowhere in the tree: it fails loudly when drawn. */
+    public static final ComposeSlot actionIcon = new ComposeSlot(-1, new UnknownContent("ScrollModifiers.actionIcon"), false);
 }
