@@ -281,7 +281,7 @@ public final class LogLineLayout implements fk1 {
             }
             float fittedSize = ((Number) fitCache).floatValue();
             UiState uiState = this.state;
-            boolean showBuffers = uiState.L.D0;
+            boolean showBuffers = uiState.L.artDetectionEnabled;
             IgnoreList ignored = this.filter;
             Set set = le0.O0(ignored);
             hn4 groupMeasurer = MemoryFormatter.rememberMeasurer(impl);

@@ -332,7 +332,9 @@ class ScreensTest {
                 s.getInputStream().bufferedReader().lineSequence().forEach { line ->
                     when {
                         line.startsWith("CAP LS") -> send(":srv CAP * LS :")
-                        line.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHATHISTORY=100 :are supported"); send(":bob!b@h JOIN #c") }
+                        line.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHATHISTORY=100 :are supported"); send(":bob!b@h JOIN #c")
+                            // three lines of ASCII art
+                            for (art in listOf("/=========\\", "|#########|", "\\=========/")) send(":alice!a@h PRIVMSG #c :$art") }
                         line.startsWith("CHATHISTORY BEFORE") -> {
                             asked.add(line)
                             send(":srv BATCH +h2 chathistory #c")
@@ -372,6 +374,12 @@ class ScreensTest {
             val shown = lines().filter { "much earlier" in it || "just before" in it }
             assertEquals(shown.toString(), 2, shown.size)
             assertTrue(shown.toString(), shown[0].endsWith("<carol> much earlier"))
+            // the art lines show as one row (the settings' art detection), which a click expands into its lines
+            val art = "/=========\\\n|#########|\n\\=========/"
+            assertTrue(lines().toString(), lines().contains(art))
+            all(root).first { it.isClickable && texts(it) == listOf(art) }.performClick(); idle()
+            assertFalse(lines().contains(art))
+            assertEquals(3, lines().count { it.endsWith("<alice> |#########|") || it.endsWith("=========/") || it.endsWith("=========\\") })
             vm.disconnect(draft.id, null)
         }
     }

@@ -44,11 +44,17 @@ public abstract class DarkThemeUtils {
     public static final ComposeSlot firstRowLabel = FieldTexts.slot(FieldTexts.NICK);
     public static final ComposeSlot secondRowLabel = FieldTexts.slot(FieldTexts.NICK);
 
-    /** The message list's art grouping (LogLineLayout): pending art lines go into the items as one group (two or more) or as a single line; pending is then emptied. */
+    /**
+     * The message list's art grouping (LogLineLayout): pending art lines (newest first, as the list's lines come) go into the items
+     * as one group (two or more), oldest first so that the art reads from the top (an expanded group's lines are reversed back into
+     * the list's order), or as a single line; pending is then emptied.
+     */
     @SuppressWarnings("unchecked")
     public static void W(java.util.List pending, java.util.List items) {
         if (pending.size() >= 2) {
-            items.add(new GroupedLines(new java.util.ArrayList(pending)));
+            java.util.ArrayList group = new java.util.ArrayList(pending);
+            java.util.Collections.reverse(group);
+            items.add(new GroupedLines(group));
         } else if (pending.size() == 1) {
             items.add(new SingleLine((LogLine) pending.get(0)));
         }
