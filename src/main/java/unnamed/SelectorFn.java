@@ -17,7 +17,7 @@ public final class SelectorFn implements ValueTransform {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                TextItem item = (TextItem) p1;
+                TextAnnotationValue item = (TextAnnotationValue) p1;
                 item.getClass();
                 return TextNormalizer.normalize(item.body);
             }
