@@ -512,7 +512,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changed(key) | composer.changed(latestOnEvent);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == emptyMarker) {
-                        handler = new GestureInputHandler(coroutineScope, mutableState, key, latestOnEvent);
+                        handler = new GestureInputHandler((LaunchScope) coroutineScope, mutableState, key, latestOnEvent);
                         composer.updateRememberedValue(handler);
                     }
                     ComposeModifier pointerModifier = PointerInput.pointerInput(baseModifier, key, (PointerInputEventHandler) handler);

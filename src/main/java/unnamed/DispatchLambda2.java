@@ -78,13 +78,13 @@ public final class DispatchLambda2 implements Function1 {
                     s00 cache = (s00) obj;
                     // Builds the outline from the cache size and layout direction, then hands case
                     // 3 the outline and source for drawing.
-                    td1 outline = shape.a(cache.k.c(), cache.k.getLayoutDirection(), cache);
+                    LayerOutline outline = shape.a(cache.k.c(), cache.k.getLayoutDirection(), cache);
                     DispatchLambda2 draw = new DispatchLambda2(3, outline, source);
                     return cache.a(new g9(9, draw));
                 }
             case 3:
                 {
-                    td1 outline = (td1) this.first;
+                    LayerOutline outline = (LayerOutline) this.first;
                     jl4 source = (jl4) this.second;
                     se1.w((o21) obj, outline, source.a());
                     return iv4.a;

@@ -28,7 +28,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
         int kind = this.kind;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = gn0.COROUTINE_SUSPENDED;
         AnimatableState handlerState = this.handlerState;
         Object extra = this.extra;
         AnimatableState state = this.state;
@@ -37,13 +37,13 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 FloatArrays tracker = new FloatArrays();
-                ActionCallback firstAction = new ActionCallback(17, tracker, state);
-                Action2 secondAction = new Action2(handlerState, 14);
-                Action2 thirdAction = new Action2((AnimatableState) source, 15);
+                DragStartAction firstAction = new DragStartAction(17, tracker, state);
+                DragEndAction secondAction = new DragEndAction(handlerState, 14);
+                DragEndAction thirdAction = new DragEndAction((AnimatableState) source, 15);
                 PairedAction fourthAction = new PairedAction(10, tracker, (AnimatableState) extra);
                 float threshold = DragDefaults.THRESHOLD;
                 Object result = GestureDetection.detectGestures(scope,
-                        new MemoryFormatter(firstAction, secondAction, thirdAction, fourthAction, null), continuation);
+                        new DragDetectBlock(firstAction, secondAction, thirdAction, fourthAction, null), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
@@ -52,7 +52,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
             default: {
                 LaunchAction launchAction = new LaunchAction((LaunchScope) source, state, (JobCanceller) extra, null);
                 Action4 action4 = new Action4(handlerState, 9);
-                DispatcherRef dispatcherRef = DispatcherHolder.DEFAULT;
+                DispatcherRef dispatcherRef = DispatcherRef.DEFAULT;
                 PointerDispatcher dispatcher = new PointerDispatcher(scope);
                 Object result = CoroutineRunner.runScoped(
                         new MultiStateCoroutine(scope, launchAction, action4, dispatcher, null), continuation);

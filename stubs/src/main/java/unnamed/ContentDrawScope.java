@@ -37,6 +37,11 @@ public class ContentDrawScope implements ComposeHandler {
             this.layoutDirection = layoutDirection;
         }
 
+        /** getSize() under R8's letter (CacheDrawScope's params as s00 reads them). */
+        public long c() {
+            return size;
+        }
+
         public long getSize() {
             return size;
         }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EffectsKt {
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope, which ComposeSlotLambda 8 remembers in its own slot (rememberCoroutineScope inlined). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return EffectSupport.rememberCoroutineScope(composer);
+        return UiSupport.compositionScope(composer);
     }
 
     /** DisposableEffect(key) { effect }. */

@@ -17,4 +17,22 @@ public class qc4 extends SpanStyle {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                 geometricTransform, localeList, background, textDecoration, shadow, platformStyle);
     }
+
+    /** SpanStyle.merge(other): each value that other specifies wins; a null other leaves this style. */
+    public qc4 c(qc4 other) {
+        if (other == null) {
+            return this;
+        }
+        return new qc4(other.color != pe0.l ? other.color : color, other.fontSize != TextUnits.UNSPECIFIED ? other.fontSize : fontSize,
+                or(other.fontWeight, fontWeight), or(other.fontStyle, fontStyle), or(other.fontSynthesis, fontSynthesis),
+                or(other.fontFamily, fontFamily), or(other.fontFeatureSettings, fontFeatureSettings),
+                other.letterSpacing != TextUnits.UNSPECIFIED ? other.letterSpacing : letterSpacing, or(other.baselineShift, baselineShift),
+                or(other.geometricTransform, geometricTransform), or(other.localeList, localeList),
+                other.background != pe0.l ? other.background : background, or(other.textDecoration, textDecoration),
+                or(other.shadow, shadow), or(other.platformStyle, platformStyle));
+    }
+
+    private static Object or(Object value, Object fallback) {
+        return value != null ? value : fallback;
+    }
 }

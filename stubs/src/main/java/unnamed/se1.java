@@ -9,4 +9,8 @@ public final class se1 {
     public static int R(int flags) {
         return RecomposeFlags.update(flags);
     }
+
+    /** drawOutline(outline, color): the stand-in draws nothing (see o21). */
+    public static void w(o21 scope, LayerOutline outline, long color) {
+    }
 }

@@ -33,4 +33,9 @@ public final class wc1 {
 
     /** Float.coerceIn(min, max) (kotlin.ranges). */
     public static float E(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** findRootCoordinates(coordinates): the stand-in lays out nothing, so every coordinates is its own root. */
+    public static ee2 Y(ee2 coordinates) {
+        return coordinates;
+    }
 }
