@@ -17,7 +17,7 @@ public final class BooleanChange implements Function1 {
     @Override
     public Object invoke(Object filter) {
         ChannelInfo info = (ChannelInfo) filter;
-        boolean show = !anyShown;
-        return new ChannelInfo(show, show, show, show, show, show, show, info.smartFilter);
+        boolean hide = anyShown;
+        return new ChannelInfo(hide, hide, hide, hide, hide, hide, hide, info.smartFilter);
     }
 }

@@ -49,8 +49,8 @@ public abstract class ChannelEventSettings {
         // Body runs unless every tracked parameter reports unchanged (0x93 == 146) and the
         // composer is skipping.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            composerImpl.skipCurrentGroup();
-            if ((changedMask & 1) != 0 && !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changedMask & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaultMask & 4) != 0) {
                     // Clearing the title bits makes a defaulted title count as unchanged for the

@@ -1,14 +1,14 @@
-// A channel's event filter (ResultUtils.getChannelState): one flag per NickType kind, by ordinal (first = JOIN ... seventh = MODE; a kind whose flag is off is hidden), and the smart filter, which shows joins/parts/quits/nick changes only of senders recently active in the channel.
+// A channel's event filter (ResultUtils.getChannelState): one flag per NickType kind, by ordinal (first = JOIN ... seventh = MODE; a kind whose flag is set is filtered out, as the events section's chips and summary read it and ResultUtils.shouldSuppressNotification shows only unfiltered kinds), and the smart filter, which shows joins/parts/quits/nick changes only of senders recently active in the channel.
 package unnamed
 
 data class ChannelInfo(
-    @JvmField val firstKindFiltered: Boolean = true,
-    @JvmField val secondKindFiltered: Boolean = true,
-    @JvmField val thirdKindFiltered: Boolean = true,
-    @JvmField val fourthKindFiltered: Boolean = true,
-    @JvmField val fifthKindFiltered: Boolean = true,
-    @JvmField val sixthKindFiltered: Boolean = true,
-    @JvmField val seventhKindFiltered: Boolean = true,
+    @JvmField val firstKindFiltered: Boolean = false,
+    @JvmField val secondKindFiltered: Boolean = false,
+    @JvmField val thirdKindFiltered: Boolean = false,
+    @JvmField val fourthKindFiltered: Boolean = false,
+    @JvmField val fifthKindFiltered: Boolean = false,
+    @JvmField val sixthKindFiltered: Boolean = false,
+    @JvmField val seventhKindFiltered: Boolean = false,
     @JvmField val smartFilter: Boolean = false,
 ) : g81() {
     init {

@@ -433,4 +433,19 @@ class ScreensTest {
         clickText(app.getString(R.string.settings_restore_confirm_ok))
         assertTrue(vm.current.restoreMessage!!.startsWith("Restored"))
     }
+
+    @Test
+    fun chatFiltersCardDrawsTheChannelEventsSectionWhoseSmartFilterSwitchSetsTheSetting() {
+        val root = root(start())
+        vm.updateSettings { s: UiSettings -> s.copy(settingsOnePage = true, smartFilter = false) }
+        vm.openOverlay(Screen.SETTINGS); idle()
+        fun switchOf(label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
+        // the card (ComposeSwitchLambda 2) draws ChannelEventSettings: its title, summary and one chip per event kind
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(app.getString(R.string.setting_channel_events), app.getString(R.string.setting_events_all_shown),
+            app.getString(R.string.event_joins), app.getString(R.string.event_mode_changes))))
+        // its smart filter switch (ToggleLambda 0) reaches the settings through the card's EventsChange 10
+        switchOf(app.getString(R.string.setting_smart_filter)).performClick(); idle()
+        assertTrue(vm.current.settings.smartFilter)
+        assertTrue(texts(root).contains(app.getString(R.string.setting_smart_filter_window)))
+    }
 }

@@ -66,9 +66,12 @@ public abstract class DarkThemeUtils {
         return compositeKeyHash(composer);
     }
 
-    // App ComposableSingletons under this bag name whose bodies are nowhere in the tree: they fail loudly when drawn.
-    /** The events chips' leading check icon (ComposeSlotLambda 1). */
-    public static final ComposeSlot checkIcon = new ComposeSlot(-1, new UnknownContent("DarkThemeUtils.checkIcon"), false);
+    // App ComposableSingletons under this bag name; those whose bodies are nowhere in the tree fail loudly when drawn.
+    /** The events chips' leading check icon (ComposeSlotLambda 1): Icons.Filled.Check (ComposeUtils.K). */
+    public static final ComposeSlot checkIcon = new ComposeSlot(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        PlainNodes.icon(composer, ComposeUtils.K(), null, null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** The transfers history button's label (ComposeSlotLambda 11). */
     public static final ComposeSlot buttonContent = new ComposeSlot(-1, new UnknownContent("DarkThemeUtils.buttonContent"), false);
 }

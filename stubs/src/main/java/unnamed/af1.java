@@ -34,9 +34,9 @@ public final class af1 {
     /** The language row (g/4): see LanguageRow. */
     public static void g(String value, qj1 onPick, Object composer, int changed) { LanguageRow.show(value, onPick, composer); }
 
-    /** The chat filters card (a/5): see SmartFilterRow. */
+    /** The chat filters card (a/5): a card whose content is the first-commit ComposeSwitchLambda 2 (its body). */
     public static void a(xu4 settings, boolean active, qj1 onChange, Object composer, int changed) {
-        SmartFilterRow.show((UiSettings) settings, active, onChange, composer);
+        PlainNodes.surface(composer, null, null, ComposableLambdas.create(0x5f1700, new ComposeSwitchLambda(2, onChange, settings, active), composer));
     }
 
     /** The name of UiBlockLambda 5's selection (C/1): that dropdown is drawn by no file and its names are nowhere in the tree. */
