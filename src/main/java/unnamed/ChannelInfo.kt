@@ -16,8 +16,10 @@ data class ChannelInfo(
         smartFilterEnabled = smartFilter
     }
     companion object {
-        /** The filter of a channel without its own: every kind shown, the smart filter as in the global settings. */
+        /** The filter of a channel without its own: the kinds and the smart filter as in the global settings. */
         @JvmStatic
-        fun defaults(settings: UiSettings): ChannelInfo = ChannelInfo(smartFilter = settings.smartFilter)
+        fun defaults(settings: UiSettings): ChannelInfo = settings.hiddenEvents.let { h ->
+            ChannelInfo("JOIN" in h, "PART" in h, "QUIT" in h, "NICK" in h, "TOPIC" in h, "KICK" in h, "MODE" in h, settings.smartFilter)
+        }
     }
 }

@@ -116,7 +116,8 @@ class JsonStore {
                 if (o.has("autoAwayMinutes")) o.optInt("autoAwayMinutes") else 15,
                 if (o.has("autoAwayMessage") && !o.isNull("autoAwayMessage")) o.optString("autoAwayMessage") else null,
                 if (o.has("autoAwayOnBouncers")) o.optBoolean("autoAwayOnBouncers") else false,
-                if (o.has("overrides")) jsonMap(o.optJSONObject("overrides")) else emptyMap()
+                if (o.has("overrides")) jsonMap(o.optJSONObject("overrides")) else emptyMap(),
+                if (o.has("hiddenEvents")) stringList(o.optJSONArray("hiddenEvents")) else emptyList()
             )
         }
 
@@ -226,6 +227,7 @@ class JsonStore {
             s.autoAwayMessage?.let { o.put("autoAwayMessage", it) }
             o.put("autoAwayOnBouncers", s.autoAwayOnBouncers)
             o.put("overrides", mapJson(s.overrides))
+            o.put("hiddenEvents", listJson(s.hiddenEvents))
             return o
         }
 

@@ -105,7 +105,9 @@ class UiSettings(
     @JvmField val autoAwayMinutes: Int = 15,
     @JvmField val autoAwayMessage: String? = null,
     @JvmField val autoAwayOnBouncers: Boolean = false,
-    @JvmField val overrides: Map<String, Any?> = emptyMap()
+    @JvmField val overrides: Map<String, Any?> = emptyMap(),
+    /** The event kinds (NickType names) filtered out of channels without their own filter: the chat filters card's chips. */
+    @JvmField val hiddenEvents: List<String> = emptyList()
 ) : xu4(), Encoded {
     init {
         F0 = slot83 as? String
@@ -217,8 +219,9 @@ class UiSettings(
         autoAwayMinutes: Int = this.autoAwayMinutes,
         autoAwayMessage: String? = this.autoAwayMessage,
         autoAwayOnBouncers: Boolean = this.autoAwayOnBouncers,
-        overrides: Map<String, Any?> = this.overrides
-    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, slot94, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides)
+        overrides: Map<String, Any?> = this.overrides,
+        hiddenEvents: List<String> = this.hiddenEvents
+    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, slot94, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -325,7 +328,8 @@ class UiSettings(
             autoAwayMinutes == other.autoAwayMinutes &&
             autoAwayMessage == other.autoAwayMessage &&
             autoAwayOnBouncers == other.autoAwayOnBouncers &&
-            overrides == other.overrides
+            overrides == other.overrides &&
+            hiddenEvents == other.hiddenEvents
     }
 
     override fun hashCode(): Int {
@@ -433,6 +437,7 @@ class UiSettings(
         h = h * 31 + autoAwayMessage.hashCode()
         h = h * 31 + autoAwayOnBouncers.hashCode()
         h = h * 31 + overrides.hashCode()
+        h = h * 31 + hiddenEvents.hashCode()
         return h
     }
 
@@ -539,7 +544,8 @@ class UiSettings(
         ", autoAwayMinutes=" + autoAwayMinutes +
         ", autoAwayMessage=" + autoAwayMessage +
         ", autoAwayOnBouncers=" + autoAwayOnBouncers +
-        ", overrides=" + overrides + ")"
+        ", overrides=" + overrides +
+        ", hiddenEvents=" + hiddenEvents + ")"
 
     companion object {
         /** Java form of copy: the values in order (parameters 45, 79, 82 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
@@ -650,7 +656,8 @@ class UiSettings(
                 if (keep(99)) r.autoAwayMinutes else v96,
                 if (keep(100)) r.autoAwayMessage else (v97 as String?),
                 if (keep(101)) r.autoAwayOnBouncers else v98,
-                if (keep(102)) r.overrides else (v99 as Map<String, Any?>)
+                if (keep(102)) r.overrides else (v99 as Map<String, Any?>),
+                r.hiddenEvents
             )
         }
 
@@ -762,7 +769,8 @@ class UiSettings(
                 if (keep(99)) r.autoAwayMinutes else v96,
                 if (keep(100)) r.autoAwayMessage else (v97 as String?),
                 if (keep(101)) r.autoAwayOnBouncers else v98,
-                if (keep(102)) r.overrides else (v99 as Map<String, Any?>)
+                if (keep(102)) r.overrides else (v99 as Map<String, Any?>),
+                r.hiddenEvents
             )
         }
 

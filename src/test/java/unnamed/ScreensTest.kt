@@ -435,7 +435,7 @@ class ScreensTest {
     }
 
     @Test
-    fun chatFiltersCardDrawsTheChannelEventsSectionWhoseSmartFilterSwitchSetsTheSetting() {
+    fun chatFiltersCardDrawsTheChannelEventsSectionWhoseSwitchAndChipsSetTheSettings() {
         val root = root(start())
         vm.updateSettings { s: UiSettings -> s.copy(settingsOnePage = true, smartFilter = false) }
         vm.openOverlay(Screen.SETTINGS); idle()
@@ -447,5 +447,11 @@ class ScreensTest {
         switchOf(app.getString(R.string.setting_smart_filter)).performClick(); idle()
         assertTrue(vm.current.settings.smartFilter)
         assertTrue(texts(root).contains(app.getString(R.string.setting_smart_filter_window)))
+        // a chip (EventSetter) hides its kind in channels without their own filter: the settings keep it
+        val joins = all(root).first { it is TextView && it.text.toString() == app.getString(R.string.event_joins) }
+        generateSequence(joins) { it.parent as? View }.first { it.isClickable }.performClick(); idle()
+        assertEquals(listOf("JOIN"), vm.current.settings.hiddenEvents)
+        assertTrue(vm.current.settings.smartFilter)
+        assertTrue(!texts(root).contains(app.getString(R.string.setting_events_all_shown)))
     }
 }
