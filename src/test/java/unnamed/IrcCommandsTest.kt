@@ -253,6 +253,35 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun eventFilterHidesItsKindsAndTheSmartFilterShowsOnlyActiveSenders() {
+        // the settings' default filter (the chat filters card) hides joins: another's join is not shown, a part still is
+        vm.updateSettings { s: UiSettings -> s.copy(hiddenEvents = listOf("JOIN")) }
+        RawClient(server.port, "dave$nick").use { dave ->
+            dave.send("JOIN #t$nick"); dave.expect(" JOIN ")
+            dave.send("PART #t$nick")
+            shown("dave$nick left")
+            assertFalse(lines().any { "dave$nick joined" in it.text })
+        }
+        // the smart filter: the part of a sender who spoke lately shows, of one who did not it is hidden
+        vm.updateSettings { s: UiSettings -> s.copy(hiddenEvents = emptyList(), smartFilter = true) }
+        RawClient(server.port, "erin$nick").use { erin ->
+            erin.send("JOIN #t$nick"); erin.expect(" JOIN ")
+            erin.send("PRIVMSG #t$nick :erin was here")
+            shown("erin was here")
+            erin.send("PART #t$nick")
+            shown("erin$nick left")
+        }
+        RawClient(server.port, "fred$nick").use { fred ->
+            fred.send("JOIN #t$nick"); fred.expect(" JOIN ")
+            fred.send("PART #t$nick")
+            Thread.sleep(300)
+            carol.send("PRIVMSG #t$nick :after fred")
+            shown("after fred")
+            assertFalse(lines().any { "fred$nick" in it.text })
+        }
+    }
+
+    @Test
     fun dccOffersAreKeptOrTakenFromTrustedNicksChatRunsAndAPickedFileIsSent() {
         val data = "sent over dcc".toByteArray()
         val sender = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
