@@ -87,7 +87,7 @@ public final class SettingsContent implements Function1 {
             }
             UiBlockLambda uiBlockLambda = new UiBlockLambda(settings, onAction, context, 7);
             ListBuilder.addItem(builder, null, new ComposeSlot(-415728395, uiBlockLambda, true), 3);
-            SettingsLambda settingsLambda = new SettingsLambda(settings, onAction, 21);
+            SettingsRowLambda settingsLambda = new SettingsRowLambda(settings, onAction, 21);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1327143316, settingsLambda, true), 3);
             ThemeMode themeMode = settings.themeMode;
             // This row is left out under the MATRIX and TERMINAL theme modes. Every other theme
@@ -111,11 +111,11 @@ public final class SettingsContent implements Function1 {
             ListBuilder.addItem(builder, null, new ComposeSlot(-903857871, settingsItemsLambda2, true), 3);
             SettingsItemsLambda settingsItemsLambda3 = new SettingsItemsLambda(settings, onAction, 7);
             ListBuilder.addItem(builder, null, new ComposeSlot(-819200782, settingsItemsLambda3, true), 3);
-            SettingsLambda settingsLambda2 = new SettingsLambda(settings, onAction, 2);
+            SettingsRowLambda settingsLambda2 = new SettingsRowLambda(settings, onAction, 2);
             ListBuilder.addItem(builder, null, new ComposeSlot(-734543693, settingsLambda2, true), 3);
-            SettingsLambda settingsLambda3 = new SettingsLambda(settings, onAction, 3);
+            SettingsRowLambda settingsLambda3 = new SettingsRowLambda(settings, onAction, 3);
             ListBuilder.addItem(builder, null, new ComposeSlot(-649886604, settingsLambda3, true), 3);
-            SettingsLambda settingsLambda4 = new SettingsLambda(settings, onAction, 4);
+            SettingsRowLambda settingsLambda4 = new SettingsRowLambda(settings, onAction, 4);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1469328594, settingsLambda4, true), 3);
         }
         // Media block. Its last row depends on the current settings, so the row count changes as
@@ -124,14 +124,14 @@ public final class SettingsContent implements Function1 {
             if (showHeaders) {
                 ListBuilder.addItem(builder, "hdr_MEDIA", CharUtils.MEDIA_HEADER, 2);
             }
-            SettingsLambda settingsLambda5 = new SettingsLambda(settings, onAction, 5);
+            SettingsRowLambda settingsLambda5 = new SettingsRowLambda(settings, onAction, 5);
             ListBuilder.addItem(builder, null, new ComposeSlot(1627593270, settingsLambda5, true), 3);
-            SettingsLambda settingsLambda6 = new SettingsLambda(settings, onAction, 6);
+            SettingsRowLambda settingsLambda6 = new SettingsRowLambda(settings, onAction, 6);
             ListBuilder.addItem(builder, null, new ComposeSlot(716178349, settingsLambda6, true), 3);
             // This row is shown only while image previews or link previews are on. It disappears
             // when both are off.
             if (settings.imagePreviewsEnabled || settings.linkPreviewsEnabled) {
-                SettingsLambda settingsLambda7 = new SettingsLambda(settings, onAction, 7);
+                SettingsRowLambda settingsLambda7 = new SettingsRowLambda(settings, onAction, 7);
                 ListBuilder.addItem(builder, null, new ComposeSlot(1589568392, settingsLambda7, true), 3);
             }
         }
@@ -142,34 +142,34 @@ public final class SettingsContent implements Function1 {
             if (showHeaders) {
                 ListBuilder.addItem(builder, "hdr_CHAT", CharUtils.CHAT_HEADER, 2);
             }
-            SettingsLambda settingsLambda8 = new SettingsLambda(settings, onAction, 8);
+            SettingsRowLambda settingsLambda8 = new SettingsRowLambda(settings, onAction, 8);
             ListBuilder.addItem(builder, null, new ComposeSlot(-624052361, settingsLambda8, true), 3);
-            SettingsLambda settingsLambda9 = new SettingsLambda(settings, onAction, 9);
+            SettingsRowLambda settingsLambda9 = new SettingsRowLambda(settings, onAction, 9);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1535467282, settingsLambda9, true), 3);
-            SettingsLambda settingsLambda10 = new SettingsLambda(settings, onAction, 10);
+            SettingsRowLambda settingsLambda10 = new SettingsRowLambda(settings, onAction, 10);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1450810193, settingsLambda10, true), 3);
-            SettingsLambda settingsLambda11 = new SettingsLambda(settings, onAction, 11);
+            SettingsRowLambda settingsLambda11 = new SettingsRowLambda(settings, onAction, 11);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1366153104, settingsLambda11, true), 3);
-            SettingsLambda settingsLambda12 = new SettingsLambda(settings, onAction, 12);
+            SettingsRowLambda settingsLambda12 = new SettingsRowLambda(settings, onAction, 12);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1281496015, settingsLambda12, true), 3);
-            SettingsLambda settingsLambda13 = new SettingsLambda(settings, onAction, 13);
+            SettingsRowLambda settingsLambda13 = new SettingsRowLambda(settings, onAction, 13);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1196838926, settingsLambda13, true), 3);
-            SettingsLambda settingsLambda14 = new SettingsLambda(settings, onAction, 14);
+            SettingsRowLambda settingsLambda14 = new SettingsRowLambda(settings, onAction, 14);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1112181837, settingsLambda14, true), 3);
-            SettingsLambda settingsLambda15 = new SettingsLambda(settings, onAction, 15);
+            SettingsRowLambda settingsLambda15 = new SettingsRowLambda(settings, onAction, 15);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1027524748, settingsLambda15, true), 3);
-            SettingsLambda settingsLambda16 = new SettingsLambda(settings, onAction, 16);
+            SettingsRowLambda settingsLambda16 = new SettingsRowLambda(settings, onAction, 16);
             ListBuilder.addItem(builder, null, new ComposeSlot(-942867659, settingsLambda16, true), 3);
-            SettingsLambda settingsLambda17 = new SettingsLambda(settings, onAction, 17);
+            SettingsRowLambda settingsLambda17 = new SettingsRowLambda(settings, onAction, 17);
             ListBuilder.addItem(builder, null, new ComposeSlot(-858210570, settingsLambda17, true), 3);
-            SettingsLambda settingsLambda18 = new SettingsLambda(settings, onAction, 18);
+            SettingsRowLambda settingsLambda18 = new SettingsRowLambda(settings, onAction, 18);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1677652560, settingsLambda18, true), 3);
-            SettingsLambda settingsLambda19 = new SettingsLambda(settings, onAction, 19);
+            SettingsRowLambda settingsLambda19 = new SettingsRowLambda(settings, onAction, 19);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1592995471, settingsLambda19, true), 3);
             // This row takes only the settings and no onAction, unlike its neighbours.
             ComposeLambda2 composeLambda2 = new ComposeLambda2(16, settings);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1508338382, composeLambda2, true), 3);
-            SettingsLambda settingsLambda20 = new SettingsLambda(settings, onAction, 20);
+            SettingsRowLambda settingsLambda20 = new SettingsRowLambda(settings, onAction, 20);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1423681293, settingsLambda20, true), 3);
             UiBlockLambda uiBlockLambda2 = new UiBlockLambda(settings, listState, onAction, 8);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1339024204, uiBlockLambda2, true), 3);
@@ -178,17 +178,17 @@ public final class SettingsContent implements Function1 {
             ListBuilder.addItem(builder, null, CharUtils.CHAT_DIVIDER_1, 3);
             // The variant numbers jump from 20 to 22 here. Variant 21 is used in the APPEARANCE
             // block, so these numbers are not a contiguous sequence per section.
-            SettingsLambda settingsLambda21 = new SettingsLambda(settings, onAction, 22);
+            SettingsRowLambda settingsLambda21 = new SettingsRowLambda(settings, onAction, 22);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1169710026, settingsLambda21, true), 3);
-            SettingsLambda settingsLambda22 = new SettingsLambda(settings, onAction, 23);
+            SettingsRowLambda settingsLambda22 = new SettingsRowLambda(settings, onAction, 23);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1085052937, settingsLambda22, true), 3);
             ListBuilder.addItem(builder, null, CharUtils.CHAT_DIVIDER_2, 3);
-            SettingsLambda settingsLambda23 = new SettingsLambda(settings, onAction, 24);
+            SettingsRowLambda settingsLambda23 = new SettingsRowLambda(settings, onAction, 24);
             ListBuilder.addItem(builder, null, new ComposeSlot(-915738759, settingsLambda23, true), 3);
             ListBuilder.addItem(builder, null, CharUtils.CHAT_DIVIDER_3, 3);
-            SettingsLambda settingsLambda24 = new SettingsLambda(settings, onAction, 25);
+            SettingsRowLambda settingsLambda24 = new SettingsRowLambda(settings, onAction, 25);
             ListBuilder.addItem(builder, null, new ComposeSlot(1031374288, settingsLambda24, true), 3);
-            SettingsLambda settingsLambda25 = new SettingsLambda(settings, onAction, 26);
+            SettingsRowLambda settingsLambda25 = new SettingsRowLambda(settings, onAction, 26);
             ListBuilder.addItem(builder, null, new ComposeSlot(1116031377, settingsLambda25, true), 3);
         }
         // Aliases and highlights are short blocks that use the SettingsLambda variants following
@@ -197,16 +197,16 @@ public final class SettingsContent implements Function1 {
             if (showHeaders) {
                 ListBuilder.addItem(builder, "hdr_ALIASES", CharUtils.ALIASES_HEADER, 2);
             }
-            SettingsLambda settingsLambda26 = new SettingsLambda(settings, onAction, 27);
+            SettingsRowLambda settingsLambda26 = new SettingsRowLambda(settings, onAction, 27);
             ListBuilder.addItem(builder, null, new ComposeSlot(1419269304, settingsLambda26, true), 3);
         }
         if (showHeaders || section == PrivacyCategory.HIGHLIGHTS) {
             if (showHeaders) {
                 ListBuilder.addItem(builder, "hdr_HIGHLIGHTS", CharUtils.HIGHLIGHTS_HEADER, 2);
             }
-            SettingsLambda settingsLambda27 = new SettingsLambda(settings, onAction, 28);
+            SettingsRowLambda settingsLambda27 = new SettingsRowLambda(settings, onAction, 28);
             ListBuilder.addItem(builder, null, new ComposeSlot(-832376327, settingsLambda27, true), 3);
-            SettingsLambda settingsLambda28 = new SettingsLambda(settings, onAction, 29);
+            SettingsRowLambda settingsLambda28 = new SettingsRowLambda(settings, onAction, 29);
             ListBuilder.addItem(builder, null, new ComposeSlot(-1743791248, settingsLambda28, true), 3);
         }
         // IRC block. Its copy and paste rows wrap onCopy and onPaste directly instead of going

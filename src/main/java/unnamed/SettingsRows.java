@@ -4,7 +4,7 @@ import com.boxlabs.hexdroid.R;
 import kotlin.Unit;
 
 /**
- * The bodies of the settings rows that SettingsContent adds as SettingsLambda(settings, onAction, kind), whose
+ * The bodies of the settings rows that SettingsContent adds as SettingsRowLambda(settings, onAction, kind), whose
  * first-commit bodies are nowhere in the tree; each edit goes to onAction as an edit of the settings (SettingsEdits),
  * which the view model applies and saves. The settings they edit are the ones SettingsContent's places and the
  * first-commit edits say (FlagToggler's inversions, the rows' own click handlers, name them; SettingsContent shows
