@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's root composable, App(): MainActivity's content. Under the theme of the settings (mode, colour) it keeps the root's state (the
  * view model's UI state as a compose state, the sidebar, the input text, the picked file, the root dialog, the
  * script view, two file pickers) and composes AppScaffoldContent with it, which switches the screens on
- * UiState.mode and draws the sidebar and the overlays.
+ * UiState.mode and draws the sidebar and the overlays; over it, the share picker while a share waits (SharePicker).
  */
 public final class AppRoot implements Combiner {
     public final ChatModel chatModel;
@@ -60,6 +60,8 @@ public final class AppRoot implements Combiner {
         ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
                 settings.themeColorCustomInt, FontChoice.OPEN_SANS, null,
                 (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, scaffold, core), core, 0);
+        // a share from another app waiting for its buffer: the "Share to" picker, over the screens
+        SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);
         core.end(false);
     }
 
@@ -74,7 +76,7 @@ public final class AppRoot implements Combiner {
 
     /**
      * The root's state, remembered once: compose states that follow the view model's flows while remembered
-     * (uiState, the pending picked file, the root dialog, the script view), the sidebar's state, the input
+     * (uiState, the pending picked file, the root dialog, the script view, the pending share), the sidebar's state, the input
      * text, the file pickers, and the callbacks that act on them.
      */
     static final class RootState implements androidx.compose.runtime.RememberObserver {
@@ -83,6 +85,7 @@ public final class AppRoot implements Combiner {
         final FlowState pendingImage;
         final FlowState dialogBounds;
         final FlowState scriptView;
+        final FlowState pendingShare;
         /** Whether the sidebar is shown. */
         final MutableState showSidebar = new MutableState2(Boolean.FALSE);
         /** The sidebar's network page (0: the active network, i: the i-th network). */
@@ -113,6 +116,7 @@ public final class AppRoot implements Combiner {
             pendingImage = new FlowState(vm.pendingImage);
             dialogBounds = new FlowState(vm.dialogBounds);
             scriptView = new FlowState(vm.scriptView);
+            pendingShare = new FlowState(vm.pendingShare);
             dccPicker = new FilePickerLauncher(activity, new ValueTransform() {
                 @Override
                 public Object invoke(Object uri) {
@@ -125,7 +129,7 @@ public final class AppRoot implements Combiner {
                     new DispatchingLambda(10, vm, dccPicker).invoke(pick);
                 }
             });
-            flows = new FlowState[] {uiStateFlow, pendingImage, dialogBounds, scriptView, pendingDccSend};
+            flows = new FlowState[] {uiStateFlow, pendingImage, dialogBounds, scriptView, pendingDccSend, pendingShare};
             onBack = RootViews.action(() -> {
                 showSidebar.setValue(Boolean.FALSE);
                 page.setValue(0);

@@ -3,7 +3,11 @@
 // An object with static members, so that Java callers call it as before and Kotlin callers may name arguments.
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 object ChatActions {
     /** Compose's DelegatableNode.requireView: the View of the layout node the node is attached to. */
@@ -276,6 +280,45 @@ object ChatActions {
 
     @JvmStatic
     fun findTarget(model: IrcViewModel, net: String, nick: String): ChatTarget = ChatTarget(net, nick, model.bufferKey(net, nick))
+
+    /**
+     * A share from another app goes to the buffer [key] the user picked: its files are uploaded to the network's file
+     * host first and fill (ShareDeliveryFunction) gets their addresses; a text share, or files to a network without a
+     * file host, goes on at once with none.
+     */
+    @JvmStatic
+    fun deliverShare(pending: PendingShare, vm: ChatModel, key: String) {
+        val fill = ShareDeliveryFunction(pending, vm, key, 0)
+        val net = key.substringBefore("::", "")
+        if (pending.entries.isEmpty() || vm.current.connections[net]?.filehostUrl.isNullOrBlank()) {
+            fill.invoke(emptyList<String>())
+            return
+        }
+        vm.scope.launch(Dispatchers.IO) {
+            val resolver = vm.context.contentResolver
+            val urls = pending.entries.mapNotNull { uri ->
+                val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return@mapNotNull null
+                val mime = runCatching { resolver.getType(uri) }.getOrNull() ?: "application/octet-stream"
+                suspendCoroutine<String?> { done ->
+                    FileHostUpload.upload(vm, net, bytes, mime, object : Combiner {
+                        override fun invoke(first: Any?, second: Any?): Any? = done.resume(first as String?)
+                    })
+                }
+            }
+            withContext(Dispatchers.Main) { fill.invoke(urls) }
+        }
+    }
+
+    /**
+     * deliverShare's fill: the buffer opens, and the shared text and the files' addresses, on one line, wait there for
+     * its input box (UiState.pendingShareText for the target pendingShareTarget).
+     */
+    @JvmStatic
+    fun fill(pending: PendingShare, vm: IrcViewModel, key: String, urls: List<*>) {
+        val text = (listOfNotNull(pending.text?.trim()?.ifEmpty { null }) + urls.map { it.toString() }).joinToString(" ")
+        vm.openBuffer(key)
+        if (text.isNotEmpty()) vm.updateUiState { (it as UiState).copy(pendingShareText = text, pendingShareTarget = key) }
+    }
 }
 
 /** A network and a buffer name: serviceUrl is the network id (the name the files read it under), buffer the buffer's name. */

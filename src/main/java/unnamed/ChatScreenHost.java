@@ -434,6 +434,8 @@ final class ChatScreenHost {
         ez2 draft = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
         ez2 toolsOpen = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         Object formatting = ControlNodes.remember(core, AnnotatedStringParser::new);
+        // text shared into the app for this buffer (or for any, without a target) goes into the input box, then is consumed
+        EffectHelpers.launchedEffectWithKeys(state.pendingShareText, key, new ServerTaskContinuation(state, key, new ViewRunner(vm, 7), (MutableState) inputValue, null), core);
         ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
         qj1 onSelect = new Callback(k -> vm.openBuffer((String) k));
         qj1 onSend = new Callback(text -> {

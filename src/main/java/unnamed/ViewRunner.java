@@ -19,7 +19,7 @@ import java.util.UUID;
  * Callable reference whose invoke() dispatches on variant: 0 reads a View receiver, 1 to 28 act on
  * a ChatModel receiver, and any other value calls z0() on the receiver.
  */
-public final class ViewRunner extends CallableReferenceBase implements Action3 {
+public final class ViewRunner extends CallableReferenceBase implements oj1 {
     public final int variant;
 
     /**

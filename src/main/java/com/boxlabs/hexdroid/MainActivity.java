@@ -3,10 +3,13 @@ package com.boxlabs.hexdroid;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import unnamed.AndroidComposeView;
@@ -16,6 +19,7 @@ import unnamed.ConversationNotifier;
 import unnamed.FilePickerLauncher;
 import unnamed.JoinRequest;
 import unnamed.LifecycleRegistry;
+import unnamed.PendingShare;
 import unnamed.lj2;
 import unnamed.nj2;
 import unnamed.sj2;
@@ -38,6 +42,7 @@ public class MainActivity extends Activity implements sj2 {
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
         openNotifiedBuffer(getIntent());
         openLink(getIntent());
+        openShare(getIntent());
     }
 
     @Override
@@ -76,12 +81,26 @@ public class MainActivity extends Activity implements sj2 {
         super.onNewIntent(intent);
         openNotifiedBuffer(intent);
         openLink(intent);
+        openShare(intent);
     }
 
     /** An irc:// or ircs:// link (ACTION_VIEW) joins its channels on a matching network, else starts a new network for it. */
     private void openLink(Intent intent) {
         if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             JoinRequest.open(((HexDroidApp) getApplication()).getIrcViewModel(), intent.getData());
+        }
+    }
+
+    /** A share from another app (ACTION_SEND: its text, and its file as EXTRA_STREAM) waits for the user to pick its buffer. */
+    private void openShare(Intent intent) {
+        if (intent == null || !Intent.ACTION_SEND.equals(intent.getAction())) {
+            return;
+        }
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (text != null || stream != null) {
+            ((HexDroidApp) getApplication()).getIrcViewModel().pendingShare.setValue(new PendingShare(text == null ? null : text.toString(),
+                    stream == null ? Collections.emptyList() : Collections.singletonList(stream)));
         }
     }
 
