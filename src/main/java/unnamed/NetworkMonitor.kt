@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import com.boxlabs.hexdroid.KeepAliveService
 import com.boxlabs.hexdroid.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -152,12 +153,14 @@ class ModelCollector(private val model: ChatModel, private val kind: Int) : Flow
     }
 }
 
-/** Connection counts of the UI state and whether the app keeps running in the background. */
-class ConnectionSummary(@JvmField val connected: Int, @JvmField val connecting: Int, @JvmField val keepAlive: Boolean) {
+/** Connection counts of the UI state, whether the app keeps running in the background and whether its notification tells the status. */
+class ConnectionSummary(@JvmField val connected: Int, @JvmField val connecting: Int, @JvmField val keepAlive: Boolean, @JvmField val showStatus: Boolean) {
     override fun equals(other: Any?): Boolean =
-        other is ConnectionSummary && other.connected == connected && other.connecting == connecting && other.keepAlive == keepAlive
-    override fun hashCode(): Int = (connected * 31 + connecting) * 31 + keepAlive.hashCode()
-    override fun toString(): String = "ConnectionSummary(connected=$connected, connecting=$connecting, keepAlive=$keepAlive)"
+        other is ConnectionSummary && other.connected == connected && other.connecting == connecting && other.keepAlive == keepAlive &&
+            other.showStatus == showStatus
+    override fun hashCode(): Int = ((connected * 31 + connecting) * 31 + keepAlive.hashCode()) * 31 + showStatus.hashCode()
+    override fun toString(): String =
+        "ConnectionSummary(connected=$connected, connecting=$connecting, keepAlive=$keepAlive, showStatus=$showStatus)"
 }
 
 /** A value derived from each UI state, by kind: 0 the ConnectionSummary. */
@@ -171,14 +174,24 @@ class DerivedFlow(private val source: Flow<UiState>, private val kind: Int) : Fl
             s.connections.values.count { it.connected },
             s.connections.values.count { it.connecting && !it.connected },
             s.settings.keepAliveInBackground,
+            s.settings.showConnectionStatusNotification,
         )
         else -> throw IllegalArgumentException("DerivedFlow kind $kind")
     }
 }
 
-/** Process-wide sinks: the latest connection summary, for the parts of the app that hold no model. */
+/**
+ * Process-wide sinks: the latest connection summary, for the parts of the app that hold no model; each summary also
+ * starts, refreshes or stops the keep-alive service (appContext is set by the model that collects into the sink).
+ */
 object FlowSinks {
     @JvmField val connectionSummary: MutableStateFlow<ConnectionSummary?> = MutableStateFlow(null)
 
-    @JvmField val uiStateSink: FlowCollector<Any?> = FlowCollector { v -> connectionSummary.value = v as ConnectionSummary? }
+    @JvmField @Volatile var appContext: Context? = null
+
+    @JvmField val uiStateSink: FlowCollector<Any?> = FlowCollector { v ->
+        val summary = v as ConnectionSummary
+        connectionSummary.value = summary
+        appContext?.let { KeepAliveService.follow(it, summary) }
+    }
 }

@@ -180,6 +180,56 @@ class ViewModelTest {
     }
 
     @Test
+    fun keepAliveServiceRunsWhileANetworkIsUpTellsItsStatusAndStopsWithTheLastOne() {
+        val shadowApp = shadowOf(app)
+        IrcdServer().use { server ->
+            val net = addNetwork(server.port)
+            // keep-alive off: connecting starts no service
+            vm.updateSettings { it.copy(keepAliveInBackground = false) }
+            vm.connect(net.id)
+            waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            assertNull(shadowApp.nextStartedService)
+            // on: the service runs, in the foreground, and its notification counts the connected networks
+            vm.updateSettings { it.copy(keepAliveInBackground = true) }
+            waitFor("the keep-alive service") { shadowApp.peekNextStartedService() != null }
+            assertEquals(com.boxlabs.hexdroid.KeepAliveService::class.java.name, shadowApp.nextStartedService.component!!.className)
+            val service = org.robolectric.Robolectric.buildService(com.boxlabs.hexdroid.KeepAliveService::class.java).create().startCommand(0, 1).get()
+            val notification = shadowOf(service).lastForegroundNotification!!
+            assertEquals("Connected to 1 network", notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+            // the last network goes: the service stops
+            vm.disconnect(net.id, null)
+            waitFor("the service stopped") { shadowApp.nextStoppedService?.component?.className == com.boxlabs.hexdroid.KeepAliveService::class.java.name }
+        }
+    }
+
+    @Test
+    fun deviceStartConnectsTheAutoConnectNetworksOnlyWhenTheSettingsSay() {
+        IrcdServer().use { server ->
+            val net = addNetwork(server.port)
+            vm.setNetworkAutoConnect(net.id, true)
+            fun boot() {
+                app.sendBroadcast(android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            fun connecting() = vm.uiState.value.connections[net.id] != null
+            // "Connect on startup" is off by default
+            boot()
+            assertFalse(connecting())
+            // on, but only on Wi-Fi, and the device is not on Wi-Fi
+            vm.updateSettings { it.copy(connectOnBoot = true, connectOnBootWifiOnly = true) }
+            boot()
+            assertFalse(connecting())
+            val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+            boot()
+            waitFor("the auto-connect network registered") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            vm.disconnect(net.id, null)
+        }
+    }
+
+    @Test
     fun ircLinkJoinsOnTheMatchingNetworkOrStartsANewOne() {
         IrcdServer().use { server ->
             val net = addNetwork(server.port)

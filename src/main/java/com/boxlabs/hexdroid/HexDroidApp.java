@@ -44,7 +44,10 @@ public class HexDroidApp extends Application {
         return vm;
     }
 
-    /** Loads the settings and networks into the view model and connects the networks marked auto-connect. */
+    /**
+     * Loads the settings and networks into the view model and starts its watchers; the networks marked auto-connect
+     * connect when the app's screen opens (MainActivity) or at the device's start (BootReceiver), not at every process start.
+     */
     public static void runStartupTask(HexDroidApp app) {
         IrcViewModel vm = app.getIrcViewModel();
         vm.startup();

@@ -40,6 +40,7 @@ public class MainActivity extends Activity implements sj2 {
         // The app's root composable (theme, screens keyed on the view model's screen, sidebar, dialogs).
         ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
+        vm.connectAutoNetworks();
         openNotifiedBuffer(getIntent());
         openLink(getIntent());
         openShare(getIntent());
@@ -139,10 +140,11 @@ public class MainActivity extends Activity implements sj2 {
     }
 
     /**
-     * The exit path (TaskRunnable 22): the activity goes with its task, then the process ends (MainActivityRunnable 1,
-     * posted). This build has no keep-alive service to stop first.
+     * The exit path (TaskRunnable 22): the keep-alive service stops, the activity goes with its task, then the process
+     * ends (MainActivityRunnable 1, posted).
      */
     public static void stopKeepAliveAndExitHardFrom(MainActivity activity) {
+        KeepAliveService.stop(activity);
         activity.finishAndRemoveTask();
         new android.os.Handler(android.os.Looper.getMainLooper()).post(new unnamed.MainActivityRunnable(1));
     }
