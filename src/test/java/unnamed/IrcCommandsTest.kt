@@ -374,6 +374,7 @@ class IrcCommandsTest {
         idleUntil("the private message's notification") { posted("psst") }
         carol.send("PRIVMSG #t$nick :$nick: over here")
         idleUntil("the highlight's notification") { posted("carol$nick: $nick: over here") }
+        assertTrue("a highlight vibrates", shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating)
         vm.updateSettings { s: UiSettings -> s.copy(notifyPm = false) }
         carol.send("PRIVMSG $nick :quietly")
         shown("quietly", query)
