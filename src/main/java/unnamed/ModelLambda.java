@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * View-model actions with one argument, one kind per use:
- * 0: the paste guard's choice (Screens.showContent): 0 sends the text line by line, 1 joins its lines into one
- *    message, anything else cancels; the guard is cleared first;
+ * 0: the paste guard's choice (Screens.showContent): a ChatAction ordinal for ChatActionHandler 0 (0 sends the
+ *    text as it is, 1 joins its lines into one message), a negative one cancels;
  * 1: the sidebar's pick: a buffer key opens that buffer, a network profile makes that network active.
  */
 public final class ModelLambda implements ValueTransform {
@@ -21,25 +21,17 @@ public final class ModelLambda implements ValueTransform {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
+                // the choice goes to the paste guard's actions (ChatActionHandler 0, as ChatAction's ordinal); cancel clears it
                 Content content = ((UiState) chatModel.uiState.getValue()).content;
                 if (content == null || content.uploading) {
                     return Unit.INSTANCE;
                 }
-                chatModel.clearPasteGuard();
                 int choice = arg instanceof Number ? ((Number) arg).intValue() : -1;
-                if (choice == 0) {
-                    for (String line : content.text.split("\r?\n")) {
-                        if (!line.isEmpty()) {
-                            chatModel.sendInput(line, content.buffer);
-                        }
-                    }
-                } else if (choice == 1) {
-                    String joined = String.join(" ", content.text.trim().split("\\s+"));
-                    if (!joined.isEmpty()) {
-                        chatModel.sendInput(joined, content.buffer);
-                    }
+                if (choice < 0) {
+                    chatModel.clearPasteGuard();
+                    return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
+                return new ChatActionHandler(chatModel, 0).invoke(ChatAction.values()[choice]);
             }
             case 1:
                 if (arg instanceof NetworkProfile) {

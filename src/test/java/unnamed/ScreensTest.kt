@@ -283,6 +283,14 @@ class ScreensTest {
                 all(root).first { it.isClickable && texts(it).contains("party") && texts(it).size <= 2 }.performClick()
                 repeat(20) { idle(); Thread.sleep(50) }
                 carol.expect("+draft/react=party").let { assertTrue(it, it.contains("+draft/reply=$msgId") && it.contains(" TAGMSG ")) }
+                // two lines at once wait for the paste guard, whose "Send 2 lines" sends both
+                all(root).filterIsInstance<EditText>().single().setText("first of two\nsecond of two"); idle()
+                generateSequence(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }) { it.parent as? View }
+                    .first { it.isClickable }.performClick(); idle()
+                assertEquals(2, vm.uiState.value.content!!.lineCount)
+                val sendTwo = app.resources.getQuantityString(R.plurals.paste_send_lines, 2, 2)
+                all(root).first { it.isClickable && texts(it) == listOf(sendTwo) }.performClick(); idle()
+                carol.expect("PRIVMSG #t :first of two"); carol.expect("PRIVMSG #t :second of two")
             }
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
             // the notify list, from its menu entry: a nick added there is watched
