@@ -351,6 +351,7 @@ class ScreensTest {
                         }
                         line.startsWith("CHATHISTORY") -> {
                             send(":srv BATCH +h1 chathistory #c")
+                            send("@batch=h1;msgid=m3;time=2019-12-31T23:59:00.000Z :alice!a@h PRIVMSG #c :bob: while you were away")
                             send("@batch=h1;msgid=m4;time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :just before")
                             send(":srv BATCH -h1")
                         }
@@ -360,6 +361,8 @@ class ScreensTest {
         }.apply { isDaemon = true; start() }
         server.use {
             val root = root(start())
+            // a highlight in the history notifies, as "Trigger notifications" asks
+            vm.updateSettings { it.copy(triggerNotifications = true) }
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
             vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.localPort, useTls = false, nick = "bob"))
@@ -370,11 +373,13 @@ class ScreensTest {
             while (vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().none { it.text == "just before" } && System.currentTimeMillis() < end) {
                 idle(); Thread.sleep(50)
             }
+            assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+                .any { it.extras.getCharSequence("android.text").toString().endsWith("while you were away") })
             vm.openBuffer(key); idle()
             // the first-commit message list (LogLineLayout, ChatHistoryContent): the line, and above it the load-older row
             assertTrue(lines().toString(), lines().any { it.endsWith("<alice> just before") })
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
-            assertEquals("CHATHISTORY BEFORE #c timestamp=2020-01-01T00:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:59:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
             while (lines().none { it.endsWith("<carol> much earlier") } && System.currentTimeMillis() < end) {
                 idle(); Thread.sleep(50)
             }
