@@ -375,6 +375,11 @@ class IrcCommandsTest {
         carol.send("PRIVMSG #t$nick :$nick: over here")
         idleUntil("the highlight's notification") { posted("carol$nick: $nick: over here") }
         assertTrue("a highlight vibrates", shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating)
+        // muting carol's notifications (the nick menu's NetworkActionFunction 5) keeps her next highlight quiet
+        NetworkActionFunction(vm, 5).invoke(net, "carol$nick")
+        carol.send("PRIVMSG #t$nick :$nick: muted now")
+        shown("muted now", vm.bufferKey(net, "#t$nick"))
+        assertFalse(posted("muted now"))
         vm.updateSettings { s: UiSettings -> s.copy(notifyPm = false) }
         carol.send("PRIVMSG $nick :quietly")
         shown("quietly", query)
