@@ -40,6 +40,8 @@ class ViewModelTest {
 
     @Test
     fun fileThatNoAppOpensGivesANotice() {
+        // no app at all: not even this one, whose SEND filter takes shared files
+        shadowOf(app.packageManager).removeActivity(android.content.ComponentName(app, com.boxlabs.hexdroid.MainActivity::class.java))
         vm.shareFile(android.net.Uri.parse("content://com.example.files/x.bin"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(com.boxlabs.hexdroid.R.string.vm_file_cannot_open), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
