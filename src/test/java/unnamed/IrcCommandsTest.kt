@@ -128,6 +128,7 @@ class IrcCommandsTest {
         vm.updateSettings { s: UiSettings -> s.copy(floodDelay = 1000) }
         val start = System.currentTimeMillis()
         type((1..5).joinToString("\n") { "burst $it" })
+        ModelLambda(vm, 0).invoke(0) // the paste guard's "Send 5 lines"
         carol.expect(":burst 5")
         assertTrue(System.currentTimeMillis() - start >= 2_500)
         // /find lists the buffer's lines that hold the text
@@ -262,6 +263,13 @@ class IrcCommandsTest {
             shown("dave$nick left")
             assertFalse(lines().any { "dave$nick joined" in it.text })
         }
+        // collapsed join/part lines: a join right after a part joins onto its line
+        vm.updateSettings { s: UiSettings -> s.copy(hiddenEvents = emptyList(), collapseJoinPartMessages = true) }
+        RawClient(server.port, "gina$nick").use { gina ->
+            gina.send("JOIN #t$nick"); shown("gina$nick joined")
+            assertTrue(lines().last().text, lines().last().text.matches(kotlin.text.Regex("← dave\\w* left #t\\w*, → gina\\w* joined #t\\w*")))
+        }
+        vm.updateSettings { s: UiSettings -> s.copy(collapseJoinPartMessages = false) }
         // the smart filter: the part of a sender who spoke lately shows, of one who did not it is hidden
         vm.updateSettings { s: UiSettings -> s.copy(hiddenEvents = emptyList(), smartFilter = true) }
         RawClient(server.port, "erin$nick").use { erin ->
