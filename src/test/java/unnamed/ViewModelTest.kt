@@ -562,4 +562,26 @@ class ViewModelTest {
             vm.disconnect(draft.id, null)
         }
     }
+
+    @Test
+    fun importedScriptLoadsAtStartAndIsDisabledReadAndDeletedAsTheScriptsScreenAsks() {
+        fun info(m: ChatModel = vm) = m.scriptStatus.value?.infos?.map { it as ScriptInfo }?.firstOrNull { it.name == "greet.hex" }
+        // the scripts screen's import of a picked document (ScreenContent4 2)
+        val doc = java.io.File(app.filesDir, "greet.hex").apply { writeText("on FILERCVD {\n  say got it\n}\n") }
+        ScreenContent4(vm, 2).e(android.net.Uri.fromFile(doc), "greet")
+        waitFor("the imported script") { info()?.enabled == true }
+        assertEquals(doc.readText(), ChatActionHandler(vm, 5).invoke("greet.hex"))
+        // the next start loads it: its handler is registered without the scripts screen
+        val again = ChatModel(app).also { it.startup() }
+        waitFor("the scripts loaded at start") { again.bundledScripts().registry.dispatch("FILERCVD", null).size == 1 }
+        // disabled (ScreenContent4 3), its handler goes; one that does not parse shows its error
+        ScreenContent4(vm, 3).e("greet.hex", false)
+        assertFalse(info()!!.enabled)
+        assertTrue(vm.bundledScripts().registry.dispatch("FILERCVD", null).isEmpty())
+        vm.importHex("bad", "on {", true)
+        assertTrue(vm.scriptStatus.value!!.infos.map { it as ScriptInfo }.first { it.name == "bad.hex" }.error!!.startsWith("parse error"))
+        // deleted (ChatActionHandler 4)
+        ChatActionHandler(vm, 4).invoke("greet.hex")
+        assertNull(info())
+    }
 }

@@ -8,6 +8,9 @@ public final class ObjectsUtils {
     // App composable singletons (the notify list screen's input label and Add button text): see NotifyTexts.
     public static final Object inputLabel = new LabelComposable(6);
     public static final Object confirmButtonContent = NotifyTexts.ADD_BUTTON;
+    // The icons of the scripts screen's two top-bar buttons (ScreenContent4 kinds 1 and 0): bodies not in the tree.
+    public static final ComposeSlot iconContent = new ComposeSlot(-1, new UnknownContent("ObjectsUtils.iconContent"), false);
+    public static final ComposeSlot secondaryIconContent = new ComposeSlot(-1, new UnknownContent("ObjectsUtils.secondaryIconContent"), false);
     private ObjectsUtils() {}
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
