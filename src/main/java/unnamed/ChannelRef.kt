@@ -24,17 +24,29 @@ class ChannelRef(
     override fun toString(): String = "ChannelRef(id=$id, attributes=$attributes)"
 }
 
+/**
+ * A network bouncer profile [id] reports (a soju BOUNCER NETWORK line, IrcUtils.parseTokenMap) into UiState.bouncerNetworks:
+ * its attributes join those known, a deletion ("*") drops it.
+ */
+fun ChatModel.reportBouncerNetwork(id: String, entry: ParsedEntry) = updateUiState { s: UiState ->
+    @Suppress("UNCHECKED_CAST")
+    val nets = LinkedHashMap((s.bouncerNetworks[id] as? Map<String, ChannelRef>) ?: emptyMap())
+    val values = entry.values
+    if (values == null) nets.remove(entry.key) else nets[entry.key] = ChannelRef(entry.key, (nets[entry.key]?.attributes ?: emptyMap()) + values)
+    s.copy(bouncerNetworks = s.bouncerNetworks + (id to nets))
+}
+
 /** The list position of a profile (its listOrder). */
 val NetworkProfile.sortOrder: Int get() = listOrder
 
 /**
  * True when this profile already reaches [entry] through [bouncer]: same bouncer kind, host (case-insensitive) and port,
- * and the bouncer network it binds to (slot40, the network part of the bouncer user name) is the entry's name or id.
+ * and the bouncer network it binds to (bouncerType, the network part of the bouncer user name) is the entry's name or id.
  */
 fun NetworkProfile.matchesNetwork(bouncer: NetworkProfile, entry: ChannelRef): Boolean {
     if (id == bouncer.id || bouncerKind != bouncer.bouncerKind) return false
     if (!host.trim().equals(bouncer.host.trim(), ignoreCase = true) || port != bouncer.port) return false
-    val bound = slot40?.takeIf { it.isNotBlank() } ?: return false
+    val bound = bouncerType?.takeIf { it.isNotBlank() } ?: return false
     return bound.equals(entry.name, ignoreCase = true) || bound.equals(entry.id, ignoreCase = true)
 }
 
@@ -49,7 +61,7 @@ fun ChatModel.importNetwork(bouncer: NetworkProfile, displayName: String, networ
             id = "",
             name = displayName,
             autoConnect = false,
-            slot40 = networkName,
+            bouncerType = networkName,
             listOrder = sortOrder,
             isFavourite = false,
         )

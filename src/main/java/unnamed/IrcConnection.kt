@@ -417,6 +417,8 @@ class IrcConnection @JvmOverloads constructor(
                 config.initialAwayMessage?.takeIf { it.isNotBlank() }?.let { send("AWAY :$it") }
                 val joins = (config.autoJoin ?: emptyList<Any>()).mapNotNull { it?.toString()?.trim()?.takeIf { s -> s.isNotEmpty() } }
                 for (ch in joins) send("JOIN $ch")
+                // a soju connection bound to no network asks for the networks the bouncer has
+                if (config.bouncerNetworkName.isNullOrBlank() && "soju.im/bouncer-networks" in capabilities) send("BOUNCER LISTNETWORKS")
             }
             "005" -> parseIsupport(msg, this, io, IrcSender(this))
             "433", "432" -> if (!registered) {

@@ -477,6 +477,50 @@ class ViewModelTest {
     }
 
     @Test
+    fun networksOfASojuBouncerAreListedAndImportedOnce() {
+        // a soju bouncer: offers soju.im/bouncer-networks and answers BOUNCER LISTNETWORKS with a batch of its networks
+        val server = java.net.ServerSocket(0)
+        Thread {
+            server.accept().use { s ->
+                val out = s.getOutputStream()
+                fun send(l: String) = out.write("$l\r\n".toByteArray()).also { out.flush() }
+                s.getInputStream().bufferedReader().lineSequence().forEach { line ->
+                    when {
+                        line.startsWith("CAP LS") -> send(":soju CAP * LS :soju.im/bouncer-networks")
+                        line.startsWith("CAP REQ") -> send(":soju CAP bob ACK :" + line.substringAfter(':'))
+                        line == "CAP END" -> send(":soju 001 bob :hi")
+                        line == "BOUNCER LISTNETWORKS" -> {
+                            send(":soju BATCH +n soju.im/bouncer-networks")
+                            send("@batch=n :soju BOUNCER NETWORK 2 name=oftc;host=irc.oftc.net;state=connected")
+                            send("@batch=n :soju BOUNCER NETWORK 1 name=Libera;host=irc.libera.chat;state=connected")
+                            send(":soju BATCH -n")
+                        }
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Bouncer", host = "127.0.0.1", port = server.localPort, useTls = false, nick = "bob", bouncerKind = BouncerKind.SOJU))
+            vm.connect(draft.id)
+            waitFor("the bouncer's networks") { (vm.uiState.value.bouncerNetworks[draft.id] as? Map<*, *>)?.size == 2 }
+            kotlinx.coroutines.runBlocking { importBouncerNetworks(vm, draft.id) }
+            val imported = vm.uiState.value.networks.filter { it.id != draft.id }
+            assertEquals(listOf("Libera" to "Libera", "oftc" to "oftc"), imported.map { it.name to it.bouncerType })
+            // each reaches the bouncer as its network (soju's user name bob/<network>) and does not connect by itself
+            assertEquals("bob/Libera", vm.configFor(imported[0]).formatUsername("bob"))
+            assertFalse(imported.any { it.autoConnect })
+            // a second import finds nothing new
+            kotlinx.coroutines.runBlocking { importBouncerNetworks(vm, draft.id) }
+            assertEquals(3, vm.uiState.value.networks.size)
+            vm.disconnect(draft.id, null)
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
     fun mentionNotLoadedIsFetchedAroundAndOlderHistoryBeforeTheOldestLine() {
         // a server that keeps history (CHATHISTORY) and answers CHATHISTORY AROUND with a batch of two lines
         val server = java.net.ServerSocket(0)
