@@ -10,13 +10,21 @@ import java.io.File;
 
 /**
  * The chat log files of the app: in the log folder the user picked (a document tree, logFolderUri)
- * or, without one, in the app's own "logs" directory. applyRetention deletes the log files older
+ * or, without one, in the app's own "logs" directory. append writes a buffer's line into its log of the day
+ * ("network_buffer_yyyy-MM-dd.log", one after another on a writer thread); applyRetention deletes the log files older
  * than the retention period.
  */
 public final class LogStorage {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
     private final Context context;
+    private final java.util.concurrent.ExecutorService writer = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "log-writer");
+        t.setDaemon(true);
+        return t;
+    });
+    /** The log files found or created in a picked folder, by name. */
+    private final java.util.Map<String, Uri> documents = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** context: the application (the view model passes its Application). */
     public LogStorage(Context context) {
@@ -29,6 +37,67 @@ public final class LogStorage {
     }
 
     /**
+     * Appends "[HH:mm:ss] <from> text" (a status line without its sender) to the log of the day of a network's buffer, in
+     * the picked folder (folderUri) or the app's own log directory; a write that fails hands onError the file's name
+     * and the reason.
+     */
+    public void append(String folderUri, String network, String buffer, String from, String text, long time,
+            java.util.function.BiConsumer<String, String> onError) {
+        java.time.LocalDateTime at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault());
+        String name = safe(network) + "_" + safe(buffer) + "_" + at.toLocalDate() + ".log";
+        String line = "[" + at.toLocalTime().withNano(0) + "] " + (from == null ? "" : "<" + from + "> ") + text + "\n";
+        writer.execute(() -> {
+            try {
+                if (folderUri == null || folderUri.trim().isEmpty()) {
+                    File dir = localDir();
+                    dir.mkdirs();
+                    try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(dir, name), true)) {
+                        out.write(line.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    }
+                } else {
+                    try (java.io.OutputStream out = context.getContentResolver().openOutputStream(document(Uri.parse(folderUri), name), "wa")) {
+                        out.write(line.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    }
+                }
+            } catch (Exception e) {
+                onError.accept(name, String.valueOf(e.getMessage()));
+            }
+        });
+    }
+
+    /** A name part of a log file: characters that a file name cannot hold become "_". */
+    private static String safe(String part) {
+        return part.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
+    /** The log file called name in the picked folder tree, created when missing. */
+    private Uri document(Uri tree, String name) throws java.io.FileNotFoundException {
+        String key = tree + "/" + name;
+        Uri doc = documents.get(key);
+        if (doc != null) {
+            return doc;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        String rootId = DocumentsContract.getTreeDocumentId(tree);
+        String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+        try (Cursor c = resolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(tree, rootId), columns, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                if (name.equals(c.getString(1))) {
+                    doc = DocumentsContract.buildDocumentUriUsingTree(tree, c.getString(0));
+                }
+            }
+        }
+        if (doc == null) {
+            doc = DocumentsContract.createDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(tree, rootId), "application/octet-stream", name);
+        }
+        if (doc == null) {
+            throw new java.io.FileNotFoundException(name);
+        }
+        documents.put(key, doc);
+        return doc;
+    }
+
+    /**
      * Deletes the log files (recursively, in sub-folders too) last changed more than {@code days}
      * days ago; 0 or less keeps every file. Returns how many files were deleted.
      */
@@ -37,6 +106,7 @@ public final class LogStorage {
             return 0;
         }
         long cutoff = System.currentTimeMillis() - days * DAY_MS;
+        documents.clear();
         if (folderUri == null || folderUri.trim().isEmpty()) {
             return deleteOlder(localDir(), cutoff);
         }
@@ -47,6 +117,7 @@ public final class LogStorage {
 
     /** Deletes every log file (the whole log folder's files, in sub-folders too); returns how many were deleted. */
     public int deleteAll(String folderUri) {
+        documents.clear();
         if (folderUri == null || folderUri.trim().isEmpty()) {
             return deleteOlder(localDir(), Long.MAX_VALUE);
         }

@@ -448,6 +448,47 @@ class ScreensTest {
     }
 
     @Test
+    fun loggingWritesTheChannelsLinesThatTheSettingsExportDeleteAndKeepForTheRetentionDays() {
+        val activity = start()
+        val root = root(activity)
+        fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).contains(text) }.performClick().also { idle() }
+        fun switchOf(label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
+        fun waitFor(what: String, test: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!test()) { check(System.currentTimeMillis() < end) { what }; Thread.sleep(20); idle() }
+        }
+        val dir = java.io.File(app.filesDir, "logs")
+        val day = java.time.LocalDate.now()
+        val old = java.io.File(dir, "n1_old_2020-01-01.log").apply { parentFile!!.mkdirs(); writeText("x\n"); setLastModified(System.currentTimeMillis() - 40L * 86_400_000) }
+        vm.openOverlay(Screen.SETTINGS); idle()
+        clickText("Logging")
+        switchOf(app.getString(R.string.setting_enable_logging)).performClick(); idle()
+        vm.appendLine("n1", "#c", "alice", "hello log")
+        vm.appendLine("n1", IrcViewModel.SERVER_BUFFER, null, "server line")
+        val log = java.io.File(dir, "n1_#c_$day.log")
+        waitFor("the channel's log") { log.exists() }
+        assertTrue(log.readText().trim().endsWith("] <alice> hello log"))
+        // the server buffer is logged only with "Log server messages"
+        assertFalse(java.io.File(dir, "n1_server_$day.log").exists())
+        // the export: the app's logs as a zip into the picked document
+        clickText(app.getString(R.string.setting_logs_export))
+        val save = shadowOf(activity).nextStartedActivityForResult
+        val zip = java.io.File(app.cacheDir, "logs.zip")
+        shadowOf(activity).receiveResult(save.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(zip)))
+        waitFor("the export") {  org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(R.string.setting_logs_exported) }
+        assertTrue(java.util.zip.ZipFile(zip).use { z -> z.getEntry(log.name) != null })
+        // keeping logs for 7 days deletes the older files (AppTaskCoroutine 3)
+        assertTrue(old.exists())
+        vm.updateSettings { s: UiSettings -> s.copy(retentionDays = 7) }
+        waitFor("the retention") { !old.exists() }
+        assertTrue(log.exists())
+        // the deletion, once confirmed
+        clickText(app.getString(R.string.setting_logs_delete))
+        clickText(app.getString(R.string.clear))
+        waitFor("the deletion") { !log.exists() }
+    }
+
+    @Test
     fun chatFiltersCardDrawsTheChannelEventsSectionWhoseSwitchAndChipsSetTheSettings() {
         val root = root(start())
         vm.updateSettings { s: UiSettings -> s.copy(settingsOnePage = true, smartFilter = false) }
