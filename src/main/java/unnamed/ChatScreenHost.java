@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel) and the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel) and the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the find box and overlay (searchFromToolbar, findNavigate, closeFindOverlay), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow) with a line's menu (copy, delete), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent) with its formatting card (ChatSettingsContent kind 1); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ final class ChatScreenHost {
 
     /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
     static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_BUFFERS = "chat_buffers",
-            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks";
+            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format";
 
     /** The lines of a buffer (empty when it has none yet). */
     static List lines(UiState state, String key) {
@@ -62,6 +62,7 @@ final class ChatScreenHost {
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, inner),
                     RootViews.action(vm::openIgnoreList), inner);
             channelLists(vm, state, key, inner);
+            find(vm, state, key, inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
             messages(vm, state, key, inner);
@@ -302,7 +303,8 @@ final class ChatScreenHost {
         qc4 linkStyle = new qc4(scheme.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null,
                 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
         boolean hasOlder = buffer != null && buffer.hasMore && vm.canRequestHistory(key);
-        LogLineLayout list = new LogLineLayout(typography.bodyMedium, sh1.MONOSPACE, lines, key, newestFirst, state, (IgnoreList) groups, -1, -1,
+        int match = findMatch(state, newestFirst);
+        LogLineLayout list = new LogLineLayout(typography.bodyMedium, sh1.MONOSPACE, lines, key, newestFirst, state, (IgnoreList) groups, match, match,
                 listState, scope, null, null, (java.util.Set) expandedIds, java.util.Collections.emptyMap(), 0.0F, linkStyle, null,
                 new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()), null, key, null, state.settings.showTimestamps, network,
                 null, vm, state.settings.compactMode, 14.0F, false, java.util.Collections.emptyMap(), states[0], java.util.Collections.emptyMap(),
@@ -312,6 +314,103 @@ final class ChatScreenHost {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
         ConstrainedScope window = new ConstrainedScope(ConstraintsFactory.b(metrics.widthPixels, 0, 8));
         RootViews.column(0xc4a72, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
+        messageMenu(vm, state, key, states[7], core);
+        core.end(false);
+    }
+
+    /** The row of the find overlay's current match in the list's lines (newest first), or -1: none, or not in this buffer. */
+    static int findMatch(UiState state, List newestFirst) {
+        FindOverlay find = state.findOverlay;
+        if (find == null || find.index < 0 || find.index >= find.matches.size()) {
+            return -1;
+        }
+        Object id = find.matches.get(find.index);
+        for (int i = 0; i < newestFirst.size(); i++) {
+            if (Long.valueOf(((LogLine) newestFirst.get(i)).id).equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The message menu of the line held long (the list's menu target, LogLineLayout's pressedState, which the rows set): Copy (the
+     * first-commit label ChatToolbarLambda 17) puts the line's text, without its formatting codes, on the clipboard; Delete message
+     * (ChatToolbarLambda 14), for a line with a msgid on a network with draft/message-redaction, redacts it (/redact); Close (ChatMenuAction 21).
+     */
+    static void messageMenu(ChatModel vm, UiState state, String key, ez2 target, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a80);
+        Object value = target.getValue();
+        if (value instanceof LogLine && key != null) {
+            LogLine line = (LogLine) value;
+            NetConnState net = state.networkStates.get(BufferKeys.parse(key).k);
+            android.content.Context context = (android.content.Context) core.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            RootViews.column(0xc4a81, ModifierBags.testTag(Modifier.Companion, TAG_MENU), new Body(c -> {
+                item(0xc4a82, new ChatToolbarLambda(17), () -> {
+                    ClipUtils.copy(context, "message", IrcFormatting.stripCodes(line.text));
+                    target.setValue(null);
+                }, c);
+                if (line.msgId != null && net != null && net.hasRedactionSupport) {
+                    item(0xc4a83, new ChatToolbarLambda(14), () -> {
+                        vm.sendInput("/redact " + line.msgId, key);
+                        target.setValue(null);
+                    }, c);
+                }
+                item(0xc4a84, label(new ChatMenuAction(21)), () -> target.setValue(null), c);
+            }), core);
+        }
+        core.end(false);
+    }
+
+    /** A button's label lambda (scope, composer, changed) as a column's content. */
+    static Combiner label(ChatMenuAction content) {
+        return new Body(c -> content.c(UiLayoutScope.INSTANCE, c, 0));
+    }
+
+    /** A clickable entry whose content is a first-commit label or icon lambda. */
+    static void item(int key, Combiner content, Runnable onClick, ComposerImpl core) {
+        RootViews.column(key, ModifierBags.padding(ModifierBags.clickable(Modifier.Companion, true, null, null, RootViews.action(onClick), null), 8.0f),
+                content, core);
+    }
+
+    /**
+     * Find in the buffer (the toolbar's search): the search icon (ChatToolbarLambda 3) opens the search box (its title 22, the
+     * field's placeholder 26, the Search button ChatMenuAction 22, and a switch to search all the network's buffers), which runs the
+     * view model's searchFromToolbar (NetworkActionFunction 9); while UiState.findOverlay holds matches, the overlay shows the
+     * query and which match is current, steps older and newer (ChatToolbarLambda 15 and 24: findNavigate, ViewModelActions 21),
+     * and closes (its default kind: closeFindOverlay, ViewRunner 6). The list highlights the current match (findMatch).
+     */
+    static void find(ChatModel vm, UiState state, String key, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a85);
+        MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        MutableState2 query = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+        MutableState2 all = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        item(0xc4a86, new ChatToolbarLambda(3), () -> open.setValue(!((Boolean) open.getValue())), core);
+        if ((Boolean) open.getValue()) {
+            ComposerImpl.invokeBlock(new ChatToolbarLambda(22), core, 0);
+            ControlNodes.textField(core, (String) query.getValue(), -1, -1, (ValueTransform) v -> {
+                query.setValue(v);
+                return Unit.INSTANCE;
+            }, ModifierBags.fillMaxWidth(Modifier.Companion, 1f), true, false, null, new ChatToolbarLambda(26), null, null, null, false, true, 1, null);
+            NetworkViews.switchRow(0xc4a87, StringResourceReader.string(com.boxlabs.hexdroid.R.string.buffer_toolbar_search_global, core),
+                    (Boolean) all.getValue(), on -> {
+                        all.setValue(on);
+                        return Unit.INSTANCE;
+                    }, core);
+            item(0xc4a88, label(new ChatMenuAction(22)), () -> {
+                new NetworkActionFunction(vm, 9).invoke(query.getValue(), all.getValue());
+                open.setValue(Boolean.FALSE);
+            }, core);
+        }
+        FindOverlay overlay = state.findOverlay;
+        if (overlay != null) {
+            RootViews.text(overlay.query + "  " + (overlay.index + 1) + "/" + overlay.matches.size(),
+                    ModifierBags.testTag(Modifier.Companion, TAG_FIND), core);
+            item(0xc4a89, new ChatToolbarLambda(15), () -> new ViewModelActions(vm, 21).invoke(-1), core);
+            item(0xc4a8a, new ChatToolbarLambda(24), () -> new ViewModelActions(vm, 21).invoke(1), core);
+            item(0xc4a8b, new ChatToolbarLambda(-1), () -> new ViewRunner(vm, 6).invoke(), core);
+        }
         core.end(false);
     }
 
@@ -447,8 +546,18 @@ final class ChatScreenHost {
         ChatScreen screen = new ChatScreen(members, inputValue, state, key, vm, serverBuffers(state), onSelect, onSend, typing, reply,
                 network, channel, showTools, inputText, focus, null, null, typography.bodyMedium, onFocus, null, bold, italic,
                 underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, null,
-                (AnnotatedStringParser) formatting, false, false, false, false, mentionTarget, draft, toolsOpen);
+                (AnnotatedStringParser) formatting, true, true, false, false, mentionTarget, draft, toolsOpen);
         ComposerImpl.invokeBlock(screen, core, 0);
+        // the input's tools button (StateAction 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
+        // over the input's format states, which SendAction puts in front of the text; its Done closes it (StateAction 21)
+        if ((Boolean) toolsOpen.getValue()) {
+            ez2 colorTab = (ez2) ControlNodes.remember(core, () -> gf1.a0(0));
+            ez2 palette = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+            ez2 picker = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+            ChatSettingsContent card = new ChatSettingsContent(foreground, background, bold, italic, underline, strike, typography.bodyMedium,
+                    colorTab, palette, toolsOpen, picker);
+            RootViews.column(0xc4a8c, ModifierBags.testTag(Modifier.Companion, TAG_FORMAT), new Body(c -> card.c(UiLayoutScope.INSTANCE, c, 0)), core);
+        }
         core.end(false);
     }
 

@@ -1,9 +1,9 @@
-// The small click actions over one state (StateAction(state, kind)), a merged lambda class: 3 and 22-25 toggle a Boolean state (tools panel; bold, italic, underline, fourth style), 4 and 26-27 clear it to null (reply, error; foreground and background colour), 5 sets it true (open the channel tools), 21 sets it false (close the formatting dialog), 28 and 20 select the colour tab 0 (foreground) or 1 (background). Other kinds are not written here.
+// The small click actions over one state (StateAction(state, kind)), a merged lambda class (ClickCallback, and oj1 for the formatting card that casts its toggles so): 3 and 22-25 toggle a Boolean state (tools panel; bold, italic, underline, fourth style), 4 and 26-27 clear it to null (reply, error; foreground and background colour), 5 sets it true (open the channel tools), 21 sets it false (close the formatting dialog), 28 and 20 select the colour tab 0 (foreground) or 1 (background). Other kinds are not written here.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class StateAction implements ClickCallback {
+public final class StateAction implements ClickCallback, oj1 {
     public final AnimatableState state;
     public final int kind;
 

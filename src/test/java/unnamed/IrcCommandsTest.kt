@@ -131,9 +131,6 @@ class IrcCommandsTest {
         ModelLambda(vm, 0).invoke(0) // the paste guard's "Send 5 lines"
         carol.expect(":burst 5")
         assertTrue(System.currentTimeMillis() - start >= 2_500)
-        // /find lists the buffer's lines that hold the text
-        type("/find word80")
-        shown("1 line(s) with \"word80\"")
     }
 
     @Test

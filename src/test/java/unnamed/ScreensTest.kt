@@ -328,6 +328,157 @@ class ScreensTest {
         }
     }
 
+    /**
+     * A one-client IRC server on a free port: it acknowledges the caps asked of those it offers, welcomes bob into #c with the
+     * lines given, and puts every line it gets in got; send writes to the client.
+     */
+    private class FakeServer(caps: String, lines: List<String>) : AutoCloseable {
+        val socket = java.net.ServerSocket(0)
+        val got = java.util.concurrent.LinkedBlockingQueue<String>()
+        @Volatile var out: java.io.OutputStream? = null
+
+        fun send(l: String) = synchronized(this) { out!!.write("$l\r\n".toByteArray()); out!!.flush() }
+
+        fun expect(text: String): String {
+            val end = System.currentTimeMillis() + 15_000
+            while (System.currentTimeMillis() < end) {
+                val l = got.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS) ?: continue
+                if (text in l) return l
+            }
+            throw AssertionError("the server got no line with \"$text\"")
+        }
+
+        init {
+            Thread {
+                socket.accept().use { s ->
+                    out = s.getOutputStream()
+                    s.getInputStream().bufferedReader().lineSequence().forEach { line ->
+                        got.add(line)
+                        when {
+                            line.startsWith("CAP LS") -> send(":srv CAP * LS :$caps")
+                            line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
+                            line.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHANTYPES=# :are supported"); send(":bob!b@h JOIN #c"); lines.forEach { send(it) } }
+                        }
+                    }
+                }
+            }.apply { isDaemon = true; start() }
+        }
+
+        override fun close() = socket.close()
+    }
+
+    /** Connects a network to the server and opens #c once it holds a line with last; the lines' texts of the chat list. */
+    private fun chatOn(server: FakeServer, last: String): String {
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.socket.localPort, useTls = false, nick = "bob"))
+        vm.connect(draft.id)
+        val key = vm.bufferKey(draft.id, "#c")
+        val end = System.currentTimeMillis() + 20_000
+        while (vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().none { last in it.text } && System.currentTimeMillis() < end) {
+            idle(); Thread.sleep(50)
+        }
+        vm.openBuffer(key); idle()
+        return draft.id
+    }
+
+    private fun clickable(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }
+
+    @Test
+    fun chatFindOverlayStepsThroughTheMatchesAndClosesAndFindCommandsOpenIt() {
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :apple one", ":alice!a@h PRIVMSG #c :banana", ":alice!a@h PRIVMSG #c :apple two")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "apple two")
+            fun overlay() = texts(all(root).first { it.tag == "chat_find" }).single()
+            // the toolbar's search icon opens the search box; its Search finds the buffer's lines, the newest match current
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.buffer_toolbar_search) }).performClick(); idle()
+            assertTrue(texts(root).contains(app.getString(R.string.buffer_toolbar_search_dialog_title)))
+            all(root).filterIsInstance<EditText>().first().setText("apple"); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.buffer_toolbar_search_action)) }.performClick(); idle()
+            assertEquals("apple  2/2", overlay())
+            clickable(all(root).first { it.contentDescription == "Previous match" }).performClick(); idle()
+            assertEquals("apple  1/2", overlay())
+            assertEquals("apple one", vm.uiState.value.buffers[vm.bufferKey(net, "#c")]!!.timeline.lines
+                .first { it.id == vm.uiState.value.findOverlay!!.matches[0] }.text)
+            clickable(all(root).first { it.contentDescription == "Close search" }).performClick(); idle()
+            assertTrue(vm.uiState.value.findOverlay == null && all(root).none { it.tag == "chat_find" })
+            // /gfind searches all the network's buffers; a query without matches says so in the buffer
+            ChannelUtils.sendInput(vm, "/gfind banana", vm.bufferKey(net, "#c"), false, false); idle()
+            assertEquals("banana  1/1", overlay())
+            assertEquals("GLOBAL:$net", vm.uiState.value.findOverlay!!.mode)
+            ChannelUtils.sendInput(vm, "/find cherry", vm.bufferKey(net, "#c"), false, false); idle()
+            assertTrue(vm.uiState.value.buffers[vm.bufferKey(net, "#c")]!!.timeline.lines.any { it.text == "*** " + app.getString(R.string.vm_no_matches, "cherry") })
+            vm.disconnect(net, null)
+        }
+    }
+
+    @Test
+    fun chatMessageMenuCopiesALineAndDeletesItByRedaction() {
+        FakeServer("message-tags draft/message-redaction", listOf("@msgid=m1 :alice!a@h PRIVMSG #c :copy \u0002me\u0002")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "copy")
+            fun row() = all(root).first { it.isLongClickable && texts(it).any { t -> t.endsWith("<alice> copy me") } }
+            // a line held long opens its menu: Copy puts its text on the clipboard
+            row().performLongClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.copy)) }.performClick(); idle()
+            assertEquals("copy me", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+            assertTrue(all(root).none { it.tag == "chat_message_menu" })
+            // Delete message redacts it; the server's REDACT takes it off the list
+            row().performLongClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.chat_delete_message)) }.performClick(); idle()
+            server.expect("REDACT #c m1")
+            server.send(":bob!b@h REDACT #c m1")
+            val end = System.currentTimeMillis() + 10_000
+            while (texts(root).any { it.endsWith("copy me") } && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertFalse(texts(root).any { it.endsWith("copy me") })
+            vm.disconnect(net, null)
+        }
+    }
+
+    @Test
+    fun chatFormattingCardSetsTheInputsStylesThatTheSentLineCarries() {
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            // the input's tools button opens the formatting card; Bold there makes the next line bold; Done closes it
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
+            assertTrue(texts(all(root).first { it.tag == "chat_format" }).contains(app.getString(R.string.chat_text_formatting)))
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_fmt_bold) }).performClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.done)) }.performClick(); idle()
+            assertTrue(all(root).none { it.tag == "chat_format" })
+            all(root).filterIsInstance<EditText>().single().setText("strong words"); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick(); idle()
+            server.expect("PRIVMSG #c :\u0002strong words")
+            vm.disconnect(net, null)
+        }
+    }
+
+    @Test
+    fun channelToolsModeRowsSetTheChannelsModes() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.connect(draft.id)
+            fun modes() = vm.userLists.find(draft.id, "#t")?.modes.orEmpty()
+            val end = System.currentTimeMillis() + 20_000
+            while ((vm.uiState.value.buffers[vm.bufferKey(draft.id, "#t")] == null || !modes().contains('n')) && System.currentTimeMillis() < end) {
+                idle(); Thread.sleep(50)
+            }
+            vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            // the first-commit modes section of ChannelToolsPanel: a row's tap sets its mode, the server applies it
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
+            while (!modes().contains('m') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertTrue(modes(), modes().contains('m'))
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
+            while (modes().contains('m') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertFalse(modes(), modes().contains('m'))
+            vm.disconnect(draft.id, null)
+        }
+    }
+
     @Test
     fun chatLoadOlderRowAsksTheServerForOlderHistoryAndShowsIt() {
         // a server that keeps history (CHATHISTORY): its latest page on join, an older page when asked before the oldest line

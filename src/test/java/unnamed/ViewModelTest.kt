@@ -574,6 +574,45 @@ class ViewModelTest {
     }
 
     @Test
+    fun readMarkerFromTheServerClearsTheUnreadLinesAndMarkreadAsksIt() {
+        // a server with draft/read-marker: two lines come in unread, then another client of ours read them (MARKREAD)
+        val server = java.net.ServerSocket(0)
+        val got = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread {
+            server.accept().use { s ->
+                val out = s.getOutputStream()
+                fun send(l: String) = out.write("$l\r\n".toByteArray()).also { out.flush() }
+                s.getInputStream().bufferedReader().lineSequence().forEach { line ->
+                    got.add(line)
+                    when {
+                        line.startsWith("CAP LS") -> send(":srv CAP * LS :draft/read-marker server-time")
+                        line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
+                        line.startsWith("USER") -> {
+                            send(":srv 001 bob :hi"); send("@time=2019-12-31T23:59:00.000Z :bob!b@h JOIN #c")
+                            send("@time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :one")
+                            send("@time=2020-01-01T00:00:01.000Z :alice!a@h PRIVMSG #c :two")
+                        }
+                        line.startsWith("MARKREAD") -> send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            val net = addNetwork(server.localPort)
+            vm.connect(net.id)
+            val key = vm.bufferKey(net.id, "#c")
+            fun buffer() = vm.uiState.value.buffers[key]
+            waitFor("two unread lines") { buffer()?.unread == 2 }
+            vm.sendInput("/markread", key)
+            assertEquals("MARKREAD #c", generateSequence { got.poll(10, java.util.concurrent.TimeUnit.SECONDS) }.first { it.startsWith("MARKREAD") })
+            waitFor("the read marker") { buffer()?.readMarker == "2020-01-01T00:00:01.000Z" }
+            assertEquals(0, buffer()!!.unread)
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
     fun importedClientCertificateIsKeptAndPresentedOverTls() {
         // a client certificate and its key as PEM files, the form's CRT+KEY choice
         val dir = app.cacheDir
