@@ -329,7 +329,7 @@ class ScreensTest {
     }
 
     /**
-     * A one-client IRC server on a free port: it acknowledges the caps asked of those it offers, welcomes bob into #c with the
+     * A one-client IRC server on a free port: it acknowledges the caps asked of those it offers, at CAP END welcomes bob into #c with the
      * lines given, and puts every line it gets in got; send writes to the client.
      */
     private class FakeServer(caps: String, lines: List<String>) : AutoCloseable {
@@ -357,7 +357,7 @@ class ScreensTest {
                         when {
                             line.startsWith("CAP LS") -> send(":srv CAP * LS :$caps")
                             line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
-                            line.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHANTYPES=# :are supported"); send(":bob!b@h JOIN #c"); lines.forEach { send(it) } }
+                            line.startsWith("CAP END") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHANTYPES=# :are supported"); send(":bob!b@h JOIN #c"); lines.forEach { send(it) } }
                         }
                     }
                 }
@@ -424,11 +424,12 @@ class ScreensTest {
             assertEquals("copy me", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
             assertTrue(all(root).none { it.tag == "chat_message_menu" })
             // Delete message redacts it; the server's REDACT takes it off the list
+            val end = System.currentTimeMillis() + 10_000
+            while ((vm.uiState.value.connections[net] as NetConnState?)?.hasRedactionSupport != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             row().performLongClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.chat_delete_message)) }.performClick(); idle()
             server.expect("REDACT #c m1")
             server.send(":bob!b@h REDACT #c m1")
-            val end = System.currentTimeMillis() + 10_000
             while (texts(root).any { it.endsWith("copy me") } && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             assertFalse(texts(root).any { it.endsWith("copy me") })
             vm.disconnect(net, null)

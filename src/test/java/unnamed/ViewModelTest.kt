@@ -587,7 +587,7 @@ class ViewModelTest {
                     when {
                         line.startsWith("CAP LS") -> send(":srv CAP * LS :draft/read-marker server-time")
                         line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
-                        line.startsWith("USER") -> {
+                        line.startsWith("CAP END") -> {
                             send(":srv 001 bob :hi"); send("@time=2019-12-31T23:59:00.000Z :bob!b@h JOIN #c")
                             send("@time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :one")
                             send("@time=2020-01-01T00:00:01.000Z :alice!a@h PRIVMSG #c :two")
