@@ -133,6 +133,9 @@ class IrcConnection @JvmOverloads constructor(
     /** The pin or host-name mismatch that ended the last attempt (PinMismatchException, CertificateMismatchException). */
     @Volatile var certificateProblem: Throwable? = null
 
+    /** The codec of a target's end-to-end key (the model's TargetKeyStore), or null: sendMessage encrypts the target's lines. */
+    @JvmField var codecFor: ((String) -> Authenticator2?)? = null
+
     private val writeLock = ReconnectJob()
     private var socket: Socket? = null
     private var output: OutputStream? = null
@@ -595,7 +598,9 @@ class IrcConnection @JvmOverloads constructor(
             tags["time"]?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: System.currentTimeMillis()
 
         @JvmStatic
-        suspend fun sendMessage(connection: IrcConnection, target: String, text: String) =
-            connection.send("PRIVMSG $target :$text")
+        suspend fun sendMessage(connection: IrcConnection, target: String, text: String) {
+            val codec = connection.codecFor?.invoke(target)
+            connection.send("PRIVMSG $target :" + if (codec == null) text else codec.encrypt(text, target) ?: error("Could not encrypt for $target"))
+        }
     }
 }

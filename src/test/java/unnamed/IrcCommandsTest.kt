@@ -395,6 +395,28 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun linesToATargetWithAKeyGoEncryptedAndItsEncryptedLinesAreShownOpened() {
+        // an AGM key on the channel, as the key vault keeps a pasted one (VaultKeyTask 2 puts it in the model's keyStore)
+        val agm = ByteArray(32) { it.toByte() }
+        vm.keyStore.put(net, "#t$nick", SchemeKeyEntry(EncryptionMode.AGM, agm))
+        type("for friends only")
+        val wire = carol.expect("PRIVMSG #t$nick").substringAfter("PRIVMSG #t$nick :")
+        assertTrue(wire, wire.startsWith("+AGM "))
+        assertEquals("for friends only", AesGcmCipher(agm).decrypt(wire, "#t$nick", false))
+        carol.send("PRIVMSG #t$nick :" + AesGcmCipher(agm).encrypt("sealed reply", "#t$nick"))
+        shown("sealed reply")
+        assertEquals(EncryptionMode.AGM, lines().last { it.text == "sealed reply" }.encryption)
+        // a FiSH passphrase for carol (VaultKeyTask 0): the query goes out as +OK and hers are opened; the keys are kept
+        val fish = SecondaryE2eCodec("sesame".toByteArray())
+        vm.keyStore.put(net, "carol$nick", SchemeKeyEntry(EncryptionMode.BLOWFISH, "sesame".toByteArray()))
+        type("/msg carol$nick psst")
+        assertEquals("psst", fish.decrypt(carol.expect("PRIVMSG carol$nick").substringAfter("PRIVMSG carol$nick :"), "carol$nick", false))
+        carol.send("PRIVMSG $nick :" + fish.encrypt("whisper back", nick))
+        shown("whisper back", vm.bufferKey(net, "carol$nick"))
+        assertEquals(EncryptionMode.AGM, ChatModel(app).keyStore.get(net, "#T$nick")!!.scheme)
+    }
+
+    @Test
     fun unknownCommandAndMissingArgumentAreReported() {
         type("/frobnicate now")
         shown("Unknown command", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
