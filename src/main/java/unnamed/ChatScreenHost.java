@@ -304,10 +304,14 @@ final class ChatScreenHost {
                 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
         boolean hasOlder = buffer != null && buffer.hasMore && vm.canRequestHistory(key);
         int match = findMatch(state, newestFirst);
-        LogLineLayout list = new LogLineLayout(typography.bodyMedium, sh1.MONOSPACE, lines, key, newestFirst, state, (IgnoreList) groups, match, match,
+        // the lines' text at the settings' font size (fontScale, the font size row's scale of the 14 sp body text)
+        float textSize = 14.0F * state.settings.fontScale;
+        wn4 body = TextStyle.copy(typography.bodyMedium, 0L, ChatActions.toTextUnit(textSize, 4294967296L), null, null, null, 0L, 0L, null, 0L,
+                null, null, ~2 & 0xffffff);
+        LogLineLayout list = new LogLineLayout(body, sh1.MONOSPACE, lines, key, newestFirst, state, (IgnoreList) groups, match, match,
                 listState, scope, null, null, (java.util.Set) expandedIds, java.util.Collections.emptyMap(), 0.0F, linkStyle, null,
                 new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()), null, key, null, state.settings.showTimestamps, network,
-                null, vm, state.settings.compactMode, 14.0F, false, java.util.Collections.emptyMap(), states[0], java.util.Collections.emptyMap(),
+                null, vm, state.settings.compactMode, textSize, false, java.util.Collections.emptyMap(), states[0], java.util.Collections.emptyMap(),
                 hasOlder, buffer != null && buffer.loading, new ViewModelActions(vm, 22), states[1], states[2], states[3], states[4], states[5],
                 states[6], states[7], states[8], states[9], states[10], states[11], states[12]);
         android.util.DisplayMetrics metrics = ((android.content.Context) core.consume(

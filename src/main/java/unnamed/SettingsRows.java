@@ -65,8 +65,8 @@ final class SettingsRows {
                 toggle(R.string.setting_highlight_own_nick, s.highlightOwnNick, "highlightOwnNick", on, composer);
                 break;
             case 21:
-                choices(R.string.theme_label, ThemeMode.values(), s.themeMode, new int[] {R.string.theme_dark, R.string.theme_light,
-                        R.string.settings_matrix_theme, R.string.theme_terminal, R.string.settings_system_default}, "themeMode", on, composer);
+                choices(R.string.theme_label, ThemeMode.values(), s.themeMode, new int[] {R.string.settings_system_default, R.string.theme_light,
+                        R.string.theme_dark, R.string.settings_matrix_theme, R.string.theme_terminal}, "themeMode", on, composer);
                 break;
             case 24:
                 toggle(R.string.section_paste_guard, s.pasteGuardEnabled, "pasteGuardEnabled", on, composer);

@@ -641,6 +641,53 @@ class ScreensTest {
     }
 
     @Test
+    fun languageRowMakesThePickedLanguageTheAppsAndKeepsIt() {
+        val root = root(start())
+        fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).any { it.endsWith(text) } }.performClick().also { idle() }
+        vm.openOverlay(Screen.SETTINGS); idle()
+        clickText("Appearance")
+        // UiBlockLambda 7's row (LanguageRow): the system's language is marked until English is picked
+        assertTrue(texts(root).contains(app.getString(R.string.welcome_language_label)))
+        assertTrue(texts(root).contains("\u25C9 " + app.getString(R.string.settings_system_default)))
+        clickText("English")
+        val locales = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals("en", locales.toLanguageTags())
+        assertEquals("en", ChatModel(app).also { it.load() }.current.settings.slot83)
+        assertTrue(texts(root).contains("\u25C9 English"))
+        clickText(app.getString(R.string.settings_system_default))
+        assertTrue(app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.isEmpty)
+    }
+
+    @Test
+    fun appearanceRowsReachTheThemeAndTheChatLines() {
+        val root = root(start())
+        fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).any { it.endsWith(text) } }.performClick().also { idle() }
+        fun switchOf(label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
+        vm.appendLine("n1", "#c", "alice", "look at me https://example.org/")
+        vm.openBuffer(vm.bufferKey("n1", "#c")); idle()
+        fun line() = all(all(root).first { it.tag == "chat_lines" }).filterIsInstance<TextView>().first { "look at me" in it.text }
+        // the link's colour is the theme's primary colour
+        fun link() = (line().text as android.text.Spanned).let { t -> t.getSpans(0, t.length, android.text.style.UnderlineSpan::class.java).single()
+            .let { u -> t.getSpans(t.getSpanStart(u), t.getSpanEnd(u), android.text.style.ForegroundColorSpan::class.java).single().foregroundColor } }
+        assertTrue(line().text.toString(), line().text.matches(kotlin.text.Regex("\\d\\d:\\d\\d <alice> look at me https://example.org/")))
+        val size = line().textSize
+        val light = link()
+        vm.openOverlay(Screen.SETTINGS); idle()
+        clickText("Appearance")
+        clickText(app.getString(R.string.theme_dark))
+        // the font size row's larger step (the control after its percentage)
+        val percent = all(root).first { it is TextView && it.text.toString() == "100%" }
+        (percent.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(percent) + 1) }.performClick(); idle()
+        clickText(app.getString(R.string.back) + ": Appearance")
+        clickText("Chat")
+        switchOf(app.getString(R.string.setting_show_timestamps)).performClick(); idle()
+        vm.backToChat(); idle()
+        assertEquals("<alice> look at me https://example.org/", line().text.toString())
+        assertEquals(size * 1.05f, line().textSize, 0.01f)
+        assertFalse(light == link())
+    }
+
+    @Test
     fun chatFiltersCardDrawsTheChannelEventsSectionWhoseSwitchAndChipsSetTheSettings() {
         val root = root(start())
         vm.updateSettings { s: UiSettings -> s.copy(settingsOnePage = true, smartFilter = false) }
