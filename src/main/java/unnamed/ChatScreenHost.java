@@ -101,7 +101,7 @@ final class ChatScreenHost {
                     networkName = p.name;
                 }
             }
-            channelTools(users, networkName, channel, op, send, open, mode, core);
+            channelTools(users, networkName, channel, op, send, open, mode, new ViewRunner(vm, 4), core);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_lists, core),
                     RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
             if ((Boolean) open.getValue()) {
@@ -126,17 +126,23 @@ final class ChatScreenHost {
      * The channel tools sheet of the selected channel, behind its entry: the first-commit ChannelToolsPanel over the channel's
      * topic and mode string (ChannelUsers), sending its commands (topic, modes, key, limit, kick, ban) through send; the topic
      * section shows for an operator or when the channel is not +t, the modes and kick/ban sections for an operator. Its channel
-     * lists button closes the sheet and opens the lists below (listsOpen) at the bans (listTab). The ban type chips start at host.
+     * lists button closes the sheet and opens the lists below (listsOpen) at the bans (listTab). The ban type chips start at host. Opening it asks the
+     * channel's modes again (refreshModes: refreshChannelModesForSelectedBuffer, ViewRunner 4).
      */
     static void channelTools(ChannelUsers users, String networkName, String channel, boolean op, Callback send, MutableState2 listsOpen,
-            PixelState listTab, ComposerImpl core) {
+            PixelState listTab, ViewRunner refreshModes, ComposerImpl core) {
         MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(users.topic == null ? "" : users.topic));
         MutableState2 nick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 reason = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 banBy = (MutableState2) ControlNodes.remember(core, () -> gf1.a0("h"));
         RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_tools, core),
-                RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+                RootViews.action(() -> {
+                    open.setValue(!((Boolean) open.getValue()));
+                    if ((Boolean) open.getValue()) {
+                        refreshModes.invoke();
+                    }
+                }), core);
         core.startReplaceGroup(0xc4a7d);
         if ((Boolean) open.getValue()) {
             String modes = users.modes;

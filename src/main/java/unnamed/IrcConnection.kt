@@ -277,7 +277,8 @@ class IrcConnection @JvmOverloads constructor(
     /** A command for this connection on a buffer: "back" ends away (AWAY); anything else goes out as it is. */
     suspend fun runCommand(command: String, target: String) = send(if (command.equals("back", ignoreCase = true)) "AWAY" else command)
 
-    suspend fun sendNow(line: String) {
+    /** Writes one line at once, ahead of the send queue (registration, CAP, SASL, PONG, QUIT). */
+    suspend fun sendDirect(line: String) {
         val out = output ?: return
         val r = reader ?: return
         IrcSender.sendLine(this, io, r, writeLock, out, line)
@@ -287,6 +288,9 @@ class IrcConnection @JvmOverloads constructor(
 
     /** Asks the server for a channel's modes (MODE #chan). */
     suspend fun requestChannelInfo(channel: String) = send("MODE $channel")
+
+    /** Asks a channel's modes again: refreshChannelModesForSelectedBuffer (ViewRunner 4, through CommandCoroutine 1) gives the channel. */
+    suspend fun sendNow(channel: String) = requestChannelInfo(channel)
 
     /** Asks the server who a nick is, or who is on a channel (WHO target). */
     suspend fun requestTargetInfo(target: String) = send("WHO $target")
@@ -312,7 +316,7 @@ class IrcConnection @JvmOverloads constructor(
         disconnectRequested = true
         closing = true
         try {
-            sendNow("QUIT :" + (reason ?: ""))
+            sendDirect("QUIT :" + (reason ?: ""))
         } catch (ignored: Throwable) {
         }
         close(null)
@@ -385,18 +389,18 @@ class IrcConnection @JvmOverloads constructor(
 
     private suspend fun register() {
         val caps = config.capPrefs
-        if (caps != null) sendNow("CAP LS 302") else capEnded = true
-        config.formatServerPassword(config.serverPassword ?: "")?.let { sendNow("PASS $it") }
-        sendNow("NICK ${config.nick}")
+        if (caps != null) sendDirect("CAP LS 302") else capEnded = true
+        config.formatServerPassword(config.serverPassword ?: "")?.let { sendDirect("PASS $it") }
+        sendDirect("NICK ${config.nick}")
         val user = config.formatUsername(config.username?.takeIf { it.isNotBlank() } ?: config.nick)
-        sendNow("USER $user 0 * :${config.realname?.takeIf { it.isNotBlank() } ?: config.nick}")
+        sendDirect("USER $user 0 * :${config.realname?.takeIf { it.isNotBlank() } ?: config.nick}")
     }
 
     private suspend fun handle(msg: ModeRequest) {
         if (IrcBouncerUtils.collectBatched(this, msg)) return
         val p = msg.params
         when (msg.command.uppercase(Locale.ROOT)) {
-            "PING" -> sendNow("PONG :" + (msg.trailing ?: p.getOrNull(0) ?: ""))
+            "PING" -> sendDirect("PONG :" + (msg.trailing ?: p.getOrNull(0) ?: ""))
             "PONG" -> {
                 val token = msg.trailing ?: p.lastOrNull()
                 if (token != null && token == lagToken) {
@@ -427,7 +431,7 @@ class IrcConnection @JvmOverloads constructor(
             "433", "432" -> if (!registered) {
                 nickAttempt++
                 val alt = config.altNick?.takeIf { it.isNotBlank() && nickAttempt == 1 } ?: (config.nick + "_".repeat(nickAttempt))
-                sendNow("NICK $alt")
+                sendDirect("NICK $alt")
             }
             "NICK" -> {
                 val to = msg.trailing ?: p.getOrNull(0) ?: return
@@ -515,7 +519,7 @@ class IrcConnection @JvmOverloads constructor(
                 if (wanted.isEmpty()) {
                     if (sub == "LS") endCap()
                 } else {
-                    sendNow("CAP REQ :" + wanted.joinToString(" "))
+                    sendDirect("CAP REQ :" + wanted.joinToString(" "))
                 }
             }
             "ACK" -> {
@@ -548,7 +552,7 @@ class IrcConnection @JvmOverloads constructor(
     private suspend fun startSasl(): Boolean {
         val mech = saslMechanismFor() ?: return false
         saslMechanism = mech
-        sendNow("AUTHENTICATE $mech")
+        sendDirect("AUTHENTICATE $mech")
         return true
     }
 
@@ -561,16 +565,16 @@ class IrcConnection @JvmOverloads constructor(
         val arg = msg.params.getOrNull(0) ?: msg.trailing
         if (arg != "+") return
         when (saslMechanism) {
-            "EXTERNAL" -> sendNow("AUTHENTICATE +")
+            "EXTERNAL" -> sendDirect("AUTHENTICATE +")
             "PLAIN" -> {
                 val (user, pass) = saslCredentials()
                 val payload = "$user\u0000$user\u0000$pass".toByteArray(Charsets.UTF_8)
                 val encoded = Base64.getEncoder().encodeToString(payload)
                 if (encoded.isEmpty()) {
-                    sendNow("AUTHENTICATE +")
+                    sendDirect("AUTHENTICATE +")
                 } else {
-                    encoded.chunked(400).forEach { sendNow("AUTHENTICATE $it") }
-                    if (encoded.length % 400 == 0) sendNow("AUTHENTICATE +")
+                    encoded.chunked(400).forEach { sendDirect("AUTHENTICATE $it") }
+                    if (encoded.length % 400 == 0) sendDirect("AUTHENTICATE +")
                 }
             }
         }
@@ -585,7 +589,7 @@ class IrcConnection @JvmOverloads constructor(
     private suspend fun endCap() {
         if (capEnded) return
         capEnded = true
-        sendNow("CAP END")
+        sendDirect("CAP END")
     }
 
     companion object {

@@ -71,7 +71,7 @@ class IrcConnectionTest {
         // a PING with the lag token is answered and measured
         conn.lagToken = "lag1"
         conn.lagSentAt = System.currentTimeMillis()
-        runBlocking { conn.sendNow("PING :lag1") }
+        runBlocking { conn.sendDirect("PING :lag1") }
         await<RawLine>("PONG") { !it.outgoing && it.line.contains("PONG") }
         // the raw line is reported before the PONG is handled
         val end = System.currentTimeMillis() + 5_000

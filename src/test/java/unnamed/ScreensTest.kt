@@ -464,11 +464,12 @@ class ScreensTest {
             vm.connect(draft.id)
             fun modes() = vm.userLists.find(draft.id, "#t")?.modes.orEmpty()
             val end = System.currentTimeMillis() + 20_000
-            while ((vm.uiState.value.buffers[vm.bufferKey(draft.id, "#t")] == null || !modes().contains('n')) && System.currentTimeMillis() < end) {
-                idle(); Thread.sleep(50)
-            }
+            while (vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
+            // opening the channel tools asks the channel's modes (refreshChannelModesForSelectedBuffer): the new channel's +nt
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            while (!modes().contains('n') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertTrue(modes(), modes().contains('n') && modes().contains('t'))
             // the first-commit modes section of ChannelToolsPanel: a row's tap sets its mode, the server applies it
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
             while (!modes().contains('m') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
