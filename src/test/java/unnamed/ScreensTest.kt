@@ -639,6 +639,20 @@ class ScreensTest {
         clickText(app.getString(R.string.setting_logs_delete))
         clickText(app.getString(R.string.clear))
         waitFor("the deletion") { !log.exists() }
+        // a picked folder (SAF) takes the logs; a write that fails there is told once in the network's server buffer
+        clickText(app.getString(R.string.setting_choose_folder))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
+        val tree = "content://com.android.externalstorage.documents/tree/primary%3Alogs"
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse(tree)))
+        idle()
+        assertEquals(tree, vm.current.settings.logFolderUri)
+        vm.appendLine("n1", "#c", "alice", "into the folder")
+        fun notices() = vm.current.buffers[vm.bufferKey("n1", IrcViewModel.SERVER_BUFFER)]?.timeline?.lines?.count { "n1_#c_$day.log" in (it as LogLine).text } ?: 0
+        waitFor("the failure notice") { notices() == 1 }
+        vm.appendLine("n1", "#c", "alice", "again")
+        Thread.sleep(200); idle()
+        assertEquals(1, notices())
     }
 
     @Test
