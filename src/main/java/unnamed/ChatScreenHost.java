@@ -325,6 +325,10 @@ final class ChatScreenHost {
         ConstrainedScope window = new ConstrainedScope(ConstraintsFactory.b(metrics.widthPixels, 0, 8));
         RootViews.column(0xc4a72, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
         messageMenu(vm, state, key, states[7], core);
+        // the list shows every line, so the buffer is seen up to its latest one (onViewingLatest, NetworkActionFunction 8)
+        if (key != null) {
+            Effects.sideEffect(RootViews.action(() -> new NetworkActionFunction(vm, 8).invoke(key, Boolean.TRUE)), core);
+        }
         core.end(false);
     }
 

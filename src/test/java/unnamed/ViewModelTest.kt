@@ -574,7 +574,7 @@ class ViewModelTest {
     }
 
     @Test
-    fun readMarkerFromTheServerClearsTheUnreadLinesAndMarkreadAsksIt() {
+    fun readMarkersComeFromTheServerAndGoToItWhenTheLatestLineIsSeen() {
         // a server with draft/read-marker: two lines come in unread, then another client of ours read them (MARKREAD)
         val server = java.net.ServerSocket(0)
         val got = java.util.concurrent.LinkedBlockingQueue<String>()
@@ -592,7 +592,10 @@ class ViewModelTest {
                             send("@time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :one")
                             send("@time=2020-01-01T00:00:01.000Z :alice!a@h PRIVMSG #c :two")
                         }
-                        line.startsWith("MARKREAD") -> send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
+                        line == "MARKREAD #c" -> {
+                            send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
+                            send("@time=2020-01-01T00:00:02.000Z :alice!a@h PRIVMSG #c :three")
+                        }
                     }
                 }
             }
@@ -603,10 +606,16 @@ class ViewModelTest {
             val key = vm.bufferKey(net.id, "#c")
             fun buffer() = vm.uiState.value.buffers[key]
             waitFor("two unread lines") { buffer()?.unread == 2 }
+            fun markread() = generateSequence { got.poll(10, java.util.concurrent.TimeUnit.SECONDS) }.first { it.startsWith("MARKREAD") }
             vm.sendInput("/markread", key)
-            assertEquals("MARKREAD #c", generateSequence { got.poll(10, java.util.concurrent.TimeUnit.SECONDS) }.first { it.startsWith("MARKREAD") })
+            assertEquals("MARKREAD #c", markread())
             waitFor("the read marker") { buffer()?.readMarker == "2020-01-01T00:00:01.000Z" }
             assertEquals(0, buffer()!!.unread)
+            // a newer line, seen at the bottom of the list (onViewingLatest, NetworkActionFunction 8), is marked read on the server
+            waitFor("a newer line") { buffer()!!.unread == 1 }
+            NetworkActionFunction(vm, 8).invoke(key, true)
+            assertEquals(0, buffer()!!.unread)
+            assertEquals("MARKREAD #c timestamp=2020-01-01T00:00:02.000Z", markread())
         } finally {
             server.close()
         }
