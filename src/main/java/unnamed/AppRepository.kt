@@ -16,6 +16,15 @@ class AppRepository(private val model: IrcViewModel) {
     val items: Flow<Set<String>> = flow { emit(model.prefs().getStringSet("known_items", null)?.toSet() ?: emptySet()) }
 
     fun saveNetwork(profile: NetworkProfile) = model.saveNetwork(profile)
+
+    /** The stored hue, chroma and tone of a colour by key (HostResolver kind 1, which nothing in the tree runs): not in the tree. */
+    @JvmField val settings = StoredColors
+}
+
+object StoredColors {
+    fun readHue(key: String): Any = throw UnknownBody.of("repository.settings.readHue")
+    fun readChroma(key: String): Any = throw UnknownBody.of("repository.settings.readChroma")
+    fun readTone(key: String): Any = throw UnknownBody.of("repository.settings.readTone")
 }
 
 /** A network's runtime (its connection and jobs) as CoroutineTask 27 reads it. */

@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The app's root composable, App(): MainActivity's content. Under the theme of the settings (mode, colour) it keeps the root's state (the
  * view model's UI state as a compose state, the sidebar, the input text, the picked file, the root dialog, the
- * script view, two file pickers) and composes AppScaffoldContent with it, which switches the screens on
- * UiState.mode and draws the sidebar and the overlays; over it, the share picker while a share waits (SharePicker).
+ * script view, two file pickers, the local-network permission request) and composes AppScaffoldContent with it, which
+ * switches the screens on UiState.mode and draws the sidebar and the overlays; over it, the share picker while a share
+ * waits (SharePicker).
  */
 public final class AppRoot implements Combiner {
     public final ChatModel chatModel;
@@ -108,10 +109,21 @@ public final class AppRoot implements Combiner {
         final FlowState pendingDccSend;
         /** Picks the file the root dialog asks for (handed on at once). */
         final FilePickerLauncher dialogLauncher;
+        /** The network whose local-network permission is being asked for (DispatchingLambda 8 sets it, 5 takes it). */
+        final MutableState pendingLocalNetwork = new MutableState2(null);
+        /** Asks for the local-network permission; its answer goes to DispatchingLambda 5 (granted: the network connects). */
+        final PermissionLauncher localNetworkPermission;
         private final FlowState[] flows;
 
         RootState(ChatModel vm, MainActivity activity) {
-            uiStateFlow = new FlowState(vm.uiState);
+            localNetworkPermission = new PermissionLauncher(activity, new DispatchingLambda(5, vm, pendingLocalNetwork));
+            // a connect held back for the local-network permission (localNetworkRequest): DispatchingLambda 8 asks for it, once
+            uiStateFlow = new FlowState(vm.uiState, s -> {
+                Object request = ((UiState) s).localNetworkRequest;
+                if (request != null && pendingLocalNetwork.getValue() == null) {
+                    new DispatchingLambda(8, localNetworkPermission, pendingLocalNetwork).invoke(request);
+                }
+            });
             uiState = uiStateFlow.state;
             pendingImage = new FlowState(vm.pendingImage);
             dialogBounds = new FlowState(vm.dialogBounds);
@@ -200,6 +212,7 @@ public final class AppRoot implements Combiner {
             filePicker.unregister();
             dccPicker.unregister();
             dialogLauncher.unregister();
+            localNetworkPermission.unregister();
         }
     }
 

@@ -19,6 +19,10 @@ object ChatActions {
     @JvmStatic
     fun sp(value: Int): Long = TextUnits.of(value)
 
+    /** A view-model submission with a result mapper (HostResolver's default kind): its body is not in the tree. */
+    @JvmStatic
+    fun submit(model: IrcViewModel, argument: String, mapper: ThrowableMapper): Nothing = throw UnknownBody.of("ChatActions.submit")
+
     /** The key of a buffer of a network (an existing buffer's key when only the case differs). */
     @JvmStatic
     fun bufferKey(model: IrcViewModel, networkId: String, buffer: String): String = model.bufferKey(networkId, buffer)

@@ -6,9 +6,10 @@ import kotlin.Unit;
 /**
  * The network edit form's CONNECTION section (NetworkSettingsContent's first section body, which appears nowhere in
  * the tree): the network's name, host and port, Use TLS (the state NetworkSettingsContent also shows the TLS section
- * by) and the server password, each bound to its form state (NetworkEditFields). The other values NetworkSettingsContent
- * hands in (the profile, whether it may be edited, the UI state, two more states, a link action and a header) are
- * kept; what the app drew with them is not in the tree.
+ * by), while TLS is off the first-commit "Allow unencrypted connection" row (SettingsComposables 4) over the ninth
+ * state (taken here for the network's allowPlaintext), and the server password, each bound to its form state
+ * (NetworkEditFields). The other values NetworkSettingsContent hands in (the profile, whether it may be edited, the UI
+ * state, the tenth state, a link action and a header) are kept; what the app drew with them is not in the tree.
  */
 public final class ConnectionSection implements Combiner {
     private static final int KEY = 0x7e7300;
@@ -50,6 +51,12 @@ public final class ConnectionSection implements Combiner {
             NetworkViews.stateField(R.string.network_host, (MutableState) host, false, c);
             NetworkViews.stateField(R.string.network_port, (MutableState) port, false, c);
             NetworkViews.stateSwitch(KEY + 1, R.string.network_use_tls_label, (MutableState) useTls, c);
+            ComposerImpl core = (ComposerImpl) c;
+            core.startReplaceGroup(KEY + 2);
+            if (ninth != null && !Boolean.TRUE.equals(useTls.getValue())) {
+                new SettingsComposables((MutableState) ninth, 4).invoke(UiLayoutScope.INSTANCE, c, 0);
+            }
+            core.endReplaceGroup(false);
             NetworkViews.stateField(R.string.network_server_password_label, (MutableState) serverPassword, true, c);
         }), composer);
         return Unit.INSTANCE;

@@ -265,7 +265,7 @@ class JsonStore {
             if (o.has("clientCertName") && !o.isNull("clientCertName")) o.optString("clientCertName") else null,
             if (o.has("slot23") && !o.isNull("slot23")) o.opt("slot23") else null,
             if (o.has("slot24") && !o.isNull("slot24")) o.opt("slot24") else null,
-            if (o.has("slot25")) o.optBoolean("slot25") else false,
+            if (o.has("allowPlaintext")) o.optBoolean("allowPlaintext") else false,
             if (o.has("highlightIgnoreMasks")) stringList(o.optJSONArray("highlightIgnoreMasks")) else emptyList(),
             if (o.has("verifyHostname")) o.optBoolean("verifyHostname") else true,
             if (o.has("pinCertificate")) o.optBoolean("pinCertificate") else false,
@@ -320,7 +320,7 @@ class JsonStore {
             s.clientCertName?.let { o.put("clientCertName", it) }
             plain(s.slot23)?.let { o.put("slot23", it) }
             plain(s.slot24)?.let { o.put("slot24", it) }
-            o.put("slot25", s.slot25)
+            o.put("allowPlaintext", s.allowPlaintext)
             o.put("highlightIgnoreMasks", listJson(s.highlightIgnoreMasks))
             o.put("verifyHostname", s.verifyHostname)
             o.put("pinCertificate", s.pinCertificate)

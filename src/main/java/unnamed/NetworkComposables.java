@@ -860,7 +860,8 @@ public abstract class NetworkComposables {
 
     /**
      * Renders the network management screen: sorted and reorderable network list inside a scaffold,
-     * an optional bottom sheet for one network and confirmation dialogs for pending share requests.
+     * an optional bottom sheet for one network and the dialogs of a network held back from connecting
+     * (without TLS, plaintextWarning; to a local network without the permission, localNetworkWarning).
      */
     public static final void NetworkList(
             final ChatUiState state,
@@ -1251,7 +1252,7 @@ public abstract class NetworkComposables {
                 $composer_1.startGroup(858787348);
                 $composer_1.endGroup(false);
             }
-            final String pendingTarget = state.pendingShareTarget;
+            final String pendingTarget = (String) state.plaintextWarning;
             if (pendingTarget != null) {
                 $composer_1.startGroup(858993529);
                 // The target is looked up in the unsorted network list, not in the displayed
@@ -1312,7 +1313,7 @@ public abstract class NetworkComposables {
                 $composer_1.startGroup(860341812);
                 $composer_1.endGroup(false);
             }
-            final String pendingText = state.pendingShareText;
+            final String pendingText = (String) state.localNetworkWarning;
             if (pendingText != null) {
                 $composer_1.startGroup(860636498);
                 final Iterator textIterator = networks.iterator();

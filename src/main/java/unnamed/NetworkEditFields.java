@@ -17,7 +17,7 @@ final class NetworkEditFields {
 
     static final int NAME = 1, HOST = 2, PORT = 3, TLS = 4, AUTOCONNECT = 5, SIDEBAR = 6, PASSWORD = 7, SERVER_NAME = 8, SLOT9 = 9,
             SLOT10 = 10, NICK = 11, ALT_NICK = 12, USERNAME = 13, REAL_NAME = 14, SASL = 15, SASL_MECHANISM = 16, SASL_USER = 17,
-            SASL_PASSWORD = 18, CAPS = 19, AUTOJOIN = 56, CERT_ALIAS = 57, CERT_NAME = 58, SLOT23 = 59, SLOT24 = 60, SLOT25 = 61,
+            SASL_PASSWORD = 18, CAPS = 19, AUTOJOIN = 56, CERT_ALIAS = 57, CERT_NAME = 58, SLOT23 = 59, SLOT24 = 60, ALLOW_PLAINTEXT = 61,
             HIGHLIGHT_IGNORE = 62, VERIFY_HOSTNAME = 63, PIN_CERT = 64, SLOT29 = 65, SLOT30 = 66, SLOT31 = 67, SLOT32 = 68,
             FAVOURITE = 69, TRUST_CA = 70, SLOT36 = 71, BOUNCER_KIND = 72, ENCODING = 73, BOUNCER_TYPE = 74, SLOT40 = 75, SLOT41 = 76,
             DCC_TRUSTED = 77, TLS_IDENTITIES = 78, PINNED_FINGERPRINT = 79, PROXY_TYPE = 80, PROXY_HOST = 81, PROXY_PORT = 82,
@@ -68,7 +68,7 @@ final class NetworkEditFields {
         v[CERT_NAME] = p.clientCertName;
         v[SLOT23] = p.slot23;
         v[SLOT24] = p.slot24;
-        v[SLOT25] = p.slot25;
+        v[ALLOW_PLAINTEXT] = p.allowPlaintext;
         v[HIGHLIGHT_IGNORE] = p.highlightIgnoreMasks;
         v[VERIFY_HOSTNAME] = p.verifyHostname;
         v[PIN_CERT] = p.pinCertificate;
@@ -128,7 +128,7 @@ final class NetworkEditFields {
                 (String) s[SLOT9].getValue(), bool(s[SLOT10]), str(s[NICK]).trim(), blankNull(str(s[ALT_NICK]).trim()),
                 str(s[USERNAME]).trim(), str(s[REAL_NAME]).trim(), bool(s[SASL]), s[SASL_MECHANISM].getValue(),
                 blankNull(str(s[SASL_USER]).trim()), blankNull(str(s[SASL_PASSWORD])), caps, autoJoin, (String) s[CERT_ALIAS].getValue(),
-                (String) s[CERT_NAME].getValue(), s[SLOT23].getValue(), s[SLOT24].getValue(), bool(s[SLOT25]),
+                (String) s[CERT_NAME].getValue(), s[SLOT23].getValue(), s[SLOT24].getValue(), bool(s[ALLOW_PLAINTEXT]),
                 (List<String>) s[HIGHLIGHT_IGNORE].getValue(), bool(s[VERIFY_HOSTNAME]), bool(s[PIN_CERT]),
                 ((Number) s[SLOT29].getValue()).intValue(), (String) s[SLOT30].getValue(), (String) s[SLOT31].getValue(),
                 (String) s[SLOT32].getValue(), base.listOrder, bool(s[FAVOURITE]), bool(s[TRUST_CA]), bool(s[SLOT36]),

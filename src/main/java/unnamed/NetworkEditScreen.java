@@ -53,7 +53,7 @@ final class NetworkEditScreen implements Function3 {
             @Override
             public Object invoke(Object c2, Object changed) {
                 section(TraversalMode.CONNECTION, new ConnectionSection(d[NetworkEditFields.NAME], d[NetworkEditFields.HOST],
-                        d[NetworkEditFields.PORT], d[NetworkEditFields.TLS], d[NetworkEditFields.PASSWORD], null, true, null, null, null, null, null), c2);
+                        d[NetworkEditFields.PORT], d[NetworkEditFields.TLS], d[NetworkEditFields.PASSWORD], null, true, null, d[NetworkEditFields.ALLOW_PLAINTEXT], null, null, null), c2);
                 section(TraversalMode.IDENTITY, new FieldGroupContent(d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK],
                         d[NetworkEditFields.REAL_NAME], d[NetworkEditFields.USERNAME], null, 10), c2);
                 section(TraversalMode.AUTOCONNECT, new AutoconnectSection(d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null,

@@ -1,4 +1,4 @@
-// A saved IRC network (NetworkProfile; NetworkEntry and NetworkConfig are the other names the files use, its superclasses here) (server, identity, SASL, TLS, proxy and list settings). Field positions follow the positional copy calls of the files (ServerProfileBuilder's full copyWithDefaults, CopyStateAction, ValueMapper, NetworkActionFunction); the Java copy texts carry 49 of the 50 parameters (position 44, pinnedFingerprint, has no slot there). Fields named slotN are positions no present file reads or names; Any? fields hold types not written yet (SaslMechanism, ChannelJoin).
+// A saved IRC network (NetworkProfile; NetworkEntry and NetworkConfig are the other names the files use, its superclasses here) (server, identity, SASL, TLS, proxy and list settings). Field positions follow the positional copy calls of the files (ServerProfileBuilder's full copyWithDefaults, CopyStateAction, ValueMapper, NetworkActionFunction); the Java copy texts carry 49 of the 50 parameters (position 44, pinnedFingerprint, has no slot there). Fields named slotN are positions no present file reads or names; Any? fields hold types not written yet (SaslMechanism, ChannelJoin). allowPlaintext (position 25, the Boolean ServerProfileBuilder saves beside the TLS flags) is the network's "Allow unencrypted connection" (SettingsComposables 4): without it and without TLS the network does not connect (IrcViewModel.connect).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "unused", "FunctionName", "LocalVariableName")
 package unnamed
 
@@ -28,7 +28,7 @@ open class NetworkEntry(
     @JvmField val clientCertName: String?,
     @JvmField val slot23: Any?,
     @JvmField val slot24: Any?,
-    @JvmField val slot25: Boolean,
+    @JvmField val allowPlaintext: Boolean,
     @JvmField val highlightIgnoreMasks: List<String>,
     @JvmField val verifyHostname: Boolean,
     @JvmField val pinCertificate: Boolean,
@@ -84,7 +84,7 @@ open class NetworkEntry(
             clientCertName == other.clientCertName &&
             slot23 == other.slot23 &&
             slot24 == other.slot24 &&
-            slot25 == other.slot25 &&
+            allowPlaintext == other.allowPlaintext &&
             highlightIgnoreMasks == other.highlightIgnoreMasks &&
             verifyHostname == other.verifyHostname &&
             pinCertificate == other.pinCertificate &&
@@ -138,7 +138,7 @@ open class NetworkEntry(
         h = h * 31 + clientCertName.hashCode()
         h = h * 31 + slot23.hashCode()
         h = h * 31 + slot24.hashCode()
-        h = h * 31 + slot25.hashCode()
+        h = h * 31 + allowPlaintext.hashCode()
         h = h * 31 + highlightIgnoreMasks.hashCode()
         h = h * 31 + verifyHostname.hashCode()
         h = h * 31 + pinCertificate.hashCode()
@@ -192,7 +192,7 @@ open class NetworkEntry(
         ", clientCertName=" + clientCertName +
         ", slot23=" + slot23 +
         ", slot24=" + slot24 +
-        ", slot25=" + slot25 +
+        ", allowPlaintext=" + allowPlaintext +
         ", highlightIgnoreMasks=" + highlightIgnoreMasks +
         ", verifyHostname=" + verifyHostname +
         ", pinCertificate=" + pinCertificate +
@@ -246,7 +246,7 @@ open class NetworkConfig(
     clientCertName: String?,
     slot23: Any?,
     slot24: Any?,
-    slot25: Boolean,
+    allowPlaintext: Boolean,
     highlightIgnoreMasks: List<String>,
     verifyHostname: Boolean,
     pinCertificate: Boolean,
@@ -271,7 +271,7 @@ open class NetworkConfig(
     proxyPort: Int,
     loginCommand: String?,
     onConnectCommands: String?
-) : NetworkEntry(id, name, host, port, useTls, autoConnect, showInSidebar, password, serverName, slot9, slot10, nick, altNick, username, realName, saslEnabled, saslMechanism, saslUsername, saslPassword, options, autoJoin, clientCertAlias, clientCertName, slot23, slot24, slot25, highlightIgnoreMasks, verifyHostname, pinCertificate, slot29, slot30, slot31, slot32, listOrder, isFavourite, trustSystemCa, slot36, bouncerKind, encoding, bouncerType, slot40, slot41, dccTrusted, tlsAcceptedIdentities, pinnedFingerprint, proxyType, proxyHost, proxyPort, loginCommand, onConnectCommands) {
+) : NetworkEntry(id, name, host, port, useTls, autoConnect, showInSidebar, password, serverName, slot9, slot10, nick, altNick, username, realName, saslEnabled, saslMechanism, saslUsername, saslPassword, options, autoJoin, clientCertAlias, clientCertName, slot23, slot24, allowPlaintext, highlightIgnoreMasks, verifyHostname, pinCertificate, slot29, slot30, slot31, slot32, listOrder, isFavourite, trustSystemCa, slot36, bouncerKind, encoding, bouncerType, slot40, slot41, dccTrusted, tlsAcceptedIdentities, pinnedFingerprint, proxyType, proxyHost, proxyPort, loginCommand, onConnectCommands) {
     companion object {
         /** Java form of copy: the values in order (parameters 44 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
         @JvmStatic
@@ -304,7 +304,7 @@ open class NetworkConfig(
                 if (keep(22)) r.clientCertName else (v22 as String?),
                 if (keep(23)) r.slot23 else (v23 as Any?),
                 if (keep(24)) r.slot24 else (v24 as Any?),
-                if (keep(25)) r.slot25 else v25,
+                if (keep(25)) r.allowPlaintext else v25,
                 if (keep(26)) r.highlightIgnoreMasks else (v26 as List<String>),
                 if (keep(27)) r.verifyHostname else v27,
                 if (keep(28)) r.pinCertificate else v28,
@@ -361,7 +361,7 @@ class NetworkProfile(
     clientCertName: String? = null,
     slot23: Any? = null,
     slot24: Any? = null,
-    slot25: Boolean = false,
+    allowPlaintext: Boolean = false,
     highlightIgnoreMasks: List<String> = emptyList(),
     verifyHostname: Boolean = true,
     pinCertificate: Boolean = false,
@@ -386,7 +386,7 @@ class NetworkProfile(
     proxyPort: Int = 9050,
     loginCommand: String? = null,
     onConnectCommands: String? = null
-) : NetworkConfig(id, name, host, port, useTls, autoConnect, showInSidebar, password, serverName, slot9, slot10, nick, altNick, username, realName, saslEnabled, saslMechanism, saslUsername, saslPassword, options, autoJoin, clientCertAlias, clientCertName, slot23, slot24, slot25, highlightIgnoreMasks, verifyHostname, pinCertificate, slot29, slot30, slot31, slot32, listOrder, isFavourite, trustSystemCa, slot36, bouncerKind, encoding, bouncerType, slot40, slot41, dccTrusted, tlsAcceptedIdentities, pinnedFingerprint, proxyType, proxyHost, proxyPort, loginCommand, onConnectCommands) {
+) : NetworkConfig(id, name, host, port, useTls, autoConnect, showInSidebar, password, serverName, slot9, slot10, nick, altNick, username, realName, saslEnabled, saslMechanism, saslUsername, saslPassword, options, autoJoin, clientCertAlias, clientCertName, slot23, slot24, allowPlaintext, highlightIgnoreMasks, verifyHostname, pinCertificate, slot29, slot30, slot31, slot32, listOrder, isFavourite, trustSystemCa, slot36, bouncerKind, encoding, bouncerType, slot40, slot41, dccTrusted, tlsAcceptedIdentities, pinnedFingerprint, proxyType, proxyHost, proxyPort, loginCommand, onConnectCommands) {
     /** A copy with the named fields replaced. */
     fun copy(
         id: String = this.id,
@@ -414,7 +414,7 @@ class NetworkProfile(
         clientCertName: String? = this.clientCertName,
         slot23: Any? = this.slot23,
         slot24: Any? = this.slot24,
-        slot25: Boolean = this.slot25,
+        allowPlaintext: Boolean = this.allowPlaintext,
         highlightIgnoreMasks: List<String> = this.highlightIgnoreMasks,
         verifyHostname: Boolean = this.verifyHostname,
         pinCertificate: Boolean = this.pinCertificate,
@@ -439,7 +439,7 @@ class NetworkProfile(
         proxyPort: Int = this.proxyPort,
         loginCommand: String? = this.loginCommand,
         onConnectCommands: String? = this.onConnectCommands
-    ): NetworkProfile = NetworkProfile(id, name, host, port, useTls, autoConnect, showInSidebar, serverPassword, serverName, slot9, slot10, nick, altNick, username, realName, saslEnabled, saslMechanism, saslUsername, saslPassword, options, autoJoin, clientCertAlias, clientCertName, slot23, slot24, slot25, highlightIgnoreMasks, verifyHostname, pinCertificate, slot29, slot30, slot31, slot32, listOrder, isFavourite, trustSystemCa, slot36, bouncerKind, encoding, bouncerType, slot40, slot41, dccTrusted, tlsAcceptedIdentities, pinnedFingerprint, proxyType, proxyHost, proxyPort, loginCommand, onConnectCommands)
+    ): NetworkProfile = NetworkProfile(id, name, host, port, useTls, autoConnect, showInSidebar, serverPassword, serverName, slot9, slot10, nick, altNick, username, realName, saslEnabled, saslMechanism, saslUsername, saslPassword, options, autoJoin, clientCertAlias, clientCertName, slot23, slot24, allowPlaintext, highlightIgnoreMasks, verifyHostname, pinCertificate, slot29, slot30, slot31, slot32, listOrder, isFavourite, trustSystemCa, slot36, bouncerKind, encoding, bouncerType, slot40, slot41, dccTrusted, tlsAcceptedIdentities, pinnedFingerprint, proxyType, proxyHost, proxyPort, loginCommand, onConnectCommands)
 
     /** The Java positional constructor (ViewRunner case 12): the twelve values of the Kotlin named constructor; the two masks of the original call are not needed here, every other field takes its default. */
     constructor(id: String, name: String, host: String, port: Int, useTls: Boolean, password: Any?, nick: String, altNick: String?, username: String, realName: String, options: CapPrefs, autoJoin: List<*>, m0: Int, m1: Int) :
@@ -477,7 +477,7 @@ class NetworkProfile(
                 if (keep(22)) r.clientCertName else (v22 as String?),
                 if (keep(23)) r.slot23 else (v23 as Any?),
                 if (keep(24)) r.slot24 else (v24 as Any?),
-                if (keep(25)) r.slot25 else v25,
+                if (keep(25)) r.allowPlaintext else v25,
                 if (keep(26)) r.highlightIgnoreMasks else (v26 as List<String>),
                 if (keep(27)) r.verifyHostname else v27,
                 if (keep(28)) r.pinCertificate else v28,
@@ -536,7 +536,7 @@ class NetworkProfile(
                 if (keep(22)) r.clientCertName else (v22 as String?),
                 if (keep(23)) r.slot23 else (v23 as Any?),
                 if (keep(24)) r.slot24 else (v24 as Any?),
-                if (keep(25)) r.slot25 else v25,
+                if (keep(25)) r.allowPlaintext else v25,
                 if (keep(26)) r.highlightIgnoreMasks else (v26 as List<String>),
                 if (keep(27)) r.verifyHostname else v27,
                 if (keep(28)) r.pinCertificate else v28,
@@ -595,7 +595,7 @@ class NetworkProfile(
                 if (keep(22)) r.clientCertName else (v22 as String?),
                 if (keep(23)) r.slot23 else (v23 as Any?),
                 if (keep(24)) r.slot24 else (v24 as Any?),
-                if (keep(25)) r.slot25 else v25,
+                if (keep(25)) r.allowPlaintext else v25,
                 if (keep(26)) r.highlightIgnoreMasks else (v26 as List<String>),
                 if (keep(27)) r.verifyHostname else v27,
                 if (keep(28)) r.pinCertificate else v28,

@@ -6,9 +6,10 @@ import kotlin.Unit;
  * Small actions on one MutableState, one kind per use:
  * 3: resets a count to 0 (the root sidebar's "back to the active network");
  * 6 and 12: the magnifier's centre (the offset the state holds);
+ * 9 (as a one-argument function): a switch's onCheckedChange, the state takes the new value (SettingsComposables 4);
  * 14 (as a one-argument function): hands its argument to the function the state holds (rememberDraggableState's onDelta).
  */
-public final class StateLambda implements Action3, UnaryFunction {
+public final class StateLambda implements Action3, UnaryFunction, Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -28,6 +29,10 @@ public final class StateLambda implements Action3, UnaryFunction {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 9) {
+            state.setValue(argument);
+            return Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new IllegalStateException("StateLambda kind " + kind + " takes no argument");
         }

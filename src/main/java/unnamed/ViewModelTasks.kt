@@ -30,7 +30,9 @@ class StateCoroutine(private val model: ChatModel, private val key: String, comp
 class ActionCoroutine(private val model: ChatModel, private val networkId: String, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // 11: the plaintext warning answered with "connect anyway": the warning goes and the network connects
+        // 11: the plaintext warning answered with "connect anyway": the network allows plaintext from now on (its "Allow
+        // unencrypted connection"), the warning goes and the network connects
+        model.updateNetworkProfile(networkId) { it.copy(allowPlaintext = true) }
         model.dismissPlaintextWarning()
         model.connect(networkId)
     }

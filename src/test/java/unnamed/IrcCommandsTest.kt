@@ -90,7 +90,7 @@ class IrcCommandsTest {
         shadowOf(Looper.getMainLooper()).idle()
         vm.startAddNetwork()
         val draft = vm.uiState.value.editingNetwork!!
-        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = nick, autoJoin = listOf("#t$nick")))
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = nick, autoJoin = listOf("#t$nick")))
         net = draft.id
         chan = vm.bufferKey(net, "#t$nick")
         vm.connect(net)

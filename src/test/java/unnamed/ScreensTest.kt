@@ -144,11 +144,13 @@ class ScreensTest {
             type(app.getString(R.string.network_nick), "bob")
             type(app.getString(R.string.network_section_autojoin), "#t, #u")
             switch(app.getString(R.string.network_use_tls_label)).performClick(); idle()
+            // without TLS the form offers the network's "Allow unencrypted connection" (SettingsComposables 4)
+            switch(app.getString(R.string.network_allow_plaintext)).performClick(); idle()
             click(app.getString(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             val saved = vm.uiState.value.networks.single()
-            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, "bob", listOf("#t", "#u")),
-                listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.nick, saved.autoJoin))
+            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, true, "bob", listOf("#t", "#u")),
+                listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.allowPlaintext, saved.nick, saved.autoJoin))
             // its row: the name, the address and the Connect button, which connects the network
             assertTrue(texts(root).containsAll(listOf("Local", "127.0.0.1:${server.port}")))
             click(app.getString(R.string.networks_connect))
@@ -178,12 +180,82 @@ class ScreensTest {
     }
 
     @Test
+    fun aNetworkWithoutTlsConnectsOnlyOnceTheUserAllowsItFromTheNetworksScreen() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob"))
+            idle()
+            fun click(text: String) = generateSequence(all(root).first { it is TextView && it.text.toString() == text }) { it.parent as? View }
+                .first { it.isClickable }.performClick().also { idle() }
+            // its row's Connect is held back: the status tells why, and the dialog names the address
+            click(app.getString(R.string.networks_connect))
+            assertFalse(vm.isConnected(draft.id))
+            assertEquals(app.getString(R.string.vm_status_plaintext_disabled), (vm.uiState.value.connections[draft.id] as NetConnState).status)
+            assertTrue(texts(root).containsAll(listOf(app.getString(R.string.networks_insecure_title), "127.0.0.1:${server.port}")))
+            // Connect anyway: the network allows plaintext from now on and connects
+            click(app.getString(R.string.networks_allow_connect))
+            val end = System.currentTimeMillis() + 20_000
+            while (vm.uiState.value.connections[draft.id]?.connected != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertTrue(vm.uiState.value.connections[draft.id]!!.connected)
+            assertTrue(vm.uiState.value.networks.single().allowPlaintext)
+            assertFalse(texts(root).contains(app.getString(R.string.networks_insecure_title)))
+            vm.disconnect(draft.id, null)
+        }
+    }
+
+    @Test
+    fun aNetworkOnTheLocalNetworkWaitsForTheLocalNetworkPermission() {
+        val permission = IrcViewModel.LOCAL_NETWORK_PERMISSION
+        // a platform that has the permission (SDK 35 has not: there nothing waits)
+        shadowOf(app.packageManager).addPermissionInfo(android.content.pm.PermissionInfo().apply { name = permission })
+        val activity = start()
+        val root = root(activity)
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        // a link-local address on the loopback interface: nothing leaves the machine
+        vm.saveNetworkEdit(draft.copy(name = "Lan", host = "fe80::1%lo", port = 6667, useTls = false, allowPlaintext = true, nick = "bob"))
+        idle()
+        // the root's request for the permission, once it follows the one before
+        fun asked(before: Any?): org.robolectric.shadows.ShadowActivity.PermissionsRequest {
+            val end = System.currentTimeMillis() + 10_000
+            while (shadowOf(activity).lastRequestedPermission === before && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+            return shadowOf(activity).lastRequestedPermission!!.also { assertEquals(listOf(permission), it.requestedPermissions.toList()) }
+        }
+        // the user's answer, as the platform's permission screen hands it back
+        fun answer(request: org.robolectric.shadows.ShadowActivity.PermissionsRequest, result: Int) {
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+            idle()
+        }
+        fun click(text: String) = generateSequence(all(root).first { it is TextView && it.text.toString() == text }) { it.parent as? View }
+            .first { it.isClickable }.performClick().also { idle() }
+        click(app.getString(R.string.networks_connect))
+        val first = asked(null)
+        assertEquals(app.getString(R.string.vm_status_lan_perm), (vm.uiState.value.connections[draft.id] as NetConnState).status)
+        // refused: the networks screen's dialog names the address; Grant permission asks again
+        answer(first, android.content.pm.PackageManager.PERMISSION_DENIED)
+        assertTrue(texts(root).containsAll(listOf(app.getString(R.string.networks_local_title), "fe80::1%lo:6667")))
+        click(app.getString(R.string.networks_local_grant))
+        val second = asked(first)
+        assertFalse(texts(root).contains(app.getString(R.string.networks_local_title)))
+        // granted: the network connects
+        shadowOf(app).grantPermissions(permission)
+        answer(second, android.content.pm.PackageManager.PERMISSION_GRANTED)
+        assertTrue(vm.uiState.value.buffers[vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)]!!.timeline.lines.any { (it as LogLine).text.startsWith("Connecting to fe80::1%lo:6667") })
+        assertEquals(null, vm.uiState.value.localNetworkRequest)
+        vm.disconnect(draft.id, null)
+    }
+
+    @Test
     fun chatBufferRowsOpenAndCloseBuffersAndTheNickListShowsTheMembers() {
         IrcdServer().use { server ->
             val root = root(start())
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t", "#u")))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t", "#u")))
             vm.connect(draft.id)
             val t = vm.bufferKey(draft.id, "#t")
             val u = vm.bufferKey(draft.id, "#u")
@@ -212,7 +284,7 @@ class ScreensTest {
             val root = root(start())
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
             vm.connect(draft.id)
             val t = vm.bufferKey(draft.id, "#t")
             val end = System.currentTimeMillis() + 20_000
@@ -247,7 +319,7 @@ class ScreensTest {
             val activity = start()
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
             vm.connect(draft.id)
             val chan = vm.bufferKey(draft.id, "#t")
             val end = System.currentTimeMillis() + 20_000
@@ -371,7 +443,7 @@ class ScreensTest {
     private fun chatOn(server: FakeServer, last: String): String {
         vm.startAddNetwork()
         val draft = vm.uiState.value.editingNetwork!!
-        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.socket.localPort, useTls = false, nick = "bob"))
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.socket.localPort, useTls = false, allowPlaintext = true, nick = "bob"))
         vm.connect(draft.id)
         val key = vm.bufferKey(draft.id, "#c")
         val end = System.currentTimeMillis() + 20_000
@@ -460,7 +532,7 @@ class ScreensTest {
             val root = root(start())
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
             vm.connect(draft.id)
             fun modes() = vm.userLists.find(draft.id, "#t")?.modes.orEmpty()
             val end = System.currentTimeMillis() + 20_000
@@ -518,7 +590,7 @@ class ScreensTest {
             vm.updateSettings { it.copy(triggerNotifications = true) }
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.localPort, useTls = false, nick = "bob"))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.localPort, useTls = false, allowPlaintext = true, nick = "bob"))
             vm.connect(draft.id)
             val key = vm.bufferKey(draft.id, "#c")
             fun lines() = texts(all(root).first { it.tag == "chat_lines" })

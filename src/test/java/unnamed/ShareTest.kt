@@ -36,7 +36,7 @@ class ShareTest {
         IrcdServer().use { server ->
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", autoJoin = listOf("#t")))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
             vm.connect(draft.id)
             val chan = vm.bufferKey(draft.id, "#t")
             val end = System.currentTimeMillis() + 20_000

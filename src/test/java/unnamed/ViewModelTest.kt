@@ -24,7 +24,7 @@ class ViewModelTest {
     private fun addNetwork(port: Int = 6667, autoJoin: List<String> = emptyList()): NetworkProfile {
         vm.startAddNetwork()
         val draft = vm.uiState.value.editingNetwork!!
-        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = port, useTls = false, nick = "bob", autoJoin = autoJoin))
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = autoJoin))
         return vm.uiState.value.networks.first { it.id == draft.id }
     }
 
@@ -263,7 +263,7 @@ class ViewModelTest {
             held!!.use { holder ->
                 vm.startAddNetwork()
                 val draft = vm.uiState.value.editingNetwork!!
-                vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob", altNick = "bob_"))
+                vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", altNick = "bob_"))
                 vm.connect(draft.id)
                 fun nick() = vm.connections[draft.id]?.connection?.currentNick
                 waitFor("registration under the other nick") { nick() == "bob_" && vm.uiState.value.connections[draft.id]?.connected == true }
@@ -371,7 +371,7 @@ class ViewModelTest {
             try {
                 vm.startAddNetwork()
                 val draft = vm.uiState.value.editingNetwork!!
-                vm.saveNetworkEdit(draft.copy(name = "Proxied", host = "127.0.0.1", port = server.port, useTls = false, nick = "bob",
+                vm.saveNetworkEdit(draft.copy(name = "Proxied", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob",
                     proxyType = ProxyType.SOCKS5, proxyHost = "127.0.0.1", proxyPort = socksPort))
                 vm.connect(draft.id)
                 waitFor("registration through the proxy") { (vm.uiState.value.connections[draft.id] as? NetConnState)?.connected == true }
@@ -398,7 +398,7 @@ class ViewModelTest {
         IrcdServer(sts = true).use { server ->
             vm.updateSettings { it.copy(autoReconnectEnabled = false) }
             vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!.copy(name = "STS", host = "127.0.0.1", port = server.port, useTls = false,
+            val draft = vm.uiState.value.editingNetwork!!.copy(name = "STS", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true,
                 nick = "bob", verifyHostname = false, trustSystemCa = false)
             vm.saveNetworkEdit(draft)
             val serverBuffer = vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)
@@ -502,7 +502,7 @@ class ViewModelTest {
         try {
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Bouncer", host = "127.0.0.1", port = server.localPort, useTls = false, nick = "bob", bouncerKind = BouncerKind.SOJU))
+            vm.saveNetworkEdit(draft.copy(name = "Bouncer", host = "127.0.0.1", port = server.localPort, useTls = false, allowPlaintext = true, nick = "bob", bouncerKind = BouncerKind.SOJU))
             vm.connect(draft.id)
             waitFor("the bouncer's networks") { (vm.uiState.value.bouncerNetworks[draft.id] as? Map<*, *>)?.size == 2 }
             kotlinx.coroutines.runBlocking { importBouncerNetworks(vm, draft.id) }

@@ -15,6 +15,11 @@ public final class NetworkUtils {
     public static AnyModifier h(Object m, float width, Object color, Object shape) { return ModifierBags.border(m, width, color, shape); }
 
     // App members (view model).
+    /** A network's load by id (HostResolver kinds 0, 5 and 6, which nothing in the tree runs): its body is not in the tree. */
+    public static Object load(IrcViewModel model, String id) {
+        throw UnknownBody.of("NetworkUtils.load");
+    }
+
     /** Reconnects a network (see Bounds.reconnect). */
     /** The view model's STS policies, loaded from prefs once (app code: NetworkSupport). */
     public static void ensureStsLoaded(IrcViewModel model) {

@@ -20,6 +20,7 @@ import unnamed.FilePickerLauncher;
 import unnamed.JoinRequest;
 import unnamed.LifecycleRegistry;
 import unnamed.PendingShare;
+import unnamed.PermissionLauncher;
 import unnamed.lj2;
 import unnamed.nj2;
 import unnamed.sj2;
@@ -118,6 +119,12 @@ public class MainActivity extends Activity implements sj2 {
         if (!FilePickerLauncher.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** The answers to the root's permission requests (PermissionLauncher) come back here. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionLauncher.dispatchResult(requestCode, grantResults);
     }
 
     /** A back press goes to the root compose view's BackHandler callbacks first (newest first), else to Activity. */
