@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel) and the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the find box and overlay (searchFromToolbar, findNavigate, closeFindOverlay), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow) with a line's menu (copy, delete), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent) with its formatting card (ChatSettingsContent kind 1); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel) and the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the find box and overlay (searchFromToolbar, findNavigate, closeFindOverlay), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow) with a line's menu (copy, copy several, delete), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent) with its formatting card (ChatSettingsContent kind 1); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ final class ChatScreenHost {
 
     /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
     static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_BUFFERS = "chat_buffers",
-            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format";
+            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection";
 
     /** The lines of a buffer (empty when it has none yet). */
     static List lines(UiState state, String key) {
@@ -324,7 +324,8 @@ final class ChatScreenHost {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
         ConstrainedScope window = new ConstrainedScope(ConstraintsFactory.b(metrics.widthPixels, 0, 8));
         RootViews.column(0xc4a72, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
-        messageMenu(vm, state, key, states[7], core);
+        messageMenu(vm, state, key, states[7], states[9], core);
+        selectionBar(lines, states[9], core);
         // the list shows every line, so the buffer is seen up to its latest one (onViewingLatest, NetworkActionFunction 8)
         if (key != null) {
             Effects.sideEffect(RootViews.action(() -> new NetworkActionFunction(vm, 8).invoke(key, Boolean.TRUE)), core);
@@ -350,9 +351,11 @@ final class ChatScreenHost {
     /**
      * The message menu of the line held long (the list's menu target, LogLineLayout's pressedState, which the rows set): Copy (the
      * first-commit label ChatToolbarLambda 17) puts the line's text, without its formatting codes, on the clipboard; Delete message
-     * (ChatToolbarLambda 14), for a line with a msgid on a network with draft/message-redaction, redacts it (/redact); Close (ChatMenuAction 21).
+     * (ChatToolbarLambda 14), for a line with a msgid on a network with draft/message-redaction, redacts it (/redact); Copy messages
+     * (ChatToolbarLambda 19) starts selecting lines from it (selection: LogLineLayout's dragState, which the rows read as the selected
+     * line ids); Close (ChatMenuAction 21).
      */
-    static void messageMenu(ChatModel vm, UiState state, String key, ez2 target, ComposerImpl core) {
+    static void messageMenu(ChatModel vm, UiState state, String key, ez2 target, ez2 selection, ComposerImpl core) {
         core.startReplaceGroup(0xc4a80);
         Object value = target.getValue();
         if (value instanceof LogLine && key != null) {
@@ -371,7 +374,42 @@ final class ChatScreenHost {
                         target.setValue(null);
                     }, c);
                 }
+                item(0xc4a8d, new ChatToolbarLambda(19), () -> {
+                    selection.setValue(new java.util.LinkedHashSet<>(java.util.Collections.singleton(line.id)));
+                    target.setValue(null);
+                }, c);
                 item(0xc4a84, label(new ChatMenuAction(21)), () -> target.setValue(null), c);
+            }), core);
+        }
+        core.end(false);
+    }
+
+    /**
+     * While lines are selected to copy (selection: their ids, set by the menu's Copy messages; a tap on a row adds or takes out
+     * its line): the hint (ChatToolbarLambda 20), Copy (ChatMenuAction 12), which puts the selected lines on the clipboard in the
+     * buffer's order, one "<nick> text" a line, and ends the selection, and the clear icon (ChatToolbarLambda 18), which ends it.
+     */
+    static void selectionBar(List lines, ez2 selection, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a8e);
+        java.util.Set selected = (java.util.Set) selection.getValue();
+        if (selected != null) {
+            android.content.Context context = (android.content.Context) core.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            RootViews.column(0xc4a8f, ModifierBags.testTag(Modifier.Companion, TAG_SELECTION), new Body(c -> {
+                ComposerImpl.invokeBlock(new ChatToolbarLambda(20), c, 0);
+                item(0xc4a90, label(new ChatMenuAction(12)), () -> {
+                    StringBuilder text = new StringBuilder();
+                    for (Object o : lines) {
+                        LogLine line = (LogLine) o;
+                        if (selected.contains(line.id)) {
+                            text.append(text.length() > 0 ? "\n" : "").append(line.from != null ? "<" + line.from + "> " : "")
+                                    .append(IrcFormatting.stripCodes(line.text));
+                        }
+                    }
+                    ClipUtils.copy(context, "messages", text.toString());
+                    selection.setValue(null);
+                }, c);
+                item(0xc4a91, new ChatToolbarLambda(18), () -> selection.setValue(null), c);
             }), core);
         }
         core.end(false);

@@ -30,6 +30,8 @@ public final class MessageItemContent implements ComposeLambda4 {
     final IgnoreList expandedGroups;
     final ez2 menuTarget;
     final ez2 replyTarget;
+    /** The ids of the lines selected to copy (a set), or null while the list is not selecting (ChatScreenHost's Copy messages). */
+    final ez2 selection;
     /** line id -> row, msgid -> row, msgid -> (sender, text): for replies. */
     final Map<Long, Integer> indexById = new HashMap<>();
     final Map<String, Integer> indexByMsgId = new HashMap<>();
@@ -47,7 +49,7 @@ public final class MessageItemContent implements ComposeLambda4 {
             Animator2 scale, String bufferText, List lines, List visibleLines, ni2 listState, ChatModel model, boolean compact, wn4 textStyle,
             float textSize, wn4 serverTextStyle, float serverTextScale, qc4 linkStyle, ek1 lookup, boolean animated, String query,
             Set expandedIds, Map colors, float lineHeight, Map overrides, ez2 leadingIcon, tb4 expandedGroups, ez2 hovered, ez2 menuTarget,
-            ez2 replyTarget, ez2 editTarget, ez2 copied, ez2 details, ez2 pressed, ez2 focused, ez2 selectionStart, ez2 dragging,
+            ez2 replyTarget, ez2 selection, ez2 copied, ez2 details, ez2 pressed, ez2 focused, ez2 selectionStart, ez2 dragging,
             Map counts) {
         this.rows = rows;
         this.highlightRow = highlightRow;
@@ -69,6 +71,7 @@ public final class MessageItemContent implements ComposeLambda4 {
         this.expandedGroups = (IgnoreList) expandedGroups;
         this.menuTarget = menuTarget;
         this.replyTarget = replyTarget;
+        this.selection = selection;
         for (int i = 0; i < rows.size(); i++) {
             Object row = rows.get(i);
             List<LogLine> rowLines = row instanceof SingleRow ? java.util.Collections.singletonList(((SingleRow) row).a) : ((GroupRow) row).a;
@@ -118,8 +121,15 @@ public final class MessageItemContent implements ComposeLambda4 {
                 expandedIds.add(line.a);
             }
         });
-        // the list keeps no selection: rows are never in selection mode, so this is not reached
-        ActionCallback noSelection = new Run(() -> { });
+        // while selecting, a tap adds the line to the selected ones or takes it out
+        java.util.Set<Object> selected = (java.util.Set<Object>) selection.getValue();
+        ActionCallback toggleSelection = new Run(() -> {
+            java.util.Set<Object> now = new java.util.LinkedHashSet<>((java.util.Set<Object>) selection.getValue());
+            if (!now.remove(line.a)) {
+                now.add(line.a);
+            }
+            selection.setValue(now);
+        });
         ActionCallback openMenu = new Run(() -> menuTarget.setValue(line));
         ActionCallback reply = new Run(() -> replyTarget.setValue(line));
         Function2 onAnnotation = new Function2() {
@@ -157,11 +167,11 @@ public final class MessageItemContent implements ComposeLambda4 {
         // defaults: isRead, the reply callback, the reactions' long click and users click, the top padding, the summary and the nick note
         int defaults = 2 | 0x100000 | 0x800000 | 0x1000000 | 0x10000000;
         int defaults1 = 0x80 | 0x2000;
-        ChatMessageComposables.messageRow(line, false, prefix, format, null, highlighted, 0.25f, false, false, query, false, expanded,
-                toggleExpand, false, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, ownNick,
+        ChatMessageComposables.messageRow(line, false, prefix, format, null, highlighted, 0.25f, false, false, query,
+                selected != null && selected.contains(line.a), expanded, toggleExpand, selected != null, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, ownNick,
                 toggleReaction, null, null, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
                 onAnnotation, settings.colorizeNicks, settings.ansiColorsEnabled, true, settings.linkPreviewsEnabled,
-                settings.imagePreviewsEnabled, false, nickColor, displayNick, noSelection, openMenu, reply, null, composer, 0, 0, 0, 0, 0,
+                settings.imagePreviewsEnabled, false, nickColor, displayNick, toggleSelection, openMenu, reply, null, composer, 0, 0, 0, 0, 0,
                 defaults, defaults1);
     }
 

@@ -485,16 +485,25 @@ class ScreensTest {
     }
 
     @Test
-    fun chatMessageMenuCopiesALineAndDeletesItByRedaction() {
-        FakeServer("message-tags draft/message-redaction", listOf("@msgid=m1 :alice!a@h PRIVMSG #c :copy \u0002me\u0002")).use { server ->
+    fun chatMessageMenuCopiesLinesAndDeletesOneByRedaction() {
+        FakeServer("message-tags draft/message-redaction", listOf("@msgid=m1 :alice!a@h PRIVMSG #c :copy \u0002me\u0002",
+            ":alice!a@h PRIVMSG #c :and this")).use { server ->
             val root = root(start())
-            val net = chatOn(server, "copy")
+            val net = chatOn(server, "and this")
             fun row() = all(root).first { it.isLongClickable && texts(it).any { t -> t.endsWith("<alice> copy me") } }
             // a line held long opens its menu: Copy puts its text on the clipboard
             row().performLongClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.copy)) }.performClick(); idle()
             assertEquals("copy me", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
             assertTrue(all(root).none { it.tag == "chat_message_menu" })
+            // Copy messages selects lines from it, a tap adds another; Copy puts them on the clipboard, one a line
+            row().performLongClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.chat_copy_messages)) }.performClick(); idle()
+            clickable(all(root).first { it is TextView && it.text.endsWith("<alice> and this") }).performClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.copy)) }.performClick(); idle()
+            assertEquals("<alice> copy me\n<alice> and this",
+                app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+            assertTrue(all(root).none { it.tag == "chat_selection" })
             // Delete message redacts it; the server's REDACT takes it off the list
             val end = System.currentTimeMillis() + 10_000
             while ((vm.uiState.value.connections[net] as NetConnState?)?.hasRedactionSupport != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }

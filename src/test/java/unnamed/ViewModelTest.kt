@@ -592,10 +592,8 @@ class ViewModelTest {
                             send("@time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :one")
                             send("@time=2020-01-01T00:00:01.000Z :alice!a@h PRIVMSG #c :two")
                         }
-                        line == "MARKREAD #c" -> {
-                            send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
-                            send("@time=2020-01-01T00:00:02.000Z :alice!a@h PRIVMSG #c :three")
-                        }
+                        line == "MARKREAD #c" -> send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
+                        line == "NEXT" -> send("@time=2020-01-01T00:00:02.000Z :alice!a@h PRIVMSG #c :three")
                     }
                 }
             }
@@ -612,6 +610,7 @@ class ViewModelTest {
             waitFor("the read marker") { buffer()?.readMarker == "2020-01-01T00:00:01.000Z" }
             assertEquals(0, buffer()!!.unread)
             // a newer line, seen at the bottom of the list (onViewingLatest, NetworkActionFunction 8), is marked read on the server
+            vm.sendInput("/quote NEXT", key)
             waitFor("a newer line") { buffer()!!.unread == 1 }
             NetworkActionFunction(vm, 8).invoke(key, true)
             assertEquals(0, buffer()!!.unread)

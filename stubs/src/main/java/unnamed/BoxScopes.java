@@ -1,8 +1,10 @@
-// Stands in for foundation's BoxScopeInstance under the renamed name BoxScopes: a is the instance (the stand-in's layout scope), b() is matchParentSize().
+// Stands in for foundation's BoxScopeInstance under the renamed name BoxScopes: a is the instance, b() is matchParentSize(). a is an object of its own: UiLayoutScope implements this interface, whose
+// initialisation runs first when UiLayoutScope is initialised, so reading UiLayoutScope.INSTANCE here would give null then.
 package unnamed;
 
 public interface BoxScopes {
-    BoxScopes a = UiLayoutScope.INSTANCE;
+    BoxScopes a = new BoxScopes() {
+    };
 
     /** Modifier.matchParentSize(): the stand-in fills the parent. */
     default AnyModifier b() {
