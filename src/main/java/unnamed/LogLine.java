@@ -54,14 +54,15 @@ public final class LogLine extends ChatMessage {
 
     /**
      * The whole line: the values above plus its reactions, whether the sender is an operator or a bot, and the
-     * encryption it came in under. ChatMessage's f, h, j and k are flag5, body (the id the line replies to), flag9
-     * (still sending) and flag10 (not delivered).
+     * encryption it came in under. ChatMessage's f, j and k are flag5, flag9 (still sending) and flag10 (not delivered);
+     * its h, the id the line replies to, is not kept (null): body is the message's raw text, which ChatModel sets and the
+     * history's anchor check (ViewModelActions 22) reads.
      */
     public LogLine(long id, long timestamp, String from, String text, boolean flag4, boolean flag5, String msgId,
                    String body, String mentionText, boolean flag9, boolean flag10, boolean flag11, boolean flag12,
                    boolean flag13, String label, Map<String, Set<String>> reactions, boolean isOp, boolean isBot,
                    EncryptionMode encryption) {
-        super(flag5, body, flag9, flag10, reactions, isOp, isBot, text);
+        super(flag5, null, flag9, flag10, reactions, isOp, isBot, text);
         text.getClass();
         this.id = id;
         this.timestamp = timestamp;

@@ -491,6 +491,8 @@ class ScreensTest {
             val root = root(start())
             val net = chatOn(server, "and this")
             fun row() = all(root).first { it.isLongClickable && texts(it).any { t -> t.endsWith("<alice> copy me") } }
+            // a line that replies to none shows no reply preview
+            assertFalse(texts(root).any { it.startsWith("\u21a9") })
             // a line held long opens its menu: Copy puts its text on the clipboard
             row().performLongClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.copy)) }.performClick(); idle()
