@@ -575,7 +575,7 @@ class ViewModelTest {
 
     @Test
     fun readMarkersComeFromTheServerAndGoToItWhenTheLatestLineIsSeen() {
-        // a server with draft/read-marker: two lines come in unread, then another client of ours read them (MARKREAD)
+        // a server with draft/read-marker: two lines come in unread, then another client of ours read them (MARKREAD, on SYNC)
         val server = java.net.ServerSocket(0)
         val got = java.util.concurrent.LinkedBlockingQueue<String>()
         Thread {
@@ -592,8 +592,8 @@ class ViewModelTest {
                             send("@time=2020-01-01T00:00:00.000Z :alice!a@h PRIVMSG #c :one")
                             send("@time=2020-01-01T00:00:01.000Z :alice!a@h PRIVMSG #c :two")
                         }
-                        line == "MARKREAD #c" -> send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
-                        line == "NEXT" -> send("@time=2020-01-01T00:00:02.000Z :alice!a@h PRIVMSG #c :three")
+                        line == "SYNC" -> send(":srv MARKREAD #c timestamp=2020-01-01T00:00:01.000Z")
+                        line.startsWith("NEXT") -> send("@time=2020-01-01T00:00:0${line.last()}.000Z :alice!a@h PRIVMSG #c :more")
                     }
                 }
             }
@@ -605,16 +605,21 @@ class ViewModelTest {
             fun buffer() = vm.uiState.value.buffers[key]
             waitFor("two unread lines") { buffer()?.unread == 2 }
             fun markread() = generateSequence { got.poll(10, java.util.concurrent.TimeUnit.SECONDS) }.first { it.startsWith("MARKREAD") }
-            vm.sendInput("/markread", key)
-            assertEquals("MARKREAD #c", markread())
+            vm.sendInput("/quote SYNC", key)
             waitFor("the read marker") { buffer()?.readMarker == "2020-01-01T00:00:01.000Z" }
             assertEquals(0, buffer()!!.unread)
             // a newer line, seen at the bottom of the list (onViewingLatest, NetworkActionFunction 8), is marked read on the server
-            vm.sendInput("/quote NEXT", key)
+            vm.sendInput("/quote NEXT2", key)
             waitFor("a newer line") { buffer()!!.unread == 1 }
             NetworkActionFunction(vm, 8).invoke(key, true)
             assertEquals(0, buffer()!!.unread)
             assertEquals("MARKREAD #c timestamp=2020-01-01T00:00:02.000Z", markread())
+            // /markread marks the buffer read up to its newest line
+            vm.sendInput("/quote NEXT3", key)
+            waitFor("another line") { buffer()!!.unread == 1 }
+            vm.sendInput("/markread", key)
+            assertEquals(0, buffer()!!.unread)
+            assertEquals("MARKREAD #c timestamp=2020-01-01T00:00:03.000Z", markread())
         } finally {
             server.close()
         }
