@@ -55,18 +55,20 @@ final class ChatScreenHost {
                 UiLocals.linkOpener.provides(new Links((android.content.Context) core.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
+            // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
+            MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
             RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, inner),
                     RootViews.action(vm::openNetworks), inner);
             notifyList(vm, state, key, inner);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, inner),
                     RootViews.action(vm::openIgnoreList), inner);
-            channelLists(vm, state, key, inner);
+            channelLists(vm, state, key, toolsOpen, inner);
             find(vm, state, key, inner);
             buffers(vm, state, key, inner);
             nicks(vm, state, key, inner);
             messages(vm, state, key, inner);
-            inputLine(vm, state, key, inner);
+            inputLine(vm, state, key, toolsOpen, inner);
         }), c)), core, 0);
     }
 
@@ -75,7 +77,7 @@ final class ChatScreenHost {
      * ChatBanList panel over the view model's lists (ChannelUsers.lists, by mode letter) and the network's list modes and extended
      * bans, sending through ChatModel.sendInput for the buffer; editable when our nick is an operator there.
      */
-    static void channelLists(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void channelLists(ChatModel vm, UiState state, String key, MutableState2 toolsOpen, ComposerImpl core) {
         core.startReplaceGroup(0xc4a7b);
         ra3 parts = key == null ? null : BufferKeys.parse(key);
         String network = parts == null ? null : (String) parts.k;
@@ -101,7 +103,7 @@ final class ChatScreenHost {
                     networkName = p.name;
                 }
             }
-            channelTools(users, networkName, channel, op, send, open, mode, new ViewRunner(vm, 4), core);
+            channelTools(users, networkName, channel, op, send, open, mode, toolsOpen, new ViewRunner(vm, 4), core);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_lists, core),
                     RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
             if ((Boolean) open.getValue()) {
@@ -127,22 +129,26 @@ final class ChatScreenHost {
      * topic and mode string (ChannelUsers), sending its commands (topic, modes, key, limit, kick, ban) through send; the topic
      * section shows for an operator or when the channel is not +t, the modes and kick/ban sections for an operator. Its channel
      * lists button closes the sheet and opens the lists below (listsOpen) at the bans (listTab). The ban type chips start at host. Opening it asks the
-     * channel's modes again (refreshModes: refreshChannelModesForSelectedBuffer, ViewRunner 4).
+     * channel's modes again (refreshModes: refreshChannelModesForSelectedBuffer, ViewRunner 4). open is shared with the input's channel
+     * button (ChatInputContent's StateAction 5 sets it).
      */
     static void channelTools(ChannelUsers users, String networkName, String channel, boolean op, Callback send, MutableState2 listsOpen,
-            PixelState listTab, ViewRunner refreshModes, ComposerImpl core) {
-        MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+            PixelState listTab, MutableState2 open, ViewRunner refreshModes, ComposerImpl core) {
+        MutableState2 asked = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(users.topic == null ? "" : users.topic));
         MutableState2 nick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 reason = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 banBy = (MutableState2) ControlNodes.remember(core, () -> gf1.a0("h"));
         RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_tools, core),
-                RootViews.action(() -> {
-                    open.setValue(!((Boolean) open.getValue()));
-                    if ((Boolean) open.getValue()) {
-                        refreshModes.invoke();
-                    }
-                }), core);
+                RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+        // once opened (from here or the input's channel button), the channel's modes are asked again
+        Effects.sideEffect(RootViews.action(() -> {
+            boolean now = (Boolean) open.getValue();
+            if (now && !((Boolean) asked.getValue())) {
+                refreshModes.invoke();
+            }
+            asked.setValue(now);
+        }), core);
         core.startReplaceGroup(0xc4a7d);
         if ((Boolean) open.getValue()) {
             String modes = users.modes;
@@ -555,7 +561,7 @@ final class ChatScreenHost {
      * The input line: ChatScreen (suggestion popups, server tabs, and ChatInputContent's field, formatting and send button) for
      * the selected buffer, sending through ChatModel.sendInput(text, key).
      */
-    static void inputLine(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void inputLine(ChatModel vm, UiState state, String key, Object toolsOpenState, ComposerImpl core) {
         core.startReplaceGroup(0xc4a73);
         ra3 parts = BufferKeys.parse(key);
         final String network = (String) parts.k;
@@ -570,7 +576,7 @@ final class ChatScreenHost {
         // the input line's states, remembered in this order for the composition's life
         ez2 inputValue = (ez2) ControlNodes.remember(core, () -> gf1.a0(new TextFieldValue("", 0L, 0)));
         ez2 reply = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
-        ez2 showTools = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 showTools = (ez2) toolsOpenState;
         ez2 inputText = (ez2) ControlNodes.remember(core, () -> gf1.a0(""));
         ez2 focus = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         ez2 bold = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));

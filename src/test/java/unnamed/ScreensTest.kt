@@ -560,6 +560,11 @@ class ScreensTest {
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
             while (modes().contains('m') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             assertFalse(modes(), modes().contains('m'))
+            // closed, the sheet opens again from the input's channel button (its member count)
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            assertFalse(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
+            clickable(all(root).first { it is TextView && it.text.toString() == "1" && generateSequence(it as View) { v -> v.parent as? View }.none { v -> v.tag == "chat_buffer" } }).performClick(); idle()
+            assertTrue(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
             vm.disconnect(draft.id, null)
         }
     }
