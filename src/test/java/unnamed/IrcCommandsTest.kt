@@ -389,7 +389,15 @@ class IrcCommandsTest {
         carol.send("PRIVMSG $nick :quietly")
         shown("quietly", query)
         assertFalse(posted("quietly"))
-        val tap = shadowOf(notifications.allNotifications.first { it.channelId == ConversationNotifier.CHANNEL_PRIVATE }.contentIntent).savedIntent
+        val pm = notifications.allNotifications.first { it.channelId == ConversationNotifier.CHANNEL_PRIVATE }
+        // its Reply action sends the typed text back to carol
+        val replyAction = pm.actions.single()
+        val typed = android.content.Intent()
+        android.app.RemoteInput.addResultsToIntent(replyAction.remoteInputs, typed,
+            android.os.Bundle().apply { putCharSequence(ConversationNotifier.KEY_REPLY, "on my way") })
+        replyAction.actionIntent.send(app, 0, typed); shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(carol.expect("on my way").contains("PRIVMSG carol$nick :on my way"))
+        val tap = shadowOf(pm.contentIntent).savedIntent
         org.robolectric.Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java, tap).setup()
         assertEquals(query, vm.uiState.value.selectedBuffer)
     }

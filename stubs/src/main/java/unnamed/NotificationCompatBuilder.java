@@ -69,6 +69,11 @@ public class NotificationCompatBuilder {
         }
         actionExtras.putBoolean("android.support.action.showsUserInterface", action.visible);
         ab.addExtras(actionExtras);
+        if (action.remoteInputs != null) {
+            for (ReplyInput input : action.remoteInputs) {
+                ab.addRemoteInput(new android.app.RemoteInput.Builder(input.resultKey).setLabel(input.label).build());
+            }
+        }
         mBuilderObj.addAction(ab.build());
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RemoteInput extends ReplyInput {
+    public RemoteInput(String resultKey, CharSequence label) {
+        super(resultKey, label);
+    }
 }
