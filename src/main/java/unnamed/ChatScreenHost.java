@@ -601,8 +601,10 @@ final class ChatScreenHost {
             }
         });
         qj1 onFocus = new Callback(f -> focus.setValue(Boolean.valueOf(f != null)));
+        // a file picked with the input's attach button goes to the network's file host, its address into the input (ChatActionHandler 12, attachUri)
+        qj1 onUpload = new Callback(new ChatActionHandler(vm, 12)::invoke);
         ChatScreen screen = new ChatScreen(members, inputValue, state, key, vm, serverBuffers(state), onSelect, onSend, typing, reply,
-                network, channel, showTools, inputText, focus, null, null, typography.bodyMedium, onFocus, null, bold, italic,
+                network, channel, showTools, inputText, focus, onUpload, null, typography.bodyMedium, onFocus, null, bold, italic,
                 underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, null,
                 (AnnotatedStringParser) formatting, true, true, false, false, mentionTarget, draft, toolsOpen);
         ComposerImpl.invokeBlock(screen, core, 0);

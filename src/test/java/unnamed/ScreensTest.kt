@@ -314,6 +314,47 @@ class ScreensTest {
     }
 
     @Test
+    fun chatAttachButtonUploadsThePickedFileToTheFileHostAndPutsItsAddressInTheInput() {
+        // the network's file host: takes a POST and answers with the file's address
+        val http = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        val received = java.util.concurrent.LinkedBlockingQueue<String>()
+        http.createContext("/up") { ex ->
+            received.add(String(ex.requestBody.readBytes()))
+            ex.responseHeaders.add("Location", "/f/notes.txt"); ex.sendResponseHeaders(201, -1); ex.close()
+        }
+        http.start()
+        try {
+            IrcdServer().use { server ->
+                val activity = start()
+                vm.startAddNetwork()
+                val draft = vm.uiState.value.editingNetwork!!
+                vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
+                vm.connect(draft.id)
+                val chan = vm.bufferKey(draft.id, "#t")
+                val end = System.currentTimeMillis() + 20_000
+                while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                // the server's ISUPPORT names the file host
+                vm.dispatch(draft.id, JoinEvent("#", "rfc1459", "ov", "@+", null, null, 512, null, "http://127.0.0.1:${http.address.port}/up",
+                    null, null, null, null, null, false))
+                vm.openBuffer(chan); idle()
+                val root = root(activity)
+                generateSequence(all(root).first { it.tag == "chat_attach" }) { it.parent as? View }.first { it.isClickable }.performClick(); idle()
+                val file = java.io.File(app.cacheDir, "notes.txt").apply { writeText("my notes") }
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                    android.content.Intent().setData(android.net.Uri.fromFile(file)))
+                assertEquals("my notes", received.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+                val address = "http://127.0.0.1:${http.address.port}/f/notes.txt"
+                fun input() = all(root(activity)).filterIsInstance<EditText>().single().text.toString()
+                while (input() != address && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                assertEquals(address, input())
+                vm.disconnect(draft.id, null)
+            }
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    @Test
     fun chatScreenSendsTheTypedLineToTheChannelAndShowsIt() {
         IrcdServer().use { server ->
             val activity = start()
