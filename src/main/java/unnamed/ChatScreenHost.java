@@ -207,6 +207,8 @@ final class ChatScreenHost {
      */
     static void buffers(ChatModel vm, UiState state, String selected, ComposerImpl core) {
         RootViews.column(0xc4a74, ModifierBags.testTag(Modifier.Companion, TAG_BUFFERS), new Body(c -> {
+            // the list's "Mark all as read" (ComposeIconLambda 21): markAllBuffersRead, ViewRunner 9
+            item(0xc4a8d, new ComposeIconLambda(21), () -> new ViewRunner(vm, 9).invoke(), c);
             for (Object k : state.buffers.keySet()) {
                 final String key = (String) k;
                 ConversationState buffer = state.buffers.get(key);

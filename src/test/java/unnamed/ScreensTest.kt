@@ -265,6 +265,12 @@ class ScreensTest {
             vm.openBuffer(t); idle()
             // the nick list (the first-commit ContentBlockLambda's ChatMessageRow rows): the one member, an operator
             assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
+            // the buffer list's "Mark all as read" (ComposeIconLambda 21, ViewRunner 9) clears another buffer's unread count
+            vm.appendLine(draft.id, "#u", "carol", "unread line"); idle()
+            assertEquals(1, vm.uiState.value.buffers[u]!!.unread)
+            generateSequence(all(root).first { it.contentDescription == app.getString(R.string.buffer_toolbar_mark_all_read) }) { it.parent as? View }
+                .first { it.isClickable }.performClick(); idle()
+            assertEquals(0, vm.uiState.value.buffers[u]!!.unread)
             // a buffer row (the first-commit MessageBubbleContent) opens its buffer
             all(root).first { it.tag == "chat_buffer" && texts(it).contains("Local #u") }.performClick(); idle()
             assertEquals(u, vm.uiState.value.selectedBuffer)
