@@ -36,6 +36,16 @@ class ScreensTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
+    /** A network "Local" on 127.0.0.1 (plaintext allowed, nick bob) saved through the editor and connected. */
+    private fun connectLocal(port: Int, autoJoin: List<String>? = null): NetworkProfile {
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = port, useTls = false, allowPlaintext = true, nick = "bob",
+            autoJoin = autoJoin ?: draft.autoJoin))
+        vm.connect(draft.id)
+        return draft
+    }
+
     private fun root(a: MainActivity) = all(a.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
 
     /** The onBack of each BackHandler the composition registered, newest last. */
@@ -253,10 +263,7 @@ class ScreensTest {
     fun chatBufferRowsOpenAndCloseBuffersAndTheNickListShowsTheMembers() {
         IrcdServer().use { server ->
             val root = root(start())
-            vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t", "#u")))
-            vm.connect(draft.id)
+            val draft = connectLocal(server.port, listOf("#t", "#u"))
             val t = vm.bufferKey(draft.id, "#t")
             val u = vm.bufferKey(draft.id, "#u")
             val end = System.currentTimeMillis() + 20_000
@@ -288,10 +295,7 @@ class ScreensTest {
     fun channelListsPanelBansAMaskAndListsIt() {
         IrcdServer().use { server ->
             val root = root(start())
-            vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
-            vm.connect(draft.id)
+            val draft = connectLocal(server.port, listOf("#t"))
             val t = vm.bufferKey(draft.id, "#t")
             val end = System.currentTimeMillis() + 20_000
             while ((vm.uiState.value.buffers[t] == null || vm.userLists.find(draft.id, "#t")?.users?.isEmpty() != false) &&
@@ -332,10 +336,7 @@ class ScreensTest {
         try {
             IrcdServer().use { server ->
                 val activity = start()
-                vm.startAddNetwork()
-                val draft = vm.uiState.value.editingNetwork!!
-                vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
-                vm.connect(draft.id)
+                val draft = connectLocal(server.port, listOf("#t"))
                 val chan = vm.bufferKey(draft.id, "#t")
                 val end = System.currentTimeMillis() + 20_000
                 while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
@@ -364,10 +365,7 @@ class ScreensTest {
     fun chatScreenSendsTheTypedLineToTheChannelAndShowsIt() {
         IrcdServer().use { server ->
             val activity = start()
-            vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
-            vm.connect(draft.id)
+            val draft = connectLocal(server.port, listOf("#t"))
             val chan = vm.bufferKey(draft.id, "#t")
             val end = System.currentTimeMillis() + 20_000
             while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
@@ -488,10 +486,7 @@ class ScreensTest {
 
     /** Connects a network to the server and opens #c once it holds a line with last; the lines' texts of the chat list. */
     private fun chatOn(server: FakeServer, last: String): String {
-        vm.startAddNetwork()
-        val draft = vm.uiState.value.editingNetwork!!
-        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.socket.localPort, useTls = false, allowPlaintext = true, nick = "bob"))
-        vm.connect(draft.id)
+        val draft = connectLocal(server.socket.localPort)
         val key = vm.bufferKey(draft.id, "#c")
         val end = System.currentTimeMillis() + 20_000
         while (vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().none { last in it.text } && System.currentTimeMillis() < end) {
@@ -588,10 +583,7 @@ class ScreensTest {
     fun channelToolsModeRowsSetTheChannelsModes() {
         IrcdServer().use { server ->
             val root = root(start())
-            vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
-            vm.connect(draft.id)
+            val draft = connectLocal(server.port, listOf("#t"))
             fun modes() = vm.userLists.find(draft.id, "#t")?.modes.orEmpty()
             val end = System.currentTimeMillis() + 20_000
             while (vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
@@ -651,10 +643,7 @@ class ScreensTest {
             val root = root(start())
             // a highlight in the history notifies, as "Trigger notifications" asks
             vm.updateSettings { it.copy(triggerNotifications = true) }
-            vm.startAddNetwork()
-            val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.localPort, useTls = false, allowPlaintext = true, nick = "bob"))
-            vm.connect(draft.id)
+            val draft = connectLocal(server.localPort)
             val key = vm.bufferKey(draft.id, "#c")
             fun lines() = texts(all(root).first { it.tag == "chat_lines" })
             val end = System.currentTimeMillis() + 20_000
