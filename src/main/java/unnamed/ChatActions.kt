@@ -131,8 +131,9 @@ object ChatActions {
         val sender = if ((mask and 2) != 0 || from == null) null else from.toString()
         val body = text?.toString() ?: ""
         val status = (mask and 8) == 0 && flag3 || (mask and 32) == 0 && flag5 || (mask and 64) == 0 && flag6
-        val id = if ((mask and 128) != 0 || msgId == null) null else msgId.toString()
-        return model.appendLine(net, name!!, sender, body, status, System.currentTimeMillis(), id, false)
+        // the eighth value is the line's time (ResultUtils.flushPendingMessages re-posts a held-back line at its own); null is now
+        val time = if ((mask and 128) != 0) null else msgId as? Long
+        return model.appendLine(net, name!!, sender, body, status, time ?: System.currentTimeMillis(), null, false)
     }
 
     @JvmStatic

@@ -117,9 +117,11 @@ final class NetworkEditFields {
                     f[33], f[34], f[35], f[36], 0, 0);
         }
         List<Object> autoJoin = new ArrayList<>();
-        for (String channel : str(s[AUTOJOIN]).split("[\\s,]+")) {
-            if (!channel.isEmpty()) {
-                autoJoin.add(channel);
+        // one entry per line or comma: a channel and its key, if any ("#channel key", AutoJoinEntry's text form, which the store keeps)
+        for (String entry : str(s[AUTOJOIN]).split("[\\n,]+")) {
+            String join = entry.trim().replaceAll("\\s+", " ");
+            if (!join.isEmpty()) {
+                autoJoin.add(join);
             }
         }
         String encoding = str(s[ENCODING]).trim();

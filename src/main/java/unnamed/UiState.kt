@@ -413,6 +413,7 @@ class UiState(
     bouncerNetworks: Map<String, Any?> = emptyMap(),
     bouncerCloneMessage: String? = null,
     entriesByName: Map<String, Any?> = emptyMap(),
+    /** Not kept: servers, the chat screen's server tabs (ChatScreen), are always the networks with their connection state (ServerProfile). */
     servers: List<Any?> = emptyList(),
     extras: Map<String, Any?> = emptyMap(),
     nick: String? = null,
@@ -449,7 +450,7 @@ class UiState(
     localNetworkWarning: Any? = null,
     slot55: Boolean = false,
     slot56: Int = 0
-) : ChatUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
+) : ChatUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, networks.map { ServerProfile(it.id, it.name, connections[it.id]?.connected == true) }, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
     /** A copy with the named fields replaced. */
     fun copy(
         slot0: Boolean = this.slot0,

@@ -273,6 +273,8 @@ class IrcCommandsTest {
             erin.send("JOIN #t$nick"); erin.expect(" JOIN ")
             erin.send("PRIVMSG #t$nick :erin was here")
             shown("erin was here")
+            // her join, held back while she had not spoken, comes just before her first line (ThrottleRegistry, flushPendingMessages)
+            assertTrue(lines().takeLast(2).first().text.contains("erin$nick joined"))
             erin.send("PART #t$nick")
             shown("erin$nick left")
         }

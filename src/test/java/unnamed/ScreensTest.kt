@@ -152,14 +152,14 @@ class ScreensTest {
             type(app.getString(R.string.network_host), "127.0.0.1")
             type(app.getString(R.string.network_port), server.port.toString())
             type(app.getString(R.string.network_nick), "bob")
-            type(app.getString(R.string.network_section_autojoin), "#t, #u")
+            type(app.getString(R.string.network_section_autojoin), "#t, #u key")
             switch(app.getString(R.string.network_use_tls_label)).performClick(); idle()
             // without TLS the form offers the network's "Allow unencrypted connection" (SettingsComposables 4)
             switch(app.getString(R.string.network_allow_plaintext)).performClick(); idle()
             click(app.getString(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             val saved = vm.uiState.value.networks.single()
-            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, true, "bob", listOf("#t", "#u")),
+            assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, true, "bob", listOf("#t", "#u key")),
                 listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.allowPlaintext, saved.nick, saved.autoJoin))
             // its row: the name, the address and the Connect button, which connects the network
             assertTrue(texts(root).containsAll(listOf("Local", "127.0.0.1:${server.port}")))
@@ -281,6 +281,11 @@ class ScreensTest {
             // a buffer row (the first-commit MessageBubbleContent) opens its buffer
             all(root).first { it.tag == "chat_buffer" && texts(it).contains("Local #u") }.performClick(); idle()
             assertEquals(u, vm.uiState.value.selectedBuffer)
+            // with server tabs on, the first-commit ChatScreen's tab row (UiState.servers, the connected networks) has a tab per buffer
+            vm.updateSettings { s: UiSettings -> s.copy(showServerTabs = true) }; idle()
+            clickable(all(root).last { it is TextView && it.text.toString() == "#t" }).performClick(); idle()
+            assertEquals(t, vm.uiState.value.selectedBuffer)
+            vm.openBuffer(u); idle()
             // its close icon parts the channel and drops the buffer
             all(root).first { it.contentDescription == app.getString(R.string.chat_cd_close_label, "Local #t") }.let { icon ->
                 generateSequence(icon) { it.parent as? View }.first { it.isClickable && it.tag != "chat_buffer" }.performClick()
