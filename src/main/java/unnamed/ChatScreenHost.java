@@ -605,9 +605,11 @@ final class ChatScreenHost {
         qj1 onFocus = new Callback(f -> focus.setValue(Boolean.valueOf(f != null)));
         // a file picked with the input's attach button goes to the network's file host, its address into the input (ChatActionHandler 12, attachUri)
         qj1 onUpload = new Callback(new ChatActionHandler(vm, 12)::invoke);
+        // each change of the input's text goes to the typing notices (ViewModelActions 20, notifyTypingChanged: +typing TAGMSG)
+        qj1 onTyped = new Callback(new ViewModelActions(vm, 20)::invoke);
         ChatScreen screen = new ChatScreen(members, inputValue, state, key, vm, serverBuffers(state), onSelect, onSend, typing, reply,
                 network, channel, showTools, inputText, focus, onUpload, null, typography.bodyMedium, onFocus, null, bold, italic,
-                underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, null,
+                underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, onTyped,
                 (AnnotatedStringParser) formatting, true, true, false, false, mentionTarget, draft, toolsOpen);
         ComposerImpl.invokeBlock(screen, core, 0);
         // the input's tools button (StateAction 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)

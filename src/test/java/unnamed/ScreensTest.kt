@@ -36,14 +36,38 @@ class ScreensTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
-    /** A network "Local" on 127.0.0.1 (plaintext allowed, nick bob) saved through the editor and connected. */
-    private fun connectLocal(port: Int, autoJoin: List<String>? = null): NetworkProfile {
+    /** A network "Local" on 127.0.0.1 (plaintext allowed, nick bob) saved through the editor and, unless told not to, connected. */
+    private fun connectLocal(port: Int, autoJoin: List<String>? = null, connect: Boolean = true): NetworkProfile {
         vm.startAddNetwork()
         val draft = vm.uiState.value.editingNetwork!!
         vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = port, useTls = false, allowPlaintext = true, nick = "bob",
             autoJoin = autoJoin ?: draft.autoJoin))
-        vm.connect(draft.id)
+        if (connect) vm.connect(draft.id)
         return draft
+    }
+
+    /** The edit form of connectLocal's network, not connected yet, in a started activity: its root view and the network's id. */
+    private fun editLocal(port: Int): kotlin.Pair<View, String> {
+        val root = root(start())
+        val id = connectLocal(port, connect = false).id
+        vm.startEditNetwork(id); idle()
+        return root to id
+    }
+
+    private fun switchOf(root: View, label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
+
+    /** Disconnects and waits until the connection is gone: one that ends after the test stops the next test's screen from recomposing. */
+    private fun disconnect(id: String) {
+        vm.disconnect(id, null)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.channels.containsKey(id) && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+        idle()
+    }
+
+    /** The form's Save, then Connect. */
+    private fun saveAndConnect(root: View, id: String) {
+        clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.save) }).performClick(); idle()
+        vm.connect(id)
     }
 
     private fun root(a: MainActivity) = all(a.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
@@ -850,5 +874,66 @@ class ScreensTest {
         assertEquals(listOf("JOIN"), vm.current.settings.hiddenEvents)
         assertTrue(vm.current.settings.smartFilter)
         assertTrue(!texts(root).contains(app.getString(R.string.setting_events_all_shown)))
+    }
+
+    @Test
+    fun commandsOnConnectFromTheNetworkFormRunOnceRegistered() {
+        FakeServer("", emptyList()).use { server ->
+            val (root, id) = editLocal(server.socket.localPort)
+            // the form's post-connect commands: a slash command runs as typed input, another line goes as it is
+            val row = all(root).filterIsInstance<ViewGroup>().first { g -> (g.getChildAt(0) as? TextView)?.text?.toString() == app.getString(R.string.network_postcmds_hint) }
+            all(row).filterIsInstance<EditText>().single().setText("/msg NickServ identify pw\nMODE bob +x"); idle()
+            saveAndConnect(root, id)
+            server.expect("CAP END")
+            val want = mutableSetOf("PRIVMSG NickServ :identify pw", "MODE bob +x")
+            while (want.isNotEmpty()) want -= server.expect(" ")
+            disconnect(id)
+        }
+    }
+
+    @Test
+    fun aCapabilitySwitchedOffInTheNetworkFormIsNotRequested() {
+        FakeServer("server-time echo-message", emptyList()).use { server ->
+            val (root, id) = editLocal(server.socket.localPort)
+            // the IRCv3 section's advanced switch shows one switch per capability (NetworkEditContent, CapsContent)
+            switchOf(root, app.getString(R.string.network_edit_advanced_caps)).performClick(); idle()
+            switchOf(root, "server-time").performClick(); idle()
+            saveAndConnect(root, id)
+            val req = server.expect("CAP REQ")
+            assertTrue(req, "echo-message" in req && "server-time" !in req)
+            disconnect(id)
+        }
+    }
+
+    @Test
+    fun typingInTheChatInputSendsTypingNotices() {
+        FakeServer("message-tags", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            all(root).filterIsInstance<EditText>().single().setText("hel"); idle()
+            server.expect("@+typing=active TAGMSG #c")
+            all(root).filterIsInstance<EditText>().single().setText(""); idle()
+            server.expect("@+typing=done TAGMSG #c")
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun batteryHelpOpensTheSystemsBatteryOptimisationListAndThisAppsSettings() {
+        val activity = start()
+        val root = root(activity)
+        vm.openOverlay(Screen.SETTINGS); idle()
+        fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v) == listOf(text) }.performClick().also { idle() }
+        // IRC's battery row opens the help, whose Battery optimisation (OpenSettingsAction 1) opens the system's list
+        clickText("IRC")
+        clickText(app.getString(R.string.setting_battery_optimization))
+        assertTrue(texts(root).contains(app.getString(R.string.not_now)))
+        clickText(app.getString(R.string.setting_battery_optimization))
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        assertFalse(texts(root).contains(app.getString(R.string.not_now)))
+        // IRC's system settings row (OpenSettingsAction 0): this app's details
+        clickText(app.getString(R.string.setting_open_app_settings))
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + app.packageName), listOf(details.action, details.dataString))
     }
 }
