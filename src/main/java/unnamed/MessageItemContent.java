@@ -164,14 +164,16 @@ public final class MessageItemContent implements ComposeLambda4 {
             }
         };
         String ownNick = net == null ? null : net.myNick;
-        // defaults: isRead, the reply callback, the reactions' long click and users click, the top padding, the summary and the nick note
+        // defaults: isRead, the reply callback, the reactions' long click and users click, the top padding and the nick note
         int defaults = 2 | 0x100000 | 0x800000 | 0x1000000 | 0x10000000;
-        int defaults1 = 0x80 | 0x2000;
+        int defaults1 = 0x2000;
         ChatMessageComposables.messageRow(line, false, prefix, format, null, highlighted, 0.25f, false, false, query,
                 selected != null && selected.contains(line.a), expanded, toggleExpand, selected != null, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, ownNick,
                 toggleReaction, null, null, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
-                onAnnotation, settings.colorizeNicks, settings.ansiColorsEnabled, true, settings.linkPreviewsEnabled,
-                settings.imagePreviewsEnabled, false, nickColor, displayNick, toggleSelection, openMenu, reply, null, composer, 0, 0, 0, 0, 0,
+                // the previews: each link's inline media (image previews), whether they load (the previews row shown while either
+                // kind is on), a link's page card (link previews)
+                onAnnotation, settings.colorizeNicks, settings.ansiColorsEnabled, true, settings.imagePreviewsEnabled,
+                settings.inlineImagesEnabled, settings.linkPreviewsEnabled, nickColor, displayNick, toggleSelection, openMenu, reply, null, composer, 0, 0, 0, 0, 0,
                 defaults, defaults1);
     }
 

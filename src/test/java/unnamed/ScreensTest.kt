@@ -936,4 +936,49 @@ class ScreensTest {
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + app.packageName), listOf(details.action, details.dataString))
     }
+
+    @Test
+    fun anHttpsImageLinkAndPageLinkInALineShowTheImageAndThePagesCard() {
+        // a local https server with a self-signed certificate for 127.0.0.1, which the platform's default trust takes as a CA the
+        // device holds would be: the app's own fetch (HttpURLConnection, the platform trust) is unchanged
+        val store = java.io.File(java.nio.file.Files.createTempDirectory("tls").toFile(), "s.p12")
+        assertEquals(0, ProcessBuilder("keytool", "-genkeypair", "-keyalg", "RSA", "-alias", "s", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+            "-validity", "2", "-storetype", "PKCS12", "-keystore", store.path, "-storepass", "secret").redirectErrorStream(true).start().waitFor())
+        val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+        val tls = javax.net.ssl.SSLContext.getInstance("TLS")
+        tls.init(javax.net.ssl.KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
+            javax.net.ssl.TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
+        val https = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
+        val asked = java.util.concurrent.ConcurrentLinkedQueue<String>()
+        fun serve(path: String, type: String, body: ByteArray) = https.createContext(path) { ex ->
+            asked.add(path); ex.responseHeaders.add("Content-Type", type); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body); ex.close()
+        }
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        serve("/cat.png", "image/png", png)
+        serve("/page", "text/html", "<html><head><title>A local page</title><meta name=\"description\" content=\"About it\"></head></html>".toByteArray())
+        https.start()
+        val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        val base = "https://127.0.0.1:${https.address.port}"
+        try {
+            FakeServer("", listOf(":alice!a@h PRIVMSG #c :look $base/cat.png and $base/page")).use { server ->
+                val root = root(start())
+                val net = chatOn(server, "look")
+                // the image under the line (image previews), and the page's card: its host, title and description (link previews)
+                fun shown() = all(root).any { it is android.widget.ImageView && it.contentDescription == "$base/cat.png" } &&
+                    texts(root).containsAll(listOf("127.0.0.1", "A local page", "About it"))
+                val end = System.currentTimeMillis() + 20_000
+                while (!shown() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                assertTrue(texts(root).toString() + asked, shown())
+                assertEquals(setOf("/cat.png", "/page"), asked.toSet())
+                disconnect(net)
+            }
+        } finally {
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
+            https.stop(0)
+        }
+    }
 }
