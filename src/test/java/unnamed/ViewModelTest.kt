@@ -477,9 +477,10 @@ class ViewModelTest {
     }
 
     @Test
-    fun networksOfASojuBouncerAreListedAndImportedOnce() {
+    fun networksOfASojuBouncerAreListedImportedOnceAndRenamed() {
         // a soju bouncer: offers soju.im/bouncer-networks and answers BOUNCER LISTNETWORKS with a batch of its networks
         val server = java.net.ServerSocket(0)
+        val changes = java.util.concurrent.LinkedBlockingQueue<String>()
         Thread {
             server.accept().use { s ->
                 val out = s.getOutputStream()
@@ -495,6 +496,7 @@ class ViewModelTest {
                             send("@batch=n :soju BOUNCER NETWORK 1 name=Libera;host=irc.libera.chat;state=connected")
                             send(":soju BATCH -n")
                         }
+                        line.startsWith("BOUNCER CHANGENETWORK") -> changes.add(line)
                     }
                 }
             }
@@ -514,6 +516,11 @@ class ViewModelTest {
             // a second import finds nothing new
             kotlinx.coroutines.runBlocking { importBouncerNetworks(vm, draft.id) }
             assertEquals(3, vm.uiState.value.networks.size)
+            // a rename of a bouncer network (the first-commit DispatchingLambda 6, a row's new name) asks the bouncer to change it
+            DispatchingLambda(6, vm, (vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>)["1"]).invoke("Libera two")
+            assertEquals("BOUNCER CHANGENETWORK 1 name=Libera\\stwo", changes.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            val serverBuffer = vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)
+            waitFor("the rename's line") { vm.uiState.value.buffers[serverBuffer]!!.timeline.lines.any { "Libera two" in (it as LogLine).text } }
             vm.disconnect(draft.id, null)
         } finally {
             server.close()
