@@ -31,7 +31,8 @@ class UiSettings(
     @JvmField val colorizeNicks: Boolean = true,
     @JvmField val emojiEnabled: Boolean = true,
     @JvmField val showEmojiPicker: Boolean = true,
-    @JvmField val showServerTabs: Boolean = false,
+    /** ChatScreen's name for the network tabs switch: networkTabs (set in init). */
+    @JvmField var showServerTabs: Boolean = false,
     @JvmField val networkTabsAtBottom: Boolean = false,
     @JvmField val floodDelay: Int = 1000,
     @JvmField val hideHostnames: Boolean = false,
@@ -112,6 +113,7 @@ class UiSettings(
     init {
         F0 = slot83 as? String
         D = smartFilter
+        showServerTabs = networkTabs
     }
     @JvmField val isDesignTheme: Boolean = settingsOnePage
     @JvmField val autoReconnect: Boolean = autoReconnectEnabled

@@ -99,7 +99,7 @@ class IrcCommandsTest {
         carol = RawClient(server.port, "carol$nick", "message-tags")
         carol.send("JOIN #t$nick")
         carol.expect("JOIN")
-        shown("carol$nick joined")
+        shown("→ carol$nick ")
     }
 
     @After
@@ -180,6 +180,13 @@ class IrcCommandsTest {
         idleUntil("the auto away") { away() }
         vm.setUiStarted(true)
         idleUntil("the return") { !away() }
+        // another's away and return (away-notify) show in the shared channel until the settings hide them
+        carol.send("AWAY :at lunch")
+        shown("carol$nick is away: at lunch")
+        vm.updateSettings { s: UiSettings -> s.copy(hideAwayNotify = true) }
+        carol.send("AWAY")
+        idleUntil("carol's return") { "carol$nick".lowercase() !in (vm.uiState.value.connections[net] as NetConnState).awayNicks }
+        assertFalse(lines().any { "carol$nick is back" in it.text })
         type("/away gone fishing")
         shown("marked as being away", server)
         type("/nick ${nick}2")
@@ -253,7 +260,9 @@ class IrcCommandsTest {
     @Test
     fun eventFilterHidesItsKindsAndTheSmartFilterShowsOnlyActiveSenders() {
         // the settings' default filter (the chat filters card) hides joins: another's join is not shown, a part still is
-        vm.updateSettings { s: UiSettings -> s.copy(hiddenEvents = listOf("JOIN")) }
+        // a join line carries the nick's user@host unless the settings hide host names
+        assertTrue(lines().any { it.text.matches(kotlin.text.Regex("→ carol\\w* \\(\\S+@\\S+\\) joined #t\\w*")) })
+        vm.updateSettings { s: UiSettings -> s.copy(hiddenEvents = listOf("JOIN"), hideHostnames = true) }
         RawClient(server.port, "dave$nick").use { dave ->
             dave.send("JOIN #t$nick"); dave.expect(" JOIN ")
             dave.send("PART #t$nick")

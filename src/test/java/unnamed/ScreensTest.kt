@@ -305,11 +305,11 @@ class ScreensTest {
             // a buffer row (the first-commit MessageBubbleContent) opens its buffer
             all(root).first { it.tag == "chat_buffer" && texts(it).contains("Local #u") }.performClick(); idle()
             assertEquals(u, vm.uiState.value.selectedBuffer)
-            // with server tabs on, the first-commit ChatScreen's tab row (UiState.servers, the connected networks) has a tab per buffer
-            vm.updateSettings { s: UiSettings -> s.copy(showServerTabs = true) }; idle()
-            clickable(all(root).last { it is TextView && it.text.toString() == "#t" }).performClick(); idle()
-            assertEquals(t, vm.uiState.value.selectedBuffer)
-            vm.openBuffer(u); idle()
+            // the network tabs switch (settings.networkTabs, read by the first-commit ChatScreen as showServerTabs): a tab opens its buffer
+            vm.updateSettings { it.copy(networkTabs = true) }; idle()
+            fun tab(name: String) = clickable(all(root).first { it is TextView && it.text.toString() == name }).performClick().also { idle() }
+            tab("#t"); assertEquals(t, vm.uiState.value.selectedBuffer)
+            tab("#u"); assertEquals(u, vm.uiState.value.selectedBuffer)
             // its close icon parts the channel and drops the buffer
             all(root).first { it.contentDescription == app.getString(R.string.chat_cd_close_label, "Local #t") }.let { icon ->
                 generateSequence(icon) { it.parent as? View }.first { it.isClickable && it.tag != "chat_buffer" }.performClick()

@@ -150,6 +150,11 @@ class ViewModelTest {
     fun changedSettingIsFoundAfterRestart() {
         vm.updateSettings { it.copy(quitMessage = "later") }
         assertEquals("later", restarted().uiState.value.settings.quitMessage)
+        // the nick list's toggle (the first-commit ViewRunner 21) is kept as the default of later starts
+        val shown = !vm.uiState.value.showNickList
+        ViewRunner(vm, 21).invoke()
+        waitFor("the kept default") { vm.loadSettings().defaultShowNickList == shown }
+        assertEquals(shown, restarted().uiState.value.showNickList)
         // kept in the app's data store file (AppDataStore), which a store opened afresh on it reads back
         val file = java.io.File(app.filesDir, "datastore/app_prefs.preferences_pb")
         val stored = EmailWriter(file, null).fetch(null) as Map<*, *>
