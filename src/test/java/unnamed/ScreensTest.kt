@@ -209,7 +209,7 @@ class ScreensTest {
             assertEquals(listOf("Renamed", ProxyType.SOCKS5, "127.0.0.1", 9050),
                 vm.uiState.value.networks.single().let { listOf(it.name, it.proxyType, it.proxyHost, it.proxyPort) })
             assertTrue(texts(root).contains("Renamed"))
-            vm.disconnect(id, null)
+            disconnect(id)
         }
     }
 
@@ -235,7 +235,7 @@ class ScreensTest {
             assertTrue(vm.uiState.value.connections[draft.id]!!.connected)
             assertTrue(vm.uiState.value.networks.single().allowPlaintext)
             assertFalse(texts(root).contains(app.getString(R.string.networks_insecure_title)))
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
@@ -280,7 +280,7 @@ class ScreensTest {
         answer(second, android.content.pm.PackageManager.PERMISSION_GRANTED)
         assertTrue(vm.uiState.value.buffers[vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)]!!.timeline.lines.any { (it as LogLine).text.startsWith("Connecting to fe80::1%lo:6667") })
         assertEquals(null, vm.uiState.value.localNetworkRequest)
-        vm.disconnect(draft.id, null)
+        disconnect(draft.id)
     }
 
     @Test
@@ -316,7 +316,7 @@ class ScreensTest {
             }
             idle()
             assertTrue(vm.uiState.value.buffers[t] == null)
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
@@ -348,7 +348,7 @@ class ScreensTest {
             }
             idle()
             assertTrue(texts(root).contains("*!*@spam.example"))
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
@@ -383,7 +383,7 @@ class ScreensTest {
                 fun input() = all(root(activity)).filterIsInstance<EditText>().single().text.toString()
                 while (input() != address && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
                 assertEquals(address, input())
-                vm.disconnect(draft.id, null)
+                disconnect(draft.id)
             }
         } finally {
             http.stop(0)
@@ -470,7 +470,7 @@ class ScreensTest {
             assertEquals(setOf("carol"), vm.uiState.value.networks.single().dccTrusted)
             click(app.getString(R.string.remove))
             assertTrue(vm.uiState.value.networks.single().dccTrusted.isEmpty())
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
@@ -551,7 +551,7 @@ class ScreensTest {
             assertEquals("GLOBAL:$net", vm.uiState.value.findOverlay!!.mode)
             ChannelUtils.sendInput(vm, "/find cherry", vm.bufferKey(net, "#c"), false, false); idle()
             assertTrue(vm.uiState.value.buffers[vm.bufferKey(net, "#c")]!!.timeline.lines.any { it.text == "*** " + app.getString(R.string.vm_no_matches, "cherry") })
-            vm.disconnect(net, null)
+            disconnect(net)
         }
     }
 
@@ -586,7 +586,7 @@ class ScreensTest {
             server.send(":bob!b@h REDACT #c m1")
             while (texts(root).any { it.endsWith("copy me") } && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             assertFalse(texts(root).any { it.endsWith("copy me") })
-            vm.disconnect(net, null)
+            disconnect(net)
         }
     }
 
@@ -604,7 +604,7 @@ class ScreensTest {
             all(root).filterIsInstance<EditText>().single().setText("strong words"); idle()
             clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick(); idle()
             server.expect("PRIVMSG #c :\u0002strong words")
-            vm.disconnect(net, null)
+            disconnect(net)
         }
     }
 
@@ -633,7 +633,7 @@ class ScreensTest {
             assertFalse(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
             clickable(all(root).first { it is TextView && it.text.toString() == "1" && generateSequence(it as View) { v -> v.parent as? View }.none { v -> v.tag == "chat_buffer" } }).performClick(); idle()
             assertTrue(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
@@ -699,7 +699,7 @@ class ScreensTest {
             all(root).first { it.isClickable && texts(it) == listOf(art) }.performClick(); idle()
             assertFalse(lines().contains(art))
             assertEquals(3, lines().count { it.endsWith("<alice> |#########|") || it.endsWith("=========/") || it.endsWith("=========\\") })
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
