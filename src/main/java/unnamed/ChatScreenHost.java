@@ -316,7 +316,7 @@ final class ChatScreenHost {
         }
         qc4 linkStyle = new qc4(scheme.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null,
                 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
-        boolean hasOlder = buffer != null && buffer.hasMore && vm.canRequestHistory(key);
+        boolean hasOlder = buffer != null && !buffer.hasMore && vm.canRequestHistory(key);
         int match = findMatch(state, newestFirst);
         // the lines' text at the settings' font size (fontScale, the font size row's scale of the 14 sp body text)
         float textSize = 14.0F * state.settings.fontScale;

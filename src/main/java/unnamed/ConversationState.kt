@@ -14,6 +14,7 @@ open class LookupEntry(
     @JvmField val slot8: Any?,
     @JvmField val failed: Boolean?,
     @JvmField val loading: Boolean,
+    /** Whether the server has no older history for the buffer (the first-commit RequestTracker's reachedEnd, which ChatActionHandler 16 writes here: "no more to load"), despite the name the files give it. */
     @JvmField val hasMore: Boolean,
     @JvmField val gapShown: Boolean
 ) {
@@ -110,7 +111,7 @@ class ConversationState(
     slot8: Any? = null,
     failed: Boolean? = false,
     loading: Boolean = false,
-    hasMore: Boolean = true,
+    hasMore: Boolean = false,
     gapShown: Boolean = false
 ) : LookupEntry(slot0, timeline, unread, mentions, typingNicks, slot5, slot6, readMarker, slot8, failed, loading, hasMore, gapShown) {
     /** A copy with the named fields replaced. */

@@ -23,7 +23,7 @@ open class AppUiState(
     @JvmField val settings: UiSettings,
     @JvmField val bouncerNetworks: Map<String, Any?>,
     @JvmField val bouncerCloneMessage: String?,
-    @JvmField val entriesByName: Map<String, Any?>,
+    entriesByName: Map<String, Any?>,
     @JvmField val servers: List<Any?>,
     @JvmField val extras: Map<String, Any?>,
     @JvmField val nick: String?,
@@ -64,6 +64,8 @@ open class AppUiState(
     init {
         M = slot38 as? Map<*, *> ?: emptyMap<String, Any?>()
     }
+    /** The buffers under the name the first-commit TextFieldLambda reads a buffer row's state by (entriesByName[key]: LookupEntry, as PickerContent reads buffers[key]); position 20 holds nothing of its own. */
+    @JvmField val entriesByName: Map<String, Any?> = buffers
     @JvmField val networkStates: Map<String, NetConnState> = connections
     @JvmField val connectionStates: Map<String, NetConnState> = connections
     /** The connection states by network id under the name CoroutineTask's resume step reads them (serverStatus[id]). */

@@ -638,10 +638,33 @@ class ScreensTest {
     }
 
     @Test
+    fun inputsChannelButtonCountsTheMembersAsTheyJoin() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val draft = connectLocal(server.port, listOf("#t"))
+            fun count() = all(root).filterIsInstance<TextView>().filter { v -> generateSequence(v as View) { it.parent as? View }.none { it.tag == "chat_buffer" } }
+                .map { it.text.toString() }
+            val end = System.currentTimeMillis() + 20_000
+            while (vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
+            assertTrue(count().contains("1"))
+            // another user joins: the first-commit ChatInputContent looks the channel up again when UiState.revision changes
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #t")
+                while (vm.userLists.find(draft.id, "#t")!!.users.size < 2 && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                idle()
+                assertTrue(count().toString(), count().contains("2"))
+            }
+            vm.disconnect(draft.id, null)
+        }
+    }
+
+    @Test
     fun chatLoadOlderRowAsksTheServerForOlderHistoryAndShowsIt() {
         // a server that keeps history (CHATHISTORY): its latest page on join, an older page when asked before the oldest line
         val server = java.net.ServerSocket(0)
         val asked = java.util.concurrent.LinkedBlockingQueue<String>()
+        var befores = 0
         Thread {
             server.accept().use { s ->
                 val out = s.getOutputStream()
@@ -653,9 +676,10 @@ class ScreensTest {
                             // three lines of ASCII art
                             for (art in listOf("/=========\\", "|#########|", "\\=========/")) send(":alice!a@h PRIVMSG #c :$art") }
                         line.startsWith("CHATHISTORY BEFORE") -> {
-                            asked.add(line)
+                            // one older line, then nothing older
                             send(":srv BATCH +h2 chathistory #c")
-                            send("@batch=h2;msgid=m1;time=2019-12-31T23:00:00.000Z :carol!c@h PRIVMSG #c :much earlier")
+                            if (befores++ == 0) send("@batch=h2;msgid=m1;time=2019-12-31T23:00:00.000Z :carol!c@h PRIVMSG #c :much earlier")
+                            asked.add(line)
                             send(":srv BATCH -h2")
                         }
                         line.startsWith("CHATHISTORY") -> {
@@ -693,6 +717,11 @@ class ScreensTest {
             val shown = lines().filter { "much earlier" in it || "just before" in it }
             assertEquals(shown.toString(), 2, shown.size)
             assertTrue(shown.toString(), shown[0].endsWith("<carol> much earlier"))
+            // the row stays while the server may hold more (its reply was not empty); an empty reply ends it (RequestTracker's reachedEnd)
+            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            while (texts(root).contains(app.getString(R.string.chat_history_load_older)) && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertFalse(texts(root).contains(app.getString(R.string.chat_history_load_older)))
             // the art lines show as one row (the settings' art detection), which a click expands into its lines
             val art = "/=========\\\n|#########|\n\\=========/"
             assertTrue(lines().toString(), lines().contains(art))
