@@ -655,7 +655,7 @@ class ScreensTest {
                 idle()
                 assertTrue(count().toString(), count().contains("2"))
             }
-            vm.disconnect(draft.id, null)
+            disconnect(draft.id)
         }
     }
 
