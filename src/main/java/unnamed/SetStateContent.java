@@ -1,39 +1,19 @@
-// The input's typing panel (SetStateContent(users, usersState, 2), AnimatedVisibility content): "<nick> is typing…", "<a> and <b> are typing…" or "Several people are typing…" for the nicks in usersState.
+// The input's typing panel as the first-commit ChatInputContent names it (SetStateContent(users, usersState, 2),
+// AnimatedVisibility content): its body is the first-commit ComposeSlotLambda 2 (the same captures, the set and the
+// state), to which this name hands on.
 package unnamed;
 
-import kotlin.Unit;
-
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 
-public final class SetStateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final Set users;
-    final AnimatableState usersState;
-    final int kind;
+public final class SetStateContent implements Function3 {
+    final ComposeSlotLambda body;
 
     public SetStateContent(Set users, AnimatableState usersState, int kind) {
-        this.users = users;
-        this.usersState = usersState;
-        this.kind = kind;
+        this.body = new ComposeSlotLambda(kind, usersState, users);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object value = usersState.getValue();
-        ArrayList<Object> nicks = value instanceof Collection ? new ArrayList<>((Collection) value) : new ArrayList<>();
-        String text;
-        if (nicks.size() == 1) {
-            text = StringResourceReader.string(com.boxlabs.hexdroid.R.string.typing_one, composer).replace("%1$s", String.valueOf(nicks.get(0)));
-        } else if (nicks.size() == 2) {
-            text = StringResourceReader.string(com.boxlabs.hexdroid.R.string.typing_two, composer)
-                    .replace("%1$s", String.valueOf(nicks.get(0))).replace("%2$s", String.valueOf(nicks.get(1)));
-        } else if (nicks.size() > 2) {
-            text = StringResourceReader.string(com.boxlabs.hexdroid.R.string.typing_several, composer);
-        } else {
-            text = "";
-        }
-        RootViews.text(text, ModifierBags.padding(Modifier.Companion, 4.0F), composer);
-        return Unit.INSTANCE;
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -3,13 +3,10 @@ package unnamed;
 import com.boxlabs.hexdroid.R;
 
 /**
- * The settings rows' fixed composable contents (the composable singletons CharUtils.iconDecrease,
- * iconIncrease, iconLeft, iconRight and iconReset name), as (composer, changed) content: kind 0 and 1
- * the DCC port pickers' labels (lowest and highest incoming port), kind 2 to 4 the font-size step
- * buttons' icons (previous size, next size, reset), kind 5 to 9 the labels of the number pickers for log retention,
- * flood delay, history limit, auto-away minutes and reconnect interval (CharUtils.retentionDaysFormatter ...
- * reconnectIntervalFormatter), kind 10 and 11 the away message field's label and placeholder (the default away
- * message; CharUtils.autoAwayMessageStart and autoAwayMessageEnd).
+ * The settings rows' fixed composable contents that are no first-commit kind (the composable singletons CharUtils.iconLeft,
+ * iconRight, iconReset, floodDelayFormatter and historyLimitFormatter name), as (composer, changed) content: kind 2 to 4
+ * the font-size step buttons' icons (previous size, next size, reset), kind 6 and 7 the labels of the flood delay and
+ * history limit pickers. The other labels there are first-commit kinds (see CharUtils).
  */
 public final class SettingsSingletons implements Function2 {
     public final int kind;
@@ -18,28 +15,15 @@ public final class SettingsSingletons implements Function2 {
         this.kind = kind;
     }
 
-    public static final SettingsSingletons PORT_MIN_LABEL = new SettingsSingletons(0);
-    public static final SettingsSingletons PORT_MAX_LABEL = new SettingsSingletons(1);
     public static final SettingsSingletons PREVIOUS_ICON = new SettingsSingletons(2);
     public static final SettingsSingletons NEXT_ICON = new SettingsSingletons(3);
     public static final SettingsSingletons RESET_ICON = new SettingsSingletons(4);
-    public static final SettingsSingletons RETENTION_DAYS_LABEL = new SettingsSingletons(5);
     public static final SettingsSingletons FLOOD_DELAY_LABEL = new SettingsSingletons(6);
     public static final SettingsSingletons HISTORY_LIMIT_LABEL = new SettingsSingletons(7);
-    public static final SettingsSingletons AUTO_AWAY_MINUTES_LABEL = new SettingsSingletons(8);
-    public static final SettingsSingletons RECONNECT_INTERVAL_LABEL = new SettingsSingletons(9);
-    public static final SettingsSingletons AUTO_AWAY_MESSAGE_LABEL = new SettingsSingletons(10);
-    public static final SettingsSingletons AUTO_AWAY_MESSAGE_PLACEHOLDER = new SettingsSingletons(11);
 
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 0:
-                NotifyTexts.text(R.string.setting_incoming_port_min, composer);
-                break;
-            case 1:
-                NotifyTexts.text(R.string.setting_incoming_port_max, composer);
-                break;
             case 2:
                 icon(MaterialIcons.icon("AutoMirrored.Filled.KeyboardArrowLeft", "M15.41,16.59L10.83,12l4.58,-4.59L14,6l-6,6 6,6 1.41,-1.41z", true), composer);
                 break;
@@ -51,26 +35,11 @@ public final class SettingsSingletons implements Function2 {
                         "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z",
                         false), composer);
                 break;
-            case 5:
-                NotifyTexts.text(R.string.setting_retention_days, composer);
-                break;
             case 6:
                 NotifyTexts.text(R.string.setting_flood_delay, composer);
                 break;
             case 7:
                 NotifyTexts.text(R.string.setting_history_limit, composer);
-                break;
-            case 8:
-                NotifyTexts.text(R.string.setting_auto_away_minutes, composer);
-                break;
-            case 9:
-                NotifyTexts.text(R.string.setting_reconnect_interval, composer);
-                break;
-            case 10:
-                NotifyTexts.text(R.string.setting_auto_away_message, composer);
-                break;
-            case 11:
-                NotifyTexts.text(R.string.auto_away_default, composer);
                 break;
             default:
                 throw new IllegalArgumentException("SettingsSingletons kind " + this.kind);

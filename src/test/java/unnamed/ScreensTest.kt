@@ -948,6 +948,20 @@ class ScreensTest {
     }
 
     @Test
+    fun anotherUsersTypingShowsInTheInputsTypingRow() {
+        FakeServer("message-tags", listOf(":alice!a@h PRIVMSG #c :hi", "@+typing=active :alice!a@h TAGMSG #c")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            val end = System.currentTimeMillis() + 10_000
+            while (vm.uiState.value.buffers[vm.bufferKey(net, "#c")]!!.typingNicks.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
+            idle()
+            // the first-commit row (ComposeSlotLambda 2): its string with the ellipsis as one dot, the animated dots after it
+            assertTrue(texts(root).toString(), texts(root).contains("alice is typing."))
+            disconnect(net)
+        }
+    }
+
+    @Test
     fun batteryHelpOpensTheSystemsBatteryOptimisationListAndThisAppsSettings() {
         val activity = start()
         val root = root(activity)

@@ -8,21 +8,23 @@ import java.io.Closeable;
  * belong to the Compose group.)
  */
 public final class CharUtils {
-    // App composable singletons of the settings rows (port picker labels, font-size step icons): see SettingsSingletons.
+    // App composable singletons of the settings rows: the labels that are first-commit kinds (the DCC port sliders' SettingsLambda 3
+    // and 4; the pickers' and away message field's LabelComposable 29 (its default: retention days), 23, 26 (Seconds, the reconnect
+    // interval's), 24 and 25), the rest in SettingsSingletons (font-size step icons, flood delay and history limit labels).
     /** Compose foundation's platformDefaultKeyMapping (ActionHandler reads it as keyMapping). */
     public static final KeyMapping keyMapping = DefaultKeyMapping.INSTANCE;
-    public static final Object iconDecrease = SettingsSingletons.PORT_MIN_LABEL;
-    public static final Object iconIncrease = SettingsSingletons.PORT_MAX_LABEL;
+    public static final Object iconDecrease = new SettingsLambda(3);
+    public static final Object iconIncrease = new SettingsLambda(4);
     public static final Object iconLeft = SettingsSingletons.PREVIOUS_ICON;
     public static final Object iconRight = SettingsSingletons.NEXT_ICON;
     public static final Object iconReset = SettingsSingletons.RESET_ICON;
-    public static final Object retentionDaysFormatter = SettingsSingletons.RETENTION_DAYS_LABEL;
+    public static final Object retentionDaysFormatter = new LabelComposable(29);
     public static final Object floodDelayFormatter = SettingsSingletons.FLOOD_DELAY_LABEL;
     public static final Object historyLimitFormatter = SettingsSingletons.HISTORY_LIMIT_LABEL;
-    public static final Object autoAwayMinutesFormatter = SettingsSingletons.AUTO_AWAY_MINUTES_LABEL;
-    public static final Object reconnectIntervalFormatter = SettingsSingletons.RECONNECT_INTERVAL_LABEL;
-    public static final Object autoAwayMessageStart = SettingsSingletons.AUTO_AWAY_MESSAGE_LABEL;
-    public static final Object autoAwayMessageEnd = SettingsSingletons.AUTO_AWAY_MESSAGE_PLACEHOLDER;
+    public static final Object autoAwayMinutesFormatter = new LabelComposable(23);
+    public static final Object reconnectIntervalFormatter = new LabelComposable(26);
+    public static final Object autoAwayMessageStart = new LabelComposable(24);
+    public static final Object autoAwayMessageEnd = new LabelComposable(25);
     private CharUtils() {
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtils {
-    // App composable singletons (the notify list screen's input label and Add button text): see NotifyTexts.
+    // App composable singletons (the notify list screen's input label and Add button text): first-commit kinds.
     public static final Object inputLabel = new LabelComposable(6);
-    public static final Object confirmButtonContent = NotifyTexts.ADD_BUTTON;
+    public static final Object confirmButtonContent = new ActionItemContent(24);
     // The icons of the scripts screen's two top-bar buttons (ScreenContent4 kinds 1 and 0): bodies not in the tree.
     public static final ComposeSlot iconContent = new ComposeSlot(-1, new UnknownContent("ObjectsUtils.iconContent"), false);
     public static final ComposeSlot secondaryIconContent = new ComposeSlot(-1, new UnknownContent("ObjectsUtils.secondaryIconContent"), false);
