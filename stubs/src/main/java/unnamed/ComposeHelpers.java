@@ -75,14 +75,8 @@ public final class ComposeHelpers {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
-    /** The app's close-button content (ComposableSingletons): Icon(Icons.Default.Close, "Close", Modifier.size(14.dp)). */
-    public static final Combiner closeButtonContent = new Combiner() {
-        @Override
-        public Object combine(Object composer, Object changed) {
-            IconUi.icon(MaterialIcons.close(), "Close", ModifierBags.size(Modifier.Companion, 14.0F), pe0.l, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    /** The reply banner's close-button content (an app composable singleton): the first-commit ChatContentRenderer 0, "Cancel reply". */
+    public static final Combiner closeButtonContent = new ChatContentRenderer(0);
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static MutableState2 rememberUpdated(Object value, Object composer) {
