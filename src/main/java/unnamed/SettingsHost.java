@@ -34,6 +34,8 @@ public final class SettingsHost {
         final MutableState2 password = gf1.a0("");
         final MutableState2 confirm = gf1.a0("");
         final MutableState2 restoreUri = gf1.a0(null);
+        final MutableState2 sealedUri = gf1.a0(null);
+        final MutableState2 restorePassword = gf1.a0("");
         final MutableState2 battery = gf1.a0(Boolean.FALSE);
         final FilePickerLauncher mainPicker;
         final FilePickerLauncher secondPicker;
@@ -60,7 +62,7 @@ public final class SettingsHost {
             });
             exportBackupPicker = new FilePickerLauncher(activity, uri -> {
                 if (uri != null) {
-                    BackupWriter.INSTANCE.export(vm, (android.net.Uri) uri, (Boolean) includePasswords.getValue());
+                    BackupWriter.INSTANCE.export(vm, (android.net.Uri) uri, (Boolean) includePasswords.getValue() ? (String) password.getValue() : null);
                 }
                 return Unit.INSTANCE;
             });
@@ -129,9 +131,9 @@ public final class SettingsHost {
     /**
      * The open dialogs, above the list: the log deletion's confirmation (then ChatModel.deleteLogs); the backup's
      * export options (BackupOptionsContent 0; OK asks where to save the backup); the restore's confirmation of a
-     * picked backup (BackupWriter.restoreFrom); the battery help (the tip of ComposeScreens 4, the system's battery
-     * optimisation list and this app's system settings, OpenSettingsAction); and the backup's and the restore's
-     * outcome lines.
+     * picked backup (BackupWriter.restoreFrom), then, for a backup with sealed passwords, its backup password; the
+     * battery help (the tip of ComposeScreens 4, the system's battery optimisation list and this app's system settings,
+     * OpenSettingsAction); and the backup's and the restore's outcome lines.
      */
     private static void dialogs(ChatModel vm, android.app.Activity activity, UiState state, Holder h, Object composer) {
         Composer c = ComposerImpl.unwrap(composer);
@@ -171,9 +173,29 @@ public final class SettingsHost {
             RootViews.text(StringResourceReader.string(R.string.setting_restore_confirm, composer), RootViews.padding(12.0f), composer);
             RootViews.clickableText(StringResourceReader.string(R.string.settings_restore_confirm_ok, composer), RootViews.action(() -> {
                 h.restoreUri.setValue(null);
-                BackupWriter.INSTANCE.restoreFrom(vm, restore);
+                if (BackupWriter.INSTANCE.sealed(vm, restore)) {
+                    h.sealedUri.setValue(restore);
+                } else {
+                    BackupWriter.INSTANCE.restoreFrom(vm, restore, null);
+                }
             }), composer);
             RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.restoreUri.setValue(null)), composer);
+            c.endReplaceGroup();
+        }
+        android.net.Uri sealed = (android.net.Uri) h.sealedUri.getValue();
+        if (sealed != null) {
+            c.startReplaceGroup(KEY + 27);
+            ControlNodes.textField(composer, (String) h.restorePassword.getValue(), -1, -1, (ValueTransform) v -> {
+                h.restorePassword.setValue(v);
+                return Unit.INSTANCE;
+            }, null, true, false, RootViews.textSlot(StringResourceReader.string(R.string.register_password, composer)), null, null, null, null, true, true, 1, null);
+            RootViews.clickableText(StringResourceReader.string(R.string.settings_ok, composer), RootViews.action(() -> {
+                String password = (String) h.restorePassword.getValue();
+                h.sealedUri.setValue(null);
+                h.restorePassword.setValue("");
+                BackupWriter.INSTANCE.restoreFrom(vm, sealed, password);
+            }), composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.sealedUri.setValue(null)), composer);
             c.endReplaceGroup();
         }
         if ((Boolean) h.battery.getValue()) {

@@ -764,6 +764,10 @@ class ScreensTest {
         // UiBlockLambda 9's export opens the export options (BackupOptionsContent 0); OK asks where to save
         clickText(app.getString(R.string.settings_export_backup))
         assertTrue(texts(root).contains(app.getString(R.string.backup_include_passwords)))
+        // with passwords, OK waits for a backup password and its matching confirmation
+        all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(app.getString(R.string.backup_include_passwords)) }.performClick(); idle()
+        assertFalse(texts(root).contains(app.getString(R.string.settings_ok)))
+        all(root).filterIsInstance<EditText>().forEach { it.setText("backup pw"); idle() }
         clickText(app.getString(R.string.settings_ok))
         val file = java.io.File(app.cacheDir, "settings-backup.json")
         val save = shadowOf(activity).nextStartedActivityForResult
@@ -779,6 +783,10 @@ class ScreensTest {
         idle()
         assertTrue(texts(root).contains(app.getString(R.string.settings_restore_confirm_title)))
         clickText(app.getString(R.string.settings_restore_confirm_ok))
+        // its sealed passwords ask for the backup password
+        assertTrue(texts(root).contains(app.getString(R.string.register_password)))
+        all(root).filterIsInstance<EditText>().single().setText("backup pw"); idle()
+        clickText(app.getString(R.string.settings_ok))
         assertTrue(vm.current.restoreMessage!!.startsWith("Restored"))
     }
 

@@ -344,9 +344,10 @@ class ViewModelTest {
         vm.updateSettings { it.copy(quitMessage = "later") }
         val withPasswords = java.io.File(app.cacheDir, "backup.json")
         val without = java.io.File(app.cacheDir, "backup-nopw.json")
-        BackupWriter.export(vm, android.net.Uri.fromFile(withPasswords), true)
-        BackupWriter.export(vm, android.net.Uri.fromFile(without), false)
-        assertTrue(withPasswords.readText().contains("s3cret"))
+        BackupWriter.export(vm, android.net.Uri.fromFile(withPasswords), "backup pw")
+        BackupWriter.export(vm, android.net.Uri.fromFile(without), null)
+        // the passwords are sealed under the backup password: the file holds none in plain text
+        assertFalse(withPasswords.readText().contains("s3cret"))
         // the password is kept apart from the stored profiles (the credential store)
         assertFalse(vm.readPrefs().get(Actions.NETWORK_PROFILES).toString().contains("s3cret"))
         assertFalse(without.readText().contains("s3cret"))
@@ -355,7 +356,11 @@ class ViewModelTest {
         vm.dataStore().edit { it.map.clear() }
         val fresh = restarted()
         assertTrue(fresh.uiState.value.networks.isEmpty())
-        BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(withPasswords))
+        // a wrong backup password restores nothing
+        BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(withPasswords), "wrong")
+        assertTrue(fresh.uiState.value.restoreMessage!!.startsWith("Restore failed"))
+        assertTrue(restarted().uiState.value.networks.isEmpty())
+        BackupWriter.restoreFrom(fresh, android.net.Uri.fromFile(withPasswords), "backup pw")
         val restored = restarted().uiState.value
         assertEquals(listOf(draft.id), restored.networks.map { it.id })
         assertEquals("s3cret", restarted().configFor(restored.networks[0]).serverPassword)
