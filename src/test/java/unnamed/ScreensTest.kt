@@ -474,6 +474,53 @@ class ScreensTest {
         }
     }
 
+    @Test
+    fun bouncerNetworksAreAddedThroughTheFormImportedAfterCreatingAndDeletedFromTheirRow() {
+        // a soju bouncer profile: soju answers BOUNCER LISTNETWORKS with one network
+        FakeServer("soju.im/bouncer-networks", emptyList()).use { server ->
+            val root = root(start())
+            vm.startAddNetwork()
+            val draft = vm.uiState.value.editingNetwork!!
+            vm.saveNetworkEdit(draft.copy(name = "Bouncer", host = "127.0.0.1", port = server.socket.localPort, useTls = false, allowPlaintext = true,
+                nick = "bob", bouncerKind = BouncerKind.SOJU))
+            idle()
+            vm.connect(draft.id)
+            server.expect("BOUNCER LISTNETWORKS")
+            server.send(":srv BOUNCER NETWORK 1 name=Libera;host=irc.libera.chat")
+            vm.openNetworks()
+            val end = System.currentTimeMillis() + 20_000
+            while ((vm.uiState.value.bouncerNetworks[draft.id] as? Map<*, *>).isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            fun click(v: View) = clickable(v).performClick().also { idle() }
+            fun click(text: String) = click(all(root).last { it is TextView && it.text.toString() == text })
+            fun type(label: String, text: String) = all(root).filterIsInstance<ViewGroup>()
+                .last { g -> texts(g).contains(label) && all(g).filterIsInstance<EditText>().size == 1 }
+                .let { all(it).filterIsInstance<EditText>().single().setText(text); idle() }
+            // the profile's details list its networks; Add opens the first-commit form (BouncerNetworkSettings)
+            click("Bouncer")
+            assertTrue(texts(root).contains("Libera"))
+            click(app.getString(R.string.add))
+            type(app.getString(R.string.network_host), "127.0.0.1")
+            type(app.getString(R.string.network_port), "6697")
+            type(app.getString(R.string.network_name), "home net")
+            type(app.getString(R.string.network_nick), "bob")
+            click(app.getString(R.string.bouncer_net_import_after))
+            click(app.getString(R.string.add))
+            assertEquals("BOUNCER ADDNETWORK host=127.0.0.1;port=6697;name=home\\snet;nickname=bob;tls=1", server.expect("ADDNETWORK"))
+            // once soju has added it, its networks are imported into the client (the box was ticked)
+            server.send(":srv BOUNCER ADDNETWORK 2")
+            while (vm.uiState.value.networks.size < 3 && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertEquals(listOf("home net", "Libera"), vm.uiState.value.networks.drop(1).map { it.bouncerType })
+            // a row's actions (the first-commit "Actions for %s" icon): Delete
+            click(all(root).last { it.contentDescription == app.getString(R.string.bouncer_networks_actions, "Libera") })
+            click(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.delete) })
+            assertEquals("BOUNCER DELNETWORK 1", server.expect("DELNETWORK"))
+            server.send(":srv BOUNCER DELNETWORK 1")
+            while ((vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>).containsKey("1") && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertEquals(setOf("2"), (vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>).keys)
+            disconnect(draft.id)
+        }
+    }
+
     /**
      * A one-client IRC server on a free port: it acknowledges the caps asked of those it offers, at CAP END welcomes bob into #c with the
      * lines given, and puts every line it gets in got; send writes to the client.
