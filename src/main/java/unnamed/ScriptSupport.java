@@ -32,10 +32,13 @@ public final class ScriptSupport {
      */
     public static void refreshScripts(IrcViewModel model) {
         BundledScripts scripts = model.bundledScripts();
-        ScriptRuntime runtime = new ScriptRuntime();
-        runtime.commands.putAll(scripts.registry.commands);
-        model.setScriptRuntime(runtime);
-        model.scriptStatus.setValue(scripts.getStatus());
+        // under the scripts' lock, so that a state read before another thread's change is not published after that change's
+        synchronized (scripts) {
+            ScriptRuntime runtime = new ScriptRuntime();
+            runtime.commands.putAll(scripts.registry.commands);
+            model.setScriptRuntime(runtime);
+            model.scriptStatus.setValue(scripts.getStatus());
+        }
     }
 
     /** The whole text of a reader (kotlin's Reader.readText). */

@@ -251,6 +251,9 @@ class IrcCommandsTest {
         shown("Ignoring carol$nick")
         carol.send("PRIVMSG #t$nick :you cannot see me")
         carol.send("PRIVMSG #t$nick :nor me")
+        // both reached us before the server's answer to a later WHOIS of ours, which is shown
+        carol.send("PING :after"); carol.expect("after")
+        type("/whois carol$nick"); shown("End of /WHOIS", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
         Thread.sleep(500)
         idleUntil("idle") { true }
         assertFalse(lines().any { "see me" in it.text || "nor me" in it.text })
@@ -289,7 +292,7 @@ class IrcCommandsTest {
         }
         RawClient(server.port, "fred$nick").use { fred ->
             fred.send("JOIN #t$nick"); fred.expect(" JOIN ")
-            fred.send("PART #t$nick")
+            fred.send("PART #t$nick"); fred.expect(" PART ")
             Thread.sleep(300)
             carol.send("PRIVMSG #t$nick :after fred")
             shown("after fred")

@@ -64,6 +64,12 @@ class ScreensTest {
         idle()
     }
 
+    /** Idles the main looper while busy holds, for at most 20 s: each wait has a deadline of its own. */
+    private fun waitWhile(busy: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (busy() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+    }
+
     /** The form's Save, then Connect. */
     private fun saveAndConnect(root: View, id: String) {
         clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.save) }).performClick(); idle()
@@ -326,15 +332,13 @@ class ScreensTest {
             val root = root(start())
             val draft = connectLocal(server.port, listOf("#t"))
             val t = vm.bufferKey(draft.id, "#t")
-            val end = System.currentTimeMillis() + 20_000
-            while ((vm.uiState.value.buffers[t] == null || vm.userLists.find(draft.id, "#t")?.users?.isEmpty() != false) &&
-                System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { vm.uiState.value.buffers[t] == null || vm.userLists.find(draft.id, "#t")?.users?.isEmpty() != false }
             vm.openBuffer(t); idle()
             // the first-commit channel tools sheet (ChannelToolsPanel), from its entry: an operator sets the topic there
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
             all(root).filterIsInstance<EditText>().first().setText("tools topic"); idle()
             all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.set)) }.performClick(); idle()
-            while (vm.userLists.find(draft.id, "#t")?.topic != "tools topic" && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { vm.userLists.find(draft.id, "#t")?.topic != "tools topic" }
             assertEquals("tools topic", vm.userLists.find(draft.id, "#t")?.topic)
             // its channel lists button closes the sheet and opens the first-commit ChatBanList, where an operator adds a ban mask,
             // the server sets it, and the panel lists it
@@ -343,9 +347,7 @@ class ScreensTest {
             assertFalse(texts(root).contains(app.getString(R.string.chat_topic_panel)))
             all(root).filterIsInstance<EditText>().first().setText("*!*@spam.example"); idle()
             all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.chat_add)) }.performClick(); idle()
-            while (vm.userLists.find(draft.id, "#t")?.lists?.get('b').orEmpty().none { it.mask == "*!*@spam.example" } && System.currentTimeMillis() < end) {
-                idle(); Thread.sleep(50)
-            }
+            waitWhile { vm.userLists.find(draft.id, "#t")?.lists?.get('b').orEmpty().none { it.mask == "*!*@spam.example" } }
             idle()
             assertTrue(texts(root).contains("*!*@spam.example"))
             disconnect(draft.id)
@@ -367,8 +369,7 @@ class ScreensTest {
                 val activity = start()
                 val draft = connectLocal(server.port, listOf("#t"))
                 val chan = vm.bufferKey(draft.id, "#t")
-                val end = System.currentTimeMillis() + 20_000
-                while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                waitWhile { vm.uiState.value.buffers[chan] == null }
                 // the server's ISUPPORT names the file host
                 vm.dispatch(draft.id, JoinEvent("#", "rfc1459", "ov", "@+", null, null, 512, null, "http://127.0.0.1:${http.address.port}/up",
                     null, null, null, null, null, false))
@@ -381,7 +382,7 @@ class ScreensTest {
                 assertEquals("my notes", received.poll(10, java.util.concurrent.TimeUnit.SECONDS))
                 val address = "http://127.0.0.1:${http.address.port}/f/notes.txt"
                 fun input() = all(root(activity)).filterIsInstance<EditText>().single().text.toString()
-                while (input() != address && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                waitWhile { input() != address }
                 assertEquals(address, input())
                 disconnect(draft.id)
             }
@@ -396,8 +397,7 @@ class ScreensTest {
             val activity = start()
             val draft = connectLocal(server.port, listOf("#t"))
             val chan = vm.bufferKey(draft.id, "#t")
-            val end = System.currentTimeMillis() + 20_000
-            while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { vm.uiState.value.buffers[chan] == null }
             vm.openBuffer(chan); idle()
             assertEquals(Screen.CHAT, vm.uiState.value.screen)
             val root = root(activity)
@@ -408,24 +408,18 @@ class ScreensTest {
             // the message list: the line as the first-commit ChatMessageComposables.messageRow draws it (time, then the nick in the
             // settings' format, then the text)
             fun lines() = texts(all(root).first { it.tag == "chat_lines" })
-            while (lines().none { "hello there" in it } && System.currentTimeMillis() < end) {
-                idle(); Thread.sleep(50)
-            }
+            waitWhile { lines().none { "hello there" in it } }
             assertTrue(lines().toString(), lines().any { it.matches(kotlin.text.Regex("\\d\\d:\\d\\d <bob> hello there")) })
             // a line another user sends to the channel shows there too
             IrcCommandsTest.RawClient(server.port, "carol", "message-tags").use { carol ->
                 carol.send("JOIN #t"); carol.expect(" JOIN ")
                 carol.send("PRIVMSG #t :hi from carol")
-                while (lines().none { "hi from carol" in it } && System.currentTimeMillis() < end) {
-                    idle(); Thread.sleep(50)
-                }
+                waitWhile { lines().none { "hi from carol" in it } }
                 assertTrue(lines().toString(), lines().any { it.endsWith("<carol> hi from carol") })
                 // her reaction to our line shows as a chip under it (the first-commit reaction row); its tap sends ours
                 val msgId = vm.uiState.value.buffers[chan]!!.timeline.lines.last { it.text == "hello there" }.msgId!!
                 carol.send("@+draft/react=party;+draft/reply=$msgId TAGMSG #t")
-                while (lines().none { it == "party" } && System.currentTimeMillis() < end) {
-                    idle(); Thread.sleep(50)
-                }
+                waitWhile { lines().none { it == "party" } }
                 all(root).first { it.isClickable && texts(it).contains("party") && texts(it).size <= 2 }.performClick()
                 repeat(20) { idle(); Thread.sleep(50) }
                 carol.expect("+draft/react=party").let { assertTrue(it, it.contains("+draft/reply=$msgId") && it.contains(" TAGMSG ")) }
@@ -625,13 +619,12 @@ class ScreensTest {
                 app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
             assertTrue(all(root).none { it.tag == "chat_selection" })
             // Delete message redacts it; the server's REDACT takes it off the list
-            val end = System.currentTimeMillis() + 10_000
-            while ((vm.uiState.value.connections[net] as NetConnState?)?.hasRedactionSupport != true && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { (vm.uiState.value.connections[net] as NetConnState?)?.hasRedactionSupport != true }
             row().performLongClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.chat_delete_message)) }.performClick(); idle()
             server.expect("REDACT #c m1")
             server.send(":bob!b@h REDACT #c m1")
-            while (texts(root).any { it.endsWith("copy me") } && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { texts(root).any { it.endsWith("copy me") } }
             assertFalse(texts(root).any { it.endsWith("copy me") })
             disconnect(net)
         }
@@ -661,19 +654,18 @@ class ScreensTest {
             val root = root(start())
             val draft = connectLocal(server.port, listOf("#t"))
             fun modes() = vm.userLists.find(draft.id, "#t")?.modes.orEmpty()
-            val end = System.currentTimeMillis() + 20_000
-            while (vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() }
             vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
             // opening the channel tools asks the channel's modes (refreshChannelModesForSelectedBuffer): the new channel's +nt
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
-            while (!modes().contains('n') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { !modes().contains('n') }
             assertTrue(modes(), modes().contains('n') && modes().contains('t'))
             // the first-commit modes section of ChannelToolsPanel: a row's tap sets its mode, the server applies it
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
-            while (!modes().contains('m') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { !modes().contains('m') }
             assertTrue(modes(), modes().contains('m'))
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
-            while (modes().contains('m') && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { modes().contains('m') }
             assertFalse(modes(), modes().contains('m'))
             // closed, the sheet opens again from the input's channel button (its member count)
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
@@ -691,14 +683,13 @@ class ScreensTest {
             val draft = connectLocal(server.port, listOf("#t"))
             fun count() = all(root).filterIsInstance<TextView>().filter { v -> generateSequence(v as View) { it.parent as? View }.none { it.tag == "chat_buffer" } }
                 .map { it.text.toString() }
-            val end = System.currentTimeMillis() + 20_000
-            while (vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() }
             vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
             assertTrue(count().contains("1"))
             // another user joins: the first-commit ChatInputContent looks the channel up again when UiState.revision changes
             IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
                 carol.send("JOIN #t")
-                while (vm.userLists.find(draft.id, "#t")!!.users.size < 2 && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+                waitWhile { vm.userLists.find(draft.id, "#t")!!.users.size < 2 }
                 idle()
                 assertTrue(count().toString(), count().contains("2"))
             }
@@ -746,10 +737,7 @@ class ScreensTest {
             val draft = connectLocal(server.localPort)
             val key = vm.bufferKey(draft.id, "#c")
             fun lines() = texts(all(root).first { it.tag == "chat_lines" })
-            val end = System.currentTimeMillis() + 20_000
-            while (vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().none { it.text == "just before" } && System.currentTimeMillis() < end) {
-                idle(); Thread.sleep(50)
-            }
+            waitWhile { vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().none { it.text == "just before" } }
             assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
                 .any { it.extras.getCharSequence("android.text").toString().endsWith("while you were away") })
             vm.openBuffer(key); idle()
@@ -757,9 +745,7 @@ class ScreensTest {
             assertTrue(lines().toString(), lines().any { it.endsWith("<alice> just before") })
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
             assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:59:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
-            while (lines().none { it.endsWith("<carol> much earlier") } && System.currentTimeMillis() < end) {
-                idle(); Thread.sleep(50)
-            }
+            waitWhile { lines().none { it.endsWith("<carol> much earlier") } }
             // the older line shows above the one the buffer had
             val shown = lines().filter { "much earlier" in it || "just before" in it }
             assertEquals(shown.toString(), 2, shown.size)
@@ -767,7 +753,7 @@ class ScreensTest {
             // the row stays while the server may hold more (its reply was not empty); an empty reply ends it (RequestTracker's reachedEnd)
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
             assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
-            while (texts(root).contains(app.getString(R.string.chat_history_load_older)) && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { texts(root).contains(app.getString(R.string.chat_history_load_older)) }
             assertFalse(texts(root).contains(app.getString(R.string.chat_history_load_older)))
             // the art lines show as one row (the settings' art detection), which a click expands into its lines
             val art = "/=========\\\n|#########|\n\\=========/"
@@ -888,6 +874,8 @@ class ScreensTest {
         fun notices() = vm.current.buffers[vm.bufferKey("n1", IrcViewModel.SERVER_BUFFER)]?.timeline?.lines?.count { "n1_#c_$day.log" in (it as LogLine).text } ?: 0
         waitFor("the failure notice") { notices() == 1 }
         vm.appendLine("n1", "#c", "alice", "again")
+        // its write has been tried: the log writer has run it and a task after it
+        (LogStorage::class.java.getDeclaredField("writer").apply { isAccessible = true }.get(vm.logStorage) as java.util.concurrent.ExecutorService).submit { }.get()
         Thread.sleep(200); idle()
         assertEquals(1, notices())
     }

@@ -52,7 +52,10 @@ class ShareTest {
             // the share is used once: the picker is gone and the pending text consumed
             assertTrue(!texts(root).contains(app.getString(R.string.share_to_title)))
             assertNull(vm.uiState.value.pendingShareText)
+            // the connection ends before the server and the test do
             vm.disconnect(draft.id, null)
+            val gone = System.currentTimeMillis() + 20_000
+            while (vm.isConnected(draft.id) && System.currentTimeMillis() < gone) { idle(); Thread.sleep(50) }
         }
     }
 }

@@ -206,6 +206,7 @@ class ViewModelTest {
             // the last network goes: the service stops
             vm.disconnect(net.id, null)
             waitFor("the service stopped") { shadowApp.nextStoppedService?.component?.className == com.boxlabs.hexdroid.KeepAliveService::class.java.name }
+            waitFor("the disconnect") { !vm.isConnected(net.id) }
         }
     }
 
@@ -232,7 +233,7 @@ class ViewModelTest {
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
             boot()
             waitFor("the auto-connect network registered") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
-            vm.disconnect(net.id, null)
+            vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
         }
     }
 
@@ -256,7 +257,7 @@ class ViewModelTest {
             val draft = vm.uiState.value.editingNetwork!!
             assertEquals(listOf("irc.example.invalid", 6697, true), listOf(draft.host, draft.port, draft.useTls))
             assertEquals(listOf("#a k", "#b k"), draft.autoJoin.map { it.toString() })
-            vm.disconnect(net.id, null)
+            vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
         }
     }
 
@@ -292,6 +293,7 @@ class ViewModelTest {
             // the status names the server (DispatchLambda3 4)
             waitFor("the status") { (vm.uiState.value.connections[net.id] as NetConnState).status.startsWith("Connected to ") }
             // the server pings every 2 s and drops a client that does not answer within the next 2 s
+            waitFor("an answered PING") { vm.connections[net.id]!!.connection.rawLines(50).any { it.second && it.third.startsWith("PONG") } }
             Thread.sleep(7_000)
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(0, disconnects())
@@ -332,7 +334,7 @@ class ViewModelTest {
             cm.networkCallbacks.forEach { it.onAvailable(network) }
             waitFor("the reconnect") { connected() }
             assertTrue(lines().contains("*** Network available, reconnecting"))
-            vm.disconnect(net.id, null)
+            vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
         }
     }
 
@@ -531,7 +533,7 @@ class ViewModelTest {
             assertEquals("BOUNCER CHANGENETWORK 1 name=Libera\\stwo", changes.poll(10, java.util.concurrent.TimeUnit.SECONDS))
             val serverBuffer = vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)
             waitFor("the rename's line") { vm.uiState.value.buffers[serverBuffer]!!.timeline.lines.any { "Libera two" in (it as LogLine).text } }
-            vm.disconnect(draft.id, null)
+            vm.disconnect(draft.id, null); waitFor("the disconnect") { !vm.isConnected(draft.id) }
         } finally {
             server.close()
         }
@@ -585,6 +587,7 @@ class ViewModelTest {
             assertEquals("CHATHISTORY BEFORE #c timestamp=2020-01-01T00:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
             waitFor("the older page") { texts().firstOrNull() == "much earlier" }
             assertFalse(vm.uiState.value.buffers[key]!!.loading)
+            vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
         } finally {
             server.close()
         }
@@ -637,6 +640,7 @@ class ViewModelTest {
             vm.sendInput("/markread", key)
             assertEquals(0, buffer()!!.unread)
             assertEquals("MARKREAD #c timestamp=2020-01-01T00:00:03.000Z", markread())
+            vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
         } finally {
             server.close()
         }
@@ -672,7 +676,7 @@ class ViewModelTest {
             // removing it drops it from the profile and the connection
             vm.saveNetworkEdit(vm.uiState.value.networks.first { it.id == draft.id }, true, null)
             assertNull(vm.configFor(vm.uiState.value.networks.first { it.id == draft.id }).clientCert)
-            vm.disconnect(draft.id, null)
+            vm.disconnect(draft.id, null); waitFor("the disconnect") { !vm.isConnected(draft.id) }
         }
     }
 

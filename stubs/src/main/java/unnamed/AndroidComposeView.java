@@ -102,6 +102,9 @@ public class AndroidComposeView extends FrameLayout implements ec {
     public AndroidComposeView(Context context) {
         super(context);
         ensureGlobalSnapshotObserver();
+        // a pending apply whose post a host dropped unrun (Robolectric clears the main looper between tests) would hold
+        // back every later one: a new root lets the next write post again (a second apply notification does no harm)
+        APPLY_PENDING.set(false);
         frameClock = new BroadcastFrameClock(() -> {
             postFrame();
             return Unit.INSTANCE;
