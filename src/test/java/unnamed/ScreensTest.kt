@@ -482,8 +482,7 @@ class ScreensTest {
             server.expect("BOUNCER LISTNETWORKS")
             server.send(":srv BOUNCER NETWORK 1 name=Libera;host=irc.libera.chat")
             vm.openNetworks()
-            val end = System.currentTimeMillis() + 20_000
-            while ((vm.uiState.value.bouncerNetworks[draft.id] as? Map<*, *>).isNullOrEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { (vm.uiState.value.bouncerNetworks[draft.id] as? Map<*, *>).isNullOrEmpty() }
             fun click(v: View) = clickable(v).performClick().also { idle() }
             fun click(text: String) = click(all(root).last { it is TextView && it.text.toString() == text })
             fun type(label: String, text: String) = all(root).filterIsInstance<ViewGroup>()
@@ -502,14 +501,14 @@ class ScreensTest {
             assertEquals("BOUNCER ADDNETWORK host=127.0.0.1;port=6697;name=home\\snet;nickname=bob;tls=1", server.expect("ADDNETWORK"))
             // once soju has added it, its networks are imported into the client (the box was ticked)
             server.send(":srv BOUNCER ADDNETWORK 2")
-            while (vm.uiState.value.networks.size < 3 && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { vm.uiState.value.networks.size < 3 }
             assertEquals(listOf("home net", "Libera"), vm.uiState.value.networks.drop(1).map { it.bouncerType })
             // a row's actions (the first-commit "Actions for %s" icon): Delete
             click(all(root).last { it.contentDescription == app.getString(R.string.bouncer_networks_actions, "Libera") })
             click(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.delete) })
             assertEquals("BOUNCER DELNETWORK 1", server.expect("DELNETWORK"))
             server.send(":srv BOUNCER DELNETWORK 1")
-            while ((vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>).containsKey("1") && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            waitWhile { (vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>).containsKey("1") }
             assertEquals(setOf("2"), (vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>).keys)
             disconnect(draft.id)
         }
