@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * View-model jobs on a network, by kind: 24 opens the network's edit screen; 29 uploads the paste guard's text to the
- * paste service (networkId holds the service address) and hands (url, null) or (null, null) to the callback.
+ * paste service (networkId holds the service address) and hands the callback (url, null), (null, the service's
+ * error) or, when the upload fails otherwise, (null, null).
  */
 public final class ActionCoroutine2 extends nh4 implements ek1 {
     public final ChatModel model;
@@ -48,13 +49,15 @@ public final class ActionCoroutine2 extends nh4 implements ek1 {
                 model.startEditNetwork(networkId);
                 return iv4.a;
             case 29: {
-                String url;
+                String url = null;
+                String error = null;
                 try {
-                    url = PasteOps.postToPasteService(networkId, text);
+                    String answer = PasteOps.postToPasteService(networkId, text);
+                    error = PasteUrlUtils.errorMessage(answer);
+                    url = error == null ? PasteUrlUtils.extractPasteUrl(answer) : null;
                 } catch (java.io.IOException e) {
-                    url = null;
                 }
-                callback.invoke(url, null);
+                callback.invoke(url, error);
                 return iv4.a;
             }
             default:

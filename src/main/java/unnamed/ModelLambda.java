@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * View-model actions with one argument, one kind per use:
  * 0: the paste guard's choice (Screens.showContent): a ChatAction ordinal for ChatActionHandler 0 (0 sends the
- *    text as it is, 1 joins its lines into one message), a negative one cancels;
+ *    text as it is, 1 joins its lines into one message, 2 uploads it), a negative one cancels;
  * 1: the sidebar's pick: a buffer key opens that buffer, a network profile makes that network active.
  */
 public final class ModelLambda implements ValueTransform {

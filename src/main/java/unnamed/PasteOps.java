@@ -38,18 +38,18 @@ public final class PasteOps {
     }
 
     /**
-     * Uploads text to a paste service and gives the address of the paste (blocking; run it off the main thread): the
-     * text is POSTed as the UTF-8 body (text/plain) to the service address, which answers with the paste's address
-     * as the first line of its body. Throws IOException with the reason when the service refuses or answers with no
-     * http(s) address.
+     * Posts text to a paste service and gives the service's answer (blocking; run it off the main thread): the text
+     * is POSTed as the UTF-8 body (text/plain) to the endpoint that PasteUrlUtils.apiEndpoint makes of the https
+     * service address; PasteUrlUtils reads the paste's address or the service's error from the answer. Throws
+     * IOException when the address gives no endpoint or the service answers with an HTTP error.
      */
     public static String postToPasteService(String serviceUrl, String text) throws java.io.IOException {
-        if (serviceUrl == null || serviceUrl.trim().isEmpty()) {
-            throw new java.io.IOException("no paste service set");
+        String endpoint = PasteUrlUtils.isHttpsUrl(serviceUrl) ? PasteUrlUtils.apiEndpoint(serviceUrl) : null;
+        if (endpoint == null) {
+            throw new java.io.IOException("no paste service endpoint in " + serviceUrl);
         }
         byte[] body = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        java.net.HttpURLConnection connection =
-                (java.net.HttpURLConnection) new java.net.URL(serviceUrl.trim()).openConnection();
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(endpoint).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
@@ -64,21 +64,14 @@ public final class PasteOps {
             if (code < 200 || code >= 300) {
                 throw new java.io.IOException("HTTP " + code);
             }
-            String answer;
             try (java.io.InputStream in = connection.getInputStream()) {
                 java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     bytes.write(buffer, 0, n);
                 }
-                answer = new String(bytes.toByteArray(), java.nio.charset.StandardCharsets.UTF_8).trim();
+                return new String(bytes.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
             }
-            int end = answer.indexOf('\n');
-            String url = (end >= 0 ? answer.substring(0, end) : answer).trim();
-            if (!url.startsWith("https://") && !url.startsWith("http://")) {
-                throw new java.io.IOException("no paste address in the answer");
-            }
-            return url;
         } finally {
             connection.disconnect();
         }

@@ -9,7 +9,8 @@ public final class Screens {
 
     /**
      * The paste guard (UiState.content): a dialog titled "Send N lines" showing the text; confirm sends it
-     * (onAction(0)), dismiss cancels (onAction(-1)).
+     * (onAction(0)), upload posts it to the paste service and sends the link (onAction(2)), dismiss cancels
+     * (onAction(-1)).
      */
     public static void showContent(Content content, ValueTransform onAction, Object composer, int changed) {
         ComposerImpl core = (ComposerImpl) composer;
@@ -17,7 +18,15 @@ public final class Screens {
         String cancel = StringResourceReader.string(R.string.cancel, core);
         Action3 send = RootViews.action(() -> onAction.invoke(0));
         Action3 dismiss = RootViews.action(() -> onAction.invoke(-1));
-        Dialogs.show(dismiss, RootViews.buttonSlot(title, send), null, RootViews.buttonSlot(cancel, dismiss), null,
+        Combiner upload = RootViews.buttonSlot(StringResourceReader.string(R.string.paste_upload, core), RootViews.action(() -> onAction.invoke(2)));
+        Combiner buttons = new Combiner() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                upload.invoke(c, ch);
+                return RootViews.buttonSlot(title, send).invoke(c, ch);
+            }
+        };
+        Dialogs.show(dismiss, buttons, null, RootViews.buttonSlot(cancel, dismiss), null,
                 RootViews.textSlot(title), RootViews.textSlot(content.text), null, 0L, 0L, 0L, 0L, null, core, 0, 16276);
     }
 

@@ -1022,10 +1022,12 @@ class ScreensTest {
         assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + app.packageName), listOf(details.action, details.dataString))
     }
 
-    @Test
-    fun anHttpsImageLinkAndPageLinkInALineShowTheImageAndThePagesCard() {
-        // a local https server with a self-signed certificate for 127.0.0.1, which the platform's default trust takes as a CA the
-        // device holds would be: the app's own fetch (HttpURLConnection, the platform trust) is unchanged
+    /**
+     * Runs body with a local https server on 127.0.0.1 and its address: its certificate is self-signed for 127.0.0.1, and the
+     * platform's default trust takes it, while body runs, as a CA the device holds would be; the app's own fetches
+     * (HttpURLConnection, the platform trust) are unchanged.
+     */
+    private fun withHttps(body: (com.sun.net.httpserver.HttpsServer, String) -> Unit) {
         val store = java.io.File(java.nio.file.Files.createTempDirectory("tls").toFile(), "s.p12")
         assertEquals(0, ProcessBuilder("keytool", "-genkeypair", "-keyalg", "RSA", "-alias", "s", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
             "-validity", "2", "-storetype", "PKCS12", "-keystore", store.path, "-storepass", "secret").redirectErrorStream(true).start().waitFor())
@@ -1035,6 +1037,19 @@ class ScreensTest {
             javax.net.ssl.TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
         val https = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
+        https.start()
+        val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        try {
+            body(https, "https://127.0.0.1:${https.address.port}")
+        } finally {
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
+            https.stop(0)
+        }
+    }
+
+    @Test
+    fun anHttpsImageLinkAndPageLinkInALineShowTheImageAndThePagesCard() = withHttps { https, base ->
         val asked = java.util.concurrent.ConcurrentLinkedQueue<String>()
         fun serve(path: String, type: String, body: ByteArray) = https.createContext(path) { ex ->
             asked.add(path); ex.responseHeaders.add("Content-Type", type); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body); ex.close()
@@ -1044,26 +1059,41 @@ class ScreensTest {
         }.toByteArray()
         serve("/cat.png", "image/png", png)
         serve("/page", "text/html", "<html><head><title>A local page</title><meta name=\"description\" content=\"About it\"></head></html>".toByteArray())
-        https.start()
-        val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        val base = "https://127.0.0.1:${https.address.port}"
-        try {
-            FakeServer("", listOf(":alice!a@h PRIVMSG #c :look $base/cat.png and $base/page")).use { server ->
-                val root = root(start())
-                val net = chatOn(server, "look")
-                // the image under the line (image previews), and the page's card: its host, title and description (link previews)
-                fun shown() = all(root).any { it is android.widget.ImageView && it.contentDescription == "$base/cat.png" } &&
-                    texts(root).containsAll(listOf("127.0.0.1", "A local page", "About it"))
-                val end = System.currentTimeMillis() + 20_000
-                while (!shown() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
-                assertTrue(texts(root).toString() + asked, shown())
-                assertEquals(setOf("/cat.png", "/page"), asked.toSet())
-                disconnect(net)
-            }
-        } finally {
-            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
-            https.stop(0)
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :look $base/cat.png and $base/page")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "look")
+            // the image under the line (image previews), and the page's card: its host, title and description (link previews)
+            fun shown() = all(root).any { it is android.widget.ImageView && it.contentDescription == "$base/cat.png" } &&
+                texts(root).containsAll(listOf("127.0.0.1", "A local page", "About it"))
+            val end = System.currentTimeMillis() + 20_000
+            while (!shown() && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+            assertTrue(texts(root).toString() + asked, shown())
+            assertEquals(setOf("/cat.png", "/page"), asked.toSet())
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun thePasteGuardsUploadPostsTheLinesToThePasteServiceAndSendsTheLink() = withHttps { https, base ->
+        // the settings' paste service: its api.php endpoint answers with the paste's address in JSON
+        val posted = java.util.concurrent.LinkedBlockingQueue<String>()
+        https.createContext("/api.php") { ex ->
+            posted.add(ex.requestBody.readBytes().toString(Charsets.UTF_8))
+            val answer = "{\"success\":true,\"url\":\"$base/p/x1\"}".toByteArray()
+            ex.sendResponseHeaders(200, answer.size.toLong()); ex.responseBody.write(answer); ex.close()
+        }
+        vm.updateSettings { s: UiSettings -> s.copy(pasteServiceUrl = "$base/api.php") }
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            // two lines wait as the paste guard; its upload choice posts them and sends the paste's link to the channel
+            all(root).filterIsInstance<EditText>().single().setText("one\ntwo"); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.paste_upload)) }.performClick(); idle()
+            assertEquals("one\ntwo", posted.poll(15, java.util.concurrent.TimeUnit.SECONDS))
+            server.expect("PRIVMSG #c :$base/p/x1")
+            assertEquals(null, vm.uiState.value.content)
+            disconnect(net)
         }
     }
 }
