@@ -9,7 +9,7 @@ public final class Screens {
 
     /**
      * The paste guard (UiState.content): a dialog titled "Send N lines" showing the text; confirm sends it
-     * (onAction(0)), upload posts it to the paste service and sends the link (onAction(2)), dismiss cancels
+     * (onAction(0)), join sends its lines as one (onAction(1)), upload posts it to the paste service and sends the link (onAction(2)), dismiss cancels
      * (onAction(-1)).
      */
     public static void showContent(Content content, ValueTransform onAction, Object composer, int changed) {
@@ -19,10 +19,12 @@ public final class Screens {
         Action3 send = RootViews.action(() -> onAction.invoke(0));
         Action3 dismiss = RootViews.action(() -> onAction.invoke(-1));
         Combiner upload = RootViews.buttonSlot(StringResourceReader.string(R.string.paste_upload, core), RootViews.action(() -> onAction.invoke(2)));
+        Combiner join = RootViews.buttonSlot(StringResourceReader.string(R.string.paste_join_lines, core), RootViews.action(() -> onAction.invoke(1)));
         Combiner buttons = new Combiner() {
             @Override
             public Object invoke(Object c, Object ch) {
                 upload.invoke(c, ch);
+                join.invoke(c, ch);
                 return RootViews.buttonSlot(title, send).invoke(c, ch);
             }
         };

@@ -431,6 +431,12 @@ class ScreensTest {
                 val sendTwo = app.resources.getQuantityString(R.plurals.paste_send_lines, 2, 2)
                 all(root).first { it.isClickable && texts(it) == listOf(sendTwo) }.performClick(); idle()
                 carol.expect("PRIVMSG #t :first of two"); carol.expect("PRIVMSG #t :second of two")
+                // its "Join into one line" (the first-commit ChatActionHandler 0's JOIN_LINES) sends them as one line
+                all(root).filterIsInstance<EditText>().single().setText("third\nfourth"); idle()
+                generateSequence(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }) { it.parent as? View }
+                    .first { it.isClickable }.performClick(); idle()
+                all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.paste_join_lines)) }.performClick(); idle()
+                carol.expect("PRIVMSG #t :third fourth")
             }
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
             // the notify list, from its menu entry: a nick added there is watched
