@@ -8,7 +8,7 @@ public final class Screens {
     }
 
     /**
-     * The paste guard (UiState.content): a dialog titled "Send N lines" showing the text; confirm sends it
+     * The paste guard (UiState.content): a dialog titled "Send N lines" showing the text; confirm (ComposeLambda2 3) sends it
      * (onAction(0)), join sends its lines as one (onAction(1)), upload posts it to the paste service and sends the link (onAction(2)), dismiss cancels
      * (onAction(-1)).
      */
@@ -25,7 +25,9 @@ public final class Screens {
             public Object invoke(Object c, Object ch) {
                 upload.invoke(c, ch);
                 join.invoke(c, ch);
-                return RootViews.buttonSlot(title, send).invoke(c, ch);
+                // the send button's label is the first-commit ComposeLambda2 3 (the paste's "Send N lines")
+                ThemeProvider.textButton(send, null, true, null, null, null, CharUtils.composableLambda(0x9e0bd, new ComposeLambda2(3, content), c), c, 0, 0x1FE);
+                return kotlin.Unit.INSTANCE;
             }
         };
         Dialogs.show(dismiss, buttons, null, RootViews.buttonSlot(cancel, dismiss), null,
