@@ -208,8 +208,8 @@ public final class SettingsHost {
             RootViews.clickableText(StringResourceReader.string(R.string.not_now, composer), RootViews.action(() -> h.battery.setValue(Boolean.FALSE)), composer);
             c.endReplaceGroup();
         }
-        message(state.backupInProgress, state.backupMessage, RootViews.action(vm::clearBackupMessage), composer, KEY + 25);
-        message(state.restoreInProgress, state.restoreMessage, RootViews.action(() -> vm.cancelRestore()), composer, KEY + 26);
+        message(state.backupInProgress, state.backupMessage, new ViewRunner(vm, 25), composer, KEY + 25);
+        message(state.restoreInProgress, state.restoreMessage, new ViewRunner(vm, 23), composer, KEY + 26);
     }
 
     /** A Function0 (ActionCallback, oj1) running body. */

@@ -22,7 +22,7 @@ open class AppUiState(
     @JvmField val buffers: Map<String, ConversationState>,
     @JvmField val settings: UiSettings,
     @JvmField val bouncerNetworks: Map<String, Any?>,
-    @JvmField val bouncerCloneMessage: String?,
+    @JvmField val localNetworkWarning: Any?,
     entriesByName: Map<String, Any?>,
     @JvmField val servers: List<Any?>,
     @JvmField val extras: Map<String, Any?>,
@@ -57,7 +57,7 @@ open class AppUiState(
     @JvmField val backupInProgress: Boolean,
     @JvmField val restoreMessage: String?,
     @JvmField val restoreInProgress: Boolean,
-    @JvmField val localNetworkWarning: Any?,
+    @JvmField val bouncerCloneMessage: String?,
     @JvmField val slot55: Boolean,
     @JvmField val slot56: Int
 ) : yu4() {
@@ -284,7 +284,7 @@ open class ChatUiState(
     buffers: Map<String, ConversationState>,
     settings: UiSettings,
     bouncerNetworks: Map<String, Any?>,
-    bouncerCloneMessage: String?,
+    localNetworkWarning: Any?,
     entriesByName: Map<String, Any?>,
     servers: List<Any?>,
     extras: Map<String, Any?>,
@@ -319,10 +319,10 @@ open class ChatUiState(
     backupInProgress: Boolean,
     restoreMessage: String?,
     restoreInProgress: Boolean,
-    localNetworkWarning: Any?,
+    bouncerCloneMessage: String?,
     slot55: Boolean,
     slot56: Int
-) : AppUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
+) : AppUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, localNetworkWarning, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, bouncerCloneMessage, slot55, slot56) {
     companion object {
         /** Java form of copy: the values in order (parameters 36 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
         @JvmStatic
@@ -349,7 +349,7 @@ open class ChatUiState(
                 if (keep(16)) r.buffers else (v16 as Map<String, ConversationState>),
                 if (keep(17)) r.settings else (v17 as UiSettings),
                 if (keep(18)) r.bouncerNetworks else (v18 as Map<String, Any?>),
-                if (keep(19)) r.bouncerCloneMessage else (v19 as String?),
+                if (keep(19)) r.localNetworkWarning else (v19 as Any?),
                 if (keep(20)) r.entriesByName else (v20 as Map<String, Any?>),
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
@@ -384,7 +384,7 @@ open class ChatUiState(
                 if (keep(51)) r.backupInProgress else v50,
                 if (keep(52)) r.restoreMessage else (v51 as String?),
                 if (keep(53)) r.restoreInProgress else v52,
-                if (keep(54)) r.localNetworkWarning else (v53 as Any?),
+                if (keep(54)) r.bouncerCloneMessage else (v53 as String?),
                 if (keep(55)) r.slot55 else v54,
                 if (keep(56)) r.slot56 else v55
             )
@@ -413,7 +413,7 @@ class UiState(
     buffers: Map<String, ConversationState> = emptyMap(),
     settings: UiSettings = UiSettings(),
     bouncerNetworks: Map<String, Any?> = emptyMap(),
-    bouncerCloneMessage: String? = null,
+    localNetworkWarning: Any? = null,
     entriesByName: Map<String, Any?> = emptyMap(),
     /** Not kept: servers, the chat screen's server tabs (ChatScreen), are always the networks with their connection state (ServerProfile). */
     servers: List<Any?> = emptyList(),
@@ -449,10 +449,10 @@ class UiState(
     backupInProgress: Boolean = false,
     restoreMessage: String? = null,
     restoreInProgress: Boolean = false,
-    localNetworkWarning: Any? = null,
+    bouncerCloneMessage: String? = null,
     slot55: Boolean = false,
     slot56: Int = 0
-) : ChatUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, networks.map { ServerProfile(it.id, it.name, connections[it.id]?.connected == true) }, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56) {
+) : ChatUiState(slot0, slot1, networks, connections, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, activeNetworkId, buffers, settings, bouncerNetworks, localNetworkWarning, entriesByName, networks.map { ServerProfile(it.id, it.name, connections[it.id]?.connected == true) }, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, bouncerCloneMessage, slot55, slot56) {
     /** A copy with the named fields replaced. */
     fun copy(
         slot0: Boolean = this.slot0,
@@ -474,7 +474,7 @@ class UiState(
         buffers: Map<String, ConversationState> = this.buffers,
         settings: UiSettings = this.settings,
         bouncerNetworks: Map<String, Any?> = this.bouncerNetworks,
-        bouncerCloneMessage: String? = this.bouncerCloneMessage,
+        localNetworkWarning: Any? = this.localNetworkWarning,
         entriesByName: Map<String, Any?> = this.entriesByName,
         servers: List<Any?> = this.servers,
         extras: Map<String, Any?> = this.extras,
@@ -509,10 +509,10 @@ class UiState(
         backupInProgress: Boolean = this.backupInProgress,
         restoreMessage: String? = this.restoreMessage,
         restoreInProgress: Boolean = this.restoreInProgress,
-        localNetworkWarning: Any? = this.localNetworkWarning,
+        bouncerCloneMessage: String? = this.bouncerCloneMessage,
         slot55: Boolean = this.slot55,
         slot56: Int = this.slot56
-    ): UiState = UiState(slot0, slot1, networks, networkStates, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, selectedNetworkId, buffers, settings, bouncerNetworks, bouncerCloneMessage, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, localNetworkWarning, slot55, slot56)
+    ): UiState = UiState(slot0, slot1, networks, networkStates, screen, highlightMsgId, pendingShareText, pendingShareTarget, selectedBuffer, mentions, revision, pasteGuard, highlightAt, highlightBuffer, findOverlay, selectedNetworkId, buffers, settings, bouncerNetworks, localNetworkWarning, entriesByName, servers, extras, nick, statusText, prompt, description, showBufferList, showNickList, channelsOnly, slot30, slot31, slot32, slot33, slot34, slot35, slot36, slot37, slot38, slot39, slot40, slot41, editingNetwork, networkEditError, slot44, plaintextWarning, localNetworkRequest, dccOffers, slot48, dccTransfers, backupMessage, backupInProgress, restoreMessage, restoreInProgress, bouncerCloneMessage, slot55, slot56)
 
     companion object {
         /** Java form of copy: the values in order (parameters 36 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
@@ -540,7 +540,7 @@ class UiState(
                 if (keep(16)) r.buffers else (v16 as Map<String, ConversationState>),
                 if (keep(17)) r.settings else (v17 as UiSettings),
                 if (keep(18)) r.bouncerNetworks else (v18 as Map<String, Any?>),
-                if (keep(19)) r.bouncerCloneMessage else (v19 as String?),
+                if (keep(19)) r.localNetworkWarning else (v19 as Any?),
                 if (keep(20)) r.entriesByName else (v20 as Map<String, Any?>),
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
@@ -575,7 +575,7 @@ class UiState(
                 if (keep(51)) r.backupInProgress else v50,
                 if (keep(52)) r.restoreMessage else (v51 as String?),
                 if (keep(53)) r.restoreInProgress else v52,
-                if (keep(54)) r.localNetworkWarning else (v53 as Any?),
+                if (keep(54)) r.bouncerCloneMessage else (v53 as String?),
                 if (keep(55)) r.slot55 else v54,
                 if (keep(56)) r.slot56 else v55
             )
@@ -606,7 +606,7 @@ class UiState(
                 if (keep(16)) r.buffers else (v16 as Map<String, ConversationState>),
                 if (keep(17)) r.settings else (v17 as UiSettings),
                 if (keep(18)) r.bouncerNetworks else (v18 as Map<String, Any?>),
-                if (keep(19)) r.bouncerCloneMessage else (v19 as String?),
+                if (keep(19)) r.localNetworkWarning else (v19 as Any?),
                 if (keep(20)) r.entriesByName else (v20 as Map<String, Any?>),
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
@@ -641,7 +641,7 @@ class UiState(
                 if (keep(51)) r.backupInProgress else v50,
                 if (keep(52)) r.restoreMessage else (v51 as String?),
                 if (keep(53)) r.restoreInProgress else v52,
-                if (keep(54)) r.localNetworkWarning else (v53 as Any?),
+                if (keep(54)) r.bouncerCloneMessage else (v53 as String?),
                 if (keep(55)) r.slot55 else v54,
                 if (keep(56)) r.slot56 else v55
             )
@@ -672,7 +672,7 @@ class UiState(
                 if (keep(16)) r.buffers else (v16 as Map<String, ConversationState>),
                 if (keep(17)) r.settings else (v17 as UiSettings),
                 if (keep(18)) r.bouncerNetworks else (v18 as Map<String, Any?>),
-                if (keep(19)) r.bouncerCloneMessage else (v19 as String?),
+                if (keep(19)) r.localNetworkWarning else (v19 as Any?),
                 if (keep(20)) r.entriesByName else (v20 as Map<String, Any?>),
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
@@ -707,7 +707,7 @@ class UiState(
                 if (keep(51)) r.backupInProgress else v51,
                 if (keep(52)) r.restoreMessage else (v52 as String?),
                 if (keep(53)) r.restoreInProgress else v53,
-                if (keep(54)) r.localNetworkWarning else (v54 as Any?),
+                if (keep(54)) r.bouncerCloneMessage else (v54 as String?),
                 if (keep(55)) r.slot55 else v55,
                 if (keep(56)) r.slot56 else v56
             )
@@ -738,7 +738,7 @@ class UiState(
                 if (keep(16)) r.buffers else (v16 as Map<String, ConversationState>),
                 if (keep(17)) r.settings else (v17 as UiSettings),
                 if (keep(18)) r.bouncerNetworks else (v18 as Map<String, Any?>),
-                if (keep(19)) r.bouncerCloneMessage else (v19 as String?),
+                if (keep(19)) r.localNetworkWarning else (v19 as Any?),
                 if (keep(20)) r.entriesByName else (v20 as Map<String, Any?>),
                 if (keep(21)) r.servers else (v21 as List<Any?>),
                 if (keep(22)) r.extras else (v22 as Map<String, Any?>),
@@ -773,7 +773,7 @@ class UiState(
                 if (keep(51)) r.backupInProgress else v51,
                 if (keep(52)) r.restoreMessage else (v52 as String?),
                 if (keep(53)) r.restoreInProgress else v53,
-                if (keep(54)) r.localNetworkWarning else (v54 as Any?),
+                if (keep(54)) r.bouncerCloneMessage else (v54 as String?),
                 if (keep(55)) r.slot55 else v55,
                 if (keep(56)) r.slot56 else v56
             )

@@ -33,7 +33,7 @@ class ActionCoroutine(private val model: ChatModel, private val networkId: Strin
         // 11: the plaintext warning answered with "connect anyway": the network allows plaintext from now on (its "Allow
         // unencrypted connection"), the warning goes and the network connects
         model.updateNetworkProfile(networkId) { it.copy(allowPlaintext = true) }
-        model.dismissPlaintextWarning()
+        ViewRunner(model, 14).invoke()
         model.connect(networkId)
     }
 }

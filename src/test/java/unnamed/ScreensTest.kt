@@ -290,6 +290,19 @@ class ScreensTest {
     }
 
     @Test
+    fun theBouncersCloneMessageShowsOnTheNetworksScreenAndGoesLeavingTheLocalNetworkWarning() {
+        val root = root(start())
+        vm.openNetworks()
+        vm.updateUiState { it.copy(bouncerCloneMessage = "Cloned", localNetworkWarning = "fe80::1%lo:6667") }
+        idle()
+        assertTrue(texts(root).contains("Cloned"))
+        // after the snackbar's four seconds the screen's onShown (the first-commit ViewRunner 16) clears the message alone
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        assertEquals(null, vm.uiState.value.bouncerCloneMessage)
+        assertEquals("fe80::1%lo:6667", vm.uiState.value.localNetworkWarning)
+    }
+
+    @Test
     fun chatBufferRowsOpenAndCloseBuffersAndTheNickListShowsTheMembers() {
         IrcdServer().use { server ->
             val root = root(start())
