@@ -62,7 +62,7 @@ final class ChatScreenHost {
                     RootViews.action(vm::openNetworks), inner);
             notifyList(vm, state, key, inner);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, inner),
-                    RootViews.action(vm::openIgnoreList), inner);
+                    new ViewRunner(vm, 22), inner);
             channelLists(vm, state, key, toolsOpen, inner);
             find(vm, state, key, inner);
             buffers(vm, state, key, inner);
