@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import androidx.compose.runtime.Composer;
 import com.boxlabs.hexdroid.R;
 
@@ -8,8 +7,7 @@ import com.boxlabs.hexdroid.R;
  * The settings screen's choice pickers (the app composables that FontLoaderUtil.intensityPicker, fontStylePicker,
  * themeColorPicker and colorPickerDialog name): a full-width column with the setting's label over a wrapping row of
  * chips, one a choice, the current one selected; a click on a chip hands the settings change callback (onChange, a
- * Function1 taking the new value) the chosen value. The theme colour picker has the colour modes (System colours only
- * from Android 12 on, where the system has them) and its Custom chip opens the custom colour dialog (onCustom) instead.
+ * Function1 taking the new value) the chosen value; the theme colour picker's row is the first-commit swatches instead.
  * The custom colour dialog: a title, a field for the colour as #RRGGBB (it starts at the current colour), OK hands
  * onPick the colour as an ARGB Integer (fully opaque) when the field holds a valid colour, Cancel runs onDismiss.
  */
@@ -51,25 +49,13 @@ public final class SettingChoicePickers {
     }
 
     /**
-     * The theme colour (UiSettings.themeColor; null is DEFAULT): one chip a colour mode; Custom (selected while the
-     * custom colour is in use) runs onCustom, which opens the custom colour dialog.
+     * The theme colour (UiSettings.themeColor; null is DEFAULT): its swatches are the first-commit ScreenContent 2 (one a colour
+     * mode, System colours from Android 12 on, labelled for a reader); Custom also runs onCustom, which opens the custom colour dialog.
      */
     public static void themeColorPicker(ColorMode selected, Integer customColor, Object onChange, Object onCustom, Object composer,
             int changed) {
-        java.util.List<ColorMode> shown = new java.util.ArrayList<>();
-        for (ColorMode mode : ColorMode.values()) {
-            if (mode == ColorMode.DYNAMIC && Build.VERSION.SDK_INT < 31) {
-                continue;
-            }
-            shown.add(mode);
-        }
-        Object[] values = shown.toArray();
-        String[] labels = new String[values.length];
-        for (int i = 0; i < values.length; i++) {
-            labels[i] = MemoryFormatter.getString(((ColorMode) values[i]).labelRes, composer);
-        }
-        choices(KEY + 0x20, MemoryFormatter.getString(R.string.setting_theme_colour, composer), values, labels,
-                selected == null ? ColorMode.DEFAULT : selected, onChange, onCustom, composer);
+        choices(KEY + 0x20, MemoryFormatter.getString(R.string.setting_theme_colour, composer), new Object[0], new String[0], null, onChange,
+                new ScreenContent(selected == null ? ColorMode.DEFAULT : selected, null, customColor, null, (Action3) onCustom, (ValueTransform) onChange), composer);
     }
 
     /** The custom colour dialog; color is the colour it starts at (a Compose Color as a long: ARGB in its high 32 bits). */
@@ -163,7 +149,7 @@ public final class SettingChoicePickers {
 
     /** Label over a wrapping row of chips, one a value; the selected value's chip is selected. */
     private static void choices(int key, String label, Object[] values, String[] labels, Object selected, Object onChange,
-            Object onCustom, Object composer) {
+            Object swatches, Object composer) {
         Composer c = ComposerImpl.unwrap(composer);
         c.startReplaceGroup(key);
         ControlNodes.sync(composer);
@@ -176,11 +162,7 @@ public final class SettingChoicePickers {
                 Object value = values[i];
                 String text = labels[i];
                 kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                    if (onCustom != null && value == ColorMode.CUSTOM) {
-                        ModifierApplier.invoke(onCustom);
-                    } else {
-                        ModifierApplier.invoke1(onChange, value);
-                    }
+                    ModifierApplier.invoke1(onChange, value);
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> chipLabel = (fc2, ch2) -> {
@@ -191,7 +173,7 @@ public final class SettingChoicePickers {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ControlNodes.flowRow(composer, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null, null, chips);
+        ControlNodes.flowRow(composer, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null, null, swatches != null ? swatches : chips);
         ControlNodes.end(composer, column);
         c.endReplaceGroup();
         ControlNodes.sync(composer);

@@ -933,6 +933,9 @@ class ScreensTest {
         vm.openOverlay(Screen.SETTINGS); idle()
         clickText("Appearance")
         clickText(app.getString(R.string.theme_dark))
+        // the theme colour's swatches (the first-commit ScreenContent 2), each labelled with its colour
+        clickable(all(root).first { it.contentDescription == app.getString(R.string.theme_colour_green) }).performClick(); idle()
+        assertEquals(ColorMode.GREEN, vm.current.settings.themeColor)
         // the font size row's larger step (the control after its percentage)
         val percent = all(root).first { it is TextView && it.text.toString() == "100%" }
         (percent.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(percent) + 1) }.performClick(); idle()

@@ -1,6 +1,6 @@
 // Stand-in's own step that turns a Modifier chain into plain View properties: click and long click, padding
 // (dp to px; toggleable as a click), size and fill (LayoutParams, minimum size), weight (LinearLayout.LayoutParams.weight), background colour,
-// content description and test tag (View.setTag). Every other element is kept as data only.
+// content description (also a semantics block's) and test tag (View.setTag). Every other element is kept as data only.
 package unnamed;
 
 import android.view.View;
@@ -113,6 +113,22 @@ public final class ModifierApplier {
                 case "contentDescription":
                     description = op.value(0) == null ? null : String.valueOf(op.value(0));
                     break;
+                case "semantics": { // mergeDescendants, properties: the block's contentDescription, read through a receiver that keeps only it
+                    Object[] said = new Object[1];
+                    try {
+                        invoke1(op.value(1), (z24) (key, v) -> {
+                            if (x24.CONTENT_DESCRIPTION.equals(key) && v instanceof List && !((List<?>) v).isEmpty()) {
+                                said[0] = ((List<?>) v).get(0);
+                            }
+                        });
+                    } catch (ClassCastException otherReceiver) {
+                        // a block written to another receiver type sets no description here
+                    }
+                    if (said[0] != null) {
+                        description = String.valueOf(said[0]);
+                    }
+                    break;
+                }
                 case "testTag":
                     testTag = op.value(0);
                     break;
