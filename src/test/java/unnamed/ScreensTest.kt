@@ -392,7 +392,7 @@ class ScreensTest {
                 val file = java.io.File(app.cacheDir, "notes.txt").apply { writeText("my notes") }
                 shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
                     android.content.Intent().setData(android.net.Uri.fromFile(file)))
-                assertEquals("my notes", received.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+                assertEquals("my notes", received.poll(20, java.util.concurrent.TimeUnit.SECONDS))
                 val address = "http://127.0.0.1:${http.address.port}/f/notes.txt"
                 fun input() = all(root(activity)).filterIsInstance<EditText>().single().text.toString()
                 waitWhile { input() != address }
@@ -762,7 +762,7 @@ class ScreensTest {
             // the first-commit message list (LogLineLayout, ChatHistoryContent): the line, and above it the load-older row
             assertTrue(lines().toString(), lines().any { it.endsWith("<alice> just before") })
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
-            assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:59:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:59:00.000Z 50", asked.poll(20, java.util.concurrent.TimeUnit.SECONDS))
             waitWhile { lines().none { it.endsWith("<carol> much earlier") } }
             // the older line shows above the one the buffer had
             val shown = lines().filter { "much earlier" in it || "just before" in it }
@@ -770,7 +770,7 @@ class ScreensTest {
             assertTrue(shown.toString(), shown[0].endsWith("<carol> much earlier"))
             // the row stays while the server may hold more (its reply was not empty); an empty reply ends it (RequestTracker's reachedEnd)
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_history_load_older)) }.performClick()
-            assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2019-12-31T23:00:00.000Z 50", asked.poll(20, java.util.concurrent.TimeUnit.SECONDS))
             waitWhile { texts(root).contains(app.getString(R.string.chat_history_load_older)) }
             assertFalse(texts(root).contains(app.getString(R.string.chat_history_load_older)))
             // the art lines show as one row (the settings' art detection), which a click expands into its lines

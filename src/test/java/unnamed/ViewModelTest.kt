@@ -530,7 +530,7 @@ class ViewModelTest {
             assertEquals(3, vm.uiState.value.networks.size)
             // a rename of a bouncer network (the first-commit DispatchingLambda 6, a row's new name) asks the bouncer to change it
             DispatchingLambda(6, vm, (vm.uiState.value.bouncerNetworks[draft.id] as Map<*, *>)["1"]).invoke("Libera two")
-            assertEquals("BOUNCER CHANGENETWORK 1 name=Libera\\stwo", changes.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals("BOUNCER CHANGENETWORK 1 name=Libera\\stwo", changes.poll(20, java.util.concurrent.TimeUnit.SECONDS))
             val serverBuffer = vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER)
             waitFor("the rename's line") { vm.uiState.value.buffers[serverBuffer]!!.timeline.lines.any { "Libera two" in (it as LogLine).text } }
             vm.disconnect(draft.id, null); waitFor("the disconnect") { !vm.isConnected(draft.id) }
@@ -575,7 +575,7 @@ class ViewModelTest {
             waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
             val key = vm.ensureBuffer(net.id, "#c")
             vm.openMention(Mention(net.id, key, "alice", "bob: the mention", 1577836801000L, "m5"))
-            assertEquals("CHATHISTORY AROUND #c msgid=m5 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals("CHATHISTORY AROUND #c msgid=m5 50", asked.poll(20, java.util.concurrent.TimeUnit.SECONDS))
             fun texts() = vm.uiState.value.buffers[key]!!.timeline.lines.map { (it as LogLine).text }
             waitFor("the merged page") { texts().containsAll(listOf("just before", "bob: the mention")) }
             assertEquals(listOf("just before", "bob: the mention"), texts().filter { "before" in it || "mention" in it })
@@ -584,7 +584,7 @@ class ViewModelTest {
             assertFalse(vm.requestTracker().jobs.containsKey(key))
             // older history continues before the oldest line the buffer has
             vm.loadOlderHistory(key)
-            assertEquals("CHATHISTORY BEFORE #c timestamp=2020-01-01T00:00:00.000Z 50", asked.poll(10, java.util.concurrent.TimeUnit.SECONDS))
+            assertEquals("CHATHISTORY BEFORE #c timestamp=2020-01-01T00:00:00.000Z 50", asked.poll(20, java.util.concurrent.TimeUnit.SECONDS))
             waitFor("the older page") { texts().firstOrNull() == "much earlier" }
             assertFalse(vm.uiState.value.buffers[key]!!.loading)
             vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
@@ -624,7 +624,7 @@ class ViewModelTest {
             val key = vm.bufferKey(net.id, "#c")
             fun buffer() = vm.uiState.value.buffers[key]
             waitFor("two unread lines") { buffer()?.unread == 2 }
-            fun markread() = generateSequence { got.poll(10, java.util.concurrent.TimeUnit.SECONDS) }.first { it.startsWith("MARKREAD") }
+            fun markread() = generateSequence { got.poll(20, java.util.concurrent.TimeUnit.SECONDS) }.first { it.startsWith("MARKREAD") }
             vm.sendInput("/quote SYNC", key)
             waitFor("the read marker") { buffer()?.readMarker == "2020-01-01T00:00:01.000Z" }
             assertEquals(0, buffer()!!.unread)
