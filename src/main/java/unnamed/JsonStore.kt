@@ -42,7 +42,7 @@ class JsonStore {
                 if (o.has("colorizeNicks")) o.optBoolean("colorizeNicks") else true,
                 if (o.has("emojiEnabled")) o.optBoolean("emojiEnabled") else true,
                 if (o.has("showEmojiPicker")) o.optBoolean("showEmojiPicker") else true,
-                if (o.has("showServerTabs")) o.optBoolean("showServerTabs") else false,
+                false, // showServerTabs: UiSettings sets it from networkTabs
                 if (o.has("networkTabsAtBottom")) o.optBoolean("networkTabsAtBottom") else false,
                 if (o.has("floodDelay")) o.optInt("floodDelay") else 1000,
                 if (o.has("hideHostnames")) o.optBoolean("hideHostnames") else false,
@@ -152,7 +152,6 @@ class JsonStore {
             o.put("colorizeNicks", s.colorizeNicks)
             o.put("emojiEnabled", s.emojiEnabled)
             o.put("showEmojiPicker", s.showEmojiPicker)
-            o.put("showServerTabs", s.showServerTabs)
             o.put("networkTabsAtBottom", s.networkTabsAtBottom)
             o.put("floodDelay", s.floodDelay)
             o.put("hideHostnames", s.hideHostnames)

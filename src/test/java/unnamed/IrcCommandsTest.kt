@@ -185,7 +185,8 @@ class IrcCommandsTest {
         shown("carol$nick is away: at lunch")
         vm.updateSettings { s: UiSettings -> s.copy(hideAwayNotify = true) }
         carol.send("AWAY")
-        idleUntil("carol's return") { "carol$nick".lowercase() !in (vm.uiState.value.connections[net] as NetConnState).awayNicks }
+        carol.send("PRIVMSG #t$nick :back again")
+        shown("back again")
         assertFalse(lines().any { "carol$nick is back" in it.text })
         type("/away gone fishing")
         shown("marked as being away", server)
