@@ -66,8 +66,12 @@ final class ChatScreenHost {
             channelLists(vm, state, key, toolsOpen, inner);
             find(vm, state, key, inner);
             buffers(vm, state, key, inner);
-            nicks(vm, state, key, inner);
-            messages(vm, state, key, inner);
+            // the lines, with the nick list beside them, take the room the other parts leave
+            RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
+                RootViews.column(0xc4a93, ModifierBags.weight(Modifier.Companion, 1.0f, true),
+                        new Body(l -> messages(vm, state, key, l)), r);
+                nicks(vm, state, key, r);
+            }), inner);
             inputLine(vm, state, key, toolsOpen, inner);
         }), c)), core, 0);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The few layout calls the root's own composables make (Column, Text, a clickable Text, padding), written as
+ * The few layout calls the root's own composables make (Column, Row, Text, a clickable Text, padding), written as
  * the compiled files write them: a layout node from ComposeUiNode's constructor with its measure policy and
  * modifier, and material3 Text.
  */
@@ -31,9 +31,17 @@ final class RootViews {
 
     /** Column(modifier) { content }: content is a (composer, changed) function run inside the column's node. */
     static void column(int key, Object modifier, Combiner content, Object composer) {
+        layout(key, Columns.columnMeasurePolicy(null, null, (ComposerImpl) composer, 0), modifier, content, composer);
+    }
+
+    /** Row(modifier) { content }, as column. */
+    static void row(int key, Object modifier, Combiner content, Object composer) {
+        layout(key, RowLayouts.rowMeasurePolicy(null, null, composer, 0), modifier, content, composer);
+    }
+
+    private static void layout(int key, UiMeasurePolicy policy, Object modifier, Combiner content, Object composer) {
         ComposerImpl core = (ComposerImpl) composer;
         core.startReplaceGroup(key);
-        UiMeasurePolicy policy = Columns.columnMeasurePolicy(null, null, core, 0);
         LocalMap locals = core.currentLocals();
         ModifierChain materialized = BuildersKt.materializeModifier(core, modifier == null ? Modifier.Companion : modifier);
         core.startReusableNode();

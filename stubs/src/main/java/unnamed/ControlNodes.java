@@ -29,6 +29,7 @@ public final class ControlNodes {
     static final UiMeasurePolicy ROW = UiMeasurePolicy.row(null, null);
     static final UiMeasurePolicy COLUMN = UiMeasurePolicy.column(null, null);
     static final UiMeasurePolicy BOX = UiMeasurePolicy.box(null, false);
+    private static final UiMeasurePolicy FAB_CORNER = UiMeasurePolicy.box(AlignmentValues.BOTTOM_END, false);
 
     /** The layout-node factory (a UiNodeView), as a Function0. */
     @SuppressWarnings("unchecked")
@@ -1006,7 +1007,7 @@ public final class ControlNodes {
 
     // ---- app bars, scaffold, sheet ----
 
-    private static final int KEY_TOP_BAR = 0x7ba7, KEY_SCAFFOLD = 0x5caf, KEY_SCAFFOLD_BODY = 0x5cb0, KEY_SHEET = 0x5ee7;
+    private static final int KEY_TOP_BAR = 0x7ba7, KEY_SCAFFOLD = 0x5caf, KEY_SCAFFOLD_BODY = 0x5cb0, KEY_SCAFFOLD_FAB = 0x5cb1, KEY_SHEET = 0x5ee7;
 
     /** TopAppBar(title, modifier, navigationIcon, actions, ...): a row node [navigationIcon] [title] [actions (RowScope)]. */
     public static void topBar(Object composer, Object title, Object modifier, Object navigationIcon, Object actions, int mask) {
@@ -1027,15 +1028,21 @@ public final class ControlNodes {
             long containerColor, Object content, int mask) {
         Composer c = begin(composer, KEY_SCAFFOLD, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
-        Updater.set(composer, UiNodeOp.SETTER, mod(dflt(mask, 0) ? null : modifier));
+        // a Scaffold takes all the room it is given
+        Updater.set(composer, UiNodeOp.SETTER, ModifierOps.of(mod(dflt(mask, 0) ? null : modifier)).then(Modifiers.FILL));
         Updater.set(composer, SET_LOOK, new LookSpec(dflt(mask, 6) ? 0xFFFEF7FF : colorOr(containerColor, 0xFFFEF7FF), 0f));
         slot(dflt(mask, 1) ? null : topBar, composer, 0x70b, null);
         Composer b = begin(composer, KEY_SCAFFOLD_BODY, NODE);
         Updater.set(composer, UiNodeOp.SETTER, BOX);
-        Updater.set(composer, UiNodeOp.SETTER, Modifier.Companion);
+        Updater.set(composer, UiNodeOp.SETTER, ModifierOps.of(Modifiers.FILL).then(new WeightModifier(1f, true)));
         Object padding = remember(composer, () -> new PaddingValues(0f, 0f, 0f, 0f));
         content(content, composer, padding);
+        // the floating action button sits in the bottom end corner, over the content
+        Composer f = begin(composer, KEY_SCAFFOLD_FAB, NODE);
+        Updater.set(composer, UiNodeOp.SETTER, FAB_CORNER);
+        Updater.set(composer, UiNodeOp.SETTER, ModifierBags.padding(Modifiers.FILL, 16f));
         slot(dflt(mask, 4) ? null : fab, composer, 0xfab, null);
+        end(composer, f);
         slot(dflt(mask, 3) ? null : snackbarHost, composer, 0x5ac, null);
         end(composer, b);
         slot(dflt(mask, 2) ? null : bottomBar, composer, 0xb07, null);

@@ -63,7 +63,7 @@ public final class PlainNodes {
         protected void onMeasure(int widthSpec, int heightSpec) {
             int w, h;
             android.graphics.drawable.Drawable d = getDrawable();
-            if (defaultDp < 0 && d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
+            if (defaultDp < 0 && d != null && !(d instanceof ShapeDrawable) && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
                 // Image: the image's own size
                 w = d.getIntrinsicWidth();
                 h = d.getIntrinsicHeight();
@@ -172,6 +172,9 @@ public final class PlainNodes {
             // a plain shape standing for the vector: a solid rectangle (filled) in the tint
             ShapeDrawable shape = new ShapeDrawable(new RectShape());
             shape.getPaint().setColor(spec.tint == null ? 0xFF000000 : spec.tint);
+            // ImageView draws no drawable whose size is 0: the shape is one pixel, scaled to the view
+            shape.setIntrinsicWidth(1);
+            shape.setIntrinsicHeight(1);
             view.setImageDrawable(shape);
             view.clearColorFilter();
             return;

@@ -39,7 +39,7 @@ public final class UiNodeView extends FrameLayout {
             LinearLayout inner = new LinearLayout(getContext());
             moveChildren(this, inner);
             linear = inner;
-            super.addView(inner, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+            super.addView(inner, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (!wantsLinear && linear != null) {
             LinearLayout inner = linear;
             linear = null;
@@ -62,14 +62,37 @@ public final class UiNodeView extends FrameLayout {
         }
     }
 
+    /** As in Compose, a node that fills, or holds a child that fills, takes all the room it is offered on that axis. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(filled(widthSpec, true), filled(heightSpec, false));
+    }
+
+    private int filled(int spec, boolean horizontal) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean fill = fills(this, horizontal);
+        ViewGroup content = content();
+        for (int i = 0; !fill && i < content.getChildCount(); i++) {
+            fill = content.getChildAt(i).getVisibility() != GONE && fills(content.getChildAt(i), horizontal);
+        }
+        return fill ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
+    private static boolean fills(View view, boolean horizontal) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        return lp != null && (horizontal ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
     /** Adds a child view at index into the node's content, laid out as the policy says. */
     public void insertChild(int index, View child) {
         ViewGroup target = content();
         if (target == this) {
-            super.addView(child, index, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+            super.addView(child, index, sized(child, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)));
             applyBoxGravity(child);
         } else {
-            target.addView(child, index, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            target.addView(child, index, sized(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)));
             if (policy != null) {
                 int spacing = Math.round(policy.spacingDp() * getResources().getDisplayMetrics().density);
                 for (int i = 0; i < linear.getChildCount(); i++) {
@@ -105,15 +128,28 @@ public final class UiNodeView extends FrameLayout {
         while (from.getChildCount() > 0) {
             View child = from.getChildAt(0);
             from.removeViewAt(0);
-            ViewGroup.LayoutParams lp = to instanceof LinearLayout
+            ViewGroup.LayoutParams lp = sized(child, to instanceof LinearLayout
                     ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                    : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                    : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             if (to instanceof UiNodeView) {
                 ((UiNodeView) to).superAdd(child, lp);
             } else {
                 to.addView(child, lp);
             }
         }
+    }
+
+    /** The new layout params with the size and weight that the child's modifier gave its old ones. */
+    private static ViewGroup.LayoutParams sized(View child, ViewGroup.LayoutParams lp) {
+        ViewGroup.LayoutParams old = child.getLayoutParams();
+        if (old != null) {
+            lp.width = old.width;
+            lp.height = old.height;
+            if (old instanceof LinearLayout.LayoutParams && lp instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) lp).weight = ((LinearLayout.LayoutParams) old).weight;
+            }
+        }
+        return lp;
     }
 
     private void superAdd(View child, ViewGroup.LayoutParams lp) {

@@ -97,7 +97,13 @@ public class Launcher {
                 case "click": {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
-                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    if (view instanceof EditText) { view.requestFocus(); ((EditText) view).selectAll(); break; }
+                    // a label beside a switch or checkbox (in the same row) clicks it, as a tap on the row would
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                        View toggle = firstOf(view, android.widget.CompoundButton.class);
+                        if (toggle != null) { view = toggle; break; }
+                    }
                     view.performClick();
                     break;
                 }
@@ -106,7 +112,8 @@ public class Launcher {
                     EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
                     if (field == null) { System.out.println("! no text field"); return; }
                     field.requestFocus();
-                    field.getText().insert(field.getSelectionStart() < 0 ? field.length() : field.getSelectionStart(), arg);
+                    int start = field.getSelectionStart() < 0 ? field.length() : Math.min(field.getSelectionStart(), field.getSelectionEnd());
+                    field.getText().replace(start, Math.max(start, field.getSelectionEnd()), arg);
                     break;
                 }
                 case "back":
@@ -164,6 +171,18 @@ public class Launcher {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
                     View found = find(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        private static View firstOf(View view, Class<?> type) {
+            if (type.isInstance(view) && view.isShown()) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = firstOf(group.getChildAt(i), type);
                     if (found != null) return found;
                 }
             }
