@@ -171,8 +171,8 @@ object ChatActions {
 
     /**
      * appendLine with the parameter names the Kotlin callers use and their defaults: the buffer (networkName, a key),
-     * from, body; isSelf (our own line, as flag5) and a false countUnread (flag8) post the line without counting it
-     * unread; knownNicks (extra12) is the channel's user list at the time. Java callers pass all 21 values and mask.
+     * from, body; a false countUnread (flag8) posts the line without counting it unread; isSelf (our own line) is posted as
+     * any line with a sender (a status line with a sender shows as an action); knownNicks (extra12) is the channel's user list at the time. Java callers pass all 21 values and mask.
      */
     @JvmStatic
     fun postMessage(
@@ -184,7 +184,7 @@ object ChatActions {
     ): LogLine {
         // A given countUnread = false makes the line a status line (no unread count), as the flags 3, 5 and 6 do.
         val quiet = (mask and 256) == 0 && !countUnread
-        return appendLine(model, networkName, from, body, flag3 || quiet, flag4, isSelf, flag6, msgId, !countUnread, flag9, flag10, flag11, knownNicks, extra13, flag14, flag15, mode, flag17, flag18, if (quiet) mask and 8.inv() else mask)
+        return appendLine(model, networkName, from, body, flag3 || quiet, flag4, false, flag6, msgId, !countUnread, flag9, flag10, flag11, knownNicks, extra13, flag14, flag15, mode, flag17, flag18, if (quiet) mask and 8.inv() else mask)
     }
 
     @JvmStatic

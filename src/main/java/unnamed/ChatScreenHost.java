@@ -58,14 +58,17 @@ final class ChatScreenHost {
             // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
             MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
             RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
-            RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, inner),
-                    RootViews.action(vm::openNetworks), inner);
-            notifyList(vm, state, key, inner);
-            RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, inner),
-                    new ViewRunner(vm, 22), inner);
-            channelLists(vm, state, key, toolsOpen, inner);
-            find(vm, state, key, inner);
-            buffers(vm, state, key, inner);
+            // the entries, their panels and the buffer list wrap into lines, leaving the lines below their room
+            ControlNodes.flowRow(inner, ModifierBags.fillMaxWidth(Modifier.Companion, 1f), null, null, new Body(f -> {
+                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, f),
+                        RootViews.action(vm::openNetworks), f);
+                notifyList(vm, state, key, f);
+                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, f),
+                        new ViewRunner(vm, 22), f);
+                channelLists(vm, state, key, toolsOpen, f);
+                find(vm, state, key, f);
+                buffers(vm, state, key, f);
+            }));
             // the lines, with the nick list beside them, take the room the other parts leave
             RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
                 RootViews.column(0xc4a93, ModifierBags.weight(Modifier.Companion, 1.0f, true),
@@ -118,7 +121,7 @@ final class ChatScreenHost {
                         entries == null ? java.util.Collections.emptyList() : entries, false, letter);
                 String types = net.extbanTypes == null ? "" : net.extbanTypes;
                 String extban = net.extbanPrefix != null && types.indexOf('a') >= 0 ? net.extbanPrefix + "a" : null;
-                ChatBanList panel = new ChatBanList(title(state, key), channel, list, modes.indexOf('q') >= 0, modes.indexOf('e') >= 0,
+                ChatBanList panel = new ChatBanList(networkName, channel, list, modes.indexOf('q') >= 0, modes.indexOf('e') >= 0,
                         modes.indexOf('I') >= 0, ((ThemeSpec) core.consume(ou4.a)).bodyMedium,
                         new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()), vm.scope, send, op, mode, filter,
                         extban, extban, "account", input);
@@ -139,7 +142,6 @@ final class ChatScreenHost {
     static void channelTools(ChannelUsers users, String networkName, String channel, boolean op, Callback send, MutableState2 listsOpen,
             PixelState listTab, MutableState2 open, ViewRunner refreshModes, ComposerImpl core) {
         MutableState2 asked = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(users.topic == null ? "" : users.topic));
         MutableState2 nick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 reason = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 banBy = (MutableState2) ControlNodes.remember(core, () -> gf1.a0("h"));
@@ -155,6 +157,8 @@ final class ChatScreenHost {
         }), core);
         core.startReplaceGroup(0xc4a7d);
         if ((Boolean) open.getValue()) {
+            // the topic field starts at the channel's topic when the sheet opens
+            MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(users.topic == null ? "" : users.topic));
             String modes = users.modes;
             boolean topicLocked = modes != null && modes.trim().split(" ")[0].indexOf('t') >= 0;
             ChannelToolsPanel panel = new ChannelToolsPanel(networkName, channel, modes, send,
@@ -258,13 +262,16 @@ final class ChatScreenHost {
         MutableState2 userInfoImages = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         java.util.Map empty = java.util.Collections.emptyMap();
         java.util.Set none = java.util.Collections.emptySet();
-        ContentBlockLambda list = new ContentBlockLambda(0.0F, state, users, java.util.Collections.emptyList(), 14.0F,
+        ContentBlockLambda list = new ContentBlockLambda(NICK_LIST_WIDTH, state, users, java.util.Collections.emptyList(), 14.0F,
                 net == null ? null : net.prefixSymbols, net == null ? empty : lower(net.displayNames),
                 net == null ? none : lowerSet(net.awayNicks), net == null ? none : lowerSet(net.botNicks),
                 net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : lower(net.nickColors), userInfoNick, userInfoImages);
         ComposerImpl.invokeBlock(list, core, 0);
         core.end(false);
     }
+
+    /** The nick list's width in dp (ContentBlockLambda's first value: the list's Modifier.width); the tree names none, so this is a guess. */
+    static final float NICK_LIST_WIDTH = 120.0F;
 
     /** A map with its keys lower-cased (Locale.ROOT), as the nick rows look them up. */
     static java.util.Map lower(java.util.Map map) {

@@ -1,10 +1,9 @@
-// The event output of one IRC connection: events for the chat model, replies for request/answer pairs.
+// The event output of one IRC connection: events for the chat model; the replies (the topic replies of SubmitRequestTask) go with them.
 package unnamed
 
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ConnectionIo {
     val events = MutableSharedFlow<Message2>(extraBufferCapacity = 256)
-    val replies = MutableSharedFlow<Message2>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val replies get() = events
 }

@@ -315,6 +315,7 @@ class ScreensTest {
             vm.openBuffer(t); idle()
             // the nick list (the first-commit ContentBlockLambda's ChatMessageRow rows): the one member, an operator
             assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
+            assertTrue(all(root).first { it.tag == "chat_nicks" }.width > 0)
             // the buffer list's "Mark all as read" (ComposeIconLambda 21, ViewRunner 9) clears another buffer's unread count
             vm.appendLine(draft.id, "#u", "carol", "unread line"); idle()
             assertEquals(1, vm.uiState.value.buffers[u]!!.unread)
@@ -1007,6 +1008,33 @@ class ScreensTest {
             server.expect("@+typing=active TAGMSG #c")
             all(root).filterIsInstance<EditText>().single().setText(""); idle()
             server.expect("@+typing=done TAGMSG #c")
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun aLineSentFromTheChatInputShowsWithOurNickNotAsAnAction() {
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            all(root).filterIsInstance<EditText>().single().setText("hello all"); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick()
+            server.expect("PRIVMSG #c :hello all")
+            // without echo-message the line is shown locally (BroadcastToNicksJob)
+            waitWhile { texts(root).none { it.endsWith("hello all") } }
+            assertTrue(texts(root).toString(), texts(root).any { it.endsWith("<bob> hello all") })
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun theTopicOnJoiningShowsInTheLinesAndInTheChannelToolsSheet() {
+        FakeServer("", listOf(":srv 332 bob #c :the topic", ":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            assertTrue(texts(root).toString(), texts(root).any { it.endsWith("Topic: the topic") })
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
+            assertEquals("the topic", all(root).filterIsInstance<EditText>().first().text.toString())
             disconnect(net)
         }
     }

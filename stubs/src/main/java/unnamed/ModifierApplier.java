@@ -1,5 +1,5 @@
 // Stand-in's own step that turns a Modifier chain into plain View properties: click and long click, padding
-// (dp to px; toggleable as a click), size and fill (LayoutParams, minimum size), weight (LinearLayout.LayoutParams.weight), background colour,
+// (dp to px; toggleable as a click), size and fill (LayoutParams, minimum size), weight (LinearLayout.LayoutParams.weight), background colour (a gradient's first),
 // content description (also a semantics block's) and test tag (View.setTag). Every other element is kept as data only.
 package unnamed;
 
@@ -110,6 +110,12 @@ public final class ModifierApplier {
                     }
                     break;
                 }
+                case "backgroundBrush": // a gradient is drawn as its first colour
+                    if (op.value(0) instanceof LinearGradientBrush && !((LinearGradientBrush) op.value(0)).colors.isEmpty()) {
+                        Integer first = argbOf(((LinearGradientBrush) op.value(0)).colors.get(0));
+                        background = first != null ? first : background;
+                    }
+                    break;
                 case "contentDescription":
                     description = op.value(0) == null ? null : String.valueOf(op.value(0));
                     break;
