@@ -173,7 +173,7 @@ public final class SettingChoicePickers {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ControlNodes.flowRow(composer, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null, null, swatches != null ? swatches : chips);
+        ControlNodes.flowRow(composer, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), sy1.P(8.0f), sy1.P(4.0f), swatches != null ? swatches : chips);
         ControlNodes.end(composer, column);
         c.endReplaceGroup();
         ControlNodes.sync(composer);

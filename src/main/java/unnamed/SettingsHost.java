@@ -94,6 +94,8 @@ public final class SettingsHost {
                 if (!onePage && category != null) {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc) + ": " + title(category),
                             RootViews.action(() -> h.selected.setValue(null)), cc);
+                    // the back key too returns to the list of categories
+                    BackHandlers.backHandler(true, RootViews.action(() -> h.selected.setValue(null)), cc, 0);
                 } else {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc), RootViews.action(vm::backToChat), cc);
                 }
@@ -103,14 +105,17 @@ public final class SettingsHost {
                 Composer inner = ComposerImpl.unwrap(cc);
                 if (!onePage && category == null) {
                     inner.startReplaceGroup(KEY + 3);
-                    for (PrivacyCategory each : PrivacyCategory.values()) {
-                        if (each == PrivacyCategory.GENERAL) {
-                            continue;
+                    ControlNodes.lazyColumn(cc, null, null, false, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        for (PrivacyCategory each : PrivacyCategory.values()) {
+                            if (each != PrivacyCategory.GENERAL) {
+                                ListBuilder.addItem((ListBuilder) scope, each, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, ic, changed) -> {
+                                    RootViews.clickableText(title(each), RootViews.action(() -> h.selected.setValue(each)), ic);
+                                    return Unit.INSTANCE;
+                                }, 0);
+                            }
                         }
-                        inner.startReplaceGroup(KEY + 10 + each.ordinal());
-                        RootViews.clickableText(title(each), RootViews.action(() -> h.selected.setValue(each)), cc);
-                        inner.endReplaceGroup();
-                    }
+                        return Unit.INSTANCE;
+                    }, ~0);
                     inner.endReplaceGroup();
                 } else {
                     inner.startReplaceGroup(KEY + 4);
@@ -272,7 +277,7 @@ public final class SettingsHost {
     }
 
     /**
-     * The list's content (LazyListScope.() -> Unit): SettingsContent's items, then, where Transfers shows, the trusted
+     * The list's content (LazyListScope.() -> Unit): SettingsContent's items and, at the end of Transfers, the trusted
      * DCC senders (ComposeSlotLambda 10's row, which the transfers screen's settings tab draws; that screen,
      * TabbedContent, does not build yet).
      */
@@ -294,6 +299,14 @@ public final class SettingsHost {
             content.invoke(scope);
             if (transfers) {
                 ListBuilder.addItem((ListBuilder) scope, null, new ComposeSlot(KEY + 302, new DccTrusted(vm, state), true), 3);
+                // on one page, it goes at the end of Transfers, before the Backup header
+                java.util.List<ControlNodes.LazyEntry> entries = ((ListBuilder) scope).lazyEntries();
+                for (int i = 0; i < entries.size(); i++) {
+                    if ("hdr_BACKUP".equals(entries.get(i).key)) {
+                        entries.add(i, entries.remove(entries.size() - 1));
+                        break;
+                    }
+                }
             }
             return Unit.INSTANCE;
         }

@@ -786,7 +786,8 @@ class ScreensTest {
 
     @Test
     fun settingsScreenDrawsTheFirstCommitRowsAndSavesAChangeMadeThroughThem() {
-        val root = root(start())
+        val activity = start()
+        val root = root(activity)
         vm.openOverlay(Screen.SETTINGS); idle()
         fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).contains(text) }.performClick().also { idle() }
         fun switchOf(label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
@@ -798,6 +799,9 @@ class ScreensTest {
         assertEquals(!before, ChatModel(app).also { it.load() }.current.settings.notificationsEnabled)
         // on one page every category shows under its header, the row back to the categories (ActionLambda 5) first
         clickText(app.getString(R.string.back) + ": Notifications")
+        // the back key too returns from a category to the categories
+        clickText("Backup"); activity.onBackPressed(); idle()
+        assertTrue(texts(root).contains("Notifications"))
         switchOf(app.getString(R.string.settings_view_one_page)).performClick(); idle()
         assertTrue(vm.current.settings.settingsOnePage)
         assertTrue(texts(root).containsAll(listOf("Appearance", "Logging", "Backup", app.getString(R.string.settings_export_backup))))

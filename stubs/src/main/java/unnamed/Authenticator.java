@@ -34,7 +34,7 @@ public final class Authenticator implements LookupResult {
     public static final HorizontalBias secondaryHorizontalBias = AlignmentValues.START;
     public static final VerticalBias secondaryVerticalBias = AlignmentValues.TOP;
     public static final HorizontalBias start = AlignmentValues.START;
-    public static final VerticalBias startAlign = AlignmentValues.TOP;
+    public static final HorizontalBias startAlign = AlignmentValues.START;
     public static final HorizontalBias startAlignment = AlignmentValues.START;
     public static final VerticalBias top = AlignmentValues.TOP;
     public static final UiAlignment topStart = AlignmentValues.TOP_START;

@@ -707,7 +707,9 @@ public final class ControlNodes {
     public static void chip(Object composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon) {
         Composer c = begin(composer, KEY_CHIP, NODE);
         Updater.set(composer, UiNodeOp.SETTER, ROW);
-        Updater.set(composer, UiNodeOp.SETTER, mod(modifier));
+        // the label inset as in a chip, and a selected chip in material3's selected container colour
+        Updater.set(composer, UiNodeOp.SETTER, ModifierBags.padding(mod(modifier), 8f, 4f));
+        Updater.set(composer, SET_LOOK, new LookSpec(selected ? 0xFFE8DEF8 : 0, 0f));
         Updater.set(composer, SET_CLICK, new ClickSpec(onClick, enabled));
         Updater.set(composer, SET_SELECTED, Boolean.valueOf(selected));
         slot(leadingIcon, composer, 0x1ead, null);
@@ -1000,7 +1002,8 @@ public final class ControlNodes {
             end = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) valueRange).getEndInclusive()).floatValue();
         }
         Composer c = begin(composer, KEY_SLIDER, () -> new android.widget.SeekBar(AndroidComposeView.applyingContext()));
-        Updater.set(composer, UiNodeOp.SETTER, mod(dflt(mask, 2) ? null : modifier));
+        // a Slider's track takes the whole width it is offered
+        Updater.set(composer, UiNodeOp.SETTER, ModifierBags.fillMaxWidth(mod(dflt(mask, 2) ? null : modifier), 1f));
         Updater.set(composer, SET_SLIDER, new SliderSpec(value, start, end, dflt(mask, 5) ? 0 : steps, onValueChange, dflt(mask, 3) || enabled));
         end(composer, c);
     }

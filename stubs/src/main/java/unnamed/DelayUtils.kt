@@ -19,7 +19,7 @@ object DelayUtils {
     @JvmField val rowArrangement: UiArrangement = AlignmentValues.ARRANGE_START
     @JvmField val spread: UiArrangement = AlignmentValues.SPACE_BETWEEN
     @JvmField val start: UiArrangement = AlignmentValues.ARRANGE_START
-    @JvmField val startArrangement: UiArrangement = AlignmentValues.ARRANGE_START
+    @JvmField val startArrangement: UiArrangement = AlignmentValues.ARRANGE_TOP
     @JvmField val styleSpec: UiArrangement = AlignmentValues.ARRANGE_START
     @JvmField val top: UiArrangement = AlignmentValues.ARRANGE_TOP
     @JvmField val topArrangement: UiArrangement = AlignmentValues.ARRANGE_TOP

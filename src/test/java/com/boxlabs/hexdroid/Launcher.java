@@ -15,11 +15,16 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,6 +32,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -49,6 +55,8 @@ public class Launcher {
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Host {
+        /** Where the app's data dir is kept between starts. */
+        private static final java.io.File KEPT = new java.io.File("target/app-data");
         private final LinkedBlockingQueue<String> input = new LinkedBlockingQueue<>();
         private MainActivity activity;
         private String shown = "";
@@ -66,6 +74,9 @@ public class Launcher {
             reader.setDaemon(true);
             reader.start();
 
+            // the app's data is kept between starts, as a device keeps it (until target is removed)
+            java.io.File data = RuntimeEnvironment.getApplication().getDataDir();
+            copy(KEPT.toPath(), data.toPath());
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             long last = System.nanoTime();
@@ -86,6 +97,29 @@ public class Launcher {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (KEPT.exists()) {
+                try (Stream<Path> old = Files.walk(KEPT.toPath())) {
+                    old.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            }
+            copy(data.toPath(), KEPT.toPath());
+        }
+
+        private static void copy(Path from, Path to) throws java.io.IOException {
+            if (!Files.isDirectory(from)) {
+                return;
+            }
+            try (Stream<Path> paths = Files.walk(from)) {
+                for (Path p : (Iterable<Path>) paths::iterator) {
+                    Path target = to.resolve(from.relativize(p).toString());
+                    if (Files.isDirectory(p)) {
+                        Files.createDirectories(target);
+                    } else {
+                        Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
         }
 
         private void act(String line) throws Exception {
@@ -98,11 +132,12 @@ public class Launcher {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
                     if (view instanceof EditText) { view.requestFocus(); ((EditText) view).selectAll(); break; }
-                    // a label beside a switch or checkbox (in the same row) clicks it, as a tap on the row would
-                    while (!view.isClickable() && view.getParent() instanceof View) {
+                    // a label beside a switch or checkbox (in the same row, within the list item) clicks it, as a tap on the row would
+                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.ScrollView)) {
                         view = (View) view.getParent();
-                        View toggle = firstOf(view, android.widget.CompoundButton.class);
-                        if (toggle != null) { view = toggle; break; }
+                        int toggles = count(view, android.widget.CompoundButton.class);
+                        if (toggles > 1) break;
+                        if (toggles == 1) { view = firstOf(view, android.widget.CompoundButton.class); break; }
                     }
                     view.performClick();
                     break;
@@ -187,6 +222,14 @@ public class Launcher {
                 }
             }
             return null;
+        }
+
+        private static int count(View view, Class<?> type) {
+            int n = type.isInstance(view) && view.isShown() ? 1 : 0;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), type);
+            }
+            return n;
         }
 
         private static EditText firstField(View view) {
