@@ -246,6 +246,22 @@ class ScreensTest {
     }
 
     @Test
+    fun theBackKeyClosesThePlaintextDialogAndTheNetworkStaysDown() {
+        val activity = start()
+        val root = root(activity)
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = 6667, useTls = false, nick = "bob"))
+        vm.connect(draft.id); idle()
+        assertTrue(texts(root).contains(app.getString(R.string.networks_insecure_title)))
+        // as the dialog's window takes the back key: the dialog closes, the networks screen stays
+        activity.onBackPressed(); idle()
+        assertFalse(texts(root).contains(app.getString(R.string.networks_insecure_title)))
+        assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+        assertFalse(vm.isConnected(draft.id))
+    }
+
+    @Test
     fun aNetworkOnTheLocalNetworkWaitsForTheLocalNetworkPermission() {
         val permission = IrcViewModel.LOCAL_NETWORK_PERMISSION
         // a platform that has the permission (SDK 35 has not: there nothing waits)

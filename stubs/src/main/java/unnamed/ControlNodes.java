@@ -725,10 +725,18 @@ public final class ControlNodes {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a raised column node
-     * (in place of the dialog window) [icon] [title] [text] [row: dismissButton, confirmButton].
+     * (in place of the dialog window) [icon] [title] [text] [row: dismissButton, confirmButton]; as the dialog window, it
+     * takes the back key while shown, which calls onDismissRequest.
      */
     public static void alertDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor) {
+        if (onDismissRequest != null) {
+            BackHandler.backHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ModifierApplier.invoke(onDismissRequest);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            sync(composer);
+        }
         dialogColumn(composer, modifier, icon, title, text, containerColor, dismissButton, 0xd15, confirmButton, 0xc0f);
     }
 
@@ -741,6 +749,8 @@ public final class ControlNodes {
         dialogColumn(composer, modifier, icon, title, text, containerColor, buttons, 0xb77, null, 0xc0f);
     }
 
+    private static final UiArrangement DIALOG_BUTTONS_SPACING = new UiArrangement(-1, 8f, "spacedBy");
+
     private static void dialogColumn(Object composer, Object modifier, Object icon, Object title, Object text, long containerColor,
             Object firstButton, int firstKey, Object secondButton, int secondKey) {
         Composer c = begin(composer, KEY_DIALOG, NODE);
@@ -751,7 +761,8 @@ public final class ControlNodes {
         slot(title, composer, 0x7171e, null);
         slot(text, composer, 0x7e47, null);
         Composer r = begin(composer, KEY_DIALOG_BUTTONS, NODE);
-        Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.row(null, null));
+        // the dialog's buttons 8 dp apart, as AlertDialog lays them out
+        Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.row(DIALOG_BUTTONS_SPACING, null));
         Updater.set(composer, UiNodeOp.SETTER, Modifier.Companion);
         slot(firstButton, composer, firstKey, null);
         slot(secondButton, composer, secondKey, null);
@@ -1012,13 +1023,20 @@ public final class ControlNodes {
 
     private static final int KEY_TOP_BAR = 0x7ba7, KEY_SCAFFOLD = 0x5caf, KEY_SCAFFOLD_BODY = 0x5cb0, KEY_SCAFFOLD_FAB = 0x5cb1, KEY_SHEET = 0x5ee7;
 
-    /** TopAppBar(title, modifier, navigationIcon, actions, ...): a row node [navigationIcon] [title] [actions (RowScope)]. */
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, ...): a row node the window's width [navigationIcon] [title, taking the
+     * room left] [actions (RowScope)].
+     */
     public static void topBar(Object composer, Object title, Object modifier, Object navigationIcon, Object actions, int mask) {
         Composer c = begin(composer, KEY_TOP_BAR, NODE);
         Updater.set(composer, UiNodeOp.SETTER, ROW);
-        Updater.set(composer, UiNodeOp.SETTER, mod(dflt(mask, 1) ? null : modifier));
+        Updater.set(composer, UiNodeOp.SETTER, ModifierBags.fillMaxWidth(mod(dflt(mask, 1) ? null : modifier), 1f));
         slot(dflt(mask, 2) ? null : navigationIcon, composer, 0x7a51, null);
+        Composer t = begin(composer, KEY_TOP_BAR + 1, NODE);
+        Updater.set(composer, UiNodeOp.SETTER, BOX);
+        Updater.set(composer, UiNodeOp.SETTER, ModifierBags.weight(Modifier.Companion, 1f, true));
         content(title, composer, null);
+        end(composer, t);
         slot(dflt(mask, 3) ? null : actions, composer, 0xac75, UiLayoutScope.INSTANCE);
         end(composer, c);
     }
@@ -1052,13 +1070,19 @@ public final class ControlNodes {
         end(composer, c);
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a raised column node (in place of the sheet window) running the ColumnScope content. */
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a raised column node (in place of the sheet window)
+     * running the ColumnScope content, in a scroll view, as the sheet's content can be dragged up to the window's height.
+     */
     public static void bottomSheet(Object composer, Object onDismissRequest, Object modifier, long containerColor, Object content, int mask) {
+        Composer s = begin(composer, KEY_SHEET + 1, () -> new ListScroll(AndroidComposeView.applyingContext()));
+        Updater.set(composer, UiNodeOp.SETTER, mod(dflt(mask, 1) ? null : modifier));
         Composer c = begin(composer, KEY_SHEET, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
-        Updater.set(composer, UiNodeOp.SETTER, mod(dflt(mask, 1) ? null : modifier));
+        Updater.set(composer, UiNodeOp.SETTER, Modifier.Companion);
         Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, 0xFFF7F2FA), 1f));
         content(content, composer, UiLayoutScope.INSTANCE);
         end(composer, c);
+        end(composer, s);
     }
 }

@@ -132,12 +132,14 @@ public class Launcher {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
                     if (view instanceof EditText) { view.requestFocus(); ((EditText) view).selectAll(); break; }
-                    // a label beside a switch or checkbox (in the same row, within the list item) clicks it, as a tap on the row would
+                    // a label beside a switch or checkbox (in the same row, within the list item) clicks it, as a tap on the row would;
+                    // a text in a card of several switches clicks the card
+                    boolean label = true;
                     while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.ScrollView)) {
                         view = (View) view.getParent();
-                        int toggles = count(view, android.widget.CompoundButton.class);
-                        if (toggles > 1) break;
+                        int toggles = label ? count(view, android.widget.CompoundButton.class) : 0;
                         if (toggles == 1) { view = firstOf(view, android.widget.CompoundButton.class); break; }
+                        label = toggles == 0;
                     }
                     view.performClick();
                     break;
