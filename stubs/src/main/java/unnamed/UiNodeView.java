@@ -62,7 +62,10 @@ public final class UiNodeView extends FrameLayout {
         }
     }
 
-    /** As in Compose, a node that fills, or holds a child that fills, takes all the room it is offered on that axis. */
+    /**
+     * As in Compose, a node that fills, or holds a child that fills, takes all the room it is offered on that axis; so does a
+     * Row (Column) holding a weighted child on its main axis.
+     */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         super.onMeasure(filled(widthSpec, true), filled(heightSpec, false));
@@ -75,7 +78,10 @@ public final class UiNodeView extends FrameLayout {
         boolean fill = fills(this, horizontal);
         ViewGroup content = content();
         for (int i = 0; !fill && i < content.getChildCount(); i++) {
-            fill = content.getChildAt(i).getVisibility() != GONE && fills(content.getChildAt(i), horizontal);
+            View child = content.getChildAt(i);
+            fill = child.getVisibility() != GONE && (fills(child, horizontal) || linear != null
+                    && (linear.getOrientation() == LinearLayout.HORIZONTAL) == horizontal
+                    && child.getLayoutParams() instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child.getLayoutParams()).weight > 0);
         }
         return fill ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
