@@ -262,7 +262,7 @@ final class ChatScreenHost {
         MutableState2 userInfoImages = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         java.util.Map empty = java.util.Collections.emptyMap();
         java.util.Set none = java.util.Collections.emptySet();
-        ContentBlockLambda list = new ContentBlockLambda(NICK_LIST_WIDTH, state, users, java.util.Collections.emptyList(), 14.0F,
+        ContentBlockLambda list = new ContentBlockLambda(users.isEmpty() ? 0.0F : NICK_LIST_WIDTH, state, users, java.util.Collections.emptyList(), 14.0F,
                 net == null ? null : net.prefixSymbols, net == null ? empty : lower(net.displayNames),
                 net == null ? none : lowerSet(net.awayNicks), net == null ? none : lowerSet(net.botNicks),
                 net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : lower(net.nickColors), userInfoNick, userInfoImages);
@@ -270,7 +270,7 @@ final class ChatScreenHost {
         core.end(false);
     }
 
-    /** The nick list's width in dp (ContentBlockLambda's first value: the list's Modifier.width); the tree names none, so this is a guess. */
+    /** The nick list's width in dp (ContentBlockLambda's first value: the list's Modifier.width; none without members, as in a server buffer); the tree names none, so this is a guess. */
     static final float NICK_LIST_WIDTH = 120.0F;
 
     /** A map with its keys lower-cased (Locale.ROOT), as the nick rows look them up. */

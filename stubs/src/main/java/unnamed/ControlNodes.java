@@ -471,7 +471,7 @@ public final class ControlNodes {
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
             if (reverse && getChildCount() > 0) {
-                scrollTo(0, Math.max(0, getChildAt(0).getHeight() - getHeight()));
+                scrollTo(0, Math.max(0, getChildAt(0).getHeight() + getPaddingTop() + getPaddingBottom() - getHeight()));
             }
         }
 
