@@ -1,5 +1,5 @@
 // The channel lists panel's tabs (ChatBanList; R8's name l60): one per list; the tab of a list the network does not offer shows why
-// (a toast) instead of selecting it.
+// (a toast) instead of selecting it. As in a TabRow, the tabs share its width.
 package unnamed;
 
 import com.boxlabs.hexdroid.R;
@@ -39,7 +39,7 @@ public final class l60 implements Combiner {
                     android.widget.Toast.makeText(context, why[tab], android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
-            ControlNodes.tab(composer, mode.h() == tab, onClick, null, true, RootViews.textSlot(StringResourceReader.string(titles[i], composer)));
+            ControlNodes.tab(composer, mode.h() == tab, onClick, ModifierBags.width(ModifierBags.weight(Modifier.Companion, 1f, true), 0f), true, RootViews.textSlot(StringResourceReader.string(titles[i], composer)));
         }
         return kotlin.Unit.INSTANCE;
     }

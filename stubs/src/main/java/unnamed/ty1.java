@@ -26,7 +26,8 @@ public class ty1 {
     }
 
     // Modifier factories under this bag name (hand on to ModifierBags).
-    public static AnyModifier m(Object m, float fraction) { return ModifierBags.fillMaxHeight(m, fraction); }
+    /** Modifier.aspectRatio(ratio) (the palette cells' and card symbols' ratio after their weight or width), as ObjectsUtils.m. */
+    public static AnyModifier m(Object m, float ratio) { return ObjectsUtils.m(m, ratio); }
 
     /** requireLayoutNode: the layout node a modifier node belongs to; the stand-in's nodes belong to none (their views are laid out
      *  by Android), so there is none to walk up from. */
