@@ -342,7 +342,8 @@ final class ChatScreenHost {
         android.util.DisplayMetrics metrics = ((android.content.Context) core.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
         ConstrainedScope window = new ConstrainedScope(ConstraintsFactory.b(metrics.widthPixels, 0, 8));
-        RootViews.column(0xc4a72, ModifierBags.testTag(Modifier.Companion, TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
+        // the list takes the room its menu and selection bar below leave
+        RootViews.column(0xc4a72, ModifierBags.testTag(ModifierBags.weight(Modifier.Companion, 1.0f, true), TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
         messageMenu(vm, state, key, states[7], states[9], core);
         selectionBar(lines, states[9], core);
         // the list shows every line, so the buffer is seen up to its latest one (onViewingLatest, NetworkActionFunction 8)

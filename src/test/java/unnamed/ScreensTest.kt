@@ -642,6 +642,7 @@ class ScreensTest {
             assertFalse(texts(root).any { it.startsWith("\u21a9") })
             // a line held long opens its menu: Copy puts its text on the clipboard
             row().performLongClick(); idle()
+            assertTrue(all(root).first { it.tag == "chat_message_menu" }.height > 0)
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.copy)) }.performClick(); idle()
             assertEquals("copy me", app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
             assertTrue(all(root).none { it.tag == "chat_message_menu" })
