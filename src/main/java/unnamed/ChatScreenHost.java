@@ -113,6 +113,7 @@ final class ChatScreenHost {
             channelTools(users, networkName, channel, op, send, open, mode, toolsOpen, new ViewRunner(vm, 4), core);
             RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_lists, core),
                     RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+            BackHandlers.backHandler((Boolean) open.getValue(), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
             if ((Boolean) open.getValue()) {
                 String modes = net.listModes == null ? "" : net.listModes;
                 char letter = BanLists.LETTERS.charAt(mode.h());
@@ -147,6 +148,8 @@ final class ChatScreenHost {
         MutableState2 banBy = (MutableState2) ControlNodes.remember(core, () -> gf1.a0("h"));
         RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_tools, core),
                 RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
+        // as a sheet does, the back key closes it
+        BackHandlers.backHandler((Boolean) open.getValue(), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
         // once opened (from here or the input's channel button), the channel's modes are asked again
         Effects.sideEffect(RootViews.action(() -> {
             boolean now = (Boolean) open.getValue();

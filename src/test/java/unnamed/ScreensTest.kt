@@ -1049,13 +1049,16 @@ class ScreensTest {
     }
 
     @Test
-    fun theTopicOnJoiningShowsInTheLinesAndInTheChannelToolsSheet() {
+    fun theTopicOnJoiningShowsInTheLinesAndInTheChannelToolsSheetWhichTheBackKeyCloses() {
         FakeServer("", listOf(":srv 332 bob #c :the topic", ":alice!a@h PRIVMSG #c :hi")).use { server ->
-            val root = root(start())
+            val activity = start()
+            val root = root(activity)
             val net = chatOn(server, "hi")
             assertTrue(texts(root).toString(), texts(root).any { it.endsWith("Topic: the topic") })
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
             assertEquals("the topic", all(root).filterIsInstance<EditText>().first().text.toString())
+            activity.onBackPressed(); idle()
+            assertFalse(texts(root).contains(app.getString(R.string.chat_topic_panel)))
             disconnect(net)
         }
     }
