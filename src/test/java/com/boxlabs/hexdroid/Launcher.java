@@ -146,7 +146,7 @@ public class Launcher {
                 }
                 case "type": {
                     View focus = root.findFocus();
-                    EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
+                    EditText field = focus instanceof EditText ? (EditText) focus : (EditText) firstOf(root, EditText.class);
                     if (field == null) { System.out.println("! no text field"); return; }
                     field.requestFocus();
                     int start = field.getSelectionStart() < 0 ? field.length() : Math.min(field.getSelectionStart(), field.getSelectionEnd());
@@ -232,18 +232,6 @@ public class Launcher {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), type);
             }
             return n;
-        }
-
-        private static EditText firstField(View view) {
-            if (view instanceof EditText && view.isShown()) return (EditText) view;
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    EditText found = firstField(group.getChildAt(i));
-                    if (found != null) return found;
-                }
-            }
-            return null;
         }
     }
 }
