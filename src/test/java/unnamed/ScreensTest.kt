@@ -1044,6 +1044,11 @@ class ScreensTest {
             // without echo-message the line is shown locally (BroadcastToNicksJob)
             waitWhile { texts(root).none { it.endsWith("hello all") } }
             assertTrue(texts(root).toString(), texts(root).any { it.endsWith("<bob> hello all") })
+            // sent to another buffer (/msg), our own line is not unread there
+            val query = vm.bufferKey(net, "alice")
+            vm.sendInput("/msg alice psst", vm.bufferKey(net, "#c")); server.expect("PRIVMSG alice :psst")
+            waitWhile { vm.uiState.value.buffers[query]?.timeline?.lines.orEmpty().none { "psst" in it.text } }
+            assertEquals(0, vm.uiState.value.buffers[query]!!.unread)
             disconnect(net)
         }
     }
