@@ -444,7 +444,7 @@ class IrcConnection @JvmOverloads constructor(
             "JOIN" -> {
                 val ch = p.getOrNull(0) ?: msg.trailing ?: return
                 if (msg.source != null && keyFor(msg.source) == keyFor(currentNick)) {
-                    synchronized(joinedAt) { joinedAt[keyFor(ch)] = System.currentTimeMillis() }
+                    synchronized(joinedAt) { joinedAt[keyFor(ch)] = parseTimestamp(msg.tags) }
                 }
             }
             "PRIVMSG" -> {

@@ -1069,6 +1069,50 @@ class ScreensTest {
     }
 
     @Test
+    fun theTopicOfAChannelJoinedShowsWhenTheServerStampsItBeforeTheJoinReachesUs() {
+        // server-time stamps both a little in the past: the topic is no older than the join, so it is not history
+        val t = java.time.Instant.now().minusSeconds(2)
+        FakeServer("server-time", listOf("@time=$t :bob!b@h JOIN #d", "@time=$t :srv 332 bob #d :the topic", ":alice!a@h PRIVMSG #c :hi")).use { server ->
+            start()
+            val net = chatOn(server, "hi")
+            assertTrue(vm.uiState.value.buffers[vm.bufferKey(net, "#d")]!!.timeline.lines.any { (it as LogLine).text == "Topic: the topic" })
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun aPingTypedInTheChatInputShowsTheRepliesRoundTrip() {
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            all(root).filterIsInstance<EditText>().single().setText("/ping alice"); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick()
+            server.send(":alice!a@h NOTICE bob :" + server.expect("PRIVMSG alice :\u0001PING ").substringAfter(':'))
+            waitWhile { texts(root).none { it.contains("<- [alice] PING") } }
+            assertTrue(texts(root).toString(), texts(root).any { it.substringAfter("<- [alice] PING ", "").removeSuffix(" ms").toLongOrNull() != null })
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun namesTypedInTheChatInputShowsTheNamesInTheServerBufferAndAnErrorTheConnectionReportsShowsOnce() {
+        FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "hi")
+            all(root).filterIsInstance<EditText>().single().setText("/names"); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick()
+            server.expect("NAMES #c")
+            listOf(":srv 353 bob = #c :@bob alice", ":srv 366 bob #c :End of /NAMES list.", ":srv 442 bob #x :You're not on that channel", ":alice!a@h PRIVMSG #c :done")
+                .forEach { server.send(it) }
+            fun lines(b: String) = vm.uiState.value.buffers[vm.bufferKey(net, b)]?.timeline?.lines.orEmpty().map { (it as LogLine).text }
+            waitWhile { lines("#c").none { it == "done" } || lines(IrcViewModel.SERVER_BUFFER).none { "not on that channel" in it } }
+            assertTrue(lines(IrcViewModel.SERVER_BUFFER).toString(), "= #c @bob alice" in lines(IrcViewModel.SERVER_BUFFER))
+            assertEquals(1, lines(IrcViewModel.SERVER_BUFFER).count { "not on that channel" in it })
+            disconnect(net)
+        }
+    }
+
+    @Test
     fun anotherUsersTypingShowsInTheInputsTypingRow() {
         FakeServer("message-tags", listOf(":alice!a@h PRIVMSG #c :hi", "@+typing=active :alice!a@h TAGMSG #c")).use { server ->
             val root = root(start())
