@@ -603,6 +603,12 @@ class ScreensTest {
 
     private fun clickable(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }
 
+    /** Types text into the chat input and clicks its send button. */
+    private fun typeAndSend(root: View, text: String) {
+        all(root).filterIsInstance<EditText>().single().setText(text); idle()
+        clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick(); idle()
+    }
+
     @Test
     fun chatFindOverlayStepsThroughTheMatchesAndClosesAndFindCommandsOpenIt() {
         FakeServer("", listOf(":alice!a@h PRIVMSG #c :apple one", ":alice!a@h PRIVMSG #c :banana", ":alice!a@h PRIVMSG #c :apple two")).use { server ->
@@ -677,8 +683,7 @@ class ScreensTest {
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_fmt_bold) }).performClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.done)) }.performClick(); idle()
             assertTrue(all(root).none { it.tag == "chat_format" })
-            all(root).filterIsInstance<EditText>().single().setText("strong words"); idle()
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick(); idle()
+            typeAndSend(root, "strong words")
             server.expect("PRIVMSG #c :\u0002strong words")
             disconnect(net)
         }
@@ -1038,8 +1043,7 @@ class ScreensTest {
         FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
             val root = root(start())
             val net = chatOn(server, "hi")
-            all(root).filterIsInstance<EditText>().single().setText("hello all"); idle()
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick()
+            typeAndSend(root, "hello all")
             server.expect("PRIVMSG #c :hello all")
             // without echo-message the line is shown locally (BroadcastToNicksJob)
             waitWhile { texts(root).none { it.endsWith("hello all") } }
@@ -1085,8 +1089,7 @@ class ScreensTest {
         FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
             val root = root(start())
             val net = chatOn(server, "hi")
-            all(root).filterIsInstance<EditText>().single().setText("/ping alice"); idle()
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick()
+            typeAndSend(root, "/ping alice")
             server.send(":alice!a@h NOTICE bob :" + server.expect("PRIVMSG alice :\u0001PING ").substringAfter(':'))
             waitWhile { texts(root).none { it.contains("<- [alice] PING") } }
             assertTrue(texts(root).toString(), texts(root).any { it.substringAfter("<- [alice] PING ", "").removeSuffix(" ms").toLongOrNull() != null })
@@ -1099,8 +1102,7 @@ class ScreensTest {
         FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
             val root = root(start())
             val net = chatOn(server, "hi")
-            all(root).filterIsInstance<EditText>().single().setText("/names"); idle()
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick()
+            typeAndSend(root, "/names")
             server.expect("NAMES #c")
             listOf(":srv 353 bob = #c :@bob alice", ":srv 366 bob #c :End of /NAMES list.", ":srv 442 bob #x :You're not on that channel", ":alice!a@h PRIVMSG #c :done")
                 .forEach { server.send(it) }
@@ -1210,8 +1212,7 @@ class ScreensTest {
             val root = root(start())
             val net = chatOn(server, "hi")
             // two lines wait as the paste guard; its upload choice posts them and sends the paste's link to the channel
-            all(root).filterIsInstance<EditText>().single().setText("one\ntwo"); idle()
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_send_message) }).performClick(); idle()
+            typeAndSend(root, "one\ntwo")
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.paste_upload)) }.performClick(); idle()
             assertEquals("one\ntwo", posted.poll(15, java.util.concurrent.TimeUnit.SECONDS))
             server.expect("PRIVMSG #c :$base/p/x1")
