@@ -15,6 +15,8 @@ public final class ObjectsUtils {
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    public static int compare(long a, long b) { return Intrinsics.compare(a, b); }
+
     // kotlinx.coroutines internals under this bag name (AbstractCoroutine's start).
     /** resumeCancellableWith; a dispatcher that throws is reported as the files' DispatchException, as kotlinx's. */
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) throws DispatchException {
