@@ -16,6 +16,11 @@ public class OpSequence {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
 
+    /** The app composable that the first-commit ForwardingLambda (kind 1) restarts: its body is not in the tree (see UnknownBody). */
+    public static void h(ChatModel model, String label, String text, boolean flag, Action3 action, xi0 composer, int changed) {
+        throw UnknownBody.of("OpSequence.h");
+    }
+
     protected OpSequence() {
     }
 
