@@ -2,6 +2,33 @@
 package unnamed;
 
 public final class Dispatcher2 {
+    /** The settings composable that the first-commit SettingsContent2 hands its state to: its body is not in the tree and nothing creates the lambda (see UnknownBody). */
+    public static void showSettings(ValueTransform onSave, String label, ValueTransform onReset, MutableState modeState, ChatModel chatModel,
+            String params, UiState uiState, boolean isLast, boolean showTitle, ValueTransform onSelect, Function3 itemContent,
+            ValueTransform onMediaSelect, Combiner unitsSlot, Combiner freeSlot, Combiner screenSlot, Combiner positionSlot,
+            boolean isItemSelected, boolean effectsSupported, boolean showItemIds, java.util.Map itemArrangements,
+            ValueTransform onShowFreeTip, String supportedText, boolean showInputRow, java.util.Map switchStates, java.util.Map items,
+            java.util.Map textUnits, java.util.Set selectedEffects, java.util.Set supportedStrokes, MutableState itemState, String tooltip,
+            MutableState placeholder, MutableState valueState, MutableState showItemTip, MutableState tipsState,
+            MutableState preserveState, RecomposeScope scope, Composer composer, int changed) {
+        throw UnknownBody.of("Dispatcher2.showSettings");
+    }
+
+    /** The screen composable that the first-commit SettingsScreen2 restarts: its body is not in the tree and nothing creates the lambda (see UnknownBody). */
+    public static void compose(UiState state, ValueTransform onBack, ValueTransform onSettings, DrawerState drawerState, Function3 snackbarHost,
+            Action3 topBarAction, Action3 fabAction, Action3 bottomBarSlot, Action3 navigationIcon, Action3 titleSlot, Action3 leadingIcon,
+            Action3 trailingIcon, ValueTransform onItemClick, Combiner emptyContent, Combiner loadingContent, Function3 listState,
+            Combiner headerContent, Combiner footerContent, Action3 sectionHeader, Action3 sectionFooter, ValueTransform onSectionSelect,
+            ValueTransform onSearch, Action3 dialogSlot, Action3 sheetSlot, Action3 overlaySlot, java.util.List items,
+            ValueTransform onItemLongClick, Action3 itemPrefix, Action3 itemSuffix, Action3 itemBadge, Action3 itemSubtitle,
+            ValueTransform onItemSwipe, Combiner itemContent, ValueTransform onHeaderAction, ValueTransform onScrollEnd,
+            ValueTransform onErrorRetry, Combiner errorContent, Action3 progressSlot, Action3 emptyActionSlot, ValueTransform onEmptyAction,
+            Action3 toolbarSlot, Action3 toolbarAction, Action3 footnoteSlot, Combiner contentFrame, ValueTransform onPrimaryAction,
+            ValueTransform onSecondaryAction, Function3 pagerState, ChatModel host, boolean enabled, ShapeStyle shapeStyle,
+            Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+        throw UnknownBody.of("Dispatcher2.compose");
+    }
+
     /** The nick without the channel's prefix symbols in front (see NickColors). */
     public static String prefixed(String prefixSymbols, String nick) { return NickColors.bare(prefixSymbols, nick); }
 
