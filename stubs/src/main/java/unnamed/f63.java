@@ -1,8 +1,12 @@
-// Stands in for Compose UI's Offset value-class helpers under R8's name f63: an offset packed in a long (x in the high 32 bits, y in the low 32 bits, both float bits).
+// Stands in for Compose UI's Offset value class under R8's name f63, boxed and as its helpers: an offset packed in a long (x in the high 32 bits, y in the low 32 bits, both float bits).
 package unnamed;
 
 public final class f63 {
-    private f63() {
+    /** The packed offset of a boxed Offset (LambdaWrapper3 boxes one for its drag callback). */
+    public final long packed;
+
+    public f63(long packed) {
+        this.packed = packed;
     }
 
     /** Offset.Unspecified. */
