@@ -30,6 +30,11 @@ public class Color extends ColorValue {
         return color;
     }
 
+    /** Color.colorSpace: every colour here is kept in sRGB. */
+    public static ColorSpaceInfo g(long color) {
+        return ColorSpaceTable.srgb;
+    }
+
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return c(color, alpha, red, green, blue, mask);
     }

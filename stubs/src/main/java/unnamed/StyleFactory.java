@@ -17,6 +17,11 @@ public final class StyleFactory {
         return UiMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): the spec is xt4's. */
+    public static xt4 createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return xt4.R(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     private StyleFactory() {
     }
 
