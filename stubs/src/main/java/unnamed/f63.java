@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class f63 {
-    /** The packed offset of a boxed Offset (LambdaWrapper3 boxes one for its drag callback). */
-    public final long packed;
+    /** The packed offset of a boxed Offset (LambdaWrapper3 boxes one for its drag callback; TimeoutWaiter reads it as a). */
+    public final long a;
 
     public f63(long packed) {
-        this.packed = packed;
+        this.a = packed;
     }
 
     /** Offset.Unspecified. */
