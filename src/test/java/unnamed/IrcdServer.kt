@@ -45,8 +45,8 @@ class IrcdServer(pingFreqSec: Int = 120, sts: Boolean = false) : AutoCloseable {
         ircd = startIrcd()
     }
 
-    /** Registers a NickServ account named nick; retries until the services have linked. */
-    fun registerAccount(nick: String, password: String) {
+    /** Registers a NickServ account named nick, then sends NickServ the commands given; retries until the services have linked. */
+    fun registerAccount(nick: String, password: String, vararg nickServ: String) {
         val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             try {
@@ -58,7 +58,10 @@ class IrcdServer(pingFreqSec: Int = 120, sts: Boolean = false) : AutoCloseable {
                     for (line in s.getInputStream().bufferedReader().lineSequence()) {
                         val cmd = line.split(' ').getOrNull(1)
                         if (cmd == "001") send("PRIVMSG NickServ :REGISTER $password $nick@example.com")
-                        if (cmd == "900") return send("QUIT")
+                        if (cmd == "900") {
+                            nickServ.forEach { send("PRIVMSG NickServ :$it") }
+                            return send("QUIT")
+                        }
                         if (cmd == "401") break // services not linked yet
                     }
                 }

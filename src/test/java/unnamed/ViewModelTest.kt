@@ -671,8 +671,15 @@ class ViewModelTest {
             val alias = store.aliases().nextElement()
             assertTrue(store.isKeyEntry(alias))
             assertEquals("CN=bob-client", (store.getCertificate(alias) as java.security.cert.X509Certificate).subjectX500Principal.name)
+            // an account that knows the certificate's fingerprint: with no SASL set, the certificate logs in through SASL
+            // EXTERNAL (the services would also log it in by the fingerprint after registration, but not through SASL)
+            val fingerprint = java.security.MessageDigest.getInstance("SHA-256").digest(store.getCertificate(alias).encoded)
+                .joinToString("") { "%02x".format(it) }
+            server.registerAccount("bob", "secret1", "CERT ADD $fingerprint")
             vm.connect(draft.id)
-            waitFor("registration over TLS with the certificate") { (vm.uiState.value.connections[draft.id] as? NetConnState)?.connected == true }
+            waitFor("a login over TLS with the certificate") { (vm.uiState.value.connections[draft.id] as? NetConnState)?.myAccount == "bob" }
+            val lines = vm.uiState.value.buffers[vm.bufferKey(draft.id, "*server*")]!!.timeline.lines.map { (it as LogLine).text }
+            assertTrue(lines.toString(), lines.any { "SASL authentication successful" in it })
             // removing it drops it from the profile and the connection
             vm.saveNetworkEdit(vm.uiState.value.networks.first { it.id == draft.id }, true, null)
             assertNull(vm.configFor(vm.uiState.value.networks.first { it.id == draft.id }).clientCert)
