@@ -3,6 +3,15 @@
 package unnamed;
 
 public class Bounds {
+    /** The app's suspend functions whose frames are the first-commit SessionRequestContinuation and SuspendContinuationWrapper: their bodies are not in the tree (see UnknownBody). */
+    public static Object sessionRequest(ChatModel model, kotlin.coroutines.Continuation continuation) {
+        throw UnknownBody.of("Bounds.sessionRequest");
+    }
+
+    public static Object suspend(ChatModel model, kotlin.coroutines.Continuation continuation) {
+        throw UnknownBody.of("Bounds.suspend");
+    }
+
     /** As androidx core's WindowInsetsCompat (BoundsBuilder builds it): the insets of each type. */
     public BoundsImpl impl;
 

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class SuspendIntrinsics {
+    /** The two-argument suspend function whose frame is the first-commit SuspendContinuation6: its body is not in the tree (see UnknownBody). */
+    public static Object suspendOrReturn(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw UnknownBody.of("SuspendIntrinsics.suspendOrReturn");
+    }
+
 
     /** CoroutineScope(context): the context gets a Job when it has none. */
     public static xl0 CoroutineScope(CoroutineContext context) {
