@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheLocals {
-    public static final LocalKey LOCAL = new LocalKey("CacheLocals.LOCAL");
+    public static final CacheKey LOCAL = new CacheKey("CacheLocals.LOCAL");
 }

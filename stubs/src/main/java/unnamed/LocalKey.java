@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * binds.
  */
 public class LocalKey implements qe4, FontFamilyResolver, CompositionLocalKey, MutableStyle, CompositionKey,
-        CompositionLocal2, StyleKey, ScopeLocal, CacheKey {
+        CompositionLocal2, StyleKey, ScopeLocal {
     private final ProvidableCompositionLocal<Object> local;
 
     /** staticCompositionLocalOf(defaultFactory). */
