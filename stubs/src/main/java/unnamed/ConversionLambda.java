@@ -15,9 +15,9 @@ public final class ConversionLambda implements Function1 {
         float r = linear(pe0.red(packed));
         float g = linear(pe0.green(packed));
         float b = linear(pe0.blue(packed));
-        float l = (float) Math.cbrt(0.4122214708f * r + 0.5363325363f * g + 0.0514459929f * b);
-        float m = (float) Math.cbrt(0.2119034982f * r + 0.6806995451f * g + 0.1073969566f * b);
-        float s = (float) Math.cbrt(0.0883024619f * r + 0.2817188376f * g + 0.6299787005f * b);
+        float l = AppHelpers.cubeRoot(0.4122214708f * r + 0.5363325363f * g + 0.0514459929f * b);
+        float m = AppHelpers.cubeRoot(0.2119034982f * r + 0.6806995451f * g + 0.1073969566f * b);
+        float s = AppHelpers.cubeRoot(0.0883024619f * r + 0.2817188376f * g + 0.6299787005f * b);
         return new LabColor(0.2104542553f * l + 0.7936177850f * m - 0.0040720468f * s,
                 1.9779984951f * l - 2.4285922050f * m + 0.4505937099f * s,
                 0.0259040371f * l + 0.7827717662f * m - 0.8086757660f * s, pe0.alpha(packed));
