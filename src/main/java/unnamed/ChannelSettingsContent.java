@@ -195,7 +195,7 @@ public final class ChannelSettingsContent implements Function2 {
 
                     Modifier rowModifier = Modifiers.fill(filler, 1.0f);
                     VerticalBias centerY = Alignments.centerVertically;
-                    HorizontalBias startX = DelayUtils.start;
+                    Brush startX = DelayUtils.start;
                     int rowAlign = 48;
                     RowPolicy rowPolicy = CachedStyleHolder.rememberStyle(startX, centerY, composer, rowAlign);
 

@@ -1,4 +1,4 @@
-// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel) and the channel lists (ChatBanList), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the find box and overlay (searchFromToolbar, findNavigate, closeFindOverlay), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow) with a line's menu (copy, copy several, delete), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent) with its formatting card (ChatSettingsContent kind 1); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
+// The chat screen (Screen.CHAT) as the root's ScreenSwitch draws it, written for this build around the first-commit parts that build: the selected buffer's title, a way to the networks screen, the notify list, the channel tools sheet (ChannelToolsPanel), the channel lists (ChatBanList) and the buffer's own settings (ChannelSettingsPanel), the buffer list (MessageBubbleContent rows; a click opens a buffer), the nick list (ContentBlockLambda), the find box and overlay (searchFromToolbar, findNavigate, closeFindOverlay), the lines (the first-commit message list, LogLineLayout and ChatHistoryContent, whose rows are MessageItemContent over ChatMessageComposables.messageRow) with a line's menu (copy, copy several, delete), and the input line (ChatScreen: suggestion popups, server tabs, ChatInputContent) with its formatting card (ChatSettingsContent kind 1); fed from the view model's UiState (selectedBuffer, buffers, networkStates) and userLists, sending through ChatModel.sendInput(text, key).
 package unnamed;
 
 import kotlin.Unit;
@@ -66,6 +66,7 @@ final class ChatScreenHost {
                 RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, f),
                         new ViewRunner(vm, 22), f);
                 channelLists(vm, state, key, toolsOpen, f);
+                ChannelSettingsPanel.show(vm, state, key, f);
                 find(vm, state, key, f);
                 buffers(vm, state, key, f);
             }));

@@ -48,6 +48,10 @@ abstract class ResultUtils {
 		fun check(condition: Boolean) = checkState(condition)
 		/** applyShadowModifier (the focus highlight in a shape) under the name the networks screen calls it by. */
 		@JvmStatic fun applyShape(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
+		/** A button's outer padding (Spacing.defaultSpacing / spacing) on a modifier, as the channel settings place their buttons. */
+		@JvmStatic fun spaced(modifier: Any?, padding: PaddingValues, composer: Any?, changed: Int): AnyModifier = ModifierBags.padding(modifier, padding)
+		/** The modifier of ChannelSettingsContent 2's button, which nothing creates: its body is not in the tree. */
+		@JvmStatic fun composeModifier(composer: Any?, modifier: Any?): AnyModifier = throw UnknownBody.of("ResultUtils.composeModifier")
 		@JvmStatic fun checkThread(condition: Boolean) = checkState(condition)
 		@JvmStatic fun readLittleEndian(packetByte0: Byte, packetByte1: Byte): Long = OpusUtil.getPacketDurationUs(packetByte0, packetByte1)
 		@JvmStatic fun parseCodecSpecificData(header: ByteArray): java.util.ArrayList<*> = OpusUtil.buildInitializationData(header)

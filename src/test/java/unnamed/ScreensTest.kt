@@ -385,6 +385,38 @@ class ScreensTest {
     }
 
     @Test
+    fun channelSettingsMuteAddHighlightWordsAndACustomEventFilter() {
+        FakeServer("", listOf(":srv 353 bob = #c :bob ann")).use { server ->
+            val root = root(start())
+            val id = chatOn(server, "bob")
+            val key = vm.bufferKey(id, "#c")
+            // the first-commit ChannelSettingsContent 1 behind its entry: mute, extra highlight words, custom events; then its Save (0)
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_settings) }).performClick(); idle()
+            switchOf(root, app.getString(R.string.channel_settings_mute)).performClick(); idle()
+            all(root).filterIsInstance<EditText>().first().setText("pizza, soup"); idle()
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.channel_settings_events_custom) }).performClick(); idle()
+            assertTrue(texts(root).contains(app.getString(R.string.event_joins)))
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.save) }).performClick(); idle()
+            val saved = vm.channelSettings[key]!!
+            assertTrue(saved.muted)
+            assertEquals(listOf("pizza", "soup"), saved.highlightWords)
+            assertEquals(ChannelInfo.defaults(vm.uiState.value.settings), saved.filters)
+            assertFalse(texts(root).contains(app.getString(R.string.channel_settings_mute)))
+            // the channel's own words highlight a line there, and the muted channel posts no notification for it
+            vm.openBuffer(vm.bufferKey(id, "*server*")); idle()
+            server.send(":ann!a@h PRIVMSG #c :who wants soup")
+            waitWhile { vm.uiState.value.mentions.isEmpty() }
+            assertEquals("who wants soup", (vm.uiState.value.mentions.single() as Mention).text)
+            // (a private line after it notifies: by then the channel's line was handled)
+            server.send(":ann!a@h PRIVMSG bob :psst")
+            val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            waitWhile { notifications.allNotifications.isEmpty() }
+            assertEquals(listOf("psst"), notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() })
+            disconnect(id)
+        }
+    }
+
+    @Test
     fun chatAttachButtonUploadsThePickedFileToTheFileHostAndPutsItsAddressInTheInput() {
         // the network's file host: takes a POST and answers with the file's address
         val http = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)

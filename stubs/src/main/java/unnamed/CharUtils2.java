@@ -38,4 +38,7 @@ public final class CharUtils2 {
     public static NodeLink requireNodeLink(zv2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The channel settings' radio row (label, selected, onClick): ChannelSettingsPanel.radioOption. */
+    public static void radioOption(String label, boolean selected, Action3 onClick, Object composer, int changed) { ChannelSettingsPanel.radioOption(label, selected, onClick, composer); }
 }

@@ -6,4 +6,7 @@ public final class ClickableUtils {
     }
 
     public static AnyModifier clickable(Object m, Object indication, boolean enabled) { return ModifierBags.op(m, "indication", indication, enabled); }
+
+    /** material's rememberRipple() with its defaults (bounded, radius and colour unspecified). */
+    public static RippleIndication rememberRipple(Object composer) { return Ripples.ripple(0f, 7, 0L, true); }
 }

@@ -167,7 +167,7 @@ public final class ControlNodes {
 
     // ---- Switch, Checkbox, RadioButton ----
 
-    static final int SWITCH = 0, CHECKBOX = 1;
+    static final int SWITCH = 0, CHECKBOX = 1, RADIO = 2;
 
     /** A toggle's state: checked, the files' callback (a Function1 taking the new Boolean) and enabled. */
     static final class ToggleSpec {
@@ -220,10 +220,11 @@ public final class ControlNodes {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** A Switch or Checkbox node (a CompoundButton) showing checked; onChange gets the new value on a click. */
+    /** A Switch, Checkbox or RadioButton node (a CompoundButton) showing checked; onChange gets the new value on a click. */
     public static void toggle(Object composer, int kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
         kotlin.jvm.functions.Function0<Object> factory = kind == SWITCH
                 ? () -> new Switch(AndroidComposeView.applyingContext())
+                : kind == RADIO ? () -> new android.widget.RadioButton(AndroidComposeView.applyingContext())
                 : () -> new CheckBox(AndroidComposeView.applyingContext());
         Composer c = begin(composer, KEY_TOGGLE + kind, factory);
         Updater.set(composer, UiNodeOp.SETTER, mod(modifier));

@@ -6,4 +6,7 @@ public final class ModifierSupport {
     }
 
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** The label of ChannelSettingsContent 2's button, whose body is not in the tree (it fails loudly; nothing creates that kind). */
+    public static final ComposeSlot buttonContent = new ComposeSlot(-1, new UnknownContent("ModifierSupport.buttonContent"), false);
 }

@@ -2,5 +2,5 @@
 // ServerTaskContinuation 9 reads and writes it (get, put).
 package unnamed;
 
-public interface MutableStringMap extends StringMap {
+public interface MutableStringMap extends ToggleState {
 }

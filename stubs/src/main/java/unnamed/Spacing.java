@@ -15,4 +15,9 @@ public class Spacing {
         this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
+
+    /** A button's outer padding as ChannelSettingsContent hands it to ResultUtils.spaced: none by default, or a start inset in dp. */
+    public static PaddingValues defaultSpacing() { return spacing(0f); }
+
+    public static PaddingValues spacing(float start) { return new PaddingValues(start, 0f, 0f, 0f); }
 }

@@ -48,11 +48,18 @@ public final class StyleFactory {
         return ChannelInfo.defaults(settings);
     }
 
-    /** The style a SelectorNode starts from (ValueSelectorKey's node): a value carried only. */
-    public static final Object defaultStyle = new Object();
+    /** The content of the channel settings' Save button (ChannelSettingsContent 0): the first-commit MenuItemAction 8 ("Save"); under
+     *  the same name the style a SelectorNode starts from (ValueSelectorKey's node), a value it carries only. */
+    public static final Object defaultStyle = new ComposeSlot(-1420386019, new MenuItemAction(8), false);
 
     /** tween(durationMillis, delayMillis, easing) as R8 left it: the delay (mask bit 2) at its default, 0. */
     public static Style tween(int durationMillis, int mask, Object easing) {
         return new Style(durationMillis, 0, easing);
     }
+
+    /** The channel settings' words field: its label and supporting text, the first-commit ComposeIconLambda 17 and 18. */
+    public static final ComposeSlot fieldLabel = new ComposeSlot(-1420386017, new ComposeIconLambda(17), false);
+    public static final ComposeSlot fieldDecoration = new ComposeSlot(-1420386018, new ComposeIconLambda(18), false);
+    /** The content of the channel settings' "muted until" clear button: the first-commit ActionItemContent 0 ("Clear"). */
+    public static final ComposeSlot trailingStyle = new ComposeSlot(-1420385047, new ActionItemContent(0), false);
 }

@@ -1,0 +1,11 @@
+// Stands in for a renamed bag of Compose members (Decorations): fade is Modifier.alpha; listButtonContent is the button label of ChannelSettingsContent 4, a ContentLambda (a first-commit final class) of a kind whose body is not in the tree; nothing creates that kind, and the label is left out (null).
+package unnamed;
+
+public final class Decorations {
+    private Decorations() {
+    }
+
+    public static AnyModifier fade(Object m, float alpha) { return ModifierBags.alpha(m, alpha); }
+
+    public static final ContentLambda listButtonContent = null;
+}
