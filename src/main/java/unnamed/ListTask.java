@@ -24,6 +24,7 @@ public final class ListTask implements Function1 {
             case 4:
             case 8:
             case 17:
+            case 21:
             case 24:
             case 25:
                 return ((kotlin.jvm.functions.Function1) function).invoke(list.get(((Number) index).intValue()));

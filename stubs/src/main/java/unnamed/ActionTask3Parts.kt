@@ -73,6 +73,8 @@ enum class LayoutAxis { Vertical, Horizontal }
 /** PlatformTextInputService: the stand-in's EditTexts talk to the input method themselves. */
 class InputService {
     fun startInput(value: TextFieldValue, imeOptions: Ticker, onEditCommand: Any?, onImeAction: Any?) {}
+    /** updateTextLayoutResult (R8's a): the EditText tells the IME its own layout, so nothing is sent. */
+    fun a(value: TextFieldValue, offsetMapping: IndexMapper, layout: Anchor, toScreen: Any?, innerBounds: Offset2, decorationBounds: Offset2) {}
 }
 
 /** A merged action: kind 5 the input's colour shortcut, kind 26 a field's edit-command handler; the stand-in's EditText edits itself. */

@@ -220,4 +220,10 @@ public class Bounds {
     public void onError(Throwable throwable) {
         onFailure(throwable);
     }
+
+    /** LayoutCoordinates.visibleBounds (R8's k0): the node's own bounds, as the stand-in clips nothing. */
+    public static Offset2 k0(LayoutNode node) {
+        long size = node.size();
+        return new Offset2(0f, 0f, (int) (size >> 32), (int) (size & 0xffffffffL));
+    }
 }

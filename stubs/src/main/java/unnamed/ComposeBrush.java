@@ -27,4 +27,15 @@ public class ComposeBrush extends ScrollRequest implements fm4 {
     public void setMode(Action0Args mode) {
         this.mode = mode;
     }
+
+    /** showSelectionToolbar and hideSelectionToolbar (the EditText shows its own action mode): kept as a flag. */
+    public boolean toolbarShown;
+
+    public void r() {
+        toolbarShown = true;
+    }
+
+    public void o() {
+        toolbarShown = false;
+    }
 }

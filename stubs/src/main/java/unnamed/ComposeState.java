@@ -62,4 +62,27 @@ public class ComposeState {
     public void setComposition(long range) {
         deletionPreview.setValue(range);
     }
+
+    // The names PipelineStep 1 (the field's onGloballyPositioned) reads, R8's: h layoutCoordinates; l showFloatingToolbar;
+    // m, n showSelectionHandleStart and End; o showCursorHandle (plain data: the EditText draws its own handles).
+    public LayoutNode h;
+    public final MutableState2 l = new MutableState2(Boolean.FALSE);
+    public final MutableState2 m = new MutableState2(Boolean.FALSE);
+    public final MutableState2 n = new MutableState2(Boolean.FALSE);
+    public final MutableState2 o = new MutableState2(Boolean.FALSE);
+
+    /** handleState. */
+    public HandleMode a() {
+        return (HandleMode) handleMode.getValue();
+    }
+
+    /** hasFocus. */
+    public boolean b() {
+        return isActive();
+    }
+
+    /** layoutResult. */
+    public TextHandles d() {
+        return layoutResult;
+    }
 }

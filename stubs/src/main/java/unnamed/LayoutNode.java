@@ -85,4 +85,15 @@ public class LayoutNode implements LayoutHandle {
         }
         return new BoundsRect(left, top, right, bottom);
     }
+
+    /** isAttached under R8's name. */
+    public boolean D() {
+        return isAttached();
+    }
+
+    /** localBoundingBoxOf(child, clip) under R8's name, as a Rect. */
+    public Offset2 M(LayoutNode child, boolean clip) {
+        BoundsRect r = boundsOf(child, clip);
+        return new Offset2(r.left, r.top, r.right, r.bottom);
+    }
 }

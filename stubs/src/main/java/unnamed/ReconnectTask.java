@@ -5,6 +5,8 @@ package unnamed;
 
 public final class ReconnectTask {
     public TextManager current;
+    /** currentInputSession under R8's name (an AtomicReference there): get() is the current session. */
+    public final java.util.function.Supplier<TextManager> b = () -> current;
     /** The platform text input service it hands sessions to. */
     public final InputService service = new InputService();
     public lm4 value;

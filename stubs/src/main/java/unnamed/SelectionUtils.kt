@@ -77,4 +77,8 @@ object SelectionUtils {
         if (line.isNotEmpty()) out.add(line.toString())
         return out
     }
+
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound (R8's J): the stand-in's EditText shows all its text and draws its own handles, so a handle is always within the field. */
+    @JvmStatic
+    fun J(manager: ComposeBrush, isStartHandle: Boolean): Boolean = true
 }

@@ -4,14 +4,19 @@ package unnamed;
 
 public final class TextManager {
     public final ReconnectTask service;
+    /** textInputService and platformTextInputService under R8's names. */
+    public final ReconnectTask a;
+    public final InputService b;
     public boolean open = true;
 
     public TextManager(ReconnectTask service) {
-        this.service = service;
+        this(service, service.service);
     }
 
     /** TextInputSession(textInputService, platformTextInputService). */
     public TextManager(ReconnectTask service, InputService platform) {
-        this(service);
+        this.service = service;
+        this.a = service;
+        this.b = platform;
     }
 }
