@@ -1,5 +1,6 @@
 // Stands in for an R8 holder of Compose foundation's scroll defaults under the name qy3: c is DefaultScrollMotionDurationScale (a
-// motion duration scale of 1).
+// motion duration scale of 1); a, the scroll by an offset that TimeoutWaiter hands its ScrollingLogic, whose body is not in the tree
+// (it fails loudly; nothing makes a TimeoutWaiter).
 package unnamed;
 
 public final class qy3 {
@@ -32,4 +33,8 @@ public final class qy3 {
             return ThemeProvider.minusKey(this, key);
         }
     };
+
+    public static Object a(ScrollingLogic logic, long offset) {
+        throw UnknownBody.of("qy3.a");
+    }
 }
