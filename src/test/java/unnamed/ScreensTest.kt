@@ -402,6 +402,12 @@ class ScreensTest {
             assertEquals(listOf("pizza", "soup"), saved.highlightWords)
             assertEquals(ChannelInfo.defaults(vm.uiState.value.settings), saved.filters)
             assertFalse(texts(root).contains(app.getString(R.string.channel_settings_mute)))
+            // following the global setting again drops the channel's own filter
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_settings) }).performClick(); idle()
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.channel_settings_events_follow) }).performClick(); idle()
+            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.save) }).performClick(); idle()
+            assertEquals(null, vm.channelSettings[key]!!.filters)
+            assertEquals(listOf("pizza", "soup"), vm.channelSettings[key]!!.highlightWords)
             // the channel's own words highlight a line there, and the muted channel posts no notification for it
             vm.openBuffer(vm.bufferKey(id, "*server*")); idle()
             server.send(":ann!a@h PRIVMSG #c :who wants soup")
