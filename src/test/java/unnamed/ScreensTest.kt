@@ -768,8 +768,8 @@ class ScreensTest {
             // another user joins: the first-commit ChatInputContent looks the channel up again when UiState.revision changes
             IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
                 carol.send("JOIN #t")
-                waitWhile { vm.userLists.find(draft.id, "#t")!!.users.size < 2 }
-                idle()
+                // (the member list and the revision that the input reads change one after the other)
+                waitWhile { !count().contains("2") }
                 assertTrue(count().toString(), count().contains("2"))
             }
             disconnect(draft.id)
