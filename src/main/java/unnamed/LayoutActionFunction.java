@@ -40,7 +40,7 @@ public final class LayoutActionFunction implements ValueTransform {
         this.third = iArr;
     }
 
-    public LayoutActionFunction(DerivedStateRecord derivedStateRecord, StateRecord stateRecord, ObserverSet observerSet, int i) {
+    public LayoutActionFunction(DerivedStateRecord derivedStateRecord, IntHolder stateRecord, ObserverSet observerSet, int i) {
         this.kind = 1;
         this.first = derivedStateRecord;
         this.second = stateRecord;
@@ -124,7 +124,7 @@ public final class LayoutActionFunction implements ValueTransform {
             case 1:
                 {
                     DerivedStateRecord derivedState = (DerivedStateRecord) first;
-                    StateRecord levelRef = (StateRecord) second;
+                    IntHolder levelRef = (IntHolder) second;
                     ObserverSet readSet = (ObserverSet) third;
                     // A derived state that reads itself would recurse, so that case throws instead
                     // of recording a dependency.

@@ -3,7 +3,7 @@
 // come from the Unicode bidi algorithm (java.text.Bidi); lines end at line feeds (ParagraphSet).
 package unnamed;
 
-public class Anchor {
+public class Anchor extends TextLayoutData {
     public final String text;
     /** Whether the paragraph's base direction is right to left. */
     public final boolean rtl;

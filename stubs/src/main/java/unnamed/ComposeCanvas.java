@@ -4,8 +4,9 @@
 // fields are EditTexts that scroll themselves, so this only holds the values.
 package unnamed;
 
-public final class ComposeCanvas {
-    public final FrameTimer floatState = new FrameTimer(0.0f);
+public final class ComposeCanvas extends ScrollPositionState {
+    /** The scroll offset (offsetState under the name the other files use). */
+    public final FrameTimer floatState = offsetState;
     public final MutableState2 orientation;
     /** The same state as orientation. */
     public final MutableState2 shapeState;

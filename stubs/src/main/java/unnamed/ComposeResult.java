@@ -2,7 +2,7 @@
 // the OffsetMapping) between it and the original.
 package unnamed;
 
-public final class ComposeResult {
+public final class ComposeResult implements TransformedTextValue {
     public final AnnotatedString text;
     public final IndexMapper offsetMapping;
 

@@ -27,4 +27,9 @@ public final class HorizontalBias implements HorizontalAlignment, qu, CornerBase
     public String toString() {
         return "Horizontal(bias=" + bias + ')';
     }
+
+    /** align(size, space, layoutDirection): the bias mirrored right to left. */
+    public int align(int size, int space, LayoutDir layoutDirection) {
+        return HorizontalAnchor.align(this, size, space, layoutDirection);
+    }
 }

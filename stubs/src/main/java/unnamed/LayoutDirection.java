@@ -1,7 +1,7 @@
-// Stands in for Compose UI's LayoutDirection enum (Ltr, Rtl).
+// Stands in for Compose UI's LayoutDirection under its readable name; fe2 (the enum) is one, and its constants are these.
 package unnamed;
 
-public enum LayoutDirection {
-    Ltr,
-    Rtl
+public interface LayoutDirection {
+    fe2 Ltr = fe2.Ltr;
+    fe2 Rtl = fe2.Rtl;
 }

@@ -2,7 +2,13 @@
 // here its dp/sp conversions.
 package unnamed;
 
-public interface MeasureScope extends ComposeHandler {
+public interface MeasureScope extends ComposeHandler, LayoutScope {
+    /** The layout direction: the stand-in lays its views out left to right. */
+    @Override
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     /** TextUnit.roundToPx for an sp value: sp times font scale times density, rounded. */
     default int toIntPx(float sp) {
         return Math.round(sp * getFontScale() * getDensity());

@@ -2,7 +2,7 @@
 // apparent-to-real offset), as a measure policy's layout block does. The renamer gave the same name to a content-lambda scope (FlowRow chips), so UiLayoutScope implements it too.
 package unnamed;
 
-public interface Scope {
+public interface Scope extends PlacementScope {
     /** placeRelative(IntOffset) in a left-to-right layout: the packed IntOffset (x high, y low) split for place. */
     static void placeAt(Scope scope, Placeable placeable, long offset) {
         place(scope, placeable, (int) (offset >> 32), (int) offset);

@@ -2,12 +2,13 @@
 // text layout (a, an Anchor, TextLayoutResult), the decoration box's coordinates (b) and the inner text field's (c).
 package unnamed;
 
-public final class TextHandles {
+public final class TextHandles extends TextLayoutHolder {
     public Anchor a;
     public LayoutNode b;
     public LayoutNode c;
 
     public TextHandles(Anchor value) {
         this.a = value;
+        this.result = value;
     }
 }
