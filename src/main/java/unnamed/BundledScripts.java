@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public final class BundledScripts {
 	public final SharedPreferences prefs;
-	public final SampleHolder scriptDir;
+	public final ScriptFolder scriptDir;
 	public final Context context;
 	public final ScriptRegistry registry;
 	public final HashMap loadErrors;
@@ -33,7 +33,7 @@ public final class BundledScripts {
 	public BundledScripts(Context context, ScriptRegistry registry, SharedPreferences prefs) {
 		this.registry = registry;
 		this.prefs = prefs;
-		this.scriptDir = new SampleHolder(context, 15);
+		this.scriptDir = new ScriptFolder(context, 15);
 		this.context = context;
 		this.loadErrors = new HashMap<>();
 	}
@@ -43,7 +43,7 @@ public final class BundledScripts {
 	public static void syncBundledScripts(BundledScripts scripts) {
 		SharedPreferences prefs = scripts.prefs;
 		Context context = scripts.context;
-		SampleHolder scriptDir = scripts.scriptDir;
+		ScriptFolder scriptDir = scripts.scriptDir;
 		Set installed = CollectionHelpers.toSet(scriptDir.listNames());
 		Set suppressed = scripts.getSuppressed();
 		Set userEdited = scripts.getUserEdited();
@@ -196,7 +196,7 @@ public final class BundledScripts {
 		bindings.owners.clear();
 		this.loadErrors.clear();
 		Set disabled = this.getDisabled();
-		SampleHolder scriptDir = this.scriptDir;
+		ScriptFolder scriptDir = this.scriptDir;
 		File[] files = ((File) scriptDir.dir).listFiles(new ExtensionFileFilter(scriptDir, 1));
 		if (files == null) {
 			files = new File[0];

@@ -35,6 +35,11 @@ public abstract class Codecs {
    public static final EntrySpec SPEC_16_15;
    public static final EntrySpec SPEC_17_16;
    public static final EntrySpec SPEC_18_18;
+   // The savers DispatchFunction 23, 26 and 28 save parts with, which this table does not hold: their bodies are not in the tree,
+   // so they fail loudly.
+   public static final Decoder pairA = (scope, value) -> { throw UnknownBody.of("Codecs.pairA"); };
+   public static final Decoder entryV = (scope, value) -> { throw UnknownBody.of("Codecs.entryV"); };
+   public static final Decoder pairI = (scope, value) -> { throw UnknownBody.of("Codecs.pairI"); };
 
    static {
       // Built only for construction side effects; the result is not kept.

@@ -5,9 +5,9 @@ import java.io.FileFilter;
 
 public final class ExtensionFileFilter implements FileFilter {
    public final int mode;
-   public final SampleHolder suffixPair;
+   public final ScriptFolder suffixPair;
 
-   public ExtensionFileFilter(SampleHolder suffixPair, int mode) {
+   public ExtensionFileFilter(ScriptFolder suffixPair, int mode) {
       this.mode = mode;
       this.suffixPair = suffixPair;
    }

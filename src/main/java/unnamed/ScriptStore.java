@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /**
- * The folder the user's scripts live in (root), and the file name a script is kept under. {@link SampleHolder} is
+ * The folder the user's scripts live in (root), and the file name a script is kept under. {@link ScriptFolder} is
  * the concrete store; this is the name some callers read it under.
  */
 public abstract class ScriptStore {

@@ -100,13 +100,17 @@ class BatchSink {
     }
 }
 
-/** LazyListScope's content: its intervals (its shared dispatch lambda, a first-commit DispatchFunction, joins when that file builds). */
+/** LazyGridScope's content: its intervals and the span an item takes by default (DefaultSpan: the first-commit DispatchFunction 1, one cell). */
 class Sink {
     @JvmField val batches = BatchSink()
+
+    companion object {
+        @JvmField val dispatch = DispatchFunction(1)
+    }
 }
 
-/** One interval of a lazy list: its keys, content types and item content. */
-class ItemInterval(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val contentType: Any?, @JvmField val item: Any?)
+/** One interval of a lazy grid: its keys, spans, content types and item content. */
+class ItemInterval(@JvmField val key: Any?, @JvmField val span: Any?, @JvmField val contentType: Any?, @JvmField val item: Any?)
 
 /** The item content of a list of keyed items (each with its state, click and test tag). */
 class KeyedItemsContent(@JvmField val items: List<*>, @JvmField val state: Any?, @JvmField val callback: Any?, @JvmField val testTag: String)

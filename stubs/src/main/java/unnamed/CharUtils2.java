@@ -41,4 +41,7 @@ public final class CharUtils2 {
 
     /** The channel settings' radio row (label, selected, onClick): ChannelSettingsPanel.radioOption. */
     public static void radioOption(String label, boolean selected, Action3 onClick, Object composer, int changed) { ChannelSettingsPanel.radioOption(label, selected, onClick, composer); }
+
+    /** The function of DispatchFunction 12-15, whose body is not in the tree: it fails loudly. */
+    public static Object combine(Object a, Object b) { throw UnknownBody.of("CharUtils2.combine"); }
 }

@@ -11,6 +11,12 @@ public final class ObjectsUtils {
     // The icons of the scripts screen's two top-bar buttons (ScreenContent4 kinds 1 and 0): bodies not in the tree.
     public static final ComposeSlot iconContent = new ComposeSlot(-1, new UnknownContent("ObjectsUtils.iconContent"), false);
     public static final ComposeSlot secondaryIconContent = new ComposeSlot(-1, new UnknownContent("ObjectsUtils.secondaryIconContent"), false);
+    // Also androidx.collection's MutableScatterMap, as DispatchFunction 21 reads a SaveableStateHolder's registries: its keys,
+    // values and control bytes (empty: one group, so no slot is read).
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+    public long[] metadata = new long[1];
+
     private ObjectsUtils() {}
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }

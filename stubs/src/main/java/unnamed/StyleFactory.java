@@ -62,4 +62,9 @@ public final class StyleFactory {
     public static final ComposeSlot fieldDecoration = new ComposeSlot(-1420386018, new ComposeIconLambda(18), false);
     /** The content of the channel settings' "muted until" clear button: the first-commit ActionItemContent 0 ("Clear"). */
     public static final ComposeSlot trailingStyle = new ComposeSlot(-1420385047, new ActionItemContent(0), false);
+
+    /** The composable DispatchFunction 6 remembers its value by (create(0, 14)): its body is not in the tree, so it fails loudly. */
+    public static StyleValue create(int value, int mask) {
+        throw UnknownBody.of("StyleFactory.create(int, int)");
+    }
 }

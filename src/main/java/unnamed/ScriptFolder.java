@@ -14,12 +14,13 @@ import java.util.List;
 /**
  * The user's script folder ("scripts" in the app's files folder, scripts end in ".hex"): lists, names and writes the
  * script files. The int of the constructor is the mask of the Kotlin constructor's defaulted arguments (all of them:
- * the folder and the suffix are fixed).
+ * the folder and the suffix are fixed). BundledScripts and ExtensionFileFilter named it SampleHolder, the name Codecs gives
+ * Compose's Saver, so they point at this name.
  */
-public final class SampleHolder extends ScriptStore {
+public final class ScriptFolder extends ScriptStore {
     public final Object dir;
 
-    public SampleHolder(Context context, int defaultsMask) {
+    public ScriptFolder(Context context, int defaultsMask) {
         super(new File(context.getFilesDir(), "scripts"), ".hex");
         this.dir = root;
     }
