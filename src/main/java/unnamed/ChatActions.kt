@@ -10,6 +10,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 object ChatActions {
+    /** staticCompositionLocalOf(defaultFactory), as ButtonContentKt makes its locals. */
+    @JvmStatic
+    fun fromFactory(defaultFactory: () -> Any?): ProvidableLocal = ProvidableLocal(defaultFactory)
+
     /** Compose's DelegatableNode.requireView: the View of the layout node the node is attached to. */
     @JvmStatic
     fun a(node: zv2): android.view.View =

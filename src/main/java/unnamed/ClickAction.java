@@ -15,6 +15,16 @@ public final class ClickAction implements Action {
         this.$state = state;
     }
 
+    /** The command picker's hint row (SwitchingLambda 4: its pick callback, the command and the hint, id 8), whose body is not in the tree: it fails loudly; nothing creates that kind. */
+    public ClickAction(final Function1 onPick, final String command, final CommandHint hint, final int actionId) {
+        this(null, null, -actionId);
+    }
+
+    /** SwitchingLambda 12's button (id 25, over the model, a target and an open action), whose body is not in the tree: it fails loudly; nothing creates that kind. */
+    public ClickAction(final int actionId, final ChatModel chat, final String target, final Action3 open, final boolean flag) {
+        this(null, null, actionId);
+    }
+
     // The action id selects which value is passed to the callback.
     @Override
     public final Object invoke() {
@@ -26,6 +36,10 @@ public final class ClickAction implements Action {
         // menu that offered the choice. For 16 through 20 and 6 through 15 the callback runs
         // before the reset; for 22 through 24 the reset runs first.
         switch ($actionId) {
+            case 25:
+                throw UnknownBody.of("ClickAction 25");
+            case -8:
+                throw UnknownBody.of("ClickAction 8 (the command picker's hint)");
             // Any unlisted id behaves like 21 and sends the trimmed text.
             default:
                 callback.invoke((Object)StringHelper.trim((String)state.getValue()).toString());

@@ -584,4 +584,9 @@ public abstract class CommandCatalog {
         }
         return (List) serviceCommands.get(lookupKey);
     }
+
+    /** The command picker composable whose restart SwitchingLambda 3 is (commandPicker/6): its body is not in the tree, so it fails loudly; nothing creates that kind. */
+    public static void commandPicker(String selected, List users, String userInfo, Function1 onAvatar, Composer composer, int changed) {
+        throw UnknownBody.of("CommandCatalog.commandPicker");
+    }
 }

@@ -20,6 +20,19 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     public final Function1 onAction;
     public final Function1 onSettingChanged;
     public final Function1 onToggle;
+    /**
+     * ButtonContentKt's content (kind 3: ProvideTextStyle(typography.bodyLarge, content) inside MaterialTheme): a (composer,
+     * changed) function, which this class cannot also be without changing how its item-content uses are called; MaterialTheme,
+     * its one caller, is called by nothing in the tree, so it fails loudly if run.
+     */
+    public ThemeHolder typography;
+    public ComposeSlot content;
+
+    public ContentLambda(int kind, ThemeHolder typography, ComposeSlot content) {
+        this(null, null, null, null, null);
+        this.typography = typography;
+        this.content = content;
+    }
 
     public ContentLambda(String title, List items, String subtitle, String query, ChatUiState uiState, ValuePair pair,
             LaunchScope scope, boolean enabled, ShapeSpec shape, UnaryFunction action, UnaryFunction itemAction) {
@@ -62,6 +75,9 @@ public final class ContentLambda implements UnaryFunction, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (typography != null) {
+            throw new IllegalStateException("ContentLambda kind 3 is (composer, changed) content");
+        }
         return PushRow.show(context, settings, onAction, composer);
     }
 

@@ -29,4 +29,9 @@ public final class EventSinks implements Function2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The composable whose restart SwitchingLambda 8 is (content/6): its body is not in the tree, so it fails loudly; nothing creates that kind. */
+    public static void content(UiState state, ListPosition position, Function1 size, Action3 block, Object composer, int changed) {
+        throw UnknownBody.of("EventSinks.content");
+    }
 }

@@ -12,6 +12,8 @@ public abstract class FontFamilies {
     public static final wh1 openSans;
     public static final wh1 inter;
     public static final wh1 jetBrainsMono;
+    /** FontFamily.Monospace, the generic family (SwitchingLambda 4's descriptions). */
+    public static final wh1 monospace = sh1.MONOSPACE;
     public static final ConcurrentHashMap typefaceCache;
     public static final Map fileTypefaceCache;
 

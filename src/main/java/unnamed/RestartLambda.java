@@ -5,13 +5,15 @@ import java.util.List;
 /**
  * Restart blocks (the (composer, changed) lambda a composable stores in its recompose scope so that it can run again
  * on its own); {@link #kind} selects the composable: 3 is CommandCatalog.showNickSuggestions, 7
- * CommandCatalog.showServiceCommands, 8 CommandCatalog.showCommandSuggestions.
+ * CommandCatalog.showServiceCommands, 8 CommandCatalog.showCommandSuggestions. ButtonContentKt gives the same name and kind 3 to
+ * MaterialTheme's restart (ButtonContent, five arguments): that one is told apart by its fifth argument.
  */
 public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
     public final int flags;
     public final int kind;
 
@@ -20,6 +22,11 @@ public final class RestartLambda implements Function2 {
     }
 
     public RestartLambda(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this(first, second, third, fourth, null, flags, kind);
+    }
+
+    public RestartLambda(Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
+        this.fifth = fifth;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,6 +37,11 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (fifth != null) {
+            ButtonContentKt.ButtonContent((ColorScheme) first, (TextStyles) second, (Shapes) third, (ThemeHolder) fourth, (ComposeSlot) fifth,
+                    (Composer) composer, ChangedBits.updateChangedFlags(flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         switch (kind) {
             case 3:
                 CommandCatalog.showNickSuggestions((String) first, (List) second, (String) third, (qj1) fourth, (xi0) composer,

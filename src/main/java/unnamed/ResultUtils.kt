@@ -52,6 +52,8 @@ abstract class ResultUtils {
 		@JvmStatic fun spaced(modifier: Any?, padding: PaddingValues, composer: Any?, changed: Int): AnyModifier = ModifierBags.padding(modifier, padding)
 		/** The modifier of ChannelSettingsContent 2's button, which nothing creates: its body is not in the tree. */
 		@JvmStatic fun composeModifier(composer: Any?, modifier: Any?): AnyModifier = throw UnknownBody.of("ResultUtils.composeModifier")
+		/** The window-insets padding of SwitchingLambda 7's button (which nothing creates), kept as data. */
+		@JvmStatic fun withInsets(composer: Any?, modifier: Any?): AnyModifier = ModifierBags.op(modifier, "insets")
 		@JvmStatic fun checkThread(condition: Boolean) = checkState(condition)
 		@JvmStatic fun readLittleEndian(packetByte0: Byte, packetByte1: Byte): Long = OpusUtil.getPacketDurationUs(packetByte0, packetByte1)
 		@JvmStatic fun parseCodecSpecificData(header: ByteArray): java.util.ArrayList<*> = OpusUtil.buildInitializationData(header)

@@ -1237,4 +1237,9 @@ public final class SettingsScreen implements SectionContent {
                 }
         }
     }
+
+    /** The settings composable whose restart SwitchingLambda 13 is (content/6): its body is not in the tree, so it fails loudly; nothing creates that kind. */
+    public static void content(SettingsModel settings, Function2 onChange, Function1 onFirst, Function1 onSecond, Composer composer, int changed) {
+        throw UnknownBody.of("SettingsScreen.content");
+    }
 }

@@ -75,7 +75,7 @@ public final class SwitchingLambda implements Function2 {
      * The trailing int is ignored. Typography goes into payload and content into holder, which
      * case 11 relies on.
      */
-    public SwitchingLambda(ColorSpec colors, ShapeSpec shapes, ThemeSpec typography, CacheHolder content, int h) {
+    public SwitchingLambda(ColorSpec colors, Shapes shapes, ThemeSpec typography, ComposeSlot content, int h) {
         this.kind = 11;
         this.owner = colors;
         this.state = shapes;
@@ -89,7 +89,7 @@ public final class SwitchingLambda implements Function2 {
             case 0: {
                 ComposeModifier modifier = (ComposeModifier) owner;
                 MutableState errorState = (MutableState) state;
-                CacheHolder scope_maybe = (CacheHolder) holder;
+                ComposeSlot scope_maybe = (ComposeSlot) holder;
                 ActionContent fader = (ActionContent) payload;
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
@@ -471,12 +471,12 @@ public final class SwitchingLambda implements Function2 {
             }
             case 11: {
                 ColorSpec sheetState = (ColorSpec) owner;
-                ShapeSpec shapeState = (ShapeSpec) state;
+                Shapes shapeState = (Shapes) state;
                 ThemeSpec userTo = (ThemeSpec) payload;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // The changed value here is 49 rather than 1, unlike most forwarding cases.
-                MemoryFormatter.apply(sheetState, shapeState, userTo, (CacheHolder) this.holder, composer, SequenceUtils.updateChangedFlags(49));
+                MemoryFormatter.apply(sheetState, shapeState, userTo, (ComposeSlot) this.holder, composer, SequenceUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -31,4 +31,8 @@ public final class BuildersKt {
     public static AnyModifier materializeModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier materialize(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
     public static AnyModifier rememberModifier(Object composer, Object modifier) { return ModifierOps.materialize(composer, modifier); }
+
+    /** The labels of SwitchingLambda 6's and 7's buttons, whose bodies are not in the tree: they fail loudly (nothing creates those kinds). */
+    public static final ComposeSlot submitContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.submitContent"), false);
+    public static final ComposeSlot confirmContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.confirmContent"), false);
 }

@@ -124,4 +124,9 @@ public final class CharUtils {
     public static final ComposeSlot CHAT_DIVIDER_3 = new ComposeSlot(0x5e7a12, new SettingsItemContent(15), false);
     public static final ComposeSlot TRANSFERS_DIVIDER = new ComposeSlot(0x5e7a13, new SettingsItemContent(15), false);
     public static final ComposeSlot BACKUP_DIVIDER = new ComposeSlot(0x5e7a14, new SettingsItemContent(15), false);
+
+    /** The composable whose restart SwitchingLambda 9 is (content/6): its body is not in the tree, so it fails loudly; nothing creates that kind. */
+    public static void content(String target, Function2 action, Action3 first, Action3 second, Object composer, int changed) {
+        throw UnknownBody.of("CharUtils.content");
+    }
 }

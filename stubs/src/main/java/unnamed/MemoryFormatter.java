@@ -102,4 +102,9 @@ public final class MemoryFormatter {
 
     /** rememberTextMeasurer(): one measurer kept in the composition. */
     public static hn4 rememberMeasurer(Object composer) { return (hn4) ControlNodes.remember(composer, hn4::new); }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) as SwitchingLambda 11 restarts it: ButtonContentKt.ButtonContentWithDefaults. */
+    public static void apply(ColorSpec colors, Shapes shapes, ThemeSpec typography, ComposeSlot content, Object composer, int changed) {
+        ButtonContentKt.ButtonContentWithDefaults((ColorScheme) colors, shapes, (ThemeHolder) typography, content, (Composer) composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class Reconnector {
         state.state.set(state.state.get() + delta);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The app composable whose restart SwitchingLambda 10 is (content/6): its body is not in the tree, so it fails loudly; nothing creates that kind. */
+    public static void content(Action3 action, Object modifier, BouncerRequest callback, Alignment alignment, Object composer, int changed) {
+        throw UnknownBody.of("Reconnector.content");
+    }
 }

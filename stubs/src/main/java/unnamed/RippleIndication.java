@@ -1,7 +1,7 @@
 // Stands in for material3's ripple indication under the renamed name RippleIndication: bounded, radius and colour kept as data (the stand-in draws no ripple).
 package unnamed;
 
-public final class RippleIndication {
+public final class RippleIndication implements IndicationStyle {
     public final boolean bounded;
     public final float radius;
     public final long color;

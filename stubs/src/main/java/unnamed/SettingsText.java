@@ -4,6 +4,8 @@ package unnamed;
 public final class SettingsText {
     /** Arrangement.Start under this bag name (the Row default that CachedStyleHolder compares against). */
     public static final UiArrangement start = AlignmentValues.ARRANGE_START;
+    /** Arrangement.Top. */
+    public static final UiArrangement top = AlignmentValues.ARRANGE_TOP;
 
     private SettingsText() {
     }
