@@ -13,7 +13,7 @@ class IrcCommandTask(
     constructor(connection: IrcConnection, target: String, muted: Boolean) :
         this(muted, null, connection, target, 3)
 
-    constructor(model: ChatModel, entry: ChannelEntry, target: String, muted: Boolean) :
+    constructor(model: ChannelPageModel, entry: ChannelPageEntry, target: String, muted: Boolean) :
         this(muted, model, entry, target, 2)
 
     constructor(handler: InteractionChannel, state: ChatModelState, muted: Boolean, channel: ChannelState) :
@@ -54,7 +54,7 @@ class IrcCommandTask(
             }
 
             2 -> {
-                val r = primary as ChatModel
+                val r = primary as ChannelPageModel
                 r.pending.clear()
                 r.offset = 0L
                 while (true) {
@@ -63,7 +63,7 @@ class IrcCommandTask(
                     // loading flag, reset entries and mute flag land together.
                     if (r.state.compareAndSet(current, current.copy(isLoading = true, entries = StateDefaults.initialEntries, isMuted = muted))) break
                 }
-                val nTag = (secondary as ChannelEntry).connection
+                val nTag = (secondary as ChannelPageEntry).connection
                 nTag.refresh(extra as String)
             }
 

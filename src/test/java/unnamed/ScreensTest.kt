@@ -386,7 +386,7 @@ class ScreensTest {
 
     @Test
     fun channelSettingsMuteAddHighlightWordsAndACustomEventFilter() {
-        FakeServer("", listOf(":srv 353 bob = #c :bob ann")).use { server ->
+        FakeServer("soju.im/bouncer-networks", listOf(":srv 353 bob = #c :bob ann")).use { server ->
             val root = root(start())
             val id = chatOn(server, "bob")
             val key = vm.bufferKey(id, "#c")
@@ -399,6 +399,8 @@ class ScreensTest {
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.save) }).performClick(); idle()
             val saved = vm.channelSettings[key]!!
             assertTrue(saved.muted)
+            // the soju bouncer is told (the first-commit IrcCommandTask 3)
+            assertEquals("METADATA #c SET soju.im/muted 1", server.expect("soju.im/muted"))
             assertEquals(listOf("pizza", "soup"), saved.highlightWords)
             assertEquals(ChannelInfo.defaults(vm.uiState.value.settings), saved.filters)
             assertFalse(texts(root).contains(app.getString(R.string.channel_settings_mute)))
