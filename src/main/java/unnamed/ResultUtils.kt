@@ -48,8 +48,8 @@ abstract class ResultUtils {
 		fun check(condition: Boolean) = checkState(condition)
 		/** applyShadowModifier (the focus highlight in a shape) under the name the networks screen calls it by. */
 		@JvmStatic fun applyShape(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
-		/** A button's outer padding (Spacing.defaultSpacing / spacing) on a modifier, as the channel settings place their buttons. */
-		@JvmStatic fun spaced(modifier: Any?, padding: PaddingValues, composer: Any?, changed: Int): AnyModifier = ModifierBags.padding(modifier, padding)
+		/** applyShadowModifier (the focus highlight in a shape: Spacing.defaultSpacing or spacing) under the name the channel settings call it by. */
+		@JvmStatic fun spaced(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** The modifier of ChannelSettingsContent 2's button, which nothing creates: its body is not in the tree. */
 		@JvmStatic fun composeModifier(composer: Any?, modifier: Any?): AnyModifier = throw UnknownBody.of("ResultUtils.composeModifier")
 		/** The window-insets padding of SwitchingLambda 7's button (which nothing creates), kept as data. */

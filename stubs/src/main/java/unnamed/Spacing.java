@@ -1,4 +1,4 @@
-// Stands in for two types the renamer gave one name: a holder of layout dp constants (the icon padding) and foundation's KeyboardOptions (its $default constructor: keyboard type and IME action, kept as data).
+// Stands in for two types the renamer gave one name: a holder of layout dp constants (the icon padding, and the channel settings' highlight shapes) and foundation's KeyboardOptions (its $default constructor: keyboard type and IME action, kept as data).
 package unnamed;
 
 public class Spacing {
@@ -16,8 +16,8 @@ public class Spacing {
         this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
 
-    /** A button's outer padding as ChannelSettingsContent hands it to ResultUtils.spaced: none by default, or a start inset in dp. */
-    public static PaddingValues defaultSpacing() { return spacing(0f); }
+    /** The shapes ChannelSettingsContent gives its controls' focus highlight (ResultUtils.spaced): CircleShape, as its buttons are, or RoundedCornerShape(dp). */
+    public static CornerShape defaultSpacing() { return ShapeFactories.DEFAULT_SHAPE; }
 
-    public static PaddingValues spacing(float start) { return new PaddingValues(start, 0f, 0f, 0f); }
+    public static CornerShape spacing(float radius) { return ShapeFactories.rounded(radius); }
 }
