@@ -11,7 +11,7 @@ class SubscriptionCounter(
         when (variant) {
             0 -> {
                 // Cancels the previous child and waits for it before launching the next one.
-                val ref = owner as ResultUtils
+                val ref = owner as LatestJobRef
                 val vb = ref.job as JobHandle?
                 if (vb != null) {
                     vb.cancel(ShortCancellationException("Child of the scoped flow was cancelled", 0))
@@ -20,7 +20,7 @@ class SubscriptionCounter(
                 val block = LatestCollectBlock(state as LatestTransform, extra as ValueCollector, value, null)
                 // UNDISPATCHED runs the block in the caller up to its first suspension, before
                 // emit returns.
-                ref.job = SharedOps.launch(target as Scope, null, StartMode.UNDISPATCHED, block, 1)
+                ref.job = SharedOps.launch(target as kotlinx.coroutines.CoroutineScope, null, StartMode.UNDISPATCHED, block, 1)
             }
             1 -> {
                 val booleanValue = value as Boolean

@@ -3,4 +3,13 @@ package unnamed;
 
 public final class IntCounter {
     public int value;
+
+    /** The same int as a count (SubscriptionCounter's interaction counts). */
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int count) {
+        value = count;
+    }
 }

@@ -15,7 +15,10 @@ interface InputHost {
 }
 
 /** The platform input session of a text field (what makes its InputConnection). */
-class InputSession(@JvmField val view: View, @JvmField val request: RequestAdapter, @JvmField val inputMethod: InputMethodAccess)
+class InputSession(@JvmField val view: View, @JvmField val request: RequestAdapter, @JvmField val inputMethod: InputMethodAccess) {
+    /** Whether it can serve its field: its view is in a window. */
+    fun isReady(): Boolean = view.isAttachedToWindow
+}
 
 /** Where a text field keeps its running input session. */
 class SessionHolder {

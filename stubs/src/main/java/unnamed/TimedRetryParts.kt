@@ -3,11 +3,14 @@
 // and variant 1, the legacy text field's smart selection, a text classification run on a background dispatcher whose result
 // becomes the selection (TextRangeResolver, RangeLookupTask, TextFieldModel, OffsetTranslator, RangeValue, RangeMath). The
 // stand-in's EditTexts select text themselves, so these hold data; the steps whose bodies are not in the tree (the session's start
-// and perform, the classification) fail loudly.
+// and perform, the classification) fail loudly. SharedOps also holds the launch and the input-session attach and detach that
+// SubscriptionCounter calls.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class GestureSession {
     @JvmField var startValue: Long = 0L
@@ -70,6 +73,17 @@ class TextFieldModel(@JvmField var offsetTranslator: OffsetTranslator, @JvmField
 }
 
 object SharedOps {
+    /** launch(scope, context, start, block) through its $default mask (bit 0: the context left at its default). */
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart,
+        block: suspend CoroutineScope.() -> Unit, mask: Int): JobHandle =
+        scope.launch(if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context, start, block)
+
+    /** Attaches a field's platform input session (SubscriptionCounter 1): the stand-in's EditText has its own input connection. */
+    @JvmStatic fun attach(host: InputHost, session: InputSession, value: TextFieldModel.Current, bounds: InputBounds, offsets: OffsetTranslator) {}
+
+    /** Detaches it: nothing is attached here. */
+    @JvmStatic fun detach(session: InputSession) {}
+
     /** withContext(context, block) for ContextTask 23, the classification of the smart selection, whose body is not in the tree. */
     @JvmStatic suspend fun withContext(context: CoroutineContext, block: ContextTask): Any? = throw UnknownBody.of("ContextTask kind " + block.kind)
 }
