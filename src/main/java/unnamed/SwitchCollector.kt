@@ -59,7 +59,7 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
                 } else {
                     // Throwing on the first rejected value is how collection stops; the error
                     // carries this collector as its owner.
-                    throw CoroutineErrors(this)
+                    throw AbortFlowException(this)
                 }
             }
             5 -> {
@@ -68,7 +68,7 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
                     (next as Ref.ObjectRef<Any?>).element = value
                     // The first matching value is stored before throwing, so the value is in the
                     // holder when collection ends.
-                    throw CoroutineErrors(this)
+                    throw AbortFlowException(this)
                 }
             }
             6 -> {
@@ -81,34 +81,34 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
             }
             7 -> {
                 val interaction: ActionCapability = value as ActionCapability
-                val holder: ChannelHolder = next as ChannelHolder
-                val active: SeekableTrack<ActionCapability> = target as SeekableTrack<ActionCapability>
+                val holder: InteractionMaskHolder = next as InteractionMaskHolder
+                val active: InteractionList<ActionCapability> = target as InteractionList<ActionCapability>
                 // Start events add to the active list and end or cancel events remove their
                 // origin. Other interactions leave the list unchanged but still recompute the
                 // mask.
-                if (interaction is ActionRequest || interaction is NoOpCapability || interaction is ModeAction) {
+                if (interaction is ActionRequest || interaction is FocusGained || interaction is PressStart) {
                     active.add(interaction)
                 } else if (interaction is ActionRequestAlt) {
                     active.remove(interaction.origin)
-                } else if (interaction is Message2) {
+                } else if (interaction is FocusLost) {
                     active.remove(interaction.origin)
-                } else if (interaction is Action3) {
+                } else if (interaction is PressEnd) {
                     active.remove(interaction.origin)
-                } else if (interaction is JobHandle) {
+                } else if (interaction is PressCancel) {
                     active.remove(interaction.origin)
                 }
                 val content = active.content
                 val size = active.size
-                // The mask is rebuilt from scratch on every event: 1 for NoOpCapability, 2 for
-                // ActionRequest, 4 for ModeAction. For example, one request and one mode give 6.
+                // The mask is rebuilt from scratch on every event: 1 for FocusGained, 2 for
+                // ActionRequest, 4 for PressStart. For example, one request and one mode give 6.
                 var mask = 0
                 for (i in 0 until size) {
                     val item = content[i] as ActionCapability
                     if (item is ActionRequest) {
                         mask = mask or 2
-                    } else if (item is NoOpCapability) {
+                    } else if (item is FocusGained) {
                         mask = mask or 1
-                    } else if (item is ModeAction) {
+                    } else if (item is PressStart) {
                         mask = mask or 4
                     }
                 }
@@ -116,25 +116,25 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
             }
             8 -> {
                 val interaction: ActionCapability = value as ActionCapability
-                val isMode = interaction is ModeEvent
+                val isMode = interaction is PressStart
                 val animator = target as ChatAnimator
                 if (isMode) {
                     // Presses that arrive before the animator has a size are queued in pending
                     // rather than dropped.
                     if (animator.hasSize) {
-                        animator.addPress(interaction as ModeEvent)
+                        animator.addPress(interaction as PressStart)
                     } else {
                         animator.pending.add(interaction)
                     }
                 } else {
                     val scope = next as CoroutineScope
-                    var bubble: Bubble? = animator.bubble
+                    var bubble: RippleStateLayer? = animator.bubble
                     // The bubble is created lazily on the first non-mode interaction, starting at
                     // alpha 0 with an empty list.
                     if (bubble == null) {
                         val bounded = animator.bounded
                         val alphaSource = animator.alphaSource
-                        val created = Bubble()
+                        val created = RippleStateLayer()
                         created.bounded = bounded
                         created.alphaSource = alphaSource
                         created.alpha = StyleFactory.animatable(0.0f)
@@ -148,11 +148,11 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
                         interactions.add(interaction)
                     } else if (interaction is ActionRequestAlt) {
                         interactions.remove(interaction.origin)
-                    } else if (interaction is NoOpCapability) {
+                    } else if (interaction is FocusGained) {
                         interactions.add(interaction)
-                    } else if (interaction is Message2) {
+                    } else if (interaction is FocusLost) {
                         interactions.remove(interaction.origin)
-                    } else if (interaction is Style) {
+                    } else if (interaction is DragStart) {
                         interactions.add(interaction)
                     } else if (interaction is Style2) {
                         interactions.remove(interaction.origin)
@@ -170,24 +170,24 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
                         if (latest != null) {
                             (bubble.alphaSource as Animator).refresh()
                             val isRequest = latest is ActionRequest
-                            // The target alpha is 0.08 for a request, 0.1 for NoOpCapability and
-                            // 0.16 for Style.
+                            // The target alpha is 0.08 for a request, 0.1 for FocusGained and
+                            // 0.16 for DragStart.
                             var alpha = 0.0f
                             if (isRequest) {
                                 alpha = 0.08f
-                            } else if (latest is NoOpCapability) {
+                            } else if (latest is FocusGained) {
                                 alpha = 0.1f
-                            } else if (latest is Style) {
+                            } else if (latest is DragStart) {
                                 alpha = 0.16f
                             }
                             var spec: StyleGroup = StyleLibrary.DEFAULT
-                            // NoOpCapability and Style enter with a 45 duration spec; requests
+                            // FocusGained and DragStart enter with a 45 duration spec; requests
                             // keep the default.
                             if (!isRequest) {
-                                if (latest is NoOpCapability) {
+                                if (latest is FocusGained) {
                                     val curve = ErrorText.CURVE
                                     spec = StyleGroup(45, curve, 2)
-                                } else if (latest is Style) {
+                                } else if (latest is DragStart) {
                                     val curve = ErrorText.CURVE
                                     spec = StyleGroup(45, curve, 2)
                                 }
@@ -196,9 +196,9 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
                         } else {
                             val previous = bubble.current as ActionCapability?
                             var spec: StyleGroup = StyleLibrary.DEFAULT
-                            // Only fading out from a Style uses the longer 150 spec; all other
+                            // Only fading out from a DragStart uses the longer 150 spec; all other
                             // fades use the default.
-                            if (previous !is ActionRequest && previous !is NoOpCapability && previous is Style) {
+                            if (previous !is ActionRequest && previous !is FocusGained && previous is DragStart) {
                                 val curve = ErrorText.CURVE
                                 spec = StyleGroup(150, curve, 2)
                             }
@@ -231,13 +231,13 @@ class SwitchCollector(val kind: Int, val target: Any?, val next: Any?) : FlowCol
             else -> {
                 val interaction = value as ActionCapability
                 val counter = target as IndexTracker
-                if (interaction is ModeAction) {
+                if (interaction is PressStart) {
                     // Counts nested presses so overlapping releases keep the state pressed until
                     // the count reaches zero.
                     counter.count = counter.count + 1
-                } else if (interaction is Action3) {
+                } else if (interaction is PressEnd) {
                     counter.count = counter.count - 1
-                } else if (interaction is JobHandle) {
+                } else if (interaction is PressCancel) {
                     counter.count = counter.count - 1
                 }
                 // A count that drops below zero is treated the same as zero, so the holder shows

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's FocusInteraction.Focus under the renamed name FocusEvent.
+// Stands in for Compose foundation's FocusInteraction.Focus under the renamed name FocusEvent; DeferredAction is the same interaction.
 package unnamed
 
-class FocusEvent : UserInteraction
+class FocusEvent : DeferredAction()

@@ -26,4 +26,8 @@ public final class Reconnector {
     public static void content(Action3 action, Object modifier, BouncerRequest callback, Alignment alignment, Object composer, int changed) {
         throw UnknownBody.of("Reconnector.content");
     }
+
+    /** invalidateDraw of an indication (SwitchCollector's default kind): the stand-in draws no indication, so nothing is redrawn. */
+    public static void refresh(ChatUiStateHolder holder) {
+    }
 }

@@ -15,6 +15,9 @@ open class ScaleHolder(initialValue: Any?) : Animator2 {
     /** The current value under its shrunk name. */
     fun d(): Any? = current.value
 
+    /** The current value as SwitchCollector 9 reads it. */
+    fun currentValue(): Any? = current.value
+
     /** The target value, read as a Dp (a Float target reads as the Dp of the same number). */
     val targetState: androidx.compose.runtime.State<Dp> = derivedStateOf {
         when (val t = target.value) {

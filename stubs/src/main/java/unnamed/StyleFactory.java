@@ -67,4 +67,13 @@ public final class StyleFactory {
     public static StyleValue create(int value, int mask) {
         throw UnknownBody.of("StyleFactory.create(int, int)");
     }
+
+    /** Animatable(initialValue), as a ripple's state layer alpha starts. */
+    public static ScaleHolder animatable(float initialValue) {
+        return new ScaleHolder(initialValue);
+    }
+
+    /** invalidateDraw(node): the stand-in draws no ripple, so nothing is redrawn. */
+    public static void invalidate(ChatAnimator node) {
+    }
 }

@@ -34,12 +34,12 @@ typealias Interaction = UserInteraction
 typealias PressStart = PressEvent
 typealias PressEnd = ChannelStateAction
 typealias PressCancel = ChannelStateOther
-typealias FocusGained = FocusEvent
+typealias FocusGained = DeferredAction
 typealias FocusLost = UnregisterAction
 typealias HoverStart = HoverEvent
 
-/** Compose foundation's HoverInteraction.Exit: the end of the hover it names. */
-class HoverEnd(@JvmField val enter: HoverEvent) : UserInteraction
+/** Compose foundation's HoverInteraction.Exit: the end of the hover it names (origin). */
+class HoverEnd(@JvmField val origin: HoverEvent) : UserInteraction
 
 /** The default indication's node: whether its element is pressed, focused and hovered. */
 class IndicationNode {

@@ -8,4 +8,9 @@ public final class UnregisterAction implements UserInteraction {
     public UnregisterAction(DeferredAction focus) {
         this.focus = focus;
     }
+
+    /** The focus it ends, as the ripple's interaction tracking reads it (origin). */
+    public DeferredAction getOrigin() {
+        return focus;
+    }
 }

@@ -4,6 +4,9 @@ package androidx.compose.ui.geometry
 import kotlin.math.sqrt
 
 class Offset(val x: Float, val y: Float) {
+    /** The packed form of the inline class: x's float bits high, y's low. */
+    val packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     /** The length of the vector from the origin. */
