@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,12 +51,7 @@ public final class SettingsCallback implements Action3 {
         List<String> words = null;
         ChannelInfo filters = null;
         if (enabled) {
-            words = new ArrayList<>();
-            for (String w : ((String) third.getValue()).split("[\\s,]+")) {
-                if (!w.isEmpty()) {
-                    words.add(w);
-                }
-            }
+            words = SettingsRows.wordsOf((String) third.getValue());
             if ((Boolean) fourth.getValue()) {
                 filters = (ChannelInfo) fifth.getValue();
             }

@@ -128,14 +128,19 @@ final class SettingsRows {
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         text(R.string.setting_extra_highlights, typed.getValue(), t -> {
             typed.setValue(t);
-            java.util.List<String> list = new java.util.ArrayList<>();
-            for (String w : t.split("[\\s,]+")) {
-                if (!w.isEmpty()) {
-                    list.add(w);
-                }
-            }
-            on.invoke(SettingsEdits.set("highlightWords", list));
+            on.invoke(SettingsEdits.set("highlightWords", wordsOf(t)));
         }, composer);
+    }
+
+    /** Highlight words as one field types them: separated by spaces or commas (the channel settings' words too). */
+    static java.util.List<String> wordsOf(String typed) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (String w : typed.split("[\\s,]+")) {
+            if (!w.isEmpty()) {
+                list.add(w);
+            }
+        }
+        return list;
     }
 
     /**

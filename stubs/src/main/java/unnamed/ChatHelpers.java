@@ -10,13 +10,9 @@ public final class ChatHelpers {
         DccTransfers.updateTransfer(model, task, change);
     }
 
-    /**
-     * foundation's getCursorRectInScroller (a text field's cursor in its scroller): the stand-in lays out no text, so with or without
-     * a layout the cursor is a caret of the default thickness (2 px) at the field's start edge (its end edge right to left).
-     */
+    /** foundation's getCursorRectInScroller (a text field's cursor in its scroller): the stand-in lays out no text to find it in. */
     public static RectBounds cursorRect(Object density, int cursorOffset, TransformedTextValue transformedText, TextLayoutData layout,
             boolean rtl, int textFieldWidth) {
-        float left = rtl ? textFieldWidth - 2f : 0f;
-        return new RectBounds(left, 0f, left + 2f, 0f);
+        throw new UnsupportedOperationException("cursorRect: the stand-in lays out no text");
     }
 }

@@ -43,7 +43,7 @@ class SensorRegistration(@JvmField val kind: Int, @JvmField val owner: Any?, @Jv
 class LineConfiguration(@JvmField val start: Int, @JvmField val sizes: List<GridSpan>)
 
 /** A grid item's span (GridItemSpan, packed). */
-class GridSpan(@JvmField val packedSpan: Long)
+open class GridSpan(@JvmField val packedSpan: Long)
 
 /** A LazyGrid's span layout: the line configuration of a line, the slots of a line, the offset of a slot. */
 abstract class SegmentLayout(@JvmField val slotsPerLine: Int) {

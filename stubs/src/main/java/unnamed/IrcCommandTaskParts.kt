@@ -1,6 +1,6 @@
 // Stand-ins for the Compose names that IrcCommandTask's press and animation kinds read (nothing in the tree makes those kinds): the
 // press interaction (ChatModelState, PressInteraction.Press), the clickable node's press state (ChannelState), snapshotFlow (Flows),
-// an Animatable with its spec and frame listener (ProgressAnimator, EasingSpec, PanelController, AnimationFrameHandler,
+// an Animatable with its spec and frame listener (ProgressAnimator on ScaleHolder, EasingSpec, PanelController, AnimationFrameHandler,
 // ProgressListener) and a completion callback (Function0Holder). As everywhere in this stand-in, an animation jumps to its target.
 package unnamed
 
@@ -22,17 +22,15 @@ object Flows {
 /** Flow.collect(collector). */
 suspend fun Flow<Any?>.collectWith(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collect(collector)
 
-/** An animation spec (easing and duration), kept as data. */
-class EasingSpec
+/** An animation spec (FiniteAnimationSpec, jd4). */
+typealias EasingSpec = jd4
 
-/** A float Animatable: animate jumps to the target, as every animation here does. */
-class ProgressAnimator(@JvmField var value: Float = 0f) {
-    fun jumpTo(target: Float) {
-        value = target
-    }
+/** A float Animatable (the Animatable stand-in, ScaleHolder) under the names IrcCommandTask calls: snapTo and animateTo. */
+class ProgressAnimator(initialValue: Float = 0f) : ScaleHolder(initialValue) {
+    suspend fun jumpTo(target: Float) = snapTo(target)
 
     suspend fun animate(target: Float, spec: Any?, onFrame: ((ProgressAnimator) -> Unit)? = null) {
-        value = target
+        animateTo(target, spec)
         onFrame?.invoke(this)
     }
 }

@@ -78,7 +78,7 @@ object SelectionUtils {
         return out
     }
 
-    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound (R8's J): the stand-in's EditText shows all its text and draws its own handles, so a handle is always within the field. */
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound (R8's J): the stand-in lays out no text to place a handle in (the EditText draws its own). */
     @JvmStatic
-    fun J(manager: ComposeBrush, isStartHandle: Boolean): Boolean = true
+    fun J(manager: ComposeBrush, isStartHandle: Boolean): Boolean = throw UnsupportedOperationException("isSelectionHandleInVisibleBound: the stand-in lays out no text")
 }

@@ -63,8 +63,8 @@ interface Animator {
     fun refresh()
 }
 
-/** A tween spec (duration, easing, $default mask), as data. */
-class StyleGroup(@JvmField val durationMillis: Int, @JvmField val easing: Any?, @JvmField val mask: Int)
+/** tween(durationMillis, easing) through its $default mask (the delay left at 0): the TweenSpec stand-in, Style. */
+class StyleGroup(durationMillis: Int, easing: Any?, mask: Int) : Style(durationMillis, 0, easing)
 
 object StyleLibrary {
     /** The default spec of a state layer's alpha. */
@@ -72,8 +72,8 @@ object StyleLibrary {
 }
 
 object ErrorText {
-    /** LinearEasing. */
-    @JvmField val CURVE: (Float) -> Float = { it }
+    /** LinearEasing (p41's). */
+    @JvmField val CURVE: EasingCurve = p41.c
 }
 
 /** A ripple's state layer: the interactions that colour it, the current one, and its alpha. */
