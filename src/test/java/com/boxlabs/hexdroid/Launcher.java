@@ -3,7 +3,9 @@ package com.boxlabs.hexdroid;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.content.Intent;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,8 +42,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: runs the app under Robolectric, which plays the Android host. It starts the
  * Application and MainActivity as Android would, keeps the main looper going in step with the
  * clock, prints the screen's visible text when it changes, and reads lines from standard input:
- * {@code click TEXT}, {@code type TEXT}, {@code back}, {@code shot FILE.png}, {@code quit}.
- * End of input counts as {@code quit}.
+ * {@code click TEXT}, {@code hold TEXT}, {@code type TEXT}, {@code back}, {@code open URI}, {@code share TEXT},
+ * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code reply N TEXT},
+ * {@code shot FILE.png}, {@code quit} (the README says what each does). End of input counts as {@code quit}.
  */
 public class Launcher {
     private static final String EOF = "\u0000eof";
@@ -58,6 +61,7 @@ public class Launcher {
         /** Where the app's data dir is kept between starts. */
         private static final java.io.File KEPT = new java.io.File("target/app-data");
         private final LinkedBlockingQueue<String> input = new LinkedBlockingQueue<>();
+        private ActivityController<MainActivity> controller;
         private MainActivity activity;
         private String shown = "";
 
@@ -77,7 +81,8 @@ public class Launcher {
             // the app's data is kept between starts, as a device keeps it (until target is removed)
             java.io.File data = RuntimeEnvironment.getApplication().getDataDir();
             copy(KEPT.toPath(), data.toPath());
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            DeviceStorage.install();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
             long last = System.nanoTime();
             while (true) {
@@ -85,6 +90,9 @@ public class Launcher {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
                 last = now;
                 printIfChanged();
+                for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("# the app asks Android to start " + started + (started.getData() == null ? "" : " " + started.getData()));
+                }
                 String line = input.poll(50, TimeUnit.MILLISECONDS);
                 if (line == null) continue;
                 if (line == EOF || line.trim().equals("quit")) break;
@@ -131,9 +139,22 @@ public class Launcher {
                 case "click": {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
+                    // a text field's label or placeholder focuses the field, as a tap on it would
+                    int levels = 3;
+                    for (View up = view; !(view instanceof EditText) && !up.isClickable() && up.getParent() instanceof View && levels-- > 0; ) {
+                        up = (View) up.getParent();
+                        if (up instanceof android.widget.ScrollView || count(up, EditText.class) > 1) break;
+                        if (count(up, EditText.class) == 1) view = firstOf(up, EditText.class);
+                    }
                     if (view instanceof EditText) { view.requestFocus(); ((EditText) view).selectAll(); break; }
-                    // a label beside a switch or checkbox (in the same row, within the list item) clicks it, as a tap on the row would;
-                    // a text in a card of several switches clicks the card
+                    // a row that takes clicks itself (with at most one switch in it) gets the click; else a label beside a switch or
+                    // checkbox (in the same row, within the list item) clicks it, as a tap on the row would; a text in a card of
+                    // several switches clicks the card
+                    View row = view;
+                    while (!row.isClickable() && row.getParent() instanceof View && !(row.getParent() instanceof android.widget.ScrollView)) {
+                        row = (View) row.getParent();
+                    }
+                    if (row.isClickable() && count(row, android.widget.CompoundButton.class) <= 1) view = row;
                     boolean label = true;
                     while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.ScrollView)) {
                         view = (View) view.getParent();
@@ -144,13 +165,45 @@ public class Launcher {
                     view.performClick();
                     break;
                 }
+                case "hold": {
+                    View view = find(root, arg);
+                    if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
+                    while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                    if (!view.performLongClick()) System.out.println("! \"" + arg + "\" takes no long press");
+                    break;
+                }
                 case "type": {
                     View focus = root.findFocus();
                     EditText field = focus instanceof EditText ? (EditText) focus : (EditText) firstOf(root, EditText.class);
                     if (field == null) { System.out.println("! no text field"); return; }
                     field.requestFocus();
                     int start = field.getSelectionStart() < 0 ? field.length() : Math.min(field.getSelectionStart(), field.getSelectionEnd());
-                    field.getText().replace(start, Math.max(start, field.getSelectionEnd()), arg);
+                    field.getText().replace(start, Math.max(start, field.getSelectionEnd()), arg.replace("\\n", "\n"));
+                    break;
+                }
+                case "open":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                    break;
+                case "share":
+                    controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                    break;
+                case "share-file": {
+                    java.io.File file = new java.io.File(arg).getAbsoluteFile();
+                    if (!file.isFile()) { System.out.println("! no file " + file); return; }
+                    String mime = java.net.URLConnection.guessContentTypeFromName(file.getName());
+                    controller.newIntent(new Intent(Intent.ACTION_SEND).setType(mime == null ? "application/octet-stream" : mime)
+                            .putExtra(Intent.EXTRA_STREAM, DeviceStorage.document(file)));
+                    break;
+                }
+                case "pick":
+                    pick(arg);
+                    break;
+                case "notifications":
+                    printNotifications();
+                    break;
+                case "reply": {
+                    String[] parts = arg.split(" ", 2);
+                    reply(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
                     break;
                 }
                 case "back":
@@ -168,8 +221,84 @@ public class Launcher {
                     break;
                 }
                 default:
-                    System.out.println("! unknown \"" + line + "\"; commands: click TEXT, type TEXT, back, shot FILE.png, quit");
+                    System.out.println("! unknown \"" + line + "\"; commands: click TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, "
+                            + "share-file PATH, pick PATH, pick cancel, notifications, reply N TEXT, shot FILE.png, quit");
             }
+        }
+
+        /** Answers the document picker the app has open (ACTION_GET_CONTENT, OPEN_DOCUMENT, OPEN_DOCUMENT_TREE, CREATE_DOCUMENT). */
+        private void pick(String arg) throws Exception {
+            org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+            if (open == null) { System.out.println("! no picker is open"); return; }
+            if (arg.equals("cancel")) {
+                shadowOf(activity).receiveResult(open.intent, android.app.Activity.RESULT_CANCELED, null);
+                return;
+            }
+            java.io.File file = new java.io.File(arg).getAbsoluteFile();
+            Uri uri;
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(open.intent.getAction())) {
+                if (!file.isDirectory()) { System.out.println("! no folder " + file); requeue(open); return; }
+                uri = DeviceStorage.tree(file);
+            } else if (Intent.ACTION_CREATE_DOCUMENT.equals(open.intent.getAction())) {
+                if (file.isDirectory()) file = new java.io.File(file, open.intent.getStringExtra(Intent.EXTRA_TITLE));
+                if (!file.isFile() && !file.createNewFile()) { System.out.println("! cannot create " + file); requeue(open); return; }
+                uri = DeviceStorage.document(file);
+            } else {
+                if (!file.isFile()) { System.out.println("! no file " + file); requeue(open); return; }
+                uri = DeviceStorage.document(file);
+            }
+            shadowOf(activity).receiveResult(open.intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        }
+
+        /** A picker answered with a path that can't serve stays open. */
+        private void requeue(org.robolectric.shadows.ShadowActivity.IntentForResult open) {
+            activity.startActivityForResult(open.intent, open.requestCode, open.options);
+        }
+
+        private static List<android.app.Notification> notifications() {
+            return shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        }
+
+        /** The posted notifications, numbered: channel, title, text (a conversation's messages), actions. */
+        private static void printNotifications() {
+            List<android.app.Notification> all = notifications();
+            if (all.isEmpty()) System.out.println("# no notifications");
+            for (int i = 0; i < all.size(); i++) {
+                android.app.Notification n = all.get(i);
+                StringBuilder line = new StringBuilder("# " + (i + 1) + " [" + n.getChannelId() + "] " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+                CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+                if (text != null) line.append(": ").append(text);
+                android.os.Parcelable[] messages = n.extras.getParcelableArray(android.app.Notification.EXTRA_MESSAGES);
+                if (messages != null) {
+                    for (android.os.Parcelable m : messages) {
+                        android.os.Bundle b = (android.os.Bundle) m;
+                        line.append("\n#     ").append(b.getCharSequence("sender")).append(": ").append(b.getCharSequence("text"));
+                    }
+                }
+                if (n.actions != null) {
+                    for (android.app.Notification.Action a : n.actions) line.append("\n#     [").append(a.title).append("]");
+                }
+                System.out.println(line);
+            }
+        }
+
+        /** The Nth notification's action that takes typed text (its Reply), sent with text as Android's reply box sends it. */
+        private static void reply(int number, String text) throws Exception {
+            List<android.app.Notification> all = notifications();
+            if (number < 1 || number > all.size()) { System.out.println("! no notification " + number); return; }
+            android.app.Notification n = all.get(number - 1);
+            for (android.app.Notification.Action a : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                if (a.getRemoteInputs() == null) continue;
+                Intent typed = new Intent();
+                android.os.Bundle results = new android.os.Bundle();
+                for (android.app.RemoteInput input : a.getRemoteInputs()) results.putCharSequence(input.getResultKey(), text);
+                android.app.RemoteInput.addResultsToIntent(a.getRemoteInputs(), typed, results);
+                a.actionIntent.send(RuntimeEnvironment.getApplication(), 0, typed);
+                return;
+            }
+            System.out.println("! notification " + number + " has no reply action");
         }
 
         private void printIfChanged() {
@@ -200,18 +329,42 @@ public class Launcher {
             }
         }
 
+        /**
+         * The view showing text in the topmost layer (a dialog over a menu over a sheet over the screen): the first one in it
+         * that takes a tap (itself or the button or row around it), else the first one.
+         */
         private static View find(View view, String text) {
-            if (view.getVisibility() != View.VISIBLE) return null;
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-            if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+            List<View> found = new ArrayList<>();
+            List<Float> layers = new ArrayList<>();
+            find(view, text, 0f, found, layers);
+            View best = null;
+            float top = -1f;
+            for (int i = 0; i < found.size(); i++) {
+                boolean better = layers.get(i) > top || layers.get(i) == top && !tappable(best) && tappable(found.get(i));
+                if (better) { top = layers.get(i); best = found.get(i); }
+            }
+            return best;
+        }
+
+        private static boolean tappable(View view) {
+            for (int up = 0; up < 3 && view != null; up++, view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.isClickable() || view.isLongClickable()) return true;
+            }
+            return false;
+        }
+
+        private static void find(View view, String text, float layer, List<View> found, List<Float> layers) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            layer = Math.max(layer, view.getZ());
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+                found.add(view);
+                layers.add(layer);
+            }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), text);
-                    if (found != null) return found;
-                }
+                for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), text, layer, found, layers);
             }
-            return null;
         }
 
         private static View firstOf(View view, Class<?> type) {
