@@ -12,9 +12,9 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * The text of a chat line: IRC formatting codes (bold ^B, italic ^], underline ^_, strike-through ^^, monospace ^Q,
- * reverse ^V, reset ^O, mIRC colours ^C fg[,bg] and hex colours ^D RRGGBB[,RRGGBB]) turned into styled runs of an
- * annotated string, links found and marked (a "URL" annotation in the link style), search matches highlighted, and
- * the composable that shows such a text.
+ * reverse ^V, reset ^O, mIRC colours ^C fg[,bg], hex colours ^D RRGGBB[,RRGGBB], ANSI colours ESC[..m) turned into
+ * styled runs of an annotated string, links found and marked (a "URL" annotation in the link style), search matches
+ * highlighted, and the composable that shows such a text.
  */
 public final class MessageTextUtils {
     /** The tag of a link's annotation (its item is the URL). */
@@ -26,6 +26,10 @@ public final class MessageTextUtils {
     private static final int[] MIRC = {
             0xFFFFFFFF, 0xFF000000, 0xFF00007F, 0xFF009300, 0xFFFF0000, 0xFF7F0000, 0xFF9C009C, 0xFFFC7F00,
             0xFFFFFF00, 0xFF00FC00, 0xFF009393, 0xFF00FFFF, 0xFF0000FC, 0xFFFF00FF, 0xFF7F7F7F, 0xFFD2D2D2};
+
+    /** An ANSI colour sequence (ESC [ codes m) and the mIRC colour of each ANSI colour (30-37, then bright 90-97). */
+    private static final Pattern ANSI = Pattern.compile("\u001b\\[([0-9;:]*)m");
+    private static final int[] ANSI_MIRC = {1, 5, 3, 7, 2, 6, 10, 15, 14, 4, 9, 8, 12, 13, 11, 0};
 
     private MessageTextUtils() {
     }
@@ -327,8 +331,9 @@ public final class MessageTextUtils {
         int n = text.length();
         while (i < n) {
             char ch = text.charAt(i);
+            Matcher ansi = ch == '\u001b' ? ANSI.matcher(text).region(i, n) : null;
             boolean code = ch == '\u0002' || ch == '\u001d' || ch == '\u001f' || ch == '\u001e' || ch == '\u0011'
-                    || ch == '\u0016' || ch == '\u000f' || ch == '\u0003' || ch == '\u0004';
+                    || ch == '\u0016' || ch == '\u000f' || ch == '\u0003' || ch == '\u0004' || ansi != null && ansi.lookingAt();
             if (!code) {
                 plain.append(ch);
                 i++;
@@ -349,6 +354,26 @@ public final class MessageTextUtils {
                 case '\u000f':
                     bold = italic = underline = strike = mono = reverse = false;
                     fg = bg = null;
+                    break;
+                case '\u001b': // ANSI: reset, bold, default colours, and the 8 colours and their bright ones
+                    for (String p : ansi.group(1).split("[;:]", -1)) {
+                        int v = p.isEmpty() ? 0 : p.length() > 3 ? -1 : Integer.parseInt(p);
+                        int colour = v >= 0 && v % 10 < 8 ? ANSI_MIRC[v % 10 + (v >= 90 ? 8 : 0)] : -1;
+                        if (v == 0) {
+                            bold = italic = underline = strike = mono = reverse = false;
+                            fg = bg = null;
+                        } else if (v == 1 || v == 22) {
+                            bold = v == 1;
+                        } else if (v == 39 || v == 49) {
+                            fg = v == 39 ? null : fg;
+                            bg = v == 49 ? null : bg;
+                        } else if (colour >= 0 && (v / 10 == 3 || v / 10 == 9)) {
+                            fg = MIRC[colour];
+                        } else if (colour >= 0 && (v / 10 == 4 || v / 10 == 10)) {
+                            bg = MIRC[colour];
+                        }
+                    }
+                    i = ansi.end();
                     break;
                 case '\u0003': {
                     int[] read = readDigits(text, i);
