@@ -161,8 +161,16 @@ final class ChatScreenHost {
         }), core);
         core.startReplaceGroup(0xc4a7d);
         if ((Boolean) open.getValue()) {
-            // the topic field starts at the channel's topic when the sheet opens
-            MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(users.topic == null ? "" : users.topic));
+            // the topic field follows the channel's topic (seen: the one it last took) until the user edits it
+            String now = users.topic == null ? "" : users.topic;
+            MutableState2 topic = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(now));
+            String[] seen = (String[]) ControlNodes.remember(core, () -> new String[]{now});
+            if (!now.equals(seen[0])) {
+                if (seen[0].equals(topic.getValue())) {
+                    topic.setValue(now);
+                }
+                seen[0] = now;
+            }
             String modes = users.modes;
             boolean topicLocked = modes != null && modes.trim().split(" ")[0].indexOf('t') >= 0;
             ChannelToolsPanel panel = new ChannelToolsPanel(networkName, channel, modes, send,

@@ -98,4 +98,51 @@ class ChatFaultsTest {
             vm.disconnect(net, null)
         }
     }
+
+    @Test
+    fun sysinfoSaysTheDeviceSummaryInTheBuffer() {
+        IrcdServer().use { server ->
+            val net = connect(server.port, "#s")
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #s"); carol.expect(" JOIN ")
+                ChannelUtils.sendInput(vm, "/sysinfo", vm.bufferKey(net, "#s"), false, false)
+                val said = carol.expect("PRIVMSG #s :")
+                assertTrue(said, said.contains(":HexDroid v1.7.9 | Device: ") && said.contains("-core ") && said.contains(", Memory: "))
+            }
+            vm.disconnect(net, null)
+        }
+    }
+
+    @Test
+    fun channelToolsRemoveTheKnownKeyAndTheirTopicFieldFollowsTheTopicUntilEdited() {
+        IrcdServer().use { server ->
+            val root = root()
+            val net = connect(server.port, "#k")
+            val key = vm.bufferKey(net, "#k")
+            fun modes() = vm.userLists.find(net, "#k")?.modes.orEmpty()
+            fun click(text: String) = all(root).first { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.performClick().also { idle() }
+            vm.openBuffer(key); idle()
+            ChannelUtils.sendInput(vm, "/mode #k -t+k sekrit", key, false, false)
+            waitFor("the key") { modes().contains("k sekrit") }
+            // the sheet opened while the channel has no topic: its field takes the topic another sets, until it is edited here
+            click(app.getString(com.boxlabs.hexdroid.R.string.chat_channel_tools))
+            fun field() = all(root).filterIsInstance<EditText>().first()
+            assertEquals("", field().text.toString())
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #k sekrit"); carol.expect(" JOIN ")
+                carol.send("TOPIC #k :fresh news")
+                waitFor("the topic in the field") { field().text.toString() == "fresh news" }
+                field().setText("my words"); idle()
+                Thread.sleep(1100) // InspIRCd refuses a second topic change within the same second (437)
+                carol.send("TOPIC #k :later news")
+                waitFor("the later topic") { vm.userLists.find(net, "#k")?.topic == "later news" }
+                idle()
+                assertEquals("my words", field().text.toString())
+            }
+            // Remove beside the key field takes the channel's key off
+            click(app.getString(com.boxlabs.hexdroid.R.string.ignore_remove))
+            waitFor("the key removed: ${modes()}") { !modes().contains('k') }
+            vm.disconnect(net, null)
+        }
+    }
 }
