@@ -63,6 +63,7 @@ class ChatFaultsTest {
         vm.appendLine("n1", "#c", "pybot", "i1 \u001dital\u001d i2 \u001estruck\u001e i3")
         vm.appendLine("n1", "#c", "pybot", "a1 \u001b[31mred\u001b[0m a2")
         vm.openBuffer(vm.bufferKey("n1", "#c")); idle()
+        // italic and strike-through keep the rest of the line (seen lost in use; not seen failing here)
         val styled = line(root, "i1")
         assertTrue(styled.text.toString(), styled.text.endsWith("<pybot> i1 ital i2 struck i3"))
         val spans = styled.text as android.text.Spanned
