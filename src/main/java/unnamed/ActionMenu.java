@@ -81,7 +81,7 @@ public final class ActionMenu implements ValueTransform {
             boolean connected = conn != null && conn.connected;
             boolean connecting = conn != null && conn.connecting;
             String status = conn != null && conn.status != null ? conn.status
-                    : StringResources.get(R.string.networks_disconnect, composer);
+                    : StringResources.get(R.string.vm_status_disconnected, composer);
             boolean isSelected = showDetails && selected != null && selected.id.equals(network.id);
             Action3 open = RootViews.action(() -> ((MutableState) (showDetails ? selectedIdState : sheetIdState)).setValue(network.id));
             Action3 connect = RootViews.action(() -> {

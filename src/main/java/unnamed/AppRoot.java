@@ -60,10 +60,35 @@ public final class AppRoot implements Combiner {
         UiSettings settings = state.settings;
         ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
                 settings.themeColorCustomInt, FontChoice.OPEN_SANS, null,
-                (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, scaffold, core), core, 0);
+                (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, new RootSurface(scaffold), core), core, 0);
         // a share from another app waiting for its buffer: the "Share to" picker, over the screens
         SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);
         core.end(false);
+    }
+
+    /**
+     * The root surface under the screens, as an app's root is (Surface(fillMaxSize, colorScheme.background)): the theme's
+     * background fills the window, and its onBackground is the content colour of what is drawn on it.
+     */
+    static final class RootSurface implements Combiner {
+        final Object content;
+
+        RootSurface(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object combine(Object composer, Object changed) {
+            ColorScheme scheme = (ColorScheme) ((ComposerImpl) composer).consume(ye0.a);
+            ThemeProvider.provide(new ProvidedValue[] {ContentColors.local.provides(new pe0(scheme.onBackground))}, new Combiner() {
+                @Override
+                public Object combine(Object c, Object ch) {
+                    SurfaceKt.Surface(Modifiers.FILL, null, scheme.background, scheme.onBackground, 0f, 0f, null, content, c, 0, 0);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 
     private static Object remember(ComposerImpl core, Supplier<Object> factory) {

@@ -622,7 +622,12 @@ final class ChatScreenHost {
         // a file picked with the input's attach button goes to the network's file host, its address into the input (ChatActionHandler 12, attachUri)
         qj1 onUpload = new Callback(new ChatActionHandler(vm, 12)::invoke);
         // each change of the input's text goes to the typing notices (ViewModelActions 20, notifyTypingChanged: +typing TAGMSG)
-        qj1 onTyped = new Callback(new ViewModelActions(vm, 20)::invoke);
+        // of the open buffer, when there is one (it reads the selected buffer as a text)
+        qj1 onTyped = new Callback(text -> {
+            if (key != null) {
+                new ViewModelActions(vm, 20).invoke(text);
+            }
+        });
         ChatScreen screen = new ChatScreen(members, inputValue, state, key, vm, serverBuffers(state), onSelect, onSend, typing, reply,
                 network, channel, showTools, inputText, focus, onUpload, null, typography.bodyMedium, onFocus, null, bold, italic,
                 underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, onTyped,

@@ -83,10 +83,11 @@ object DccChats {
 
     /**
      * Writes a line typed in the chat buffer [key] to its peer through the first-commit WriterTask, which shows it there
-     * (lineWritten) or reports the failure (writeFailed); a chat that is gone is reported in the buffer.
+     * (lineWritten) or reports the failure (writeFailed); a chat that is gone is reported in the buffer. An [action]
+     * (/me) goes as a CTCP ACTION.
      */
     @JvmStatic
-    fun send(model: IrcViewModel, key: String, text: String) {
+    fun send(model: IrcViewModel, key: String, text: String, action: Boolean = false) {
         val session = model.dccChats[key] as? DccChatSession
         if (session == null) {
             model.addMessage(key, null,
@@ -94,18 +95,20 @@ object DccChats {
             return
         }
         model.scope.launch(Dispatchers.IO) {
-            for (line in text.split('\n')) WriterTask().writeLine(session, line.trimEnd('\r'), model as ChatModel, key, line.trimEnd('\r'), false)
+            for (l in text.split('\n').map { it.trimEnd('\r') }) {
+                WriterTask().writeLine(session, if (action) "\u0001ACTION $l\u0001" else l, model as ChatModel, key, l, action)
+            }
         }
     }
 
     /**
      * WriterTask's success step: [text], a line written to the peer, is shown in the chat buffer [key] as ours (the
-     * nick we have on the session's network); [action] shows it as an action.
+     * nick we have on the session's network); [action] shows it as an action ("* nick text", as the lines of IRC show one).
      */
     @JvmStatic
     fun lineWritten(model: IrcViewModel, session: DccChatSession, key: String, text: String, action: Boolean) {
         val self = model.connections[session.netId]?.connection?.currentNick ?: ""
-        model.addMessage(key, self, if (action) "\u0001ACTION $text\u0001" else text, notify = false)
+        if (action) model.addMessage(key, null, "* $self $text", notify = false) else model.addMessage(key, self, text)
     }
 
     /**

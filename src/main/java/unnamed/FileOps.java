@@ -56,15 +56,22 @@ public final class FileOps {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** After the download: when its row is done, a server-buffer line with the file, the bytes and the seconds taken. */
+    /**
+     * After the download: when its row is done, a server-buffer line with the file, the bytes and the seconds taken; when
+     * it failed (the sender broke it off), a line with the failure.
+     */
     private static void reportDone(FileOpContinuation frame) {
         ChatModel model = frame.options;
         DownloadEntry done = null;
         for (Object row : ((UiState) model.uiState.getValue()).dccTransfers) {
             if (row instanceof DownloadEntry && ((DownloadEntry) row).task.equals(frame.snapshot)
-                    && ((DownloadEntry) row).done) {
+                    && (((DownloadEntry) row).done || ((DownloadEntry) row).partial != null)) {
                 done = (DownloadEntry) row;
             }
+        }
+        if (done != null && !done.done) {
+            model.appendLine(frame.tag, "*server*", null, "*** DCC " + frame.snapshot.fileName + " from " + frame.snapshot.nick
+                    + " failed: " + done.partial, true, System.currentTimeMillis(), null, false);
         }
         if (done == null || done.savedPath == null) {
             return;

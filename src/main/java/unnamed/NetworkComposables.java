@@ -270,14 +270,14 @@ public abstract class NetworkComposables {
             final Map connectionStates = state.connectionStates;
             final String networkKey = network.id;
             final String networkId = network.id;
-            // A network with no tracker entry is treated as neither connected nor connecting, and
-            // its status falls back to a string resource.
+            // A network with no tracker entry (never connected) is treated as neither connected nor
+            // connecting, and its status is the disconnected state's words.
             final NetConnState tracker = (NetConnState) connectionStates.get(networkKey);
             final boolean connected = tracker != null && tracker.connected;
             final boolean connecting = tracker != null && tracker.connecting;
             String statusText = tracker != null ? tracker.status : null;
             if (statusText == null) {
-                statusText = BuilderAppender.groupedStringResource($composer_1, 190997982, R.string.networks_disconnect,
+                statusText = BuilderAppender.groupedStringResource($composer_1, 190997982, R.string.vm_status_disconnected,
                         $composer_1, false);
             } else {
                 // This empty group keeps the group structure the same size as the other branch,

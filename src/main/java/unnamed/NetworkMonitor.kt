@@ -17,22 +17,26 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.WeakHashMap
 
-/** Whether the device has a default network, kept up to date by a default-network callback. */
+/** Whether the device has a default network, and which, kept up to date by a default-network callback. */
 class NetworkMonitor(context: Context) {
     private val state = MutableStateFlow(true)
 
     /** True while a default network is up (also true when connectivity cannot be observed). */
     val available: StateFlow<Boolean> = state
 
+    /** The default network last reported (null when unknown): connections are bound to it (IrcConfig.pinnedNetwork). */
+    @Volatile var current: Network? = null
+
     init {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         if (cm != null) {
             try {
-                state.value = cm.activeNetwork != null
+                current = cm.activeNetwork
+                state.value = current != null
                 cm.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-                    override fun onAvailable(network: Network) { state.value = true }
+                    override fun onAvailable(network: Network) { current = network; state.value = true }
                     // A new default network, if any, follows with onAvailable.
-                    override fun onLost(network: Network) { state.value = false }
+                    override fun onLost(network: Network) { if (current == network) current = null; state.value = false }
                 })
             } catch (e: RuntimeException) {
                 // Without the permission or the service the monitor keeps reporting the network as available.

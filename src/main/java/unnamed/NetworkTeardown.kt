@@ -55,10 +55,7 @@ fun showStatus(model: IrcViewModel, status: String) {
     model.updateUiState { s: UiState -> s.copy(statusText = status) }
 }
 
-/**
- * Schedules a reconnect of network [networkId] with backoff: the settings' delay (at least baseRetryDelayMs), doubled per
- * attempt up to maxRetryDelayMs; nothing after maxRetryAttempts or while the user disconnected it.
- */
+/** Schedules a reconnect of network [networkId] as an unexpected end does (IrcViewModel.scheduleRetry: a cooldown, then a reconnect). */
 fun scheduleReconnect(model: IrcViewModel, networkId: String) = model.scheduleRetry(networkId)
 
 /** A change of a network's state. Kind 1: the network is down (not connected, not connecting) with [status] as its text. */

@@ -1048,11 +1048,13 @@ public final class ControlNodes {
      */
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             long containerColor, Object content, int mask) {
+        // the default container colour is the theme's background (MaterialTheme.colorScheme.background)
+        int background = colorOr(((ColorScheme) ComposerImpl.unwrap(composer).consume(LocalKey.unwrap(ye0.a))).background, 0xFFFEF7FF);
         Composer c = begin(composer, KEY_SCAFFOLD, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
         // a Scaffold takes all the room it is given
         Updater.set(composer, UiNodeOp.SETTER, ModifierOps.of(mod(dflt(mask, 0) ? null : modifier)).then(Modifiers.FILL));
-        Updater.set(composer, SET_LOOK, new LookSpec(dflt(mask, 6) ? 0xFFFEF7FF : colorOr(containerColor, 0xFFFEF7FF), 0f));
+        Updater.set(composer, SET_LOOK, new LookSpec(dflt(mask, 6) ? background : colorOr(containerColor, background), 0f));
         slot(dflt(mask, 1) ? null : topBar, composer, 0x70b, null);
         Composer b = begin(composer, KEY_SCAFFOLD_BODY, NODE);
         Updater.set(composer, UiNodeOp.SETTER, BOX);

@@ -96,6 +96,7 @@ public final class TextNodes {
     /** ComposeNode(factory) { set(props); set(modifier) } inside a replace group, through the real composer. */
     static void emit(Object composer, Props props, Object modifier) {
         androidx.compose.runtime.Composer c = ComposerImpl.unwrap(composer);
+        props.contentColor = providedContentColor(c);
         c.startReplaceGroup(GROUP_KEY);
         c.startNode();
         if (c.getInserting()) {
@@ -109,6 +110,15 @@ public final class TextNodes {
         c.endReplaceGroup();
         if (composer instanceof ComposerImpl) {
             ((ComposerImpl) composer).sync();
+        }
+    }
+
+    /** LocalContentColor.current as ARGB where something provides it (a Surface, the app's root), else null (the view's default). */
+    static Integer providedContentColor(androidx.compose.runtime.Composer c) {
+        try {
+            return PlainNodes.argb(c.consume(LocalKey.unwrap(ContentColors.local)));
+        } catch (RuntimeException notProvided) {
+            return null;
         }
     }
 
@@ -132,9 +142,11 @@ public final class TextNodes {
         Object fontStyle, fontWeight, fontFamily, decoration, align, style;
         int overflow = 1, maxLines = Integer.MAX_VALUE, minLines = 1;
         boolean softWrap = true;
+        /** The colour where neither the text nor its style names one (material3's LocalContentColor); null: the view's. */
+        Integer contentColor;
 
         private Object[] key() {
-            return new Object[] {text == null ? null : text.toString(), source, color, fontSize, letterSpacing, lineHeight,
+            return new Object[] {text == null ? null : text.toString(), source, color, contentColor, fontSize, letterSpacing, lineHeight,
                     fontStyle, fontWeight, fontFamily, decoration, align, style, overflow, maxLines, minLines, softWrap};
         }
 
@@ -156,6 +168,8 @@ public final class TextNodes {
             long c = ColorArgb.isSpecified(color) ? color : s != null ? s.styleColor() : ColorArgb.UNSPECIFIED;
             if (ColorArgb.isSpecified(c)) {
                 view.setTextColor(ColorArgb.toArgb(c));
+            } else if (contentColor != null) {
+                view.setTextColor(contentColor);
             } else {
                 view.setTextColor(d.colors);
             }
