@@ -79,14 +79,20 @@ class ConnectionFaultsTest {
         vm.updateSettings { s: UiSettings -> s.copy(themeMode = ThemeMode.DARK) }
         val root = start()
         vm.backToChat(); idle()
-        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(shot))
         fun light(argb: Int) = (android.graphics.Color.red(argb) + android.graphics.Color.green(argb) + android.graphics.Color.blue(argb)) / 3
+        fun middle(): Int {
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(shot))
+            return shot.getPixel(root.width / 2, root.height / 2)
+        }
         // the middle of the window, under the chat screen's entries and above its input, is the theme's dark background
-        assertTrue(Integer.toHexString(shot.getPixel(root.width / 2, root.height / 2)), light(shot.getPixel(root.width / 2, root.height / 2)) < 64)
+        assertTrue(Integer.toHexString(middle()), light(middle()) < 64)
         // the entries' words are drawn light on it
         val entry = all(root).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.networks_title) }
         assertTrue(Integer.toHexString(entry.currentTextColor), light(entry.currentTextColor) > 192)
+        // a screen drawn on a Scaffold (the networks screen) has the theme's background too
+        vm.openNetworks(); idle()
+        assertTrue(Integer.toHexString(middle()), light(middle()) < 64)
     }
 
     @Test
@@ -156,6 +162,7 @@ class ConnectionFaultsTest {
                 assertFalse(lines(serverBuffer).toString(), lines(serverBuffer).any { "offer from bob" in it })
                 val chat = vm.bufferKey(id, "DCCCHAT:peerx")
                 Socket("127.0.0.1", port).use { s ->
+                    s.soTimeout = 15_000
                     val reader = s.getInputStream().bufferedReader()
                     waitFor("the chat session") { vm.dccChats.containsKey(chat) }
                     vm.openBuffer(chat); idle()
