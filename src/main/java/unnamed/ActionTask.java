@@ -169,7 +169,7 @@ public final class ActionTask implements oj1 {
                 int intValue = ((Number) state.getValue()).intValue();
                 // A negative index means nothing to sync, so no worker starts.
                 if (intValue >= 0) {
-                    fp.X(syncScope, null, null, new SyncWorker(anchor, intValue, firstState, secondState, null), 3);
+                    fp.X(syncScope, null, null, new ScrollSyncCoroutine(anchor, intValue, firstState, secondState, null), 3);
                 }
                 return unit;
             case 4:
@@ -194,7 +194,7 @@ public final class ActionTask implements oj1 {
                         selected.add(line);
                     }
                 }
-                String joined = le0.u0(selected, "\n", null, null, new Action2(18), 30);
+                String joined = le0.u0(selected, "\n", null, null, new LineText(18), 30);
                 // A blank join, for example with nothing selected, writes nothing to the sink, but
                 // selection mode is still left and the set cleared.
                 if (!ef4.w0(joined)) {
@@ -261,7 +261,7 @@ public final class ActionTask implements oj1 {
             case 11:
                 ChatModel regModel = (ChatModel) owner;
                 String regArg = (String) text;
-                RegState regState = (RegState) extra;
+                RegChoice regState = (RegChoice) extra;
                 ee4 secondInput = (ez2) holder;
                 // A selected RegState name wins; the typed value is used only when none is
                 // selected.

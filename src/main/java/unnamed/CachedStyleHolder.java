@@ -28,4 +28,9 @@ public abstract class CachedStyleHolder {
         composerImpl.endGroup(false);
         return obj;
     }
+
+    /** The same, given the vertical alignment under its VerticalAlignment name (LambdaHolder 9). */
+    public static final BorderStyle rememberStyle(Brush color, VerticalAlignment alignment, Composer composer, int changedFlags) {
+        return rememberStyle(color, (VerticalBias) alignment, composer, changedFlags);
+    }
 }

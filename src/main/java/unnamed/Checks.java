@@ -18,4 +18,7 @@ public abstract class Checks {
     public static final void fail(String text) { throw new IllegalStateException(text); }
     public static final void state(boolean condition) { if (!condition) throw new IllegalStateException(); }
     public static final void illegalState(String text) { throw new IllegalStateException(text); }
+
+    /** Intrinsics.areEqual for two strings under this name (NetworkCertScreen). */
+    public static final boolean equal(String a, String b) { return a == null ? b == null : a.equals(b); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One action class serving many call sites, each chosen by kind, all acting on a single state.
  */
-public final class FlagToggleAction implements Action3 {
+public final class FlagToggleAction implements oj1 {
    public final int kind;
    public final ObservableState state;
 

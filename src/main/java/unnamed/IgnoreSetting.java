@@ -57,4 +57,15 @@ public final class IgnoreSetting {
         return "IgnoreSetting(ignored=" + ignored + ", masks=" + masks + ", muteNotifications=" + muteNotifications
                 + ", mutedUntil=" + mutedUntil + ")";
     }
+
+    /** Whether the sender is ignored (the Kotlin getter of ignored, as LambdaHolder 6 calls it). */
+    public boolean isIgnored() {
+        return ignored;
+    }
+
+    /** The data class's copy with defaults (copy$default): a set bit n of mask keeps the setting's field n. */
+    public static IgnoreSetting copyOf(IgnoreSetting s, boolean ignored, List<String> masks, Boolean muteNotifications, long mutedUntil, int mask) {
+        return new IgnoreSetting((mask & 1) != 0 ? s.ignored : ignored, (mask & 2) != 0 ? s.masks : masks,
+                (mask & 4) != 0 ? s.muteNotifications : muteNotifications, (mask & 8) != 0 ? s.mutedUntil : mutedUntil);
+    }
 }

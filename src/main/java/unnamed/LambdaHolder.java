@@ -160,7 +160,7 @@ public final class LambdaHolder implements Combiner {
                     // The click handler is rebuilt whenever any of its captures changes, so it
                     // never holds a stale launcher, listener or model.
                     if (dirty || onClick == empty) {
-                        onClick = new StreamSink(launcher, listener, model, 1);
+                        onClick = new SinkAction(launcher, listener, model, 1);
                         impl.updateRememberedValue(onClick);
                     }
                     ThemeProvider.renderButton((Action3) onClick, null, false, null, null, null, CharUtils2.NO_OP, impl, 805306368, 510);
@@ -196,7 +196,7 @@ public final class LambdaHolder implements Combiner {
                 boolean hasChanges = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, hasChanges)) {
-                    Style rowPolicy = CachedStyleHolder.rememberStyle(DelayUtils.DEFAULT_STYLE, Authenticator.VERTICAL_TOP, impl, 0);
+                    BorderStyle rowPolicy = CachedStyleHolder.rememberStyle(DelayUtils.DEFAULT_STYLE, Authenticator.VERTICAL_TOP, impl, 0);
                     int hash = Long.hashCode(impl.compoundHash);
                     CompositionLocalMap locals = impl.currentLocalMap();
                     ComposeModifier materialized = BuildersKt.materialize(impl, modifier);
@@ -327,7 +327,7 @@ public final class LambdaHolder implements Combiner {
                         }
                         ComposeModifier rowModifier = SuspendIntrinsics.padding(BuildFlags.clickable(entryModifier, false, null, (Action3) onClick, 15), 12.0F, 7.0F);
                         VerticalAlignment centerVertical = Authenticator.CENTER_VERTICAL;
-                        Style rowPolicy = CachedStyleHolder.rememberStyle(new StrokeSpec(8.0F, true, new ColorBrush(1)), centerVertical, impl, 54);
+                        BorderStyle rowPolicy = CachedStyleHolder.rememberStyle(new StrokeSpec(8.0F, true, new ColorBrush(1)), centerVertical, impl, 54);
                         int rowHash = Long.hashCode(impl.compoundHash);
                         CompositionLocalMap rowLocals = impl.currentLocalMap();
                         ComposeModifier rowMaterialized = BuildersKt.materialize(impl, rowModifier);
@@ -431,9 +431,9 @@ public final class LambdaHolder implements Combiner {
                     boolean dirty = impl.changedInstance(context) | impl.changed(text) | impl.changed(onDone);
                     Object onClick = impl.rememberedValue();
                     if (dirty || onClick == empty) {
-                        // Leading 14 picks the StreamSink variant, and false is its last
+                        // Leading 14 picks the SinkAction variant, and false is its last
                         // constructor flag. Neither meaning is shown here.
-                        StreamSink sink = new StreamSink(14, context, text, onDone, false);
+                        SinkAction sink = new SinkAction(14, context, text, onDone, false);
                         impl.updateRememberedValue(sink);
                         onClick = sink;
                     }
@@ -532,7 +532,7 @@ public final class LambdaHolder implements Combiner {
                 int skipBit = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(skipBit, hasChanges)) {
-                    Style rowPolicy = CachedStyleHolder.rememberStyle(DelayUtils.DEFAULT_STYLE, Authenticator.VERTICAL_TOP, impl, 0);
+                    BorderStyle rowPolicy = CachedStyleHolder.rememberStyle(DelayUtils.DEFAULT_STYLE, Authenticator.VERTICAL_TOP, impl, 0);
                     int hash = Long.hashCode(impl.compoundHash);
                     CompositionLocalMap locals = impl.currentLocalMap();
                     ComposeModifier materialized = BuildersKt.materialize(impl, modifier);
@@ -551,9 +551,9 @@ public final class LambdaHolder implements Combiner {
                     boolean dirty = impl.changed(onConfirm) | impl.changed(text) | impl.changed(onDismiss);
                     Object onClick = impl.rememberedValue();
                     if (dirty || onClick == empty) {
-                        // Variant 23 of StreamSink receives onConfirm, the text and onDismiss.
+                        // Variant 23 of SinkAction receives onConfirm, the text and onDismiss.
                         // Compare variant 14 in kind 12.
-                        StreamSink sink = new StreamSink(23, onConfirm, text, onDismiss, false);
+                        SinkAction sink = new SinkAction(23, onConfirm, text, onDismiss, false);
                         impl.updateRememberedValue(sink);
                         onClick = sink;
                     }
@@ -572,8 +572,9 @@ public final class LambdaHolder implements Combiner {
                 Combiner content = (Combiner) capturedN;
                 ComposeModifier cardModifier = (ComposeModifier) capturedL;
                 Composer composer = (Composer) first;
-                CardLayoutRenderer.renderBoxedNode(config, content, cardModifier, composer, ComposeKeys.keyOf(1));
-                return unit;
+                // CardLayoutRenderer.renderBoxedNode(config, content, cardModifier, composer, ComposeKeys.keyOf(1)): CardLayoutRenderer,
+                // the only maker of this kind, is out of the build (its card model is not written)
+                throw new IllegalStateException("LambdaHolder 17: CardLayoutRenderer is not in the build");
             }
             case 18: {
                 Combiner onConfirm = (Combiner) capturedN;
@@ -590,7 +591,7 @@ public final class LambdaHolder implements Combiner {
                     boolean dirty = impl.changed(onConfirm);
                     Object onClick = impl.rememberedValue();
                     if (dirty || onClick == empty) {
-                        onClick = new ListenerHolder(onConfirm, firstState, secondState, 1);
+                        onClick = new ConfirmListener(onConfirm, firstState, secondState, 1);
                         impl.updateRememberedValue(onClick);
                     }
                     ThemeProvider.renderButton((Action3) onClick, ResultUtils.applyInsets(modifier, Insets.defaultInsets(), impl, 0), false, null, null, null, Actions.ON_CLICK, impl, 805306368, 508);
@@ -602,7 +603,7 @@ public final class LambdaHolder implements Combiner {
             case 19: {
                 DragHolder holder = (DragHolder) capturedM;
                 DragState dragState = (DragState) capturedN;
-                DragConfig config = (DragConfig) capturedL;
+                ScrollDragScope config = (ScrollDragScope) capturedL;
                 float position = (Float) first;
                 // The drag delta is the new position minus the offset already applied, reversed if
                 // needed and converted to an offset.

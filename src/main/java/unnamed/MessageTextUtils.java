@@ -30,6 +30,11 @@ public final class MessageTextUtils {
     private MessageTextUtils() {
     }
 
+    /** A copy of the 16 mIRC colours (the settings' swatch palette). */
+    static int[] mircColors() {
+        return MIRC.clone();
+    }
+
     /** A run of visible text with the formatting in force over it. */
     private static final class Run {
         final int start;

@@ -49,4 +49,6 @@ public abstract class ModifierUtils {
     public static AnyModifier lastItemPadding(Object composer, Object m) { return ModifierOps.of(m); }
     /** The channel event filter the settings give a channel without its own (the chat filters card's events): ChannelInfo.defaults. */
     public static MessageElements elementsFromSettings(UiSettings settings) { return ChannelInfo.defaults(settings); }
+    /** VerticalDivider(modifier, thickness, color) under this bag's name (NetworkSettingsContent, beside the section list); hands on to PlainNodes. */
+    public static void s(Object modifier, float thickness, long color, Object composer, int changed, int mask) { PlainNodes.divider(composer, modifier, thickness, color, mask, true); }
 }

@@ -232,7 +232,7 @@ public final class NetworkCertScreen implements Combiner {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startGroup(-326136184);
-                        Panels.panel(null, Composables.lambda(1923281448, new TextBlock(certText, 18), composerImpl),
+                        Panels.panel(null, Composables.lambda(1923281448, new NotifyItemContent(certText, 18), composerImpl),
                                 composerImpl, 48);
                         boolean lookupIdChanged = composerImpl.changed(networkProfileId);
                         Object serviceHolder = composerImpl.rememberedValue();
@@ -272,11 +272,11 @@ public final class NetworkCertScreen implements Combiner {
                             boolean chipChanged = composerImpl.changed(selectedService) | composerImpl.changed(service);
                             Object onSelect = composerImpl.rememberedValue();
                             if (chipChanged || onSelect == emptyMarker) {
-                                onSelect = new ChoiceSelector(service, selectedService, 2);
+                                onSelect = new StateReset(service, (MutableState) selectedService, 2);
                                 composerImpl.updateRememberedValue(onSelect);
                             }
                             Action selectAction = (Action) onSelect;
-                            ComposeSlot chipLabel = Composables.lambda(1270483302, new TextBlock(service, 19),
+                            ComposeSlot chipLabel = Composables.lambda(1270483302, new NotifyItemContent(service, 19),
                                     composerImpl);
                             UiModifier chipModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.of(8.0F),
                                     composerImpl, 0);
@@ -294,14 +294,14 @@ public final class NetworkCertScreen implements Combiner {
                                 | composerImpl.changedInstance(localContext);
                         Object onApply = composerImpl.rememberedValue();
                         if (applyChanged || onApply == emptyMarker) {
-                            onApply = new ApplyAction(certImporter, network, certText, localContext, selectedService);
+                            onApply = new ActionTask((fk1) certImporter, network, certText, localContext, (ez2) selectedService);
                             composerImpl.updateRememberedValue(onApply);
                         }
                         Action applyAction = (Action) onApply;
                         UiModifier applyModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(),
                                 composerImpl, 0);
                         ComposeSlot applyLabel = Composables.lambda(2106997175,
-                                new StateLabel(selectedService, 6), composerImpl);
+                                new SettingsComposables((MutableState) selectedService, 6), composerImpl);
                         Buttons.button(applyAction, applyModifier, false, null, null, null, null, applyLabel,
                                 composerImpl, 805306368, 508);
                         composerImpl.end(false);
@@ -354,7 +354,7 @@ public final class NetworkCertScreen implements Combiner {
             boolean visibleChanged = composerImpl.changed(visible);
             Object visibleSetter = composerImpl.rememberedValue();
             if (visibleChanged || visibleSetter == emptyMarker) {
-                visibleSetter = new StateUpdater(visible, 23);
+                visibleSetter = new StateToggle(visible, 23);
                 composerImpl.updateRememberedValue(visibleSetter);
             }
             ValueTransform onVisibleChange = (ValueTransform) visibleSetter;
@@ -367,8 +367,8 @@ public final class NetworkCertScreen implements Combiner {
             StateValue passphrase = this.passphrase;
             // The section body shares the same state objects as the buttons below, so edits made
             // inside the expandable section are seen directly by the import and save actions.
-            SectionBody sectionBody = new SectionBody(visible, sectionState, pickedUri, certOverride, pickedLabel,
-                    certAlias, keyPath, keyAlias, passphrase, errorText, 0);
+            CertImportContent sectionBody = new CertImportContent((AnimatableState) visible, (AnimatableState) sectionState, (AnimatableState) pickedUri, (AnimatableState) certOverride, (AnimatableState) pickedLabel,
+                    (AnimatableState) certAlias, (AnimatableState) keyPath, (AnimatableState) keyAlias, (AnimatableState) passphrase, (AnimatableState) errorText, 0);
             ComposeSlot sectionContent = Composables.lambda(356576321, sectionBody, composerImpl);
             Expandables.section(visibleValue, onVisibleChange, sectionModifier, sectionContent, composerImpl, 3456, 0);
             // Cert format: 0 = PEM, 1 = separate cert and key files, 2 = PKCS#12
@@ -414,7 +414,7 @@ public final class NetworkCertScreen implements Combiner {
                     }
                     Action pickAction = (Action) onPick;
                     UiModifier pickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(), composerImpl, 0);
-                    ComposeSlot pickLabel = Composables.lambda(-667682369, new StateLabel(pickedUri, 3),
+                    ComposeSlot pickLabel = Composables.lambda(-667682369, new SettingsComposables((MutableState) pickedUri, 3),
                             composerImpl);
                     Buttons.outlinedButton(pickAction, pickModifier, false, null, null, null, null, null, pickLabel,
                             composerImpl, 805306368, 508);
@@ -491,7 +491,7 @@ public final class NetworkCertScreen implements Combiner {
                     Action certPickAction = (Action) onCertPick;
                     UiModifier certPickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(),
                             composerImpl, 0);
-                    ComposeSlot certPickLabel = Composables.lambda(-1541218016, new StateLabel(pickedLabel, 9),
+                    ComposeSlot certPickLabel = Composables.lambda(-1541218016, new SettingsComposables((MutableState) pickedLabel, 9),
                             composerImpl);
                     Buttons.outlinedButton(certPickAction, certPickModifier, false, null, null, null, null, null,
                             certPickLabel, composerImpl, 805306368, 508);
@@ -506,7 +506,7 @@ public final class NetworkCertScreen implements Combiner {
                     Action keyPickAction = (Action) onKeyPick;
                     UiModifier keyPickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(),
                             composerImpl, 0);
-                    ComposeSlot keyPickLabel = Composables.lambda(-2011512809, new StateLabel(keyPath, 2),
+                    ComposeSlot keyPickLabel = Composables.lambda(-2011512809, new SettingsComposables((MutableState) keyPath, 2),
                             composerImpl);
                     Buttons.outlinedButton(keyPickAction, keyPickModifier, false, null, null, null, null, null,
                             keyPickLabel, composerImpl, 805306368, 508);
@@ -587,7 +587,7 @@ public final class NetworkCertScreen implements Combiner {
                 }
                 Action pickAction = (Action) onPick;
                 UiModifier pickModifier = ModifierHelpers.decorate(fillMaxWidth, Insets.standard(), composerImpl, 0);
-                ComposeSlot pickLabel = Composables.lambda(1971204727, new StateLabel(pickedUri, 7),
+                ComposeSlot pickLabel = Composables.lambda(1971204727, new SettingsComposables((MutableState) pickedUri, 7),
                         composerImpl);
                 Buttons.outlinedButton(pickAction, pickModifier, false, null, null, null, null, null, pickLabel,
                         composerImpl, 805306368, 508);
@@ -618,7 +618,7 @@ public final class NetworkCertScreen implements Combiner {
             boolean passphraseChanged = composerImpl.changed(passphrase);
             Object passphraseSetter = composerImpl.rememberedValue();
             if (passphraseChanged || passphraseSetter == emptyMarker) {
-                passphraseSetter = new StateUpdater(passphrase, 6);
+                passphraseSetter = new StateToggle(passphrase, 6);
                 composerImpl.updateRememberedValue(passphraseSetter);
             }
             ValueTransform onPassphraseChange = (ValueTransform) passphraseSetter;
@@ -670,7 +670,7 @@ public final class NetworkCertScreen implements Combiner {
             boolean secondChanged = composerImpl.changed(saveEnabled) | composerImpl.changed(errorText);
             Object onSecond = composerImpl.rememberedValue();
             if (secondChanged || onSecond == emptyMarker) {
-                onSecond = new PairAction(saveEnabled, errorText, 13);
+                onSecond = new UndoRemoveAction(saveEnabled, errorText, 13);
                 composerImpl.updateRememberedValue(onSecond);
             }
             Action secondAction = (Action) onSecond;

@@ -24,8 +24,17 @@ final class NetworkEditFields {
             LOGIN_COMMAND = 83, POST_COMMANDS = 84, CAPS_ENABLED = 85, WEB_PUSH = 86;
     static final int CAP_COUNT = 37;
     static final int COUNT = 86;
-    /** The form's own states after the profile's: the proxy type menu's open flag and the proxy form's status flag. */
-    static final int PROXY_MENU = 87, PROXY_STATUS = 88;
+    /**
+     * The form's own states after the profile's: the proxy type menu's open flag and the proxy form's status flag; the encoding
+     * menu's open flag; the client certificate form's (NetworkCertScreen): whether the network keeps its stored certificate, the
+     * format menu's open flag, the passphrase, the name of a picked PKCS#12 or PEM file to import, the names of a picked
+     * certificate and key file, a pending name, the form's error, the format, the picked file, the certificate and key files,
+     * the undo flag and an import error.
+     */
+    static final int PROXY_MENU = 87, PROXY_STATUS = 88, ENCODING_MENU = 89, CERT_USE = 90, CERT_MENU = 91, CERT_PASSPHRASE = 92,
+            CERT_IMPORT_NAME = 93, CERT_FILE_NAME = 94, CERT_PENDING_NAME = 95, CERT_ERROR = 96, CERT_FORMAT = 97, CERT_PICKED = 98,
+            CERT_FILE = 99, KEY_FILE = 100, KEY_FILE_NAME = 101, CERT_UNDO = 102, CERT_IMPORT_ERROR = 103;
+    static final int LAST = CERT_IMPORT_ERROR;
 
     /** The states of a profile's fields (index 0 unused). */
     static MutableState[] of(NetworkProfile p) {
@@ -69,11 +78,11 @@ final class NetworkEditFields {
         v[SLOT23] = p.slot23;
         v[SLOT24] = p.slot24;
         v[ALLOW_PLAINTEXT] = p.allowPlaintext;
-        v[HIGHLIGHT_IGNORE] = p.highlightIgnoreMasks;
+        v[HIGHLIGHT_IGNORE] = String.join(", ", p.highlightIgnoreMasks);
         v[VERIFY_HOSTNAME] = p.verifyHostname;
         v[PIN_CERT] = p.pinCertificate;
         v[SLOT29] = p.slot29;
-        v[SLOT30] = p.slot30;
+        v[SLOT30] = text(p.slot30);
         v[SLOT31] = p.slot31;
         v[SLOT32] = p.slot32;
         v[FAVOURITE] = p.isFavourite;
@@ -90,16 +99,25 @@ final class NetworkEditFields {
         v[PROXY_TYPE] = p.proxyType;
         v[PROXY_HOST] = text(p.proxyHost);
         v[PROXY_PORT] = String.valueOf(p.proxyPort);
-        v[LOGIN_COMMAND] = p.loginCommand;
+        v[LOGIN_COMMAND] = text(p.loginCommand);
         v[POST_COMMANDS] = text(p.onConnectCommands);
         v[CAPS_ENABLED] = !o.equals(NetworkProfileKt.NetworkOptions());
         v[WEB_PUSH] = true;
-        MutableState[] states = new MutableState[PROXY_STATUS + 1];
+        MutableState[] states = new MutableState[LAST + 1];
         for (int i = 1; i <= COUNT; i++) {
             states[i] = new MutableState2(v[i]);
         }
-        states[PROXY_MENU] = new MutableState2(false);
-        states[PROXY_STATUS] = new MutableState2(false);
+        for (int i = COUNT + 1; i <= LAST; i++) {
+            states[i] = new MutableState2(null);
+        }
+        states[PROXY_MENU].setValue(false);
+        states[PROXY_STATUS].setValue(false);
+        states[ENCODING_MENU].setValue(false);
+        states[CERT_USE].setValue(p.clientCertAlias != null);
+        states[CERT_MENU].setValue(false);
+        states[CERT_PASSPHRASE].setValue("");
+        states[CERT_FORMAT].setValue(CertFormat.PKCS12);
+        states[CERT_UNDO].setValue(false);
         return states;
     }
 
@@ -131,14 +149,14 @@ final class NetworkEditFields {
                 str(s[USERNAME]).trim(), str(s[REAL_NAME]).trim(), bool(s[SASL]), s[SASL_MECHANISM].getValue(),
                 blankNull(str(s[SASL_USER]).trim()), blankNull(str(s[SASL_PASSWORD])), caps, autoJoin, (String) s[CERT_ALIAS].getValue(),
                 (String) s[CERT_NAME].getValue(), s[SLOT23].getValue(), s[SLOT24].getValue(), bool(s[ALLOW_PLAINTEXT]),
-                (List<String>) s[HIGHLIGHT_IGNORE].getValue(), bool(s[VERIFY_HOSTNAME]), bool(s[PIN_CERT]),
-                ((Number) s[SLOT29].getValue()).intValue(), (String) s[SLOT30].getValue(), (String) s[SLOT31].getValue(),
+                words(str(s[HIGHLIGHT_IGNORE])), bool(s[VERIFY_HOSTNAME]), bool(s[PIN_CERT]),
+                ((Number) s[SLOT29].getValue()).intValue(), blankNull(str(s[SLOT30])), (String) s[SLOT31].getValue(),
                 (String) s[SLOT32].getValue(), base.listOrder, bool(s[FAVOURITE]), bool(s[TRUST_CA]), bool(s[SLOT36]),
                 (BouncerKind) s[BOUNCER_KIND].getValue(), encoding.isEmpty() ? null : encoding, (String) s[BOUNCER_TYPE].getValue(),
                 (String) s[SLOT40].getValue(), s[SLOT41].getValue(), (java.util.Set<String>) s[DCC_TRUSTED].getValue(),
                 (java.util.Set<String>) s[TLS_IDENTITIES].getValue(), (String) s[PINNED_FINGERPRINT].getValue(),
                 (ProxyType) s[PROXY_TYPE].getValue(), blankNull(str(s[PROXY_HOST]).trim()), port(str(s[PROXY_PORT]), base.proxyPort),
-                (String) s[LOGIN_COMMAND].getValue(), blankNull(str(s[POST_COMMANDS])));
+                blankNull(str(s[LOGIN_COMMAND])), blankNull(str(s[POST_COMMANDS])));
     }
 
     /** A port typed in the form: the fallback when it is not a number. */
@@ -148,6 +166,34 @@ final class NetworkEditFields {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** The nicks typed in the form's ignored-nicks field: separated by commas or spaces. */
+    static List<String> words(String text) {
+        List<String> words = new ArrayList<>();
+        for (String w : text.split("[,\\s]+")) {
+            if (!w.isEmpty()) {
+                words.add(w);
+            }
+        }
+        return words;
+    }
+
+    /**
+     * The client certificate the form's certificate section has picked to import, or null: a PKCS#12 or PEM file once
+     * imported (its name given), else a certificate and key file pair.
+     */
+    static ClientCertSpec certificate(AnimatableState[] s) {
+        String pass = str(s[CERT_PASSPHRASE]);
+        CertFormat format = (CertFormat) s[CERT_FORMAT].getValue();
+        if (format != CertFormat.CRT_KEY && s[CERT_IMPORT_NAME].getValue() != null && s[CERT_PICKED].getValue() != null) {
+            return new ClientCertSpec(format, (android.net.Uri) s[CERT_PICKED].getValue(), null, (String) s[CERT_IMPORT_NAME].getValue(), pass, null);
+        }
+        if (format == CertFormat.CRT_KEY && s[CERT_FILE].getValue() != null && s[KEY_FILE].getValue() != null) {
+            return new ClientCertSpec(format, (android.net.Uri) s[CERT_FILE].getValue(), (android.net.Uri) s[KEY_FILE].getValue(),
+                    (String) s[CERT_FILE_NAME].getValue(), pass, pass);
+        }
+        return null;
     }
 
     static String text(String value) {

@@ -1,15 +1,23 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
-import com.boxlabs.hexdroid.MainActivity;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The network edit screen (Screen.NETWORK_EDIT) as the root draws it: for the profile being edited
  * (UiState.editingNetwork), its fields as states (NetworkEditFields; made again when the view model
  * hands over another profile: a new edit, or the profile a failed save gave back) and the open
  * section, a scaffold whose top bar is the first-commit ScreenContent2 (the back arrow that closes
- * the open section on one pane or leaves the editor, the title, Save) and whose body is the form
- * (NetworkEditScreen). Save hands the profile to the view model's saveNetworkEdit.
+ * the open section on one pane or leaves the editor, the title, Save) and whose body is the
+ * first-commit form, NetworkSettingsContent, given the states its sections read (its constructor
+ * names them by what the renamer guessed; the section each feeds is what counts): the view model's
+ * save error is the form's description, the client certificate section (NetworkCertScreen) gets the
+ * certificate's fingerprint, the CERT ADD sender and three file pickers. Save hands the profile to the
+ * view model's saveNetworkEdit with the certificate section's choice (a certificate to import, or
+ * the stored one removed).
  */
 final class NetworkEditHost {
     private NetworkEditHost() {
@@ -46,24 +54,121 @@ final class NetworkEditHost {
                 new fk1() {
                     @Override
                     public Object invoke(Object profile, Object removeCertificate, Object certificate) {
-                        vm.saveNetworkEdit((NetworkProfile) profile);
+                        MutableState[] f = (MutableState[]) holder[1];
+                        NetworkProfile p = (NetworkProfile) profile;
+                        ClientCertSpec pick = NetworkEditFields.certificate(f);
+                        vm.saveNetworkEdit(p, p.clientCertAlias != null && !NetworkEditFields.bool(f[NetworkEditFields.CERT_USE]), pick);
                         return kotlin.Unit.INSTANCE;
                     }
-                }});
+                },
+                // NetworkCertScreen's callback: the stored certificate's fingerprint (LoadTask)
+                new ek1() {
+                    @Override
+                    public Object invoke(Object id, Object continuation) {
+                        return vm.clientCertFingerprint((String) id);
+                    }
+                },
+                // NetworkCertScreen's CERT ADD (ActionTask 10): whether it was sent
+                new fk1() {
+                    @Override
+                    public Object invoke(Object id, Object fingerprint, Object service) {
+                        return vm.sendCertAdd((String) id, (String) fingerprint, (String) service);
+                    }
+                },
+                // the services NetworkCertScreen offers CERT ADD to: NickServ first
+                new ValueTransform() {
+                    @Override
+                    public Object invoke(Object id) {
+                        return "NickServ";
+                    }
+                },
+                pickers(context, holder)});
         if (editing != null && s != null) {
             boolean wide = LayoutHelpers.isCompactWidth(c);
             TraversalMode open = (TraversalMode) section.getValue();
             ScreenContent2 topBar = new ScreenContent2(wide, true, open, open, section, (ActionCallback) actions[0],
                     (ActionCallback) actions[1], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35], s[36], s[37], s[38], s[39], s[40], s[41], s[42], s[43], s[44], s[45], s[46], s[47], s[48], s[49], s[50], s[51], s[52],
                     context, (fk1) actions[2], s[53], s[54], s[55], s[56], s[57], s[58], s[59], s[60], s[61], s[62], s[63], s[64], s[65], s[66], s[67], s[68], s[69], s[70], s[71], s[72], s[73], s[74], s[75], s[76], s[77], s[78], s[79], s[80], s[81], s[82], s[83], s[84], s[85], editing, s[86]);
+            NetworkSettingsContent form = form(withDescription(state, state.networkEditError), !wide, open, section, editing, s, actions,
+                    ScrollModifiers.rememberScrollState(c), context);
             // the app's accent palette, which the back arrow's focus highlight reads and the root does not provide yet
+            // and the type scale the certificate section reads
             ColorPalette scheme = (ColorPalette) c.consume(ye0.a);
+            ThemeSpec typography = (ThemeSpec) c.consume(ou4.a);
             ThemeProvider.provide(new ProvidedValue[] {
-                    ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface))},
+                    ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
+                    TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium))},
                     NetworkViews.content(c2 -> ScaffoldLayouts.scaffold(null, ComposableLambdas.composableLambda(KEY + 1, topBar, c2), null,
-                            null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(KEY + 2, new NetworkEditScreen(state, s), c2),
+                            null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(KEY + 2, form, c2),
                             c2, 0, 509)), c, 0);
         }
         c.end(false);
+    }
+
+    /**
+     * The form over the states (NetworkEditFields), each where its section reads it: CONNECTION (name, host, port, Use TLS,
+     * server password, allow plaintext), IDENTITY, AUTOCONNECT, SASL (enabled, user name, SASL user, password, mechanism),
+     * the TLS section's client certificate form, AUTOJOIN, POSTCMDS (login command, second command, command lines), PROXY,
+     * ENCODING (menu flag, encoding), NOTIFICATIONS (ignored nicks, notify on errors) and IRCV3 (the advanced switch, then
+     * the capabilities in CapPrefs' order; the form adds the user name state last, where CapsContent draws its fixed web push row).
+     */
+    private static NetworkSettingsContent form(UiState state, boolean compact, TraversalMode open, MutableState section, NetworkProfile editing,
+            MutableState[] d, Object[] actions, iy3 scroll, Context context) {
+        FilePickerLauncher[] pick = (FilePickerLauncher[]) actions[6];
+        MutableState[] k = new MutableState[NetworkEditFields.CAP_COUNT];
+        for (int i = 0; i < NetworkEditFields.CAP_COUNT; i++) {
+            k[i] = d[NetworkEditFields.CAPS + i];
+        }
+        return new NetworkSettingsContent(state, compact, true, open, new ArrayList<>(Arrays.asList(TraversalMode.values())), section, scroll,
+                d[NetworkEditFields.NAME], d[NetworkEditFields.HOST], d[NetworkEditFields.PORT], d[NetworkEditFields.TLS], d[NetworkEditFields.PASSWORD],
+                editing, true, d[NetworkEditFields.ALLOW_PLAINTEXT], null, null, null,
+                d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK], d[NetworkEditFields.REAL_NAME], d[NetworkEditFields.USERNAME], null,
+                d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null, null, null, null, null, null,
+                d[NetworkEditFields.SASL], d[NetworkEditFields.SASL_USER], d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM],
+                (ek1) actions[3], (fk1) actions[4], context,
+                d[NetworkEditFields.CERT_MENU], d[NetworkEditFields.CERT_PASSPHRASE], d[NetworkEditFields.CERT_IMPORT_NAME],
+                d[NetworkEditFields.CERT_FILE_NAME], d[NetworkEditFields.CERT_PENDING_NAME], d[NetworkEditFields.CERT_USE], (ValueTransform) actions[5],
+                d[NetworkEditFields.CERT_ERROR], d[NetworkEditFields.CERT_FORMAT], d[NetworkEditFields.CERT_PICKED], d[NetworkEditFields.CERT_FILE],
+                d[NetworkEditFields.KEY_FILE], d[NetworkEditFields.KEY_FILE_NAME], pick[0], pick[1], pick[2], d[NetworkEditFields.CERT_UNDO],
+                d[NetworkEditFields.CERT_IMPORT_ERROR], d[NetworkEditFields.AUTOJOIN],
+                d[NetworkEditFields.LOGIN_COMMAND], d[NetworkEditFields.SLOT30], d[NetworkEditFields.POST_COMMANDS],
+                d[NetworkEditFields.PROXY_TYPE], d[NetworkEditFields.PROXY_HOST], d[NetworkEditFields.PROXY_PORT], null, null,
+                d[NetworkEditFields.PROXY_MENU], d[NetworkEditFields.PROXY_STATUS],
+                d[NetworkEditFields.ENCODING_MENU], d[NetworkEditFields.ENCODING],
+                d[NetworkEditFields.HIGHLIGHT_IGNORE], d[NetworkEditFields.SLOT36],
+                d[NetworkEditFields.CAPS_ENABLED], k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11], k[12], k[13], k[14],
+                k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24], k[25], k[26], k[27], k[28], k[29], k[30], k[31], k[32], k[33],
+                k[34], k[35], k[36]);
+    }
+
+    /**
+     * The client certificate section's file pickers: a PKCS#12 or PEM file, a certificate file and a key file; each picked
+     * file is set in the form's states (the certificate and key files with their names).
+     */
+    private static FilePickerLauncher[] pickers(Context context, Object[] holder) {
+        Activity activity = (Activity) context;
+        return new FilePickerLauncher[] {
+                new FilePickerLauncher(activity, uri -> picked(holder, NetworkEditFields.CERT_PICKED, -1, uri)),
+                new FilePickerLauncher(activity, uri -> picked(holder, NetworkEditFields.CERT_FILE, NetworkEditFields.CERT_FILE_NAME, uri)),
+                new FilePickerLauncher(activity, uri -> picked(holder, NetworkEditFields.KEY_FILE, NetworkEditFields.KEY_FILE_NAME, uri))};
+    }
+
+    private static Object picked(Object[] holder, int file, int name, Object uri) {
+        MutableState[] f = (MutableState[]) holder[1];
+        if (f != null && uri != null) {
+            f[file].setValue(uri);
+            if (name >= 0) {
+                String last = ((Uri) uri).getLastPathSegment();
+                f[name].setValue(last == null ? uri.toString() : last.substring(last.lastIndexOf('/') + 1));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The state with text as its description (the line NetworkSettingsContent shows above the form). */
+    static UiState withDescription(UiState s, String text) {
+        return UiState.copy(s, false, false, null, null, null, null, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, text, false, false, false, false, null, null, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, false, null, false, 0, ~(1 << 26), -1);
     }
 }

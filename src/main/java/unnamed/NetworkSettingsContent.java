@@ -286,7 +286,7 @@ public final class NetworkSettingsContent implements fk1 {
             Integer boxedCompoundKey = compoundKey;
             Setter setCompoundKey = NodeFactories.g;
             IrcEventUtils.scheduleEffect(impl, boxedCompoundKey, setCompoundKey);
-            Callback reuseCallback = NodeFactories.h;
+            NodeCallback reuseCallback = NodeFactories.h;
             IrcEventUtils.registerCallback(impl, reuseCallback);
             Setter setModifier = NodeFactories.d;
             IrcEventUtils.updateState(impl, setModifier, materialized);
@@ -339,9 +339,9 @@ public final class NetworkSettingsContent implements fk1 {
                     impl.b0(-714582262);
                     // Without the placeholder a trailing slot is added to each item; with it the
                     // trailing slot is null.
-                    SlotLambda trailingLambda = showPlaceholder ? null : new SlotLambda(22);
+                    SectionSlot trailingLambda = showPlaceholder ? null : new SectionSlot(22);
                     ComposeModifier listModifier = showPlaceholder ? v84.c(v84.p(baseModifier, 260.0F), 1.0F) : v84.c;
-                    SlotLambda labelLambda = new SlotLambda(23);
+                    SectionSlot labelLambda = new SectionSlot(23);
                     AnimatableState itemSelectionState = this.itemSelectionState;
                     boolean selectionChanged = impl.f(itemSelectionState);
                     Object remembered = impl.P();
@@ -353,7 +353,7 @@ public final class NetworkSettingsContent implements fk1 {
                     }
 
                     qj1 onSelect = (qj1) remembered;
-                    SlotLambda iconLambda = new SlotLambda(24);
+                    SectionSlot iconLambda = new SectionSlot(24);
                     Layout2.sectionList(this.sectionItems, selectedSection, labelLambda, onSelect, listModifier, iconLambda, trailingLambda, null, null, impl, 0, 384);
                     // A nested group is always opened here with a branch-specific key; the two
                     // p(false) calls below close this group and the outer one.
@@ -388,7 +388,7 @@ public final class NetworkSettingsContent implements fk1 {
                 // scrollState, and is inset 16 by 8.
                 ComposeModifier formModifier = va2.Q(es.I(v84.c(new mf2(1.0F, true), 1.0F), this.scrollState, true), 16.0F, 8.0F);
                 // Sections are stacked with 24 spacing.
-                hf0 formPolicy = ff0.a(new RoundedShape(24.0F, true, new CornerOption(1)), z41.x, impl, 6);
+                hf0 formPolicy = ff0.a(new CornerSpec(24.0F, true, new CornerOption(1)), z41.x, impl, 6);
                 int formCompoundKey = Long.hashCode(impl.T);
                 ed3 formLocals = impl.l();
                 ComposeModifier formMaterialized = CoroutineLauncher.c0(impl, formModifier);
@@ -426,7 +426,7 @@ public final class NetworkSettingsContent implements fk1 {
                 // rather than settingsSection.
                 boolean showTls = Layout2.isEnabled(nickState) && Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.TLS);
                 ComposeSlot tlsContent = CharUtil.G(63903603,
-                        new NetworkFormSection(network, config, this.combiner, this.renderer, this.context, this.sortState, this.autoJoinList, this.postCmdList, this.proxyTypeState, this.proxyHostState, this.proxyPortState, this.onEncodingChanged, this.encodingState, this.notifyState, this.notifyOnErrors, this.ircv3Caps, this.ircv3Enabled, this.ircv3Flags, this.ignoreFilePicker, this.certFilePicker, this.keyFilePicker, this.ignoreListState, this.noteState), impl);
+                        new NetworkCertScreen((UiState) network, (NetworkProfile) config, this.combiner, this.renderer, this.context, (StateValue) this.sortState, (StateValue) this.autoJoinList, (StateValue) this.postCmdList, (StateValue) this.proxyTypeState, (StateValue) this.proxyHostState, (StateValue) this.proxyPortState, (ValueTransform) this.onEncodingChanged, (StateValue) this.encodingState, (StateValue) this.notifyState, (StateValue) this.notifyOnErrors, (StateValue) this.ircv3Caps, (StateValue) this.ircv3Enabled, (StateValue) this.ircv3Flags, this.ignoreFilePicker, this.certFilePicker, this.keyFilePicker, (StateValue) this.ignoreListState, (StateValue) this.noteState), impl);
                 // 1572870 is the changed mask passed for the visibility call with the content
                 // slot; 30 marks the four null arguments as defaults.
                 CollectionsKt2.b(FillAlignment.a, showTls, null, null, null, null, tlsContent, impl, 1572870, 30);

@@ -136,4 +136,23 @@ final class NetworkViews {
     static boolean isSectionVisible(boolean compact, TraversalMode selected, TraversalMode section) {
         return selected == null || selected == section;
     }
+
+    /** The form's section list: a clickable row per section (icon, label, trailing slot), the open one selected. */
+    static void sectionList(java.util.List items, TraversalMode selected, Function3 label, kotlin.jvm.functions.Function1<Object, Object> onSelect,
+            Object modifier, Function3 icon, Function3 trailing, Object composer) {
+        column(0x7e7300, modifier, content(c -> {
+            for (Object item : items) {
+                ControlNodes.button(c, RootViews.action(() -> onSelect.invoke(item)),
+                        ModifierBags.testTag(Modifier.Companion, item == selected ? "section_selected" : "section"), true, content(c2 -> row(0x7e7301, null, content(c3 -> {
+                            if (icon != null) {
+                                icon.invoke(item, c3, 0);
+                            }
+                            label.invoke(item, c3, 0);
+                            if (trailing != null) {
+                                trailing.invoke(item, c3, 0);
+                            }
+                        }), c2)), true);
+            }
+        }), composer);
+    }
 }

@@ -50,6 +50,9 @@ abstract class ResultUtils {
 		@JvmStatic fun applyShape(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** applyShadowModifier (the focus highlight in a shape: Spacing.defaultSpacing or spacing) under the name the channel settings call it by. */
 		@JvmStatic fun spaced(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
+		/** applyShadowModifier (the focus highlight in a shape: Insets' shapes) under the names LambdaHolder and ComposableContent call it by. */
+		@JvmStatic fun applyInsets(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
+		@JvmStatic fun wrapModifier(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** The modifier of ChannelSettingsContent 2's button, which nothing creates: its body is not in the tree. */
 		@JvmStatic fun composeModifier(composer: Any?, modifier: Any?): AnyModifier = throw UnknownBody.of("ResultUtils.composeModifier")
 		/** The window-insets padding of SwitchingLambda 7's button (which nothing creates), kept as data. */

@@ -267,7 +267,7 @@ public final class SettingsScreenLambda implements Combiner {
                         objRememberedValue4 = new StateValueLambda(mutableState2, 1);
                         composerImpl4.updateRememberedValue(objRememberedValue4);
                     }
-                    ComposeLayout.toggle(zBooleanValue2, (Function1) objRememberedValue4, null, CharUtils.rememberComposable(-144638596, new ContentLambda(mutableState, mutableState2, 1), composerImpl4), composerImpl4, 3120, 4);
+                    ExposedMenuBox.toggle(zBooleanValue2, (Function1) objRememberedValue4, null, CharUtils.rememberComposable(-144638596, new EncodingMenuContent(mutableState, mutableState2, 1), composerImpl4), composerImpl4, 3120, 4);
                     String str2 = (String) mutableState.getValue();
                     int groupKey;
                     int descriptionId;

@@ -1,4 +1,4 @@
-// A key-event callback over one state (StateCallback(state, kind)); kind 7 is the input field's onKeyEvent: Escape closes the mention popup (clears the mention target) and is consumed, other keys are not. Other kinds are not written here.
+// A callback over one state (StateCallback(state, kind)): kind 0 the network form's section list selection; kind 7 is the input field's onKeyEvent: Escape closes the mention popup (clears the mention target) and is consumed, other keys are not. Other kinds are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -14,6 +14,11 @@ public final class StateCallback implements Callback1 {
 
     @Override
     public Object invoke(Object event) {
+        if (kind == 0) {
+            // the network form's section list (NetworkSettingsContent): the clicked section opens
+            state.setValue(event);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("StateCallback kind " + kind + " is not written");
         }

@@ -1,7 +1,7 @@
 // Composable content (a label) whose body is not in the tree, for lambda kinds that nothing in the tree creates (see UnknownBody).
 package unnamed;
 
-public final class UnknownContent implements Combiner {
+public final class UnknownContent implements Combiner, ComposableBlock {
     final String name;
 
     public UnknownContent(String name) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements VerticalAlignment, VerticalAlign, ru {
+public final class VerticalBias implements VerticalAlignment, VerticalAlign, ru, AxisAlignment {
     public final float bias;
     /**
      * Maps a bias from -1 to 1 onto 0 to (i11 - i10); for a bias of 0 with i10 = 0 and i11 = 10,

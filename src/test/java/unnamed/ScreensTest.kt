@@ -1040,8 +1040,9 @@ class ScreensTest {
     fun commandsOnConnectFromTheNetworkFormRunOnceRegistered() {
         FakeServer("", emptyList()).use { server ->
             val (root, id) = editLocal(server.socket.localPort)
-            // the form's post-connect commands: a slash command runs as typed input, another line goes as it is
-            val row = all(root).filterIsInstance<ViewGroup>().first { g -> (g.getChildAt(0) as? TextView)?.text?.toString() == app.getString(R.string.network_postcmds_hint) }
+            // the form's post-connect commands (LambdaHolder 15's lines field, its supporting text below it): a slash command runs
+            // as typed input, another line goes as it is
+            val row = all(root).filterIsInstance<ViewGroup>().first { g -> (g.getChildAt(g.childCount - 1) as? TextView)?.text?.toString() == app.getString(R.string.network_postcmds_lines_hint) }
             all(row).filterIsInstance<EditText>().single().setText("/msg NickServ identify pw\nMODE bob +x"); idle()
             saveAndConnect(root, id)
             server.expect("CAP END")

@@ -88,4 +88,17 @@ public abstract class Actions {
 
     /** RectangleShape (ComposeSlotLambda 0's gutter background). */
     public static final CornerShape RECTANGLE = CornerShapes.rectangle();
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent buttonLabel = new UnknownContent("Actions.buttonLabel");
+    public static final UnknownContent secondButtonLabel = new UnknownContent("Actions.secondButtonLabel");
+    public static final UnknownContent thirdButtonLabel = new UnknownContent("Actions.thirdButtonLabel");
+    public static final UnknownContent fourthButtonLabel = new UnknownContent("Actions.fourthButtonLabel");
+    public static final UnknownContent fifthButtonLabel = new UnknownContent("Actions.fifthButtonLabel");
+    public static final UnknownContent ON_CLICK = new UnknownContent("Actions.ON_CLICK");
+    public static final UnknownContent defaultValue = new UnknownContent("Actions.defaultValue");
+
+    /** LambdaHolder 4's layout (a kind nothing in the tree creates; its body is nowhere in the tree). */
+    public static void layout(Object first, Object modifier, Object second, Object composer, int changed) { throw UnknownBody.of("Actions.layout"); }
 }

@@ -8,4 +8,7 @@ public class AppColors extends we0 {
         super(roles);
         this.hintColor = onSurfaceVariant;
     }
+
+    /** The top bar's colour ComposableContent 0 reads under this name (16: unset, the palette's own). */
+    public static final long topBar = 16L;
 }

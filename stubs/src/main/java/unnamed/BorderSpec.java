@@ -1,7 +1,7 @@
 // Stands in for a renamed Compose value class under the name BorderSpec; in the chip call (DeferredRenderFunction) it is the ChipElevation, passed on as data. Also, made with (space, rtlMirror, alignment), an Arrangement.spacedBy (SpacedAligned) as data.
 package unnamed;
 
-public class BorderSpec {
+public class BorderSpec implements Brush {
     /** As Arrangement.spacedBy(space, alignment) builds it (SpacedAligned): the gap in dp, whether it mirrors in RTL, and the alignment. */
     public final float space;
     public final boolean rtlMirror;

@@ -41,4 +41,8 @@ public final class BuildFlags {
 
     /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity) of the spec (see ExponentialDecay). */
     public static float targetValue(ExponentialDecay spec, float initialValue, float initialVelocity) { return spec.targetValue(initialValue, initialVelocity); }
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent buttonLabel = new UnknownContent("BuildFlags.buttonLabel");
 }

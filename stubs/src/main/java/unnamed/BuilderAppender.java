@@ -164,4 +164,13 @@ public final class BuilderAppender {
         IrcEventUtils.updateState(composer, setModifier, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /**
+     * Sets a layout node's modifier (as IrcEventUtils.update does) and gives RowScope.weight(weight, fill) for its first child
+     * (SettingsScreenLambda 4's text column beside its switch).
+     */
+    public static AnyModifier appendBox(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        IrcEventUtils.update(composer, setter, modifier);
+        return ModifierBags.weight(Modifier.Companion, weight, fill);
+    }
 }

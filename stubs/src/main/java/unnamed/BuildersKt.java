@@ -35,4 +35,16 @@ public final class BuildersKt {
     /** The labels of SwitchingLambda 6's and 7's buttons, whose bodies are not in the tree: they fail loudly (nothing creates those kinds). */
     public static final ComposeSlot submitContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.submitContent"), false);
     public static final ComposeSlot confirmContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.confirmContent"), false);
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent searchPlaceholder = new UnknownContent("BuildersKt.searchPlaceholder");
+
+    // App composables LambdaHolder 10 and 11 call under this bag name (kinds nothing in the tree creates; bodies nowhere in the tree).
+    public static void renderBrushed(Object modifier, Object brush, Object slot, Object composer, int changed) { throw UnknownBody.of("BuildersKt.renderBrushed"); }
+
+    public static void renderStateful(Object state, Object onAction, Object content, Object composer, int changed) { throw UnknownBody.of("BuildersKt.renderStateful"); }
+
+    /** Compose's Color(Long) under this bag name (SettingsScreenLambda's swatch fallback): the packed colour of an ARGB value. */
+    public static long color(long argb) { return ColorValues.fromArgb((int) argb); }
 }

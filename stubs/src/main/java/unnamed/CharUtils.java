@@ -129,4 +129,19 @@ public final class CharUtils {
     public static void content(String target, Function2 action, Action3 first, Action3 second, Object composer, int changed) {
         throw UnknownBody.of("CharUtils.content");
     }
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent buttonLabel = new UnknownContent("CharUtils.buttonLabel");
+    public static final UnknownContent barTitle = new UnknownContent("CharUtils.barTitle");
+    public static final UnknownContent iconContent = new UnknownContent("CharUtils.iconContent");
+    public static final UnknownContent EMPTY_ACTION = new UnknownContent("CharUtils.EMPTY_ACTION");
+    public static final UnknownContent EMPTY_HANDLER = new UnknownContent("CharUtils.EMPTY_HANDLER");
+
+    // App composables LambdaHolder 0, 1 and 13 call under this bag name (kinds nothing in the tree creates; bodies nowhere in the tree).
+    public static void renderScaffold(Object modifier, Object topBar, Object content, Object composer, int changed) { throw UnknownBody.of("CharUtils.renderScaffold"); }
+
+    public static void renderAction(Object owner, Object transform, Object onAction, Object composer, int changed) { throw UnknownBody.of("CharUtils.renderAction"); }
+
+    public static void renderTabs(Object first, Object second, Object content, Object composer, int changed) { throw UnknownBody.of("CharUtils.renderTabs"); }
 }

@@ -44,4 +44,9 @@ public final class CharUtils2 {
 
     /** The function of DispatchFunction 12-15, whose body is not in the tree: it fails loudly. */
     public static Object combine(Object a, Object b) { throw UnknownBody.of("CharUtils2.combine"); }
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent buttonLabel = new UnknownContent("CharUtils2.buttonLabel");
+    public static final UnknownContent NO_OP = new UnknownContent("CharUtils2.NO_OP");
 }

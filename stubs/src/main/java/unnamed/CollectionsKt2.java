@@ -99,4 +99,8 @@ public final class CollectionsKt2 {
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) through the $default mask. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int mask) { ControlNodes.animatedVisibility(composer, visible, (mask & 4) != 0 ? null : modifier, content); }
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent iconContent = new UnknownContent("CollectionsKt2.iconContent");
 }

@@ -5,4 +5,12 @@ public class ColorPalette extends ColorSet {
     ColorPalette(long[] roles) {
         super(roles);
     }
+
+    // The app's swatch palette read under this name (SettingsScreenLambda 0-2, which nothing in the tree creates): the 16 mIRC
+    // colours (MessageTextUtils') as colorValues, and findColor(i) the colour at i, or null.
+    public static final int[] colorValues = MessageTextUtils.mircColors();
+
+    public static Color findColor(int index) {
+        return index >= 0 && index < colorValues.length ? new Color(ColorValues.fromArgb(colorValues[index])) : null;
+    }
 }

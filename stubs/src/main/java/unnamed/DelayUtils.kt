@@ -42,4 +42,15 @@ object DelayUtils {
 
     /** media3's Log.w with the cause. */
     @JvmStatic fun warnWithCause(tag: String, message: String, cause: Throwable) { android.util.Log.w(tag, message, cause) }
+
+    // App labels read under this name (ComposableContent, LambdaHolder): composable singletons whose bodies are nowhere in the
+    // tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    @JvmField val barTitle: UnknownContent = UnknownContent("DelayUtils.barTitle")
+    @JvmField val iconContent: UnknownContent = UnknownContent("DelayUtils.iconContent")
+    @JvmField val secondButtonLabel: UnknownContent = UnknownContent("DelayUtils.secondButtonLabel")
+    @JvmField val secondIconContent: UnknownContent = UnknownContent("DelayUtils.secondIconContent")
+    @JvmField val buttonLabel: UnknownContent = UnknownContent("DelayUtils.buttonLabel")
+    @JvmField val ACTION_CONTENT: UnknownContent = UnknownContent("DelayUtils.ACTION_CONTENT")
+    @JvmField val CONFIRM_CONTENT: UnknownContent = UnknownContent("DelayUtils.CONFIRM_CONTENT")
+    @JvmField val DISMISS_CONTENT: UnknownContent = UnknownContent("DelayUtils.DISMISS_CONTENT")
 }

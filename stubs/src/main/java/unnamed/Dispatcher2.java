@@ -112,4 +112,7 @@ public final class Dispatcher2 {
     public static String resolveImagePath(UiState state, String networkId) {
         return null;
     }
+
+    /** A Boolean state set (ActionTask 0 closes its dialog). */
+    public static void setFlag(ez2 state, boolean value) { state.setValue(value); }
 }

@@ -5,4 +5,7 @@ public final class DragHolder {
     public float value;
     /** The drag distance added up so far (ComposeContentLambda2 kind 10). */
     public float accumulated;
+
+    /** The offset already applied (LambdaHolder 19's drag, which nothing creates). */
+    public float offset;
 }

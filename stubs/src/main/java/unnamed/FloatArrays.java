@@ -83,4 +83,7 @@ public class FloatArrays {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ((ComposerImpl) composer).end(isNode);
     }
+
+    /** LambdaHolder 2's box content call (a kind nothing in the tree creates; its body is nowhere in the tree). */
+    public static void renderChild(int index, Object slot, Object composer, boolean flag) { throw UnknownBody.of("FloatArrays.renderChild"); }
 }

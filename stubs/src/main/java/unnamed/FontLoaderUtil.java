@@ -86,4 +86,7 @@ public final class FontLoaderUtil {
     public static MotionSpec rememberAnimationSpec(MotionToken token, Object composer) {
         return (MotionSpec) specFor(token, composer);
     }
+
+    /** The screen ComposableContent 21 and 23 show (kinds nothing in the tree creates; its body is nowhere in the tree). */
+    public static void show(Object host, Object composer, int changed) { throw UnknownBody.of("FontLoaderUtil.show"); }
 }

@@ -35,4 +35,14 @@ public final class Insets {
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
     }
+
+    // The focus highlight's shapes read under this name (ModifierHelpers.decorate and ResultUtils.applyInsets take a shape, as
+    // Spacing's do): standard() and defaultInsets() the button's, all(r) and of(r) a rounded shape of that corner radius.
+    public static CornerShape standard() { return ShapeFactories.DEFAULT_SHAPE; }
+
+    public static CornerShape defaultInsets() { return ShapeFactories.DEFAULT_SHAPE; }
+
+    public static CornerShape all(float radius) { return ShapeFactories.rounded(radius); }
+
+    public static CornerShape of(float radius) { return ShapeFactories.rounded(radius); }
 }

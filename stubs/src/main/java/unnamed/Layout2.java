@@ -28,4 +28,15 @@ public final class Layout2 {
     public static boolean isEnabled(AnimatableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * The network form's section list (NetworkSettingsContent, on a wide window beside the form): a row per section, its
+     * icon, label and trailing slots (each given the section), the open one marked; a click hands the section to
+     * onSelect. Written from its one caller, as its body is nowhere in the tree; hands on to NetworkViews.
+     */
+    public static void sectionList(java.util.List items, TraversalMode selected, Object label, Object onSelect, Object modifier,
+            Object icon, Object trailing, Object header, Object footer, Object composer, int changed, int defaults) {
+        NetworkViews.sectionList(items, selected, (Function3) label, (kotlin.jvm.functions.Function1<Object, Object>) onSelect,
+                modifier, (Function3) icon, (Function3) trailing, composer);
+    }
 }

@@ -57,4 +57,9 @@ public final class NetworkUtils {
     public static final ComposeSlot passwordHint = BackupLabels.slot(BackupLabels.PASSWORD_HINT);
     public static final ComposeSlot confirmLabel = BackupLabels.slot(BackupLabels.CONFIRM_LABEL);
     public static final ComposeSlot confirmError = BackupLabels.slot(BackupLabels.CONFIRM_ERROR);
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent buttonLabel = new UnknownContent("NetworkUtils.buttonLabel");
+    public static final UnknownContent secondButtonLabel = new UnknownContent("NetworkUtils.secondButtonLabel");
 }

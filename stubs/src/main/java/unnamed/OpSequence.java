@@ -50,4 +50,7 @@ public class OpSequence {
     public static ImageVector G() {
         return MaterialIcons.icon("AutoMirrored.Filled.Reply", "M10,9V5l-7,7 7,7v-4.1c5,0 8.5,1.6 11,5.1 -1,-5 -4,-10 -11,-11z", true);
     }
+
+    /** LambdaHolder 22's screen (a kind nothing in the tree creates; its body is nowhere in the tree). */
+    public static void renderScreen(Object screen, Object modifier, Object content, Object composer, int changed) { throw UnknownBody.of("OpSequence.renderScreen"); }
 }

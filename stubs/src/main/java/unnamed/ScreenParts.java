@@ -13,4 +13,7 @@ public final class ScreenParts {
 
     /** LaunchedEffect(key, block) (R8 order: composer, block, key). */
     public static void syncFlow(Object composer, Object block, Object key) { EffectSupport.launched(key, block, composer); }
+
+    /** The screen ComposableContent 24 shows (a kind nothing in the tree creates; its body is nowhere in the tree). */
+    public static void show(Object host, Object composer, int changed) { throw UnknownBody.of("ScreenParts.show"); }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public final class SpacingSpec {
     public final VerticalBias verticalAlignment;
 
+    /** Made with an int (SettingsScreenLambda): the alignment lambda of Arrangement.spacedBy(space, alignment), its R8 kind, kept as data. */
+    public SpacingSpec(int kind) {
+        this.verticalAlignment = null;
+    }
+
     public SpacingSpec(VerticalBias verticalAlignment) {
         this.verticalAlignment = verticalAlignment;
     }

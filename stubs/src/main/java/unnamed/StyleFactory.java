@@ -76,4 +76,9 @@ public final class StyleFactory {
     /** invalidateDraw(node): the stand-in draws no ripple, so nothing is redrawn. */
     public static void invalidate(ChatAnimator node) {
     }
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent STYLE_PRIMARY = new UnknownContent("StyleFactory.STYLE_PRIMARY");
+    public static final UnknownContent STYLE_SECONDARY = new UnknownContent("StyleFactory.STYLE_SECONDARY");
 }

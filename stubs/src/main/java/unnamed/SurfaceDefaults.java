@@ -6,4 +6,7 @@ public final class SurfaceDefaults {
     }
 
     public static final UiLayoutScope DEFAULT = UiLayoutScope.INSTANCE;
+
+    /** The shape LambdaHolder 14 (a kind nothing in the tree creates) gives its sheet, as data. */
+    public static final CornerShape DEFAULT_SHAPE = ShapeFactories.DEFAULT_SHAPE;
 }

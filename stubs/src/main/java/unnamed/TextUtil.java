@@ -8,4 +8,7 @@ public final class TextUtil {
     public static String toUpperInvariant(String text) {
         return text == null ? null : text.toUpperCase(java.util.Locale.US);
     }
+
+    /** kotlin's CharSequence.isBlank under this bag name (NetworkCertScreen), null counting as blank. */
+    public static boolean isBlank(String text) { return text == null || text.trim().isEmpty(); }
 }

@@ -90,4 +90,18 @@ public class ThemeProvider {
                 org.bouncycastle.asn1.x500.X500Name.getInstance(a.toPrimitive().real),
                 org.bouncycastle.asn1.x500.X500Name.getInstance(b.toPrimitive().real));
     }
+
+    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
+    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
+    public static final UnknownContent barTitle = new UnknownContent("ThemeProvider.barTitle");
+    public static final UnknownContent iconContent = new UnknownContent("ThemeProvider.iconContent");
+
+    // The network form's field labels and hints read under this bag name (LambdaHolder 15, the post-connect section; SettingsScreenLambda
+    // 4's ignored-nick field): composable singletons whose bodies are nowhere in the tree, written as labels of this build's strings.
+    public static final ComposeSlot FIELD_ONE_LABEL = new ComposeSlot(0x0e10, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_login_command), false);
+    public static final ComposeSlot FIELD_ONE_HINT = new ComposeSlot(0x0e11, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_login_command_hint), false);
+    public static final ComposeSlot FIELD_TWO_LABEL = new ComposeSlot(0x0e12, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_second_command), false);
+    public static final ComposeSlot FIELD_TWO_HINT = new ComposeSlot(0x0e13, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_second_command_hint), false);
+    public static final ComposeSlot FIELD_THREE_HINT = new ComposeSlot(0x0e14, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_postcmds_lines_hint), false);
+    public static final ComposeSlot defaultIcon = new ComposeSlot(0x0e15, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_highlight_ignore_hint), false);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Arrangement (Start, End, Top, Bottom, Center, SpaceBetween/Around/Evenly, spacedBy) as data: where the children sit on the main axis (-1 start, 0 center, 1 end) and the spacing between them in dp.
 package unnamed;
 
-public class UiArrangement implements Brush, HorizontalArrangement, VerticalArrangement, VerticalSpacing, ArrangementSpec, BaseToken, StartArrangement, SharedInstance, zm {
+public class UiArrangement implements Brush, HorizontalArrangement, VerticalArrangement, VerticalSpacing, ArrangementSpec, BaseToken, StartArrangement, SharedInstance, zm, UiToken {
     /** -1 start/top, 0 center, 1 end/bottom. */
     public final int position;
     public final float spacingDp;

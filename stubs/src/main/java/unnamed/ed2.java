@@ -13,4 +13,7 @@ public final class ed2 {
     /** Menu item labels of UiBlockLambda 1 (app composable singletons): see UiBlockLabels. */
     public static final ch0 k = UiBlockLabels.slot(UiBlockLabels.MENU_FIRST);
     public static final ch0 l = UiBlockLabels.slot(UiBlockLabels.MENU_SECOND);
+
+    /** viewModelScope(model) under this bag's letter (ActionTask 0 and 11); see ViewModelScopes. */
+    public static yd0 E(IrcViewModel model) { return model.scope; }
 }
