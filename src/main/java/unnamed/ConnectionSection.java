@@ -8,8 +8,9 @@ import kotlin.Unit;
  * the tree): the network's name, host and port, Use TLS (the state NetworkSettingsContent also shows the TLS section
  * by), while TLS is off the first-commit "Allow unencrypted connection" row (SettingsComposables 4) over the ninth
  * state (taken here for the network's allowPlaintext), and the server password, each bound to its form state
- * (NetworkEditFields). The other values NetworkSettingsContent hands in (the profile, whether it may be edited, the UI
- * state, the tenth state, a link action and a header) are kept; what the app drew with them is not in the tree.
+ * (NetworkEditFields), then the header content NetworkSettingsContent hands in (the host gives the certificate trust part,
+ * TlsTrustSection). The other values (the profile, whether it may be edited, the UI state, the tenth state, a link action)
+ * are kept; what the app drew with them is not in the tree.
  */
 public final class ConnectionSection implements Combiner {
     private static final int KEY = 0x7e7300;
@@ -58,6 +59,9 @@ public final class ConnectionSection implements Combiner {
             }
             core.endReplaceGroup(false);
             NetworkViews.stateField(R.string.network_server_password_label, (MutableState) serverPassword, true, c);
+            if (headerContent != null) {
+                headerContent.invoke(UiLayoutScope.INSTANCE, c, 0);
+            }
         }), composer);
         return Unit.INSTANCE;
     }

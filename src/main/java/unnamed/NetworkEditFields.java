@@ -83,8 +83,8 @@ final class NetworkEditFields {
         v[PIN_CERT] = p.pinCertificate;
         v[SLOT29] = p.slot29;
         v[SLOT30] = text(p.slot30);
-        v[SLOT31] = p.slot31;
-        v[SLOT32] = p.slot32;
+        v[SLOT31] = text(p.slot31);
+        v[SLOT32] = text(p.slot32);
         v[FAVOURITE] = p.isFavourite;
         v[TRUST_CA] = p.trustSystemCa;
         v[SLOT36] = p.slot36;
@@ -150,8 +150,8 @@ final class NetworkEditFields {
                 blankNull(str(s[SASL_USER]).trim()), blankNull(str(s[SASL_PASSWORD])), caps, autoJoin, (String) s[CERT_ALIAS].getValue(),
                 (String) s[CERT_NAME].getValue(), s[SLOT23].getValue(), s[SLOT24].getValue(), bool(s[ALLOW_PLAINTEXT]),
                 words(str(s[HIGHLIGHT_IGNORE])), bool(s[VERIFY_HOSTNAME]), bool(s[PIN_CERT]),
-                ((Number) s[SLOT29].getValue()).intValue(), blankNull(str(s[SLOT30])), (String) s[SLOT31].getValue(),
-                (String) s[SLOT32].getValue(), base.listOrder, bool(s[FAVOURITE]), bool(s[TRUST_CA]), bool(s[SLOT36]),
+                ((Number) s[SLOT29].getValue()).intValue(), blankNull(str(s[SLOT30])), blankNull(str(s[SLOT31]).trim()),
+                blankNull(str(s[SLOT32])), base.listOrder, bool(s[FAVOURITE]), bool(s[TRUST_CA]), bool(s[SLOT36]),
                 (BouncerKind) s[BOUNCER_KIND].getValue(), encoding.isEmpty() ? null : encoding, (String) s[BOUNCER_TYPE].getValue(),
                 (String) s[SLOT40].getValue(), s[SLOT41].getValue(), (java.util.Set<String>) s[DCC_TRUSTED].getValue(),
                 (java.util.Set<String>) s[TLS_IDENTITIES].getValue(), (String) s[PINNED_FINGERPRINT].getValue(),

@@ -89,7 +89,7 @@ final class NetworkEditHost {
             ScreenContent2 topBar = new ScreenContent2(wide, true, open, open, section, (ActionCallback) actions[0],
                     (ActionCallback) actions[1], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35], s[36], s[37], s[38], s[39], s[40], s[41], s[42], s[43], s[44], s[45], s[46], s[47], s[48], s[49], s[50], s[51], s[52],
                     context, (fk1) actions[2], s[53], s[54], s[55], s[56], s[57], s[58], s[59], s[60], s[61], s[62], s[63], s[64], s[65], s[66], s[67], s[68], s[69], s[70], s[71], s[72], s[73], s[74], s[75], s[76], s[77], s[78], s[79], s[80], s[81], s[82], s[83], s[84], s[85], editing, s[86]);
-            NetworkSettingsContent form = form(withDescription(state, state.networkEditError), !wide, open, section, editing, s, actions,
+            NetworkSettingsContent form = form(vm, withDescription(state, state.networkEditError), !wide, open, section, editing, s, actions,
                     ScrollModifiers.rememberScrollState(c), context);
             // the app's accent palette, which the back arrow's focus highlight reads and the root does not provide yet
             // and the type scale the certificate section reads
@@ -107,12 +107,13 @@ final class NetworkEditHost {
 
     /**
      * The form over the states (NetworkEditFields), each where its section reads it: CONNECTION (name, host, port, Use TLS,
-     * server password, allow plaintext), IDENTITY, AUTOCONNECT, SASL (enabled, user name, SASL user, password, mechanism),
-     * the TLS section's client certificate form, AUTOJOIN, POSTCMDS (login command, second command, command lines), PROXY,
+     * server password, allow plaintext; its header the certificate trust part, TlsTrustSection), IDENTITY, AUTOCONNECT, SASL (enabled, user name, SASL user, password, mechanism),
+     * the TLS section's client certificate form, AUTOJOIN, POSTCMDS (login command, second command, command lines), PROXY (type, host, port, user name and password in the profile's
+     * slots 31 and 32, the menu and status flags),
      * ENCODING (menu flag, encoding), NOTIFICATIONS (ignored nicks, notify on errors) and IRCV3 (the advanced switch, then
      * the capabilities in CapPrefs' order; the form adds the user name state last, where CapsContent draws its fixed web push row).
      */
-    private static NetworkSettingsContent form(UiState state, boolean compact, TraversalMode open, MutableState section, NetworkProfile editing,
+    private static NetworkSettingsContent form(ChatModel vm, UiState state, boolean compact, TraversalMode open, MutableState section, NetworkProfile editing,
             MutableState[] d, Object[] actions, iy3 scroll, Context context) {
         FilePickerLauncher[] pick = (FilePickerLauncher[]) actions[6];
         MutableState[] k = new MutableState[NetworkEditFields.CAP_COUNT];
@@ -121,7 +122,7 @@ final class NetworkEditHost {
         }
         return new NetworkSettingsContent(state, compact, true, open, new ArrayList<>(Arrays.asList(TraversalMode.values())), section, scroll,
                 d[NetworkEditFields.NAME], d[NetworkEditFields.HOST], d[NetworkEditFields.PORT], d[NetworkEditFields.TLS], d[NetworkEditFields.PASSWORD],
-                editing, true, d[NetworkEditFields.ALLOW_PLAINTEXT], null, null, null,
+                editing, true, d[NetworkEditFields.ALLOW_PLAINTEXT], null, null, new TlsTrustSection(vm, state, editing, d),
                 d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK], d[NetworkEditFields.REAL_NAME], d[NetworkEditFields.USERNAME], null,
                 d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null, null, null, null, null, null,
                 d[NetworkEditFields.SASL], d[NetworkEditFields.SASL_USER], d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM],
@@ -132,7 +133,8 @@ final class NetworkEditHost {
                 d[NetworkEditFields.KEY_FILE], d[NetworkEditFields.KEY_FILE_NAME], pick[0], pick[1], pick[2], d[NetworkEditFields.CERT_UNDO],
                 d[NetworkEditFields.CERT_IMPORT_ERROR], d[NetworkEditFields.AUTOJOIN],
                 d[NetworkEditFields.LOGIN_COMMAND], d[NetworkEditFields.SLOT30], d[NetworkEditFields.POST_COMMANDS],
-                d[NetworkEditFields.PROXY_TYPE], d[NetworkEditFields.PROXY_HOST], d[NetworkEditFields.PROXY_PORT], null, null,
+                d[NetworkEditFields.PROXY_TYPE], d[NetworkEditFields.PROXY_HOST], d[NetworkEditFields.PROXY_PORT], d[NetworkEditFields.SLOT31],
+                d[NetworkEditFields.SLOT32],
                 d[NetworkEditFields.PROXY_MENU], d[NetworkEditFields.PROXY_STATUS],
                 d[NetworkEditFields.ENCODING_MENU], d[NetworkEditFields.ENCODING],
                 d[NetworkEditFields.HIGHLIGHT_IGNORE], d[NetworkEditFields.SLOT36],

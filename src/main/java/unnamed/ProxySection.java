@@ -7,8 +7,8 @@ import kotlin.Unit;
  * The network edit form's PROXY section (NetworkSettingsContent; its body appears nowhere in the tree): the proxy types
  * (none, SOCKS5, SOCKS4a), each choosing its type through the first-commit ContextAction 4 (which closes the type menu,
  * clears the status flag and, leaving "none" with no host yet, fills in 127.0.0.1:9050), then, for a proxy, its host and
- * port. States, in NetworkSettingsContent's order: the type, host, port, two kept (what the app drew with them is not in
- * the tree), the type menu's open flag and the status flag.
+ * port, its user name and, for SOCKS5, its password (ProxyConnector sends them). States, in NetworkSettingsContent's order: the
+ * type, host, port, user name, password, the type menu's open flag and the status flag.
  */
 public final class ProxySection implements Combiner {
     private static final int KEY = 0x7e7800;
@@ -17,8 +17,8 @@ public final class ProxySection implements Combiner {
     public final AnimatableState type;
     public final AnimatableState host;
     public final AnimatableState port;
-    public final AnimatableState fourth;
-    public final AnimatableState fifth;
+    public final AnimatableState user;
+    public final AnimatableState password;
     public final AnimatableState menuOpen;
     public final AnimatableState status;
 
@@ -27,8 +27,8 @@ public final class ProxySection implements Combiner {
         this.type = type;
         this.host = host;
         this.port = port;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        this.user = fourth;
+        this.password = fifth;
         this.menuOpen = menuOpen;
         this.status = status;
     }
@@ -47,6 +47,13 @@ public final class ProxySection implements Combiner {
             if (type.getValue() != ProxyType.NONE) {
                 NetworkViews.stateField(R.string.network_proxy_hint, (MutableState) host, false, c);
                 NetworkViews.stateField(R.string.network_port, (MutableState) port, false, c);
+                // the proxy's user name, and for SOCKS5 (which alone sends one) its password, as the first-commit proxy form has them
+                if (user != null) {
+                    NetworkViews.stateField(R.string.network_proxy_user, (MutableState) user, false, c);
+                }
+                if (password != null && type.getValue() == ProxyType.SOCKS5) {
+                    NetworkViews.stateField(R.string.network_proxy_password, (MutableState) password, true, c);
+                }
             }
         }), composer);
         return Unit.INSTANCE;

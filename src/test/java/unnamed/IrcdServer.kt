@@ -22,10 +22,7 @@ class IrcdServer(pingFreqSec: Int = 120, sts: Boolean = false) : AutoCloseable {
                 .replace("@PINGFREQ@", "$pingFreqSec").replace("@DIR@", dir.path)
                 .replace("@STS@", if (sts) "<module name=\"ircv3_sts\">\n<sts host=\"*\" port=\"$tlsPort\" duration=\"300\">" else ""))
         }
-        val openssl = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/key.pem",
-            "-out", "$dir/cert.pem", "-days", "2", "-subj", "/CN=irc.test").redirectErrorStream(true).start()
-        openssl.inputStream.readBytes()
-        check(openssl.waitFor() == 0) { "openssl could not make the test certificate" }
+        makeCertificate()
         ircd = startIrcd()
         start("/usr/bin/atheme-services", "-n", "-c", "$dir/atheme.conf", "-D", "$dir", "-l", "$dir/atheme.log", "-p", "$dir/atheme.pid")
     }
@@ -36,6 +33,24 @@ class IrcdServer(pingFreqSec: Int = 120, sts: Boolean = false) : AutoCloseable {
         check(File(cmd[0]).canExecute()) { "${cmd[0]} is missing: install the Debian packages inspircd and atheme-services" }
         return ProcessBuilder(*cmd).directory(dir).redirectErrorStream(true)
             .redirectOutput(ProcessBuilder.Redirect.appendTo(File(dir, File(cmd[0]).name + ".out"))).start().also { procs += it }
+    }
+
+    /** Makes the server a new self-signed certificate (another key) and restarts it with it, on the same ports. */
+    fun newCertificate() {
+        makeCertificate()
+        restartIrcd()
+        val end = System.currentTimeMillis() + 20_000
+        while (runCatching { Socket("127.0.0.1", tlsPort).close() }.isFailure) {
+            check(System.currentTimeMillis() < end) { "the restarted server does not listen" }
+            Thread.sleep(100)
+        }
+    }
+
+    private fun makeCertificate() {
+        val openssl = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/key.pem",
+            "-out", "$dir/cert.pem", "-days", "2", "-subj", "/CN=irc.test").redirectErrorStream(true).start()
+        openssl.inputStream.readBytes()
+        check(openssl.waitFor() == 0) { "openssl could not make the test certificate" }
     }
 
     /** Stops the IRC server, which drops every client, and starts it again on the same ports. */

@@ -1,0 +1,222 @@
+// The network form (the first-commit NetworkSettingsContent under NetworkEditHost) driven through its views, one test a job:
+// a client certificate imported, added to the account with CERT ADD and logging in with SASL EXTERNAL; a self-signed server
+// pinned on its first connection and refused with another certificate; an STS policy forgotten; a SOCKS5 proxy that asks
+// for a user name and password; the form's own error for an empty host.
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import com.boxlabs.hexdroid.HexDroidApp
+import com.boxlabs.hexdroid.MainActivity
+import com.boxlabs.hexdroid.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NetworkFormTest {
+    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
+    private val vm: ChatModel = app.getIrcViewModel()
+    private lateinit var activity: MainActivity
+    private lateinit var root: View
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts(v: View = root) = all(v).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun str(id: Int) = app.getString(id)
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
+        vm.updateSettings { it.copy(autoReconnectEnabled = false) }
+    }
+
+    private fun click(text: String) {
+        val v = all(root).first { it is TextView && it !is EditText && it.text.toString() == text }
+        generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick(); idle()
+    }
+
+    /** The text field under a label (the last one so labelled: the proxy's port comes after the server's). */
+    private fun type(label: String, text: String) {
+        val field = all(root).filterIsInstance<ViewGroup>().last { g -> (g.getChildAt(0) as? TextView)?.text?.toString() == label && all(g).count { it is EditText } == 1 }
+        all(field).filterIsInstance<EditText>().single().setText(text); idle()
+    }
+
+    private fun switch(label: String) = all(root).filterIsInstance<CompoundButton>().first { b -> texts(b.parent as View).contains(label) }
+
+    private fun waitFor(what: String, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!test()) { check(System.currentTimeMillis() < end) { what }; Thread.sleep(50); idle() }
+    }
+
+    private fun state(id: String) = vm.uiState.value.connections[id] as? NetConnState
+    private fun lines(id: String) = vm.uiState.value.buffers[vm.bufferKey(id, IrcViewModel.SERVER_BUFFER)]?.timeline?.lines.orEmpty().map { (it as LogLine).text }
+    private fun profile(id: String) = vm.uiState.value.networks.first { it.id == id }
+
+    /** A new network through the form: its name, host, port and nick typed in; the form left open. */
+    private fun newNetwork(port: Int): String {
+        vm.startAddNetwork(); idle()
+        type(str(R.string.network_name), "Net")
+        type(str(R.string.network_host), "127.0.0.1")
+        type(str(R.string.network_port), port.toString())
+        type(str(R.string.network_nick), "bob")
+        return vm.uiState.value.editingNetwork!!.id
+    }
+
+    private fun connect(id: String) {
+        vm.connect(id)
+        waitFor("the attempt to end or register") { state(id)?.connected == true || !vm.isConnected(id) }
+    }
+
+    private fun disconnect(id: String) {
+        vm.disconnect(id, null)
+        waitFor("the disconnect") { !vm.isConnected(id) }
+    }
+
+    @Test
+    fun leavingTheHostEmptyShowsTheFormsOwnError() {
+        start()
+        vm.startAddNetwork(); idle()
+        type(str(R.string.network_nick), "bob")
+        click(str(R.string.save))
+        assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+        assertTrue(texts().toString(), texts().contains("Server address is required"))
+        assertTrue(vm.uiState.value.networks.isEmpty())
+    }
+
+    @Test
+    fun anImportedCertificateIsAddedToTheAccountAndThenLogsInWithExternal() {
+        val dir = app.cacheDir
+        for (cmd in listOf(
+            listOf("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/k.pem", "-out", "$dir/c.pem", "-days", "2", "-subj", "/CN=bob-client"),
+            listOf("openssl", "pkcs12", "-export", "-inkey", "$dir/k.pem", "-in", "$dir/c.pem", "-out", "$dir/bob.p12", "-passout", "pass:secret"))) {
+            val p = ProcessBuilder(cmd).redirectErrorStream(true).start()
+            p.inputStream.readBytes()
+            assertEquals(0, p.waitFor())
+        }
+        IrcdServer().use { server ->
+            server.registerAccount("bob", "secret1")
+            start()
+            val id = newNetwork(server.tlsPort)
+            switch(str(R.string.network_verify_hostname)).performClick(); idle()
+            switch(str(R.string.network_trust_system_ca)).performClick(); idle()
+            // the TLS section's client certificate: a PKCS#12 file picked, imported with its passphrase
+            click(str(R.string.network_cert_choose_p12))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(dir, "bob.p12"))))
+            idle()
+            type(str(R.string.network_cert_passphrase), "secret")
+            click(str(R.string.network_cert_import_p12))
+            assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.p12")))
+            click(str(R.string.save))
+            assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+            assertEquals("bob.p12", profile(id).clientCertName)
+            // the certificate is not known yet: logged in by password, the form sends its fingerprint with CERT ADD
+            connect(id)
+            assertTrue(state(id)!!.connected)
+            vm.sendInput("/msg NickServ IDENTIFY secret1", vm.bufferKey(id, IrcViewModel.SERVER_BUFFER))
+            waitFor("the login by password") { state(id)?.myAccount == "bob" }
+            vm.startEditNetwork(id); idle()
+            val fingerprint = vm.clientCertFingerprint(id)!!
+            waitFor("the fingerprint") { texts().contains(fingerprint) }
+            click(app.getString(R.string.netcert_add_nickserv, "NickServ"))
+            waitFor("the services' answer") { lines(id).any { fingerprint in it } || vm.uiState.value.buffers.values.any { b -> b.timeline.lines.any { fingerprint in (it as LogLine).text } } }
+            vm.cancelEditNetwork(); idle()
+            disconnect(id)
+            // now the certificate alone logs in, through SASL EXTERNAL
+            connect(id)
+            waitFor("a login with the certificate") { state(id)?.myAccount == "bob" }
+            assertTrue(lines(id).toString(), lines(id).any { "SASL authentication successful" in it })
+            disconnect(id)
+        }
+    }
+
+    @Test
+    fun aSelfSignedServerIsPinnedOnItsFirstConnectionAndAnotherCertificateIsRefused() {
+        IrcdServer().use { server ->
+            start()
+            val id = newNetwork(server.tlsPort)
+            switch(str(R.string.network_verify_hostname)).performClick(); idle()
+            switch(str(R.string.network_trust_system_ca)).performClick(); idle()
+            switch(str(R.string.network_pin_cert)).performClick(); idle()
+            click(str(R.string.save))
+            connect(id)
+            val fingerprint = vm.connections[id]!!.connection.peerFingerprint!!
+            waitFor("the kept pin") { profile(id).pinnedFingerprint == fingerprint }
+            disconnect(id)
+            // the server's certificate changes: the pin refuses it, with the code's own message
+            server.newCertificate()
+            connect(id)
+            assertFalse(state(id)!!.connected)
+            waitFor("the refusal: ${lines(id)}") { lines(id).any { it.startsWith("Disconnected: TLS error: Certificate fingerprint") } }
+            assertTrue(state(id)!!.tlsPinMismatch)
+            // the form shows the pin; Reset pinned certificate clears it
+            vm.startEditNetwork(id); idle()
+            assertTrue(texts().contains(app.getString(R.string.network_pinned_fingerprint, fingerprint)))
+            click(str(R.string.network_reset_pinned_cert))
+            click(str(R.string.save))
+            assertNull(profile(id).pinnedFingerprint)
+        }
+    }
+
+    @Test
+    fun anStsPolicyIsForgottenFromTheForm() {
+        IrcdServer(sts = true).use { server ->
+            start()
+            val id = newNetwork(server.port)
+            switch(str(R.string.network_verify_hostname)).performClick(); idle()
+            switch(str(R.string.network_trust_system_ca)).performClick(); idle()
+            switch(str(R.string.network_use_tls_label)).performClick(); idle()
+            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            click(str(R.string.save))
+            connect(id)
+            assertTrue(vm.connections[id]!!.connection.config.useTls)
+            // the duration inspircd names only over SNI, as the server would send it over TLS
+            vm.dispatch(id, StsPolicyMessage("127.0.0.1", true, null, 300))
+            waitFor("the stored policy") { vm.hasStsPolicy("127.0.0.1") }
+            disconnect(id)
+            vm.startEditNetwork(id); idle()
+            click(str(R.string.network_sts_forget))
+            assertFalse(vm.hasStsPolicy("127.0.0.1"))
+            assertFalse(vm.configFor(profile(id)).useTls)
+        }
+    }
+
+    @Test
+    fun aSocks5ProxyWithAUserNameAndPasswordIsPassed() {
+        IrcdServer().use { server ->
+            val socksPort = java.net.ServerSocket(0).use { it.localPort }
+            val socks = ProcessBuilder("/usr/bin/microsocks", "-i", "127.0.0.1", "-p", "$socksPort", "-u", "alice", "-P", "s3cret")
+                .redirectErrorStream(true).start()
+            try {
+                start()
+                val id = newNetwork(server.port)
+                switch(str(R.string.network_use_tls_label)).performClick(); idle()
+                switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+                // the proxy section: SOCKS5 on the proxy's port, with its user name and password
+                click("SOCKS5")
+                type(str(R.string.network_port), socksPort.toString())
+                type(str(R.string.network_proxy_user), "alice")
+                type(str(R.string.network_proxy_password), "s3cret")
+                click(str(R.string.save))
+                assertEquals(listOf(ProxyType.SOCKS5, socksPort, "alice"), profile(id).let { listOf(it.proxyType, it.proxyPort, it.slot31) })
+                connect(id)
+                assertTrue(lines(id).toString(), state(id)!!.connected)
+                disconnect(id)
+            } finally {
+                socks.destroy(); socks.waitFor()
+            }
+        }
+    }
+}
