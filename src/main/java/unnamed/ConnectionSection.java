@@ -8,8 +8,9 @@ import kotlin.Unit;
  * the tree): the network's name, host and port, Use TLS (the state NetworkSettingsContent also shows the TLS section
  * by), while TLS is off the first-commit "Allow unencrypted connection" row (SettingsComposables 4) over the ninth
  * state (taken here for the network's allowPlaintext), and the server password, each bound to its form state
- * (NetworkEditFields), then the header content NetworkSettingsContent hands in (the host gives the certificate trust part,
- * TlsTrustSection). The other values (the profile, whether it may be edited, the UI state, the tenth state, a link action)
+ * (NetworkEditFields), the bouncer kind (the tenth state: none, soju, ZNC, another), then
+ * the header content NetworkSettingsContent hands in (the host gives the certificate trust part,
+ * TlsTrustSection). The other values (the profile, whether it may be edited, the UI state, a link action)
  * are kept; what the app drew with them is not in the tree.
  */
 public final class ConnectionSection implements Combiner {
@@ -59,6 +60,11 @@ public final class ConnectionSection implements Combiner {
             }
             core.endReplaceGroup(false);
             NetworkViews.stateField(R.string.network_server_password_label, (MutableState) serverPassword, true, c);
+            if (tenth != null) {
+                // the bouncer the network is reached through (NetworkProfile.bouncerKind: soju's and ZNC's networks are listed)
+                NetworkViews.choices(KEY + 3, StringResourceReader.string(R.string.network_bouncer_kind, c), (MutableState) tenth,
+                        BouncerKind.values(), new String[] {"\u2014", "soju", "ZNC", "\u2026"}, c);
+            }
             if (headerContent != null) {
                 headerContent.invoke(UiLayoutScope.INSTANCE, c, 0);
             }

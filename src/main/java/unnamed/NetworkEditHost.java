@@ -107,7 +107,7 @@ final class NetworkEditHost {
 
     /**
      * The form over the states (NetworkEditFields), each where its section reads it: CONNECTION (name, host, port, Use TLS,
-     * server password, allow plaintext; its header the certificate trust part, TlsTrustSection), IDENTITY, AUTOCONNECT, SASL (enabled, user name, SASL user, password, mechanism),
+     * server password, allow plaintext, the bouncer kind; its header the certificate trust part, TlsTrustSection), IDENTITY, AUTOCONNECT, SASL (enabled, user name, SASL user, password, mechanism),
      * the TLS section's client certificate form, AUTOJOIN, POSTCMDS (login command, second command, command lines), PROXY (type, host, port, user name and password in the profile's
      * slots 31 and 32, the menu and status flags),
      * ENCODING (menu flag, encoding), NOTIFICATIONS (ignored nicks, notify on errors) and IRCV3 (the advanced switch, then
@@ -122,7 +122,7 @@ final class NetworkEditHost {
         }
         return new NetworkSettingsContent(state, compact, true, open, new ArrayList<>(Arrays.asList(TraversalMode.values())), section, scroll,
                 d[NetworkEditFields.NAME], d[NetworkEditFields.HOST], d[NetworkEditFields.PORT], d[NetworkEditFields.TLS], d[NetworkEditFields.PASSWORD],
-                editing, true, d[NetworkEditFields.ALLOW_PLAINTEXT], null, null, new TlsTrustSection(vm, state, editing, d),
+                editing, true, d[NetworkEditFields.ALLOW_PLAINTEXT], d[NetworkEditFields.BOUNCER_KIND], null, new TlsTrustSection(vm, state, editing, d),
                 d[NetworkEditFields.NICK], d[NetworkEditFields.ALT_NICK], d[NetworkEditFields.REAL_NAME], d[NetworkEditFields.USERNAME], null,
                 d[NetworkEditFields.AUTOCONNECT], d[NetworkEditFields.SIDEBAR], null, null, null, null, null, null,
                 d[NetworkEditFields.SASL], d[NetworkEditFields.SASL_USER], d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM],

@@ -155,4 +155,16 @@ final class NetworkViews {
             }
         }), composer);
     }
+
+    /** A labelled row of filter chips, one per value (its label beside it), the state's value (none: the first) selected; a click selects that value. */
+    static void choices(int key, String title, MutableState value, Object[] values, String[] labels, Object composer) {
+        row(key, null, content(c -> {
+            text(title, null, c);
+            for (int i = 0; i < values.length; i++) {
+                Object v = values[i];
+                ControlNodes.chip(c, v.equals(value.getValue()) || (value.getValue() == null && i == 0), RootViews.action(() -> value.setValue(v)), RootViews.textSlot(labels[i]),
+                        RootViews.padding(2f), true, null);
+            }
+        }), composer);
+    }
 }

@@ -6,12 +6,14 @@ import kotlin.Unit;
 
 /**
  * Merged form bodies, by kind; kind 6 is the network edit form's SASL section (NetworkSettingsContent; its body appears
- * nowhere in the tree): the SASL switch and, while it is on, the account and password, bound to their form states
- * (NetworkEditFields). The second and sixth states and the map NetworkSettingsContent hands in are kept; what the app
- * drew with them is not in the tree. No other kind is created in the tree.
+ * nowhere in the tree): the SASL switch and, while it is on, the mechanism (the sixth state: PLAIN, or EXTERNAL, which the
+ * connection answers with the client certificate) and for PLAIN the account and password, bound to their form states
+ * (NetworkEditFields). The second state and the map NetworkSettingsContent hands in are kept; what the app drew with them
+ * is not in the tree. No other kind is created in the tree.
  */
 public final class UpdateScopeLambda implements Combiner {
     private static final int KEY = 0x7e7600;
+    private static final String[] MECHANISMS = {"PLAIN", "EXTERNAL"};
 
     public final AnimatableState enabled;
     public final AnimatableState second;
@@ -40,8 +42,15 @@ public final class UpdateScopeLambda implements Combiner {
         NetworkViews.column(KEY, null, NetworkViews.content(c -> {
             NetworkViews.stateSwitch(KEY + 1, R.string.network_section_sasl, (MutableState) enabled, c);
             if (NetworkEditFields.bool(enabled)) {
-                NetworkViews.stateField(R.string.network_username, (MutableState) account, false, c);
-                NetworkViews.stateField(R.string.register_password, (MutableState) password, true, c);
+                // the mechanism (the sixth state): PLAIN with the account and password, or EXTERNAL with the client certificate
+                if (sixth != null) {
+                    NetworkViews.choices(KEY + 2, StringResourceReader.string(R.string.network_sasl_mechanism, c), (MutableState) sixth,
+                            MECHANISMS, MECHANISMS, c);
+                }
+                if (sixth == null || !"EXTERNAL".equals(String.valueOf(sixth.getValue()))) {
+                    NetworkViews.stateField(R.string.network_username, (MutableState) account, false, c);
+                    NetworkViews.stateField(R.string.register_password, (MutableState) password, true, c);
+                }
             }
         }), composer);
         return Unit.INSTANCE;

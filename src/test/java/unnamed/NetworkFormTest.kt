@@ -219,4 +219,40 @@ class NetworkFormTest {
             }
         }
     }
+
+    @Test
+    fun aBouncerKindProfileListsItsNetworks() {
+        // a soju bouncer: it offers soju.im/bouncer-networks and answers BOUNCER LISTNETWORKS with one network
+        java.net.ServerSocket(0).use { listen ->
+            Thread {
+                runCatching {
+                    listen.accept().use { s ->
+                        val out = s.getOutputStream()
+                        fun send(l: String) { out.write("$l\r\n".toByteArray()); out.flush() }
+                        for (line in s.getInputStream().bufferedReader().lineSequence()) when {
+                            line.startsWith("CAP LS") -> send(":srv CAP * LS :soju.im/bouncer-networks")
+                            line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
+                            line.startsWith("CAP END") -> send(":srv 001 bob :hi")
+                            line.startsWith("BOUNCER LISTNETWORKS") -> send(":srv BOUNCER NETWORK 1 name=Libera;host=irc.libera.chat")
+                        }
+                    }
+                }
+            }.apply { isDaemon = true; start() }
+            start()
+            val id = newNetwork(listen.localPort)
+            switch(str(R.string.network_use_tls_label)).performClick(); idle()
+            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            // the connection section's bouncer kind
+            click("soju")
+            click(str(R.string.save))
+            assertEquals(BouncerKind.SOJU, profile(id).bouncerKind)
+            connect(id)
+            waitFor("the bouncer's networks") { (vm.uiState.value.bouncerNetworks[id] as? Map<*, *>)?.isNotEmpty() == true }
+            // the networks screen: the profile's details list its networks
+            vm.openNetworks(); idle()
+            click("Net")
+            assertTrue(texts().toString(), texts().contains("Libera"))
+            disconnect(id)
+        }
+    }
 }
