@@ -255,4 +255,20 @@ class NetworkFormTest {
             disconnect(id)
         }
     }
+
+    @Test
+    fun aNetworkThatAsksForErrorNotificationsIsToldOfAFailedConnection() {
+        start()
+        vm.updateSettings { it.copy(notificationsEnabled = true) }
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val id = newNetwork(port)
+        switch(str(R.string.network_use_tls_label)).performClick(); idle()
+        switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+        // the notifications section's "Notify on errors"
+        switch(str(R.string.network_notify_errors_label)).performClick(); idle()
+        click(str(R.string.save))
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        connect(id)
+        waitFor("the error's notification") { manager.allNotifications.isNotEmpty() }
+    }
 }
