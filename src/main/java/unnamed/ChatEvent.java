@@ -1,5 +1,5 @@
 // An event of a chat as the event filters take it (MultiFunction 12 is the filter that lets every event through), and
-// one the view model answers (ChatActionHandler 1, NetworkListEvent).
+// one the view model answers (ChatActionHandler 1, MenuAction).
 package unnamed;
 
 public interface ChatEvent {

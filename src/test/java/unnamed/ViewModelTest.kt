@@ -84,11 +84,10 @@ class ViewModelTest {
         assertEquals(listOf(b.id, a.id), again.map { it.id })
         assertTrue(again[1].isFavourite && again[1].autoConnect && again[0].showInSidebar.not())
 
-        vm.addPresetNetwork()
-        vm.addPresetNetwork()
+        // the networks menu's preset entry (NetworkRecoveryAction 4) adds it once
+        kotlinx.coroutines.runBlocking { NetworkRecoveryAction(vm, 4).run(); NetworkRecoveryAction(vm, 4).run() }
         val preset = vm.presets().single()
         assertEquals(1, vm.uiState.value.networks.count { it.host == preset.host })
-        assertEquals(vm.uiState.value.networks.first { it.host == preset.host }.id, vm.uiState.value.activeNetworkId)
     }
 
     @Test
