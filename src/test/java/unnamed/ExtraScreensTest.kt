@@ -64,4 +64,20 @@ class ExtraScreensTest {
         assertTrue(texts(root).contains("AfterNET"))
         assertTrue(vm.uiState.value.connections.isEmpty())
     }
+
+    @Test
+    fun deletingANetworkOffersItsUndoInTheSnackbar() {
+        val root = root()
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = 6667, useTls = false, allowPlaintext = true, nick = "bob"))
+        vm.openNetworks(); idle()
+        click(root, "Local")
+        click(root, app.getString(R.string.delete))
+        assertFalse(vm.uiState.value.networks.any { it.id == draft.id })
+        assertTrue(texts(root).contains(app.getString(R.string.network_deleted, "Local")))
+        click(root, app.getString(R.string.network_undo_remove))
+        assertTrue(vm.uiState.value.networks.any { it.id == draft.id })
+        assertFalse(texts(root).contains(app.getString(R.string.network_deleted, "Local")))
+    }
 }
