@@ -64,6 +64,11 @@ public final class ScreenSwitch implements QuadFunction {
                 SettingsHost.show(chatModel, activity, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
+            case CHANNEL_LIST:
+                core.startReplaceGroup(0x5c4e05);
+                ChannelListScreen.show(chatModel, core);
+                core.end(false);
+                break;
             case CHAT:
             default:
                 core.startReplaceGroup(0x5c4e00);

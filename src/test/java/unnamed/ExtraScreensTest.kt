@@ -80,4 +80,61 @@ class ExtraScreensTest {
         assertTrue(vm.uiState.value.networks.any { it.id == draft.id })
         assertFalse(texts(root).contains(app.getString(R.string.network_deleted, "Local")))
     }
+
+    /** A network "Local" on the local IRC server (nick bob, plaintext allowed), connected and awaited. */
+    private fun connectLocal(port: Int, autoJoin: List<String> = emptyList()): String {
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = port, useTls = false, allowPlaintext = true, nick = "bob",
+            autoJoin = autoJoin))
+        vm.connect(draft.id)
+        waitUntil { vm.uiState.value.connections[draft.id]?.connected == true }
+        return draft.id
+    }
+
+    private fun disconnect(id: String) {
+        vm.disconnect(id, null)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.channels.containsKey(id) && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
+        idle()
+    }
+
+    @Test
+    fun listCommandOpensTheChannelListWithItsFilterAndSortAndATapJoins() {
+        IrcdServer().use { server ->
+            val root = root()
+            val id = connectLocal(server.port, listOf("#one", "#two"))
+            waitUntil { vm.uiState.value.buffers.containsKey("$id::#two") }
+            java.net.Socket("127.0.0.1", server.port).use { s ->
+                val out = s.getOutputStream()
+                val input = s.getInputStream().bufferedReader()
+                fun send(l: String) = out.write("$l\r\n".toByteArray())
+                send("NICK carol"); send("USER carol 0 * :carol")
+                while (input.readLine()?.split(' ')?.getOrNull(1) != "001") { }
+                send("JOIN #two"); send("JOIN #three"); send("TOPIC #three :the third")
+                send("PING :done")
+                while (input.readLine()?.contains("PONG") != true) { }
+                vm.sendInput("/list", "$id::#one"); idle()
+                assertEquals(Screen.CHANNEL_LIST, vm.uiState.value.screen)
+                waitUntil { (vm.channelListing.value as List<*>).size == 3 }
+                idle()
+                fun rows() = texts(root).filter { it.startsWith("#") }
+                // sorted by users, most first; the sort button turns it around
+                assertEquals("#two", rows().first())
+                assertTrue(texts(root).any { it.endsWith("the third") })
+                all(root).first { it.contentDescription == app.getString(R.string.sort_descending) }.let { v ->
+                    generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick(); idle()
+                }
+                assertEquals("#two", rows().last())
+                // the maximum users filter
+                assertTrue(texts(root).contains(app.getString(R.string.chat_max_users_label)))
+                all(root).filterIsInstance<EditText>().single().setText("1"); idle()
+                assertFalse(rows().contains("#two"))
+                click(root, "#three")
+                assertEquals(Screen.CHAT, vm.uiState.value.screen)
+                waitUntil { vm.uiState.value.buffers.containsKey("$id::#three") }
+            }
+            disconnect(id)
+        }
+    }
 }
