@@ -12,5 +12,7 @@ public enum Screen implements ScreenType, ScreenMode, ScreenKey {
     /** The tour target of the AfterNET row in the networks list (NetworkItemSelector). */
     NETWORKS_AFTERNET_ITEM,
     /** The server's channel list (/list: ChannelListScreen). */
-    CHANNEL_LIST
+    CHANNEL_LIST,
+    /** The scripts screen (ScriptsScreen; ChatModel.openScripts). */
+    SCRIPTS
 }

@@ -69,6 +69,11 @@ public final class ScreenSwitch implements QuadFunction {
                 ChannelListScreen.show(chatModel, core);
                 core.end(false);
                 break;
+            case SCRIPTS:
+                core.startReplaceGroup(0x5c4e06);
+                ScriptsScreen.show(chatModel, activity, core);
+                core.end(false);
+                break;
             case CHAT:
             default:
                 core.startReplaceGroup(0x5c4e00);

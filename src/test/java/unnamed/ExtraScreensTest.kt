@@ -137,4 +137,44 @@ class ExtraScreensTest {
             disconnect(id)
         }
     }
+
+    @Test
+    fun scriptsScreenPastesImportsEditsDisablesAndRemovesScriptFiles() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        val root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
+        vm.openScripts(); idle()
+        assertTrue(texts(root).contains(app.getString(R.string.scripts_title)))
+        val dir = vm.bundledScripts().scriptDir
+        fun file(name: String) = java.io.File(dir.root as java.io.File, name)
+        // Paste: a name and the text, stored as a script file and listed
+        click(root, app.getString(R.string.scripts_paste))
+        val fields = all(root).filterIsInstance<EditText>()
+        fields[0].setText("greet"); fields[1].setText("on JOIN { }"); idle()
+        click(root, app.getString(R.string.save))
+        waitUntil { texts(root).contains("greet.hex") }
+        assertEquals("on JOIN { }", file("greet.hex").readText().trim())
+        // Import file: the picked document becomes a script
+        click(root, app.getString(R.string.scripts_import_file))
+        val picked = java.io.File.createTempFile("picked", ".hex").apply { writeText("on TEXT { }") }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+        waitUntil { texts(root).contains("imported.hex") }
+        // Edit shows the source; a saved change is written to the file
+        val row = { name: String -> all(root).filterIsInstance<ViewGroup>().first { g -> texts(g).contains(name) && texts(g).contains(app.getString(R.string.edit)) } }
+        generateSequence(all(row("greet.hex")).first { it is TextView && it.text.toString() == app.getString(R.string.edit) }) { it.parent as? View }
+            .first { it.isClickable }.performClick(); idle()
+        assertTrue(texts(root).contains(app.getString(R.string.scripts_source)))
+        all(root).filterIsInstance<EditText>().single().let { assertEquals("on JOIN { }", it.text.toString().trim()); it.setText("on PART { }") }
+        idle()
+        click(root, app.getString(R.string.save))
+        assertEquals("on PART { }", file("greet.hex").readText().trim())
+        // the switch disables the script
+        all(root).filterIsInstance<android.widget.CompoundButton>().first { b -> texts(b.parent as View).contains("greet.hex") }.performClick(); idle()
+        assertTrue(vm.bundledScripts().getDisabled().contains("greet.hex"))
+        // Remove deletes its file
+        generateSequence(all(row("greet.hex")).first { it is TextView && it.text.toString() == app.getString(R.string.remove) }) { it.parent as? View }
+            .first { it.isClickable }.performClick(); idle()
+        waitUntil { !texts(root).contains("greet.hex") }
+        assertFalse(file("greet.hex").exists())
+    }
 }
