@@ -63,6 +63,8 @@ public final class AppRoot implements Combiner {
                 (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, scaffold, core), core, 0);
         // a share from another app waiting for its buffer: the "Share to" picker, over the screens
         SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);
+        // the debug information dialog (ChatModel.openDebugInfo)
+        DebugInfoDialog.show(vm, core);
         core.end(false);
     }
 

@@ -177,4 +177,26 @@ class ExtraScreensTest {
         waitUntil { !texts(root).contains("greet.hex") }
         assertFalse(file("greet.hex").exists())
     }
+
+    @Test
+    fun debugInfoDialogShowsTheMeasuredLagAndCopiesItsText() {
+        IrcdServer().use { server ->
+            val root = root()
+            val id = connectLocal(server.port)
+            // one lag probe as the ping loop sends it
+            val conn = vm.connections[id]!!.connection
+            conn.lagToken = "hexlag-1"; conn.lagSentAt = System.currentTimeMillis()
+            vm.sendRaw(id, "PING :hexlag-1")
+            waitUntil { conn.lagMs >= 0 }
+            vm.openDebugInfo(); idle()
+            assertTrue(texts(root).contains(app.getString(R.string.debug_info_title)))
+            assertTrue(texts(root).contains(app.getString(R.string.debug_info_check)))
+            assertTrue(texts(root).any { "lag ${conn.lagMs} ms" in it })
+            click(root, app.getString(R.string.copy))
+            val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+            assertTrue(clip.getItemAt(0).text.toString().contains("lag ${conn.lagMs} ms"))
+            assertFalse(texts(root).contains(app.getString(R.string.debug_info_title)))
+            disconnect(id)
+        }
+    }
 }
