@@ -65,6 +65,8 @@ public final class AppRoot implements Combiner {
         SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);
         // the debug information dialog (ChatModel.openDebugInfo)
         DebugInfoDialog.show(vm, core);
+        // the account registration dialog (ChatModel.openRegistration)
+        RegisterDialog.show(vm, state, core);
         core.end(false);
     }
 

@@ -90,6 +90,8 @@ class IrcConnection @JvmOverloads constructor(
     /** When the send loop (ConnectionLoopContinuation) may send its next paced line. */
     @Volatile @JvmField var nextSendAt: Long = 0L
     private val availableCaps = LinkedHashMap<String, String?>()
+    /** The value the server gave a capability in CAP LS (e.g. draft/account-registration's "email-required"), or null. */
+    fun capValue(name: String): String? = availableCaps[name]
 
     // Request tracking
     val channelNames: MutableMap<String, MutableList<String>> = LinkedHashMap()

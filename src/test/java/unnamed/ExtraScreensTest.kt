@@ -199,4 +199,54 @@ class ExtraScreensTest {
             disconnect(id)
         }
     }
+
+    @Test
+    fun registrationDialogRegistersAndVerifiesThroughTheServer() {
+        // a one-client server offering draft/account-registration with email-required; got holds the lines it gets
+        val socket = java.net.ServerSocket(0)
+        val got = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread {
+            socket.accept().use { s ->
+                val out = s.getOutputStream()
+                fun send(l: String) = out.write("$l\r\n".toByteArray())
+                s.getInputStream().bufferedReader().lineSequence().forEach { line ->
+                    got.add(line)
+                    when {
+                        line.startsWith("CAP LS") -> send(":srv CAP * LS :draft/account-registration=email-required")
+                        line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
+                        line.startsWith("CAP END") -> send(":srv 001 bob :hi")
+                        line.startsWith("REGISTER") -> send(":srv REGISTER VERIFICATION_REQUIRED bob :Check your email")
+                        line.startsWith("VERIFY") -> send(":srv VERIFY SUCCESS bob :Account verified")
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        socket.use {
+            val root = root()
+            val id = connectLocal(socket.localPort)
+            vm.openRegistration(id); idle()
+            assertTrue(texts(root).containsAll(listOf(app.getString(R.string.register_title), app.getString(R.string.register_email_required))))
+            val fields = all(root).filterIsInstance<EditText>()
+            fields[0].setText("bob@example.com"); fields[1].setText("bob"); fields[2].setText("secret1"); fields[3].setText("secret2"); idle()
+            fun button(text: String) = generateSequence(all(root).last { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.isClickable }
+            // the confirmation differs: Register is off
+            assertFalse(button(app.getString(R.string.register_action)).isEnabled)
+            all(root).filterIsInstance<EditText>()[3].setText("secret1"); idle()
+            click(root, app.getString(R.string.register_action))
+            fun expect(text: String) {
+                val end = System.currentTimeMillis() + 15_000
+                while (System.currentTimeMillis() < end) { if (got.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS)?.contains(text) == true) return }
+                throw AssertionError("the server got no line with $text")
+            }
+            expect("REGISTER bob bob@example.com secret1")
+            waitUntil { texts(root).contains("Check your email") }
+            all(root).filterIsInstance<EditText>()[4].setText("123456"); idle()
+            click(root, app.getString(R.string.register_verify_action))
+            expect("VERIFY bob 123456")
+            waitUntil { texts(root).contains("Account verified") }
+            click(root, app.getString(R.string.cancel))
+            assertFalse(texts(root).contains(app.getString(R.string.register_title)))
+            disconnect(id)
+        }
+    }
 }
