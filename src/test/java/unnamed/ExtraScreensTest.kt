@@ -224,7 +224,8 @@ class ExtraScreensTest {
         socket.use {
             val root = root()
             val id = connectLocal(socket.localPort)
-            vm.openRegistration(id); idle()
+            // /register without arguments opens the dialog
+            vm.sendInput("/register", vm.bufferKey(id, "*server*")); idle()
             assertTrue(texts(root).containsAll(listOf(app.getString(R.string.register_title), app.getString(R.string.register_email_required))))
             val fields = all(root).filterIsInstance<EditText>()
             fields[0].setText("bob@example.com"); fields[1].setText("bob"); fields[2].setText("secret1"); fields[3].setText("secret2"); idle()
