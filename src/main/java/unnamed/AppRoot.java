@@ -63,6 +63,10 @@ public final class AppRoot implements Combiner {
                 (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, new RootSurface(scaffold), core), core, 0);
         // a share from another app waiting for its buffer: the "Share to" picker, over the screens
         SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);
+        // the debug information dialog (ChatModel.openDebugInfo)
+        DebugInfoDialog.show(vm, core);
+        // the account registration dialog (ChatModel.openRegistration)
+        RegisterDialog.show(vm, state, core);
         core.end(false);
     }
 
