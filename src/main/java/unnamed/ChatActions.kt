@@ -83,6 +83,10 @@ object ChatActions {
     @JvmStatic
     fun packTextUnit(value: Float, unitType: Long): Long = TextUnits.pack(unitType, value)
 
+    /** The same TextUnit pack(unitType, value), under the name the chat top bar scales its title's font size with. */
+    @JvmStatic
+    fun withAlpha(value: Float, unitType: Long): Long = TextUnits.pack(unitType, value)
+
     /** Compose's Int.sp. */
     @JvmStatic
     fun toSp(value: Int): Long = TextUnits.of(value)

@@ -71,6 +71,12 @@ public abstract class ComposeTextUtilsKt {
         }
     }
 
+    /** The same sized icon button under the name the chat top bar calls it by. */
+    public static void iconButton(float size, Action3 onClick, Object modifier, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        surface(size, (Callback0) onClick, (ComposeModifier) modifier, enabled, (ComposeSlot) content, (UiComposer) composer, changed, defaults);
+    }
+
     public static final String commaEscape(Character character) {
         if (character != null && (CharClassifier.test(character) || character.charValue() == ',')) {
             return "\u0002\u0002";

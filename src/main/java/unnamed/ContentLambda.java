@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentLambda implements UnaryFunction, Function3 {
+public final class ContentLambda implements UnaryFunction, Function3, Combiner {
     public final String title;
     public final List items;
     public final String subtitle;
@@ -27,6 +27,22 @@ public final class ContentLambda implements UnaryFunction, Function3 {
      */
     public ThemeHolder typography;
     public ComposeSlot content;
+
+    /** The chat top bar's drawer button icon (kind 1, the buffer list's; kind 2, the drawer's), for the state's buffers. */
+    public UiState drawerIconState;
+    public int drawerIconKind;
+
+    public ContentLambda(UiState state, int kind) {
+        this(null, null, null, null, null);
+        this.drawerIconState = state;
+        this.drawerIconKind = kind;
+    }
+
+    /** Kinds 1 and 2: the drawer button's icon (its description chat_buffer_list). */
+    @Override
+    public Object combine(Object composer, Object changed) {
+        return new UserListButtonContent(0f, com.boxlabs.hexdroid.R.string.chat_buffer_list).combine(composer, changed);
+    }
 
     public ContentLambda(int kind, ThemeHolder typography, ComposeSlot content) {
         this(null, null, null, null, null);

@@ -164,4 +164,7 @@ public final class BuilderAppender {
         IrcEventUtils.updateState(composer, setModifier, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** remember { MutableInteractionSource() } (R8 inlined the remember: the new source is stored in the current slot). */
+    public static InteractionTracker createSource(Object composer) { return ComposeSupport.newInteractionSource(composer); }
 }

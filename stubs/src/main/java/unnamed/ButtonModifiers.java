@@ -6,4 +6,7 @@ public final class ButtonModifiers {
     }
 
     public static AnyModifier tagged(Object m, Object target, Object composer, int changed) { return FocusHighlight.target(m, target); }
+
+    /** InteractionSource.collectIsPressedAsState(): the source's pressed state. */
+    public static MutableState2 collectPressed(Object source, Object composer) { return ((InteractionTracker) source).pressed; }
 }

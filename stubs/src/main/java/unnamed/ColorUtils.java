@@ -20,4 +20,7 @@ public final class ColorUtils {
 
     /** TextUnit.value (the float of a packed text unit). */
     public static float fontSizeValue(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+
+    /** TextUnit.value under the name the chat top bar reads its title's font size with. */
+    public static float luminance(long textUnit) { return fontSizeValue(textUnit); }
 }

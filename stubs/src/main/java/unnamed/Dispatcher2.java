@@ -112,4 +112,11 @@ public final class Dispatcher2 {
     public static String resolveImagePath(UiState state, String networkId) {
         return null;
     }
+
+    /** The chat top bar's format flags: whether the bold, italic or underline state is on. */
+    public static boolean boldEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
+
+    public static boolean italicEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
+
+    public static boolean underlineEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
 }

@@ -126,4 +126,7 @@ public final class fp {
     public static final ComposeSlot g0 = new ComposeSlot(0x0f82, new ChatContentRenderer(27), false);
     public static final ComposeSlot h0 = new ComposeSlot(0x0f83, new ChatMenuAction(23), false);
     public static final ComposeSlot i0 = new ComposeSlot(0x0f84, new ChatMenuAction(24), false);
+
+    /** The chat top bar's overflow button content: its icon (description chat_more_options). */
+    public static final ComposeSlot t = new ComposeSlot(0x0f90, new UserListButtonContent(0f, com.boxlabs.hexdroid.R.string.chat_more_options), false);
 }

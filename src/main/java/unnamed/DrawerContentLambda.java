@@ -1,0 +1,151 @@
+// The chat top bar's overflow menu (ChatDrawerContent builds it with 26 values; its body is nowhere in the tree): a column of menu
+// entries, each leading where the view-model member or screen it names leads, and each closing the menu (overflowToggle). The
+// values keep the names ChatDrawerContent gives them; what each one is here is written beside it. The entries: Networks
+// (onInfoClick), Settings (onSettingsClick), show or hide the buffer list (toggleBufferList, ViewRunner 18) and the nick list
+// (toggleNickList, ViewRunner 21), channels only (toggleChannelsOnly, ViewRunner 24, checked while on), the notify list, ignore
+// list (openIgnoreList, onMute), search, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
+// an IRC operator, isMuted), reconnect or disconnect the active network (reconnectActive and disconnectActive, ViewRunner 13 and 10:
+// isActive tells whether it is connected) and exit (onDelete: TaskRunnable 22).
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.boxlabs.hexdroid.R;
+
+public final class DrawerContentLambda implements Function3 {
+    public final Configuration configuration;
+    /** Opens the settings. */
+    public final Action3 onSettingsClick;
+    /** Opens the networks. */
+    public final Action3 onInfoClick;
+    /** The view model. */
+    public final ChatModel shape;
+    public final boolean showDrawerButton;
+    public final UiState chatState;
+    /** The selected buffer's key. */
+    public final String subtitle;
+    /** Whether the notify list is open. */
+    public final ez2 avatarState;
+    /** The selected channel's name, null for other buffers. */
+    public final String badge;
+    /** Whether the channel tools are open. */
+    public final ez2 unreadState;
+    /** Whether the active network is connected. */
+    public final boolean isActive;
+    /** Whether the channel lists are open. */
+    public final ez2 mutedState;
+    /** Whether the channel settings are open. */
+    public final ez2 pinnedState;
+    /** Whether the search box is open. */
+    public final ez2 archivedState;
+    /** Opens the ignore list. */
+    public final Action3 onMute;
+    public final Action3 onPin;
+    public final Action3 onArchive;
+    /** Whether our nick is an IRC operator on the selected buffer's network. */
+    public final boolean isMuted;
+    public final Action3 onBlock;
+    public final Action3 onReport;
+    public final Action3 onInvite;
+    public final Action3 onLeave;
+    /** Exits the app. */
+    public final Action3 onDelete;
+    public final ez2 overflowToggle;
+    /** Whether the IRC operator tools are open. */
+    public final ez2 typingState;
+    public final ez2 listState;
+
+    public DrawerContentLambda(Configuration configuration, Action3 onSettingsClick, Action3 onInfoClick, ChatModel shape,
+            boolean showDrawerButton, UiState chatState, String subtitle, ez2 avatarState, String badge, ez2 unreadState,
+            boolean isActive, ez2 mutedState, ez2 pinnedState, ez2 archivedState, Action3 onMute, Action3 onPin, Action3 onArchive,
+            boolean isMuted, Action3 onBlock, Action3 onReport, Action3 onInvite, Action3 onLeave, Action3 onDelete,
+            ez2 overflowToggle, ez2 typingState, ez2 listState) {
+        this.configuration = configuration;
+        this.onSettingsClick = onSettingsClick;
+        this.onInfoClick = onInfoClick;
+        this.shape = shape;
+        this.showDrawerButton = showDrawerButton;
+        this.chatState = chatState;
+        this.subtitle = subtitle;
+        this.avatarState = avatarState;
+        this.badge = badge;
+        this.unreadState = unreadState;
+        this.isActive = isActive;
+        this.mutedState = mutedState;
+        this.pinnedState = pinnedState;
+        this.archivedState = archivedState;
+        this.onMute = onMute;
+        this.onPin = onPin;
+        this.onArchive = onArchive;
+        this.isMuted = isMuted;
+        this.onBlock = onBlock;
+        this.onReport = onReport;
+        this.onInvite = onInvite;
+        this.onLeave = onLeave;
+        this.onDelete = onDelete;
+        this.overflowToggle = overflowToggle;
+        this.typingState = typingState;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl core = (ComposerImpl) composer;
+        ChatModel vm = this.shape;
+        UiState state = this.chatState;
+        entry(core, 1, R.string.networks_title, onInfoClick);
+        entry(core, 2, R.string.menu_settings, onSettingsClick);
+        entry(core, 3, state.showBufferList ? R.string.menu_hide_buffer_list : R.string.menu_show_buffer_list, new ViewRunner(vm, 18));
+        entry(core, 4, state.showNickList ? R.string.menu_hide_nick_list : R.string.menu_show_nick_list, new ViewRunner(vm, 21));
+        entry(core, 5, state.channelsOnly ? R.string.menu_channels_only_on : R.string.menu_channels_only, new ViewRunner(vm, 24));
+        entry(core, 6, R.string.menu_notify_list, flip(avatarState));
+        entry(core, 7, R.string.ignore_title, onMute);
+        entry(core, 8, R.string.buffer_toolbar_search, flip(archivedState));
+        core.startReplaceGroup(badge != null ? 0xd7c0 : 0xd7c1);
+        if (badge != null) {
+            entry(core, 9, R.string.chat_channel_tools, flip(unreadState));
+            entry(core, 10, R.string.chat_channel_lists, flip(mutedState));
+        }
+        core.end(false);
+        core.startReplaceGroup(subtitle != null && !((String) BufferKeys.parse(subtitle).l).startsWith("*") ? 0xd7c2 : 0xd7c3);
+        if (subtitle != null && !((String) BufferKeys.parse(subtitle).l).startsWith("*")) {
+            entry(core, 11, R.string.chat_channel_settings, flip(pinnedState));
+        }
+        core.end(false);
+        core.startReplaceGroup(isMuted ? 0xd7c4 : 0xd7c5);
+        if (isMuted) {
+            entry(core, 12, R.string.chat_ircop_tools, flip(typingState));
+        }
+        core.end(false);
+        core.startReplaceGroup(state.activeNetworkId != null ? 0xd7c6 : 0xd7c7);
+        if (state.activeNetworkId != null) {
+            entry(core, 13, R.string.menu_reconnect, new ViewRunner(vm, 13));
+            core.startReplaceGroup(isActive ? 0xd7c8 : 0xd7c9);
+            if (isActive) {
+                entry(core, 14, R.string.networks_disconnect, new ViewRunner(vm, 10));
+            }
+            core.end(false);
+        }
+        core.end(false);
+        entry(core, 15, R.string.menu_exit, onDelete);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** An action that opens or closes a panel. */
+    static Action3 flip(ez2 open) {
+        return RootViews.action(() -> open.setValue(!Boolean.TRUE.equals(open.getValue())));
+    }
+
+    /** A menu entry: its label; a click closes the menu, then runs the action. */
+    void entry(ComposerImpl core, int key, int label, Action3 action) {
+        core.startReplaceGroup(0xd7a0 + key);
+        String text = StringResourceReader.string(label, core);
+        ControlNodes.menuItem(core, new ChatScreenHost.Body(c -> RootViews.text(text, null, c)), RootViews.action(() -> {
+            overflowToggle.setValue(Boolean.FALSE);
+            if (action != null) {
+                action.invoke();
+            }
+        }), null, null, true);
+        core.end(false);
+    }
+}
