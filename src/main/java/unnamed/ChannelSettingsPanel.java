@@ -15,7 +15,7 @@ final class ChannelSettingsPanel {
 
     static final int KEY = 0xc4aa0;
 
-    static void show(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void show(ChatModel vm, UiState state, String key, MutableState2 open, ComposerImpl core) {
         core.startMovableGroup(KEY, key);
         ra3 parts = key == null ? null : BufferKeys.parse(key);
         String network = parts == null ? null : (String) parts.k;
@@ -23,15 +23,12 @@ final class ChannelSettingsPanel {
         if (name != null && !name.startsWith("*")) {
             boolean channel = vm.isChannelName(network, name);
             ChatModel.ChannelSettings saved = vm.channelSettings.get(key);
-            MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
             MutableState2 muted = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(saved != null && saved.muted));
             MutableState2 mutedUntil = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(saved == null ? 0L : saved.mutedUntil));
             MutableState2 words = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(saved == null || saved.highlightWords == null
                     ? "" : String.join(" ", saved.highlightWords)));
             MutableState2 custom = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(saved != null && saved.getFilters() != null));
             MutableState2 filter = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(saved == null ? null : saved.getFilters()));
-            RootViews.clickableText(StringResourceReader.string(R.string.chat_channel_settings, core),
-                    RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
             BackHandlers.backHandler((Boolean) open.getValue(), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
             if ((Boolean) open.getValue()) {
                 ChannelSettingsContent body = new ChannelSettingsContent(channel, ChannelInfo.defaults(state.settings), muted, mutedUntil, words,

@@ -11,7 +11,7 @@ final class ChatScreenHost {
 
     /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
     static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_BUFFERS = "chat_buffers",
-            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection";
+            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection", TAG_IRCOP = "chat_ircop", TAG_NETWORK = "chat_network";
 
     /** The lines of a buffer (empty when it has none yet). */
     static List lines(UiState state, String key) {
@@ -37,10 +37,21 @@ final class ChatScreenHost {
 
     /**
      * The chat screen for the state in uiState; modifier is the screen's (fill) modifier. It runs under the app-theme locals
-     * its parts read and the root does not provide yet: the type scale, the accent palette, the send/tools gradients, the
+     * its parts read and the root does not provide yet: the type scale, the accent palette, the content colour (the top bar's), the send/tools gradients, the
      * soft keyboard and the link opener.
      */
     static void show(ChatModel vm, MutableState uiState, Object modifier, Object composer) {
+        show(vm, uiState, modifier, null, null, composer);
+    }
+
+    /** The buffer list's width in dp beside the lines (the tree names none: a guess). */
+    static final float BUFFER_LIST_WIDTH = 160.0F;
+
+    /**
+     * The chat screen; activity is the one the top bar's Exit ends, showSidebar the root's sidebar flag its drawer button sets.
+     */
+    static void show(ChatModel vm, MutableState uiState, Object modifier, com.boxlabs.hexdroid.MainActivity activity, MutableState showSidebar,
+            Object composer) {
         ComposerImpl core = (ComposerImpl) composer;
         final UiState state = (UiState) uiState.getValue();
         final String key = state.selectedBuffer;
@@ -49,6 +60,7 @@ final class ChatScreenHost {
         ProvidedValue[] locals = {
                 TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium)),
                 ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
+                ContentColors.local.provides(new pe0(scheme.onSurface)),
                 ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
                 UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))),
@@ -57,27 +69,133 @@ final class ChatScreenHost {
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
             // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
             MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
-            RootViews.text(title(state, key), ModifierBags.testTag(Modifier.Companion, TAG_TITLE), inner);
-            // the entries, their panels and the buffer list wrap into lines, leaving the lines below their room
-            ControlNodes.flowRow(inner, ModifierBags.fillMaxWidth(Modifier.Companion, 1f), null, null, new Body(f -> {
-                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.networks_title, f),
-                        RootViews.action(vm::openNetworks), f);
-                notifyList(vm, state, key, f);
-                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, f),
-                        new ViewRunner(vm, 22), f);
-                channelLists(vm, state, key, toolsOpen, f);
-                ChannelSettingsPanel.show(vm, state, key, f);
-                find(vm, state, key, f);
-                buffers(vm, state, key, f);
-            }));
-            // the lines, with the nick list beside them, take the room the other parts leave
+            // the panels the top bar's overflow menu opens: notify list, channel lists, channel settings, search, IRC operator
+            // tools; then the overflow menu's and the network switcher's shown states and the nick list opened over the lines
+            ez2[] panels = new ez2[8];
+            for (int i = 0; i < panels.length; i++) {
+                panels[i] = (ez2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
+            }
+            // the input's format states (bold, italic, underline, reverse, colour, background, the formatting card), which the top
+            // bar's formatting button shows and opens
+            ez2[] format = new ez2[7];
+            for (int i = 0; i < format.length; i++) {
+                Object initial = i < 4 || i == 6 ? Boolean.FALSE : null;
+                format[i] = (ez2) ControlNodes.remember(inner, () -> gf1.a0(initial));
+            }
+            topBar(vm, state, key, activity, showSidebar, toolsOpen, panels, format, inner);
+            notifyList(vm, state, key, (MutableState2) panels[0], inner);
+            channelLists(vm, state, key, toolsOpen, (MutableState2) panels[1], inner);
+            ChannelSettingsPanel.show(vm, state, key, (MutableState2) panels[2], inner);
+            find(vm, state, key, (MutableState2) panels[3], inner);
+            ircopTools(vm, state, key, panels[4], inner);
+            // the lines, with the buffer list (while shown) and the nick list (while shown) beside them, take the room the other parts leave
             RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
+                r.startReplaceGroup(state.showBufferList ? 0xc4a94 : 0xc4a95);
+                if (state.showBufferList) {
+                    Sidebar.bufferList(vm, state, ModifierBags.width(Modifier.Companion, BUFFER_LIST_WIDTH), r);
+                }
+                r.end(false);
                 RootViews.column(0xc4a93, ModifierBags.weight(Modifier.Companion, 1.0f, true),
                         new Body(l -> messages(vm, state, key, l)), r);
-                nicks(vm, state, key, r);
+                r.startReplaceGroup(state.showNickList || Boolean.TRUE.equals(panels[7].getValue()) ? 0xc4a96 : 0xc4a97);
+                if (state.showNickList || Boolean.TRUE.equals(panels[7].getValue())) {
+                    nicks(vm, state, key, r);
+                }
+                r.end(false);
             }), inner);
-            inputLine(vm, state, key, toolsOpen, inner);
+            inputLine(vm, state, key, toolsOpen, format, inner);
         }), c)), core, 0);
+    }
+
+    /**
+     * The top bar: the first-commit ChatDrawerContent over the selected buffer (its title, a channel's modes), with its drawer button
+     * (opens the root's sidebar: the drawer state z21 on showSidebar), the formatting button (the input's format states; it opens the
+     * formatting card), the user list button (shows or hides the nick list: toggleNickList, ViewRunner 21), the network switcher (the
+     * networks shown in it, "Show in network switcher": a pick makes one active, setActiveNetwork) and the overflow menu
+     * (DrawerContentLambda), whose entries open the panels below (panels: notify list, channel lists, channel settings, search, IRC
+     * operator tools) and the channel tools (toolsOpen), and lead to the view model's members and the exit (TaskRunnable 22).
+     */
+    static void topBar(ChatModel vm, UiState state, String key, com.boxlabs.hexdroid.MainActivity activity, MutableState showSidebar,
+            MutableState2 toolsOpen, ez2[] panels, ez2[] format, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a98);
+        ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
+        fn0 scope = (fn0) ControlNodes.remember(core, () -> new yd0(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext()));
+        MutableState sidebar = showSidebar != null ? showSidebar : (MutableState) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ra3 parts = key == null ? null : BufferKeys.parse(key);
+        String network = parts == null ? null : (String) parts.k;
+        String name = parts == null ? null : (String) parts.l;
+        ChannelUsers users = network == null ? null : vm.userLists.find(network, name);
+        boolean channel = users != null && name != null && vm.isChannelName(network, name);
+        NetConnState net = network == null ? null : state.networkStates.get(network);
+        NetConnState active = state.activeNetworkId == null ? null : state.networkStates.get(state.activeNetworkId);
+        java.util.ArrayList<Object> switcher = new java.util.ArrayList<>();
+        for (NetworkProfile p : state.networks) {
+            if (p.showInSidebar && state.networks.size() > 1) {
+                switcher.add(new Pair(p.name == null || p.name.isEmpty() ? p.host : p.name, p.id));
+            }
+        }
+        ValueTransform onNetwork = id -> {
+            vm.setActiveNetwork((String) id);
+            return Unit.INSTANCE;
+        };
+        android.content.Context context = (android.content.Context) core.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Action3 toggleNicks = new ViewRunner(vm, 21);
+        Action3 exit = RootViews.action(() -> {
+            if (activity != null) {
+                new TaskRunnable(22, activity).run();
+            }
+        });
+        ChatDrawerContent bar = new ChatDrawerContent(0.0F, 56.0F, 4.0F, 4.0F, true, 48.0F,
+                RootViews.action(() -> sidebar.setValue(Boolean.TRUE)), state, scope, new z21(sidebar), switcher,
+                (wn4) (Object) typography.titleMedium, title(state, key), channel ? users.modes : null, 40.0F, format[6], format[4], format[5],
+                format[0], format[1], format[2], format[3], 24.0F, active != null && active.connected, toggleNicks, toggleNicks, panels[7], NO_INSETS,
+                (ComposeHandler) core.consume(LocalsHolder.localDensity), null,
+                new Keyboard(context)::hide, panels[6], onNetwork, panels[5], context.getResources().getConfiguration(),
+                RootViews.action(() -> vm.setScreen(Screen.SETTINGS)), RootViews.action(vm::openNetworks), vm, key, panels[0],
+                channel ? name : null, toolsOpen, panels[1], panels[2], panels[3],
+                new ViewRunner(vm, 22), null, null, net != null && net.isIrcOper, null, null, null, null, exit, panels[4], null);
+        ComposerImpl.invokeBlock(bar, core, 0);
+        core.end(false);
+    }
+
+    /** The top bar's IME insets: the UI stand-in has no soft keyboard taking room, so every edge is 0. */
+    static final HostStateHolder NO_INSETS = new HostStateHolder() {
+        @Override
+        public int a(ComposeHandler density) {
+            return 0;
+        }
+
+        @Override
+        public int b(ComposeHandler density) {
+            return 0;
+        }
+
+        @Override
+        public int c(ComposeHandler density, fe2 layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int d(ComposeHandler density, fe2 layoutDirection) {
+            return 0;
+        }
+    };
+
+    /**
+     * The IRC operator tools (the top bar's entry, while our nick is an IRC operator on the buffer's network): the first-commit
+     * UiBlockLambda kind 2 over the selected buffer's network, sending its commands (/kill and the others) through
+     * ChatModel.sendInput for the buffer; its dismiss closes it.
+     */
+    static void ircopTools(ChatModel vm, UiState state, String key, ez2 open, ComposerImpl core) {
+        core.startReplaceGroup(0xc4a99);
+        BackHandlers.backHandler(Boolean.TRUE.equals(open.getValue()), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
+        if (Boolean.TRUE.equals(open.getValue()) && key != null) {
+            UiBlockLambda tools = new UiBlockLambda(title(state, key), new Callback(line -> vm.sendInput((String) line, key)),
+                    RootViews.action(() -> open.setValue(Boolean.FALSE)), 2);
+            RootViews.column(0xc4a9a, ModifierBags.testTag(Modifier.Companion, TAG_IRCOP), new Body(c -> tools.invoke(UiLayoutScope.INSTANCE, c, 0)), core);
+        }
+        core.end(false);
     }
 
     /**
@@ -85,7 +203,7 @@ final class ChatScreenHost {
      * ChatBanList panel over the view model's lists (ChannelUsers.lists, by mode letter) and the network's list modes and extended
      * bans, sending through ChatModel.sendInput for the buffer; editable when our nick is an operator there.
      */
-    static void channelLists(ChatModel vm, UiState state, String key, MutableState2 toolsOpen, ComposerImpl core) {
+    static void channelLists(ChatModel vm, UiState state, String key, MutableState2 toolsOpen, MutableState2 open, ComposerImpl core) {
         core.startReplaceGroup(0xc4a7b);
         ra3 parts = key == null ? null : BufferKeys.parse(key);
         String network = parts == null ? null : (String) parts.k;
@@ -93,7 +211,6 @@ final class ChatScreenHost {
         NetConnState net = network == null ? null : state.networkStates.get(network);
         ChannelUsers users = network == null ? null : vm.userLists.find(network, channel);
         if (users != null && net != null) {
-            MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
             PixelState mode = (PixelState) ControlNodes.remember(core, () -> new PixelState(0));
             MutableState2 filter = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
             MutableState2 input = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
@@ -112,8 +229,6 @@ final class ChatScreenHost {
                 }
             }
             channelTools(users, networkName, channel, op, send, open, mode, toolsOpen, new ViewRunner(vm, 4), core);
-            RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_lists, core),
-                    RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
             BackHandlers.backHandler((Boolean) open.getValue(), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
             if ((Boolean) open.getValue()) {
                 String modes = net.listModes == null ? "" : net.listModes;
@@ -147,8 +262,6 @@ final class ChatScreenHost {
         MutableState2 nick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 reason = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 banBy = (MutableState2) ControlNodes.remember(core, () -> gf1.a0("h"));
-        RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.chat_channel_tools, core),
-                RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
         // as a sheet does, the back key closes it
         BackHandlers.backHandler((Boolean) open.getValue(), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
         // once opened (from here or the input's channel button), the channel's modes are asked again
@@ -180,12 +293,9 @@ final class ChatScreenHost {
      * The notify list of the selected buffer's network, behind its menu entry: the app's NotifySettingsScreen (MONITOR
      * online and offline marks, remove, add, the alerts switch) over /notify and /unnotify.
      */
-    static void notifyList(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void notifyList(ChatModel vm, UiState state, String key, MutableState2 open, ComposerImpl core) {
         core.startReplaceGroup(0xc4a7a);
-        MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         MutableState2 input = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
-        RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.menu_notify_list, core),
-                RootViews.action(() -> open.setValue(!((Boolean) open.getValue()))), core);
         String network = key == null ? null : (String) BufferKeys.parse(key).k;
         if ((Boolean) open.getValue() && network != null) {
             NetConnState net = state.networkStates.get(network);
@@ -210,39 +320,6 @@ final class ChatScreenHost {
             ComposerImpl.invokeBlock(screen, core, 0);
         }
         core.end(false);
-    }
-
-    /**
-     * The buffer list: per buffer a clickable row (tag chat_buffer; a click opens it, ChatModel.openBuffer) holding the
-     * first-commit MessageBubbleContent: for a server buffer the network's status dot (green when connected, the colour NetworkComposables gives connected networks; grey otherwise),
-     * else a close icon (/close), then the title ("[title]" for the selected one) and the unread badge (alert colour with mentions).
-     */
-    static void buffers(ChatModel vm, UiState state, String selected, ComposerImpl core) {
-        RootViews.column(0xc4a74, ModifierBags.testTag(Modifier.Companion, TAG_BUFFERS), new Body(c -> {
-            // the list's "Mark all as read" (ComposeIconLambda 21): markAllBuffersRead, ViewRunner 9
-            item(0xc4a8d, new ComposeIconLambda(21), () -> new ViewRunner(vm, 9).invoke(), c);
-            for (Object k : state.buffers.keySet()) {
-                final String key = (String) k;
-                ConversationState buffer = state.buffers.get(key);
-                ra3 parts = BufferKeys.parse(key);
-                String network = (String) parts.k;
-                boolean server = ((String) parts.l).startsWith("*");
-                NetConnState net = state.networkStates.get(network);
-                long dot = ColorValues.fromLong(net != null && net.connected ? 4283215696L : 4288585374L);
-                String label = title(state, key);
-                ValueTransform onClose = target -> {
-                    vm.sendInput("/close", (String) target);
-                    return Unit.INSTANCE;
-                };
-                c.startMovableGroup(0xc4a75, key);
-                Object modifier = ModifierBags.testTag(ModifierBags.clickable(Modifier.Companion, true, null, null,
-                        RootViews.action(() -> vm.openBuffer(key)), null), TAG_BUFFER);
-                MessageBubbleContent row = new MessageBubbleContent(server, dot, network, key.equals(selected) ? "[" + label + "]" : label,
-                        buffer.unread, buffer.mentions, onClose, key, state);
-                RootViews.column(0xc4a77, modifier, row, c);
-                c.end(false);
-            }
-        }), core);
     }
 
     /**
@@ -457,12 +534,10 @@ final class ChatScreenHost {
      * query and which match is current, steps older and newer (ChatToolbarLambda 15 and 24: findNavigate, ViewModelActions 21),
      * and closes (its default kind: closeFindOverlay, ViewRunner 6). The list highlights the current match (findMatch).
      */
-    static void find(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void find(ChatModel vm, UiState state, String key, MutableState2 open, ComposerImpl core) {
         core.startReplaceGroup(0xc4a85);
-        MutableState2 open = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         MutableState2 query = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
         MutableState2 all = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        item(0xc4a86, new ChatToolbarLambda(3), () -> open.setValue(!((Boolean) open.getValue())), core);
         if ((Boolean) open.getValue()) {
             ComposerImpl.invokeBlock(new ChatToolbarLambda(22), core, 0);
             ControlNodes.textField(core, (String) query.getValue(), -1, -1, (ValueTransform) v -> {
@@ -579,7 +654,7 @@ final class ChatScreenHost {
      * The input line: ChatScreen (suggestion popups, server tabs, and ChatInputContent's field, formatting and send button) for
      * the selected buffer, sending through ChatModel.sendInput(text, key).
      */
-    static void inputLine(ChatModel vm, UiState state, String key, Object toolsOpenState, ComposerImpl core) {
+    static void inputLine(ChatModel vm, UiState state, String key, Object toolsOpenState, ez2[] format, ComposerImpl core) {
         core.startReplaceGroup(0xc4a73);
         ra3 parts = BufferKeys.parse(key);
         final String network = (String) parts.k;
@@ -597,17 +672,17 @@ final class ChatScreenHost {
         ez2 showTools = (ez2) toolsOpenState;
         ez2 inputText = (ez2) ControlNodes.remember(core, () -> gf1.a0(""));
         ez2 focus = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        ez2 bold = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        ez2 italic = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        ez2 underline = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        ez2 strike = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
-        ez2 foreground = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
-        ez2 background = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
+        ez2 bold = format[0];
+        ez2 italic = format[1];
+        ez2 underline = format[2];
+        ez2 strike = format[3];
+        ez2 foreground = format[4];
+        ez2 background = format[5];
         ez2 trailingIcon = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
         ez2 helperText = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
         ez2 mentionTarget = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
         ez2 draft = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
-        ez2 toolsOpen = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
+        ez2 toolsOpen = format[6];
         Object formatting = ControlNodes.remember(core, AnnotatedStringParser::new);
         // text shared into the app for this buffer (or for any, without a target) goes into the input box, then is consumed
         EffectHelpers.launchedEffectWithKeys(state.pendingShareText, key, new ServerTaskContinuation(state, key, new ViewRunner(vm, 7), (MutableState) inputValue, null), core);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentLambda implements UnaryFunction, Function3, Combiner {
+public final class ContentLambda implements UnaryFunction, Function3 {
     public final String title;
     public final List items;
     public final String subtitle;
@@ -38,10 +38,9 @@ public final class ContentLambda implements UnaryFunction, Function3, Combiner {
         this.drawerIconKind = kind;
     }
 
-    /** Kinds 1 and 2: the drawer button's icon (its description chat_buffer_list). */
-    @Override
-    public Object combine(Object composer, Object changed) {
-        return new UserListButtonContent(0f, com.boxlabs.hexdroid.R.string.chat_buffer_list).combine(composer, changed);
+    /** Kinds 1 and 2: the drawer button's icon (its description chat_buffer_list), the button's box content (scope, composer, changed). */
+    Object drawerIcon(Object scope, Object composer, Object changed) {
+        return new UserListButtonContent(0f, com.boxlabs.hexdroid.R.string.chat_buffer_list).invoke(scope, composer, changed);
     }
 
     public ContentLambda(int kind, ThemeHolder typography, ComposeSlot content) {
@@ -91,6 +90,9 @@ public final class ContentLambda implements UnaryFunction, Function3, Combiner {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (drawerIconState != null) {
+            return drawerIcon(scope, composer, changed);
+        }
         if (typography != null) {
             throw new IllegalStateException("ContentLambda kind 3 is (composer, changed) content");
         }

@@ -1,8 +1,8 @@
-// The load effect of a buffer row's network image (MessageBubbleContent; the merged suspend lambda's kind 4): decodes the file at
+// The load effect of a buffer row's or network row's image (MessageBubbleContent, kind 4; PhotoTileContent, as LoadImageTask, kind 1): decodes the file at
 // path on the IO dispatcher and puts the image (or null) into the row's image state.
 package unnamed;
 
-public final class LoadImageEffect extends Action2 implements Combiner {
+public class LoadImageEffect extends Action2 implements Combiner {
     final String path;
     final MutableValue image;
 

@@ -67,7 +67,7 @@ public final class ScreenSwitch implements QuadFunction {
             case CHAT:
             default:
                 core.startReplaceGroup(0x5c4e00);
-                ChatScreenHost.show(chatModel, uiState, modifierHolder, core);
+                ChatScreenHost.show(chatModel, uiState, modifierHolder, activity, showSidebar, core);
                 core.end(false);
                 break;
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.boxlabs.hexdroid.R;
 
-public final class UserListButtonContent implements Combiner {
+public final class UserListButtonContent implements Function3 {
     public final float iconSize;
     public final int label;
 
@@ -17,8 +17,9 @@ public final class UserListButtonContent implements Combiner {
         this.label = label;
     }
 
+    /** The icon button's box content (scope, composer, changed). */
     @Override
-    public Object combine(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         PlainNodes.icon(composer, null, StringResourceReader.string(label, composer),
                 iconSize > 0 ? ModifierBags.size(Modifier.Companion, iconSize) : null, (Integer) null);
         return kotlin.Unit.INSTANCE;

@@ -330,16 +330,18 @@ class ScreensTest {
                 System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             vm.openBuffer(t); idle()
             // the nick list (the first-commit ContentBlockLambda's ChatMessageRow rows): the one member, an operator
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_user_list) }).performClick(); idle()
             assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
             assertTrue(all(root).first { it.tag == "chat_nicks" }.width > 0)
             // the buffer list's "Mark all as read" (ComposeIconLambda 21, ViewRunner 9) clears another buffer's unread count
             vm.appendLine(draft.id, "#u", "carol", "unread line"); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_buffer_list) }).performClick(); idle()
             assertEquals(1, vm.uiState.value.buffers[u]!!.unread)
             generateSequence(all(root).first { it.contentDescription == app.getString(R.string.buffer_toolbar_mark_all_read) }) { it.parent as? View }
                 .first { it.isClickable }.performClick(); idle()
             assertEquals(0, vm.uiState.value.buffers[u]!!.unread)
             // a buffer row (the first-commit MessageBubbleContent) opens its buffer
-            all(root).first { it.tag == "chat_buffer" && texts(it).contains("Local #u") }.performClick(); idle()
+            all(root).first { it.tag == "chat_buffer" && texts(it).contains("#u") }.performClick(); idle()
             assertEquals(u, vm.uiState.value.selectedBuffer)
             // the network tabs switch (settings.networkTabs, read by the first-commit ChatScreen as showServerTabs): a tab opens its buffer
             vm.updateSettings { it.copy(networkTabs = true) }; idle()
@@ -365,7 +367,7 @@ class ScreensTest {
             waitWhile { vm.uiState.value.buffers[t] == null || vm.userLists.find(draft.id, "#t")?.users?.isEmpty() != false }
             vm.openBuffer(t); idle()
             // the first-commit channel tools sheet (ChannelToolsPanel), from its entry: an operator sets the topic there
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            menu(root, R.string.chat_channel_tools)
             all(root).filterIsInstance<EditText>().first().setText("tools topic"); idle()
             all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.set)) }.performClick(); idle()
             waitWhile { vm.userLists.find(draft.id, "#t")?.topic != "tools topic" }
@@ -391,7 +393,7 @@ class ScreensTest {
             val id = chatOn(server, "bob")
             val key = vm.bufferKey(id, "#c")
             // the first-commit ChannelSettingsContent 1 behind its entry: mute, extra highlight words, custom events; then its Save (0)
-            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_settings) }).performClick(); idle()
+            menu(root, R.string.chat_channel_settings)
             switchOf(root, app.getString(R.string.channel_settings_mute)).performClick(); idle()
             all(root).filterIsInstance<EditText>().first().setText("pizza, soup"); idle()
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.channel_settings_events_custom) }).performClick(); idle()
@@ -405,7 +407,7 @@ class ScreensTest {
             assertEquals(ChannelInfo.defaults(vm.uiState.value.settings), saved.filters)
             assertFalse(texts(root).contains(app.getString(R.string.channel_settings_mute)))
             // following the global setting again drops the channel's own filter
-            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_settings) }).performClick(); idle()
+            menu(root, R.string.chat_channel_settings)
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.channel_settings_events_follow) }).performClick(); idle()
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.save) }).performClick(); idle()
             assertEquals(null, vm.channelSettings[key]!!.filters)
@@ -643,6 +645,12 @@ class ScreensTest {
 
     private fun clickable(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }
 
+    /** Opens the chat top bar's overflow menu (ChatDrawerContent) and clicks its entry. */
+    private fun menu(root: View, label: Int) {
+        clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_more_options) }).performClick(); idle()
+        clickable(all(root).first { it is TextView && it.text.toString() == app.getString(label) }).performClick(); idle()
+    }
+
     /** Types text into the chat input and clicks its send button. */
     private fun typeAndSend(root: View, text: String) {
         all(root).filterIsInstance<EditText>().single().setText(text); idle()
@@ -656,7 +664,7 @@ class ScreensTest {
             val net = chatOn(server, "apple two")
             fun overlay() = texts(all(root).first { it.tag == "chat_find" }).single()
             // the toolbar's search icon opens the search box; its Search finds the buffer's lines, the newest match current
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.buffer_toolbar_search) }).performClick(); idle()
+            menu(root, R.string.buffer_toolbar_search)
             assertTrue(texts(root).contains(app.getString(R.string.buffer_toolbar_search_dialog_title)))
             all(root).filterIsInstance<EditText>().first().setText("apple"); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.buffer_toolbar_search_action)) }.performClick(); idle()
@@ -738,7 +746,7 @@ class ScreensTest {
             waitWhile { vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() }
             vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
             // opening the channel tools asks the channel's modes (refreshChannelModesForSelectedBuffer): the new channel's +nt
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            menu(root, R.string.chat_channel_tools)
             waitWhile { !modes().contains('n') }
             assertTrue(modes(), modes().contains('n') && modes().contains('t'))
             // the first-commit modes section of ChannelToolsPanel: a row's tap sets its mode, the server applies it
@@ -749,7 +757,7 @@ class ScreensTest {
             waitWhile { modes().contains('m') }
             assertFalse(modes(), modes().contains('m'))
             // closed, the sheet opens again from the input's channel button (its member count)
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_tools)) }.performClick(); idle()
+            menu(root, R.string.chat_channel_tools)
             assertFalse(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
             clickable(all(root).first { it is TextView && it.text.toString() == "1" && generateSequence(it as View) { v -> v.parent as? View }.none { v -> v.tag == "chat_buffer" } }).performClick(); idle()
             assertTrue(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
@@ -1104,7 +1112,7 @@ class ScreensTest {
             val root = root(activity)
             val net = chatOn(server, "hi")
             assertTrue(texts(root).toString(), texts(root).any { it.endsWith("Topic: the topic") })
-            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
+            menu(root, R.string.chat_channel_tools)
             assertEquals("the topic", all(root).filterIsInstance<EditText>().first().text.toString())
             activity.onBackPressed(); idle()
             assertFalse(texts(root).contains(app.getString(R.string.chat_topic_panel)))

@@ -88,4 +88,6 @@ public abstract class Actions {
 
     /** RectangleShape (ComposeSlotLambda 0's gutter background). */
     public static final CornerShape RECTANGLE = CornerShapes.rectangle();
+    /** RectangleShape, Modifier.background's default shape. */
+    public static final CornerShape backgroundShape = RECTANGLE;
 }

@@ -11,4 +11,7 @@ public final class BitmapLoader {
     public static Bitmap decode(String path) {
         return BitmapFactory.decodeFile(path);
     }
+
+    /** The same decode under the name the sidebar's network row calls it by. */
+    public static Bitmap load(String path) { return decode(path); }
 }

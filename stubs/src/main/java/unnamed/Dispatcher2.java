@@ -119,4 +119,7 @@ public final class Dispatcher2 {
     public static boolean italicEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
 
     public static boolean underlineEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
+
+    /** The same network image lookup under the name the sidebar's network row calls it by. */
+    public static String imagePathFor(UiState state, String networkId) { return resolveImagePath(state, networkId); }
 }
