@@ -261,7 +261,7 @@ public final class ActionTask implements oj1 {
             case 11:
                 ChatModel regModel = (ChatModel) owner;
                 String regArg = (String) text;
-                RegState regState = (RegState) extra;
+                RegOption regState = (RegOption) extra;
                 ee4 secondInput = (ez2) holder;
                 // A selected RegState name wins; the typed value is used only when none is
                 // selected.

@@ -37,11 +37,28 @@ final class ChatScreenHost {
 
     /**
      * The chat screen for the state in uiState; modifier is the screen's (fill) modifier. It runs under the app-theme locals
-     * its parts read and the root does not provide yet: the type scale, the accent palette, the content colour (the top bar's), the send/tools gradients, the
-     * soft keyboard and the link opener.
+     * its parts read and the root does not provide yet (locals).
      */
     static void show(ChatModel vm, MutableState uiState, Object modifier, Object composer) {
         show(vm, uiState, modifier, null, null, composer);
+    }
+
+    /**
+     * The app-theme locals the chat screen's parts and the sidebar's rows read and the root does not provide yet: the type scale, the
+     * accent palette, the content colour (the top bar's), the send/tools gradients, the soft keyboard and the link opener.
+     */
+    static ProvidedValue[] locals(ComposerImpl core) {
+        ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
+        ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
+        return new ProvidedValue[] {
+                TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium)),
+                ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
+                ContentColors.local.provides(new pe0(scheme.onSurface)),
+                ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
+                UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))),
+                UiLocals.linkOpener.provides(new Links((android.content.Context) core.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
     }
 
     /** The buffer list's width in dp beside the lines (the tree names none: a guess). */
@@ -55,17 +72,7 @@ final class ChatScreenHost {
         ComposerImpl core = (ComposerImpl) composer;
         final UiState state = (UiState) uiState.getValue();
         final String key = state.selectedBuffer;
-        ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
-        ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
-        ProvidedValue[] locals = {
-                TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium)),
-                ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
-                ContentColors.local.provides(new pe0(scheme.onSurface)),
-                ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
-                UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))),
-                UiLocals.linkOpener.provides(new Links((android.content.Context) core.consume(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
+        ProvidedValue[] locals = locals(core);
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
             // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
             MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
@@ -192,7 +199,13 @@ final class ChatScreenHost {
         BackHandlers.backHandler(Boolean.TRUE.equals(open.getValue()), RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
         if (Boolean.TRUE.equals(open.getValue()) && key != null) {
             UiBlockLambda tools = new UiBlockLambda(title(state, key), new Callback(line -> vm.sendInput((String) line, key)),
-                    RootViews.action(() -> open.setValue(Boolean.FALSE)), 2);
+                    new oj1() {
+                        @Override
+                        public Object invoke() {
+                            open.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, 2);
             RootViews.column(0xc4a9a, ModifierBags.testTag(Modifier.Companion, TAG_IRCOP), new Body(c -> tools.invoke(UiLayoutScope.INSTANCE, c, 0)), core);
         }
         core.end(false);
@@ -426,7 +439,7 @@ final class ChatScreenHost {
         // the list takes the room its menu and selection bar below leave
         RootViews.column(0xc4a72, ModifierBags.testTag(ModifierBags.weight(Modifier.Companion, 1.0f, true), TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
         messageMenu(vm, state, key, states[7], states[9], core);
-        selectionBar(lines, states[9], core);
+        selectionBar(lines, states[9], scope, core);
         // the list shows every line, so the buffer is seen up to its latest one (onViewingLatest, NetworkActionFunction 8)
         if (key != null) {
             Effects.sideEffect(RootViews.action(() -> new NetworkActionFunction(vm, 8).invoke(key, Boolean.TRUE)), core);
@@ -487,10 +500,11 @@ final class ChatScreenHost {
 
     /**
      * While lines are selected to copy (selection: their ids, set by the menu's Copy messages; a tap on a row adds or takes out
-     * its line): the hint (ChatToolbarLambda 20), Copy (ChatMenuAction 12), which puts the selected lines on the clipboard in the
-     * buffer's order, one "<nick> text" a line, and ends the selection, and the clear icon (ChatToolbarLambda 18), which ends it.
+     * its line): the hint (ChatToolbarLambda 20), Copy (ChatMenuAction 12), the first-commit ActionTask 5, which puts the selected
+     * lines on the clipboard in the buffer's order (one line each, Action2 18's text) through SinkWriteCoroutine, and the selection
+     * ends, and the clear icon (ChatToolbarLambda 18), which ends it.
      */
-    static void selectionBar(List lines, ez2 selection, ComposerImpl core) {
+    static void selectionBar(List lines, ez2 selection, fn0 scope, ComposerImpl core) {
         core.startReplaceGroup(0xc4a8e);
         java.util.Set selected = (java.util.Set) selection.getValue();
         if (selected != null) {
@@ -499,21 +513,27 @@ final class ChatScreenHost {
             RootViews.column(0xc4a8f, ModifierBags.testTag(Modifier.Companion, TAG_SELECTION), new Body(c -> {
                 ComposerImpl.invokeBlock(new ChatToolbarLambda(20), c, 0);
                 item(0xc4a90, label(new ChatMenuAction(12)), () -> {
-                    StringBuilder text = new StringBuilder();
-                    for (Object o : lines) {
-                        LogLine line = (LogLine) o;
-                        if (selected.contains(line.id)) {
-                            text.append(text.length() > 0 ? "\n" : "").append(line.from != null ? "<" + line.from + "> " : "")
-                                    .append(IrcFormatting.stripCodes(line.text));
-                        }
-                    }
-                    ClipUtils.copy(context, "messages", text.toString());
+                    new ActionTask(lines, scope, selection, new Clip(context), (ez2) gf1.a0(Boolean.TRUE)).a();
                     selection.setValue(null);
                 }, c);
                 item(0xc4a91, new ChatToolbarLambda(18), () -> selection.setValue(null), c);
             }), core);
         }
         core.end(false);
+    }
+
+    /** The clipboard (Compose's Clipboard, pd0) over the Android one. */
+    static final class Clip implements pd0 {
+        final android.content.Context context;
+
+        Clip(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void setText(String text) {
+            ClipUtils.copy(context, "messages", text);
+        }
     }
 
     /** A button's label lambda (scope, composer, changed) as a column's content. */

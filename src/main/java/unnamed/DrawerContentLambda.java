@@ -4,8 +4,8 @@
 // (onInfoClick), Settings (onSettingsClick), show or hide the buffer list (toggleBufferList, ViewRunner 18) and the nick list
 // (toggleNickList, ViewRunner 21), channels only (toggleChannelsOnly, ViewRunner 24, checked while on), the notify list, ignore
 // list (openIgnoreList, onMute), search, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
-// an IRC operator, isMuted), reconnect or disconnect the active network (reconnectActive and disconnectActive, ViewRunner 13 and 10:
-// isActive tells whether it is connected) and exit (onDelete: TaskRunnable 22).
+// an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
+// 10; isActive tells whether it is), else connect it (ChatModel.connect) and exit (onDelete: TaskRunnable 22).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -117,14 +117,14 @@ public final class DrawerContentLambda implements Function3 {
             entry(core, 12, R.string.chat_ircop_tools, flip(typingState));
         }
         core.end(false);
-        core.startReplaceGroup(state.activeNetworkId != null ? 0xd7c6 : 0xd7c7);
-        if (state.activeNetworkId != null) {
+        // the active network: while connected, Reconnect and Disconnect; else Connect
+        String activeId = state.activeNetworkId;
+        core.startReplaceGroup(activeId == null ? 0xd7c6 : isActive ? 0xd7c7 : 0xd7c8);
+        if (activeId != null && isActive) {
             entry(core, 13, R.string.menu_reconnect, new ViewRunner(vm, 13));
-            core.startReplaceGroup(isActive ? 0xd7c8 : 0xd7c9);
-            if (isActive) {
-                entry(core, 14, R.string.networks_disconnect, new ViewRunner(vm, 10));
-            }
-            core.end(false);
+            entry(core, 14, R.string.networks_disconnect, new ViewRunner(vm, 10));
+        } else if (activeId != null) {
+            entry(core, 16, R.string.networks_connect, RootViews.action(() -> vm.connect(activeId)));
         }
         core.end(false);
         entry(core, 15, R.string.menu_exit, onDelete);

@@ -33,7 +33,9 @@ public final class Sidebar {
         if (!java.util.Objects.equals(openedAt[0], state.selectedBuffer)) {
             Effects.sideEffect(closeSidebar, core);
         }
-        bufferList(vm, state, ModifierBags.padding(Modifier.Companion, 8.0f), core);
+        // under the chat screen's theme locals, which its rows read
+        ThemeProvider.provide(ChatScreenHost.locals(core), new ChatScreenHost.Body(c ->
+                bufferList(vm, state, ModifierBags.padding(Modifier.Companion, 8.0f), c)), core, 0);
     }
 
     /** The buffer list (ListSection) for the state, in modifier. */

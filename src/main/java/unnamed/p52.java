@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The IRCop tools' punishments (FlowRow content): KILL the nick, and K-, G-, Z-line and SHUN the mask (with no
+ * The IRCop tools' punishments (FlowRow content): KILL the nick (ActionTask 9), and K-, G-, Z-line and SHUN the mask (with no
  * duration: 0, permanent), each with the reason typed, or noReason when none is; enabled while both the nick and
  * the mask are filled in (canPunish).
  */
@@ -28,7 +28,8 @@ public final class p52 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        OperButtons.button("KILL", canPunish, () -> send.invoke("/kill " + OperButtons.text(nickState) + " " + reason()), composer);
+        // KILL is the first-commit ActionTask 9 (the nick, the reason typed or noReason; it closes the tools once sent)
+        OperButtons.button("KILL", canPunish, () -> new ActionTask(send, onDismiss, nickState, reasonState, noReason).a(), composer);
         for (String line : new String[] {"kline", "gline", "zline", "shun"}) {
             OperButtons.button(line.toUpperCase(java.util.Locale.ROOT), canPunish,
                     () -> send.invoke("/" + line + " " + OperButtons.text(maskState) + " 0 " + reason()), composer);

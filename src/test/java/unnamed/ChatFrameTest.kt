@@ -63,15 +63,154 @@ class ChatFrameTest {
         idle()
     }
 
+    /** Selects the buffer and, for the lists' sake, waits for a recomposition. */
+    private fun open(key: String) { vm.openBuffer(key); idle() }
+    private fun rows(root: View) = all(root).filter { it.tag == "chat_buffer" }.map { texts(it) }
+
     @Test
-    fun debugFrame() {
+    fun collapseAllInTheSidebarHidesEachNetworksBuffersAndShowsThemAgain() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t", "#u"))
+            open(vm.bufferKey(net.id, "#t"))
+            // the top bar's drawer button opens the root's sidebar: the first-commit ListSection with the network's row
+            // (PhotoTileContent) and its buffers (MessageBubbleContent)
+            described(root, R.string.chat_buffer_list)
+            assertTrue(texts(all(root).first { it.tag == "chat_network" }).contains("Local"))
+            assertTrue(rows(root).toString(), rows(root).any { "#u" in it })
+            // "Collapse all" (ComposeIconLambda 19: collapseOrExpandAllNetworks, ViewRunner 8)
+            described(root, R.string.buffer_toolbar_collapse_all)
+            assertEquals(setOf(net.id), vm.collapsedNetworkIds.value)
+            assertTrue(rows(root).isEmpty())
+            described(root, R.string.buffer_toolbar_collapse_all)
+            assertTrue(rows(root).any { "#u" in it })
+            // a buffer row opens its buffer and closes the sidebar
+            all(root).first { it.tag == "chat_buffer" && texts(it).contains("#u") }.performClick(); idle()
+            assertEquals(vm.bufferKey(net.id, "#u"), vm.uiState.value.selectedBuffer)
+            assertTrue(all(root).none { it.tag == "chat_network" })
+            disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun aNetworksRowExpandsAndCollapsesItsBuffers() {
         IrcdServer().use { server ->
             val root = root(start())
             val net = connectLocal(server.port, listOf("#t"))
-            vm.openBuffer(vm.bufferKey(net.id, "#t")); idle()
-            menu(root, R.string.chat_channel_tools)
-            println(dump(root))
+            open(vm.bufferKey(net.id, "#t"))
+            described(root, R.string.chat_buffer_list)
+            clickable(all(root).first { it.tag == "chat_network" }).performClick(); idle()
+            assertEquals(setOf(net.id), vm.expandedNetworks.value)
+            assertTrue(rows(root).isEmpty())
+            clickable(all(root).first { it.tag == "chat_network" }).performClick(); idle()
+            assertTrue(rows(root).any { it.any { t -> "#t" in t } })
             disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun theOverflowMenuShowsAndHidesTheBufferList() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t"))
+            open(vm.bufferKey(net.id, "#t"))
+            assertTrue(all(root).none { it.tag == "chat_buffers" })
+            menu(root, R.string.menu_show_buffer_list)
+            assertTrue(vm.uiState.value.showBufferList)
+            assertTrue(rows(root).any { it.any { t -> "#t" in t } })
+            menu(root, R.string.menu_hide_buffer_list)
+            assertFalse(vm.uiState.value.showBufferList)
+            assertTrue(all(root).none { it.tag == "chat_buffers" })
+            disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun channelsOnlyHidesTheQueriesInTheBufferList() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t"))
+            vm.appendLine(net.id, "carol", "carol", "hello"); idle()
+            open(vm.bufferKey(net.id, "#t"))
+            menu(root, R.string.menu_show_buffer_list)
+            assertTrue(rows(root).toString(), rows(root).any { "carol" in it })
+            menu(root, R.string.menu_channels_only)
+            assertTrue(vm.uiState.value.channelsOnly)
+            assertTrue(rows(root).none { "carol" in it })
+            assertTrue(rows(root).any { it.any { t -> "#t" in t } })
+            menu(root, R.string.menu_channels_only_on)
+            assertTrue(rows(root).any { "carol" in it })
+            disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun theUserListButtonAndTheMenuShowAndHideTheNickList() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t"))
+            open(vm.bufferKey(net.id, "#t"))
+            assertTrue(all(root).none { it.tag == "chat_nicks" })
+            described(root, R.string.chat_user_list)
+            assertTrue(vm.uiState.value.showNickList)
+            assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
+            menu(root, R.string.menu_hide_nick_list)
+            assertTrue(all(root).none { it.tag == "chat_nicks" })
+            disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun theIrcOperatorToolsOpenForAnOperatorAndKillANick() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t"))
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #t"); carol.expect(" JOIN ")
+                val key = vm.bufferKey(net.id, "#t")
+                open(key)
+                described(root, R.string.chat_more_options)
+                assertFalse(texts(root).contains(app.getString(R.string.chat_ircop_tools)))
+                described(root, R.string.chat_more_options)
+                vm.sendInput("/oper admin operpass", key)
+                waitWhile { vm.uiState.value.networkStates[net.id]?.isIrcOper != true }
+                menu(root, R.string.chat_ircop_tools)
+                assertTrue(texts(all(root).first { it.tag == "chat_ircop" }).contains(app.getString(R.string.chat_ircop_tools)))
+                // its KILL (the first-commit ActionTask 9) with a nick and a mask typed disconnects carol
+                val fields = all(all(root).first { it.tag == "chat_ircop" }).filterIsInstance<android.widget.EditText>()
+                fields[0].setText("carol"); idle()
+                fields[2].setText("*@*"); idle()
+                clickText(root, "KILL")
+                carol.expect("Killed")
+                assertTrue(all(root).none { it.tag == "chat_ircop" })
+            }
+            disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun theMenuDisconnectsAndReconnectsTheActiveNetworkAndExits() {
+        IrcdServer().use { server ->
+            val activity = start()
+            val root = root(activity)
+            val net = connectLocal(server.port, listOf("#t"))
+            open(vm.bufferKey(net.id, "#t"))
+            menu(root, R.string.networks_disconnect)
+            waitWhile { vm.uiState.value.networkStates[net.id]?.connected == true || vm.channels.containsKey(net.id) }
+            assertFalse(vm.uiState.value.networkStates[net.id]?.connected == true)
+            described(root, R.string.chat_more_options)
+            assertFalse(texts(root).contains(app.getString(R.string.networks_disconnect)))
+            clickText(root, app.getString(R.string.networks_connect))
+            waitWhile { vm.uiState.value.networkStates[net.id]?.connected != true }
+            assertTrue(vm.uiState.value.networkStates[net.id]?.connected == true)
+            // Reconnect (reconnectActive, ViewRunner 13) drops the connection and makes a new one
+            val first = vm.channels[net.id]
+            menu(root, R.string.menu_reconnect)
+            waitWhile { vm.channels[net.id] === first || vm.uiState.value.networkStates[net.id]?.connected != true }
+            assertTrue(vm.channels[net.id] !== first && vm.uiState.value.networkStates[net.id]?.connected == true)
+            disconnect(net.id)
+            menu(root, R.string.menu_exit)
+            assertTrue(activity.isFinishing)
         }
     }
 }

@@ -349,7 +349,8 @@ class ScreensTest {
             tab("#t"); assertEquals(t, vm.uiState.value.selectedBuffer)
             tab("#u"); assertEquals(u, vm.uiState.value.selectedBuffer)
             // its close icon parts the channel and drops the buffer
-            all(root).first { it.contentDescription == app.getString(R.string.chat_cd_close_label, "Local #t") }.let { icon ->
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_buffer_list) }).performClick(); idle()
+            all(root).first { it.contentDescription == app.getString(R.string.chat_cd_close_label, "#t") }.let { icon ->
                 generateSequence(icon) { it.parent as? View }.first { it.isClickable && it.tag != "chat_buffer" }.performClick()
             }
             idle()
@@ -512,13 +513,13 @@ class ScreensTest {
             }
             assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
             // the notify list, from its menu entry: a nick added there is watched
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.menu_notify_list)) }.performClick(); idle()
+            menu(root, R.string.menu_notify_list)
             assertTrue(texts(root).contains(app.getString(R.string.notify_list_desc)))
             all(root).filterIsInstance<EditText>().first().setText("carol"); idle()
             all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.add)) }.performClick(); idle()
             assertTrue(vm.notifyLists[draft.id]!!.contains("carol"))
             // the ignore list, from its entry: a nick added there is listed and can be removed
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.ignore_title)) }.performClick(); idle()
+            menu(root, R.string.ignore_title)
             assertEquals(Screen.IGNORE, vm.uiState.value.screen)
             assertTrue(texts(root).contains(app.getString(R.string.ignore_no_nicks)))
             all(root).filterIsInstance<EditText>().single().setText("mallory"); idle()
@@ -529,7 +530,7 @@ class ScreensTest {
             all(root).first { v -> v.isClickable && texts(v).contains("←") }.performClick(); idle()
             assertEquals(Screen.CHAT, vm.uiState.value.screen)
             // and from the chat, the networks screen
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
+            menu(root, R.string.networks_title)
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             // the trusted DCC senders, in the settings' Transfers: a nick added there is trusted on the network
             all(root).first { it.isClickable && texts(it).contains("\u2699") }.performClick(); idle()

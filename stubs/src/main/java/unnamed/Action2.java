@@ -12,4 +12,17 @@ public class Action2 implements BaseFunction {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The kinds that map one value (not suspend lambdas): kind 18, the text ActionTask 5 copies for a selected line: "<nick> text"
+     * (the text alone for a line without a sender), without its formatting codes. A class that is also a Function1 would no longer be
+     * taken for the Function2 the launches cast it to, so this is a method of its own that joinToString (le0.u0) calls.
+     */
+    public Object apply(Object value) {
+        if (kind == 18) {
+            LogLine line = (LogLine) value;
+            return (line.from != null ? "<" + line.from + "> " : "") + IrcFormatting.stripCodes(line.text);
+        }
+        throw new IllegalStateException("Action2 kind " + kind + " maps no value");
+    }
 }

@@ -52,6 +52,8 @@ public final class Dispatcher2 {
 
     /** The setter of a remembered Boolean state (a delegated `var x by mutableStateOf(..)`): SetStateTask's kinds 6 and 11. */
     public static void updateFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+
+    public static void setFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     public static void setBoolean(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     /** The emoji panel's LaunchedEffect: reports the tab in effect (see EmojiTabs). */
     public static void dispatch(ValueTransform onTab, boolean first, boolean second, boolean third, EmojiTab tab) {

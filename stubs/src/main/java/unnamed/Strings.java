@@ -23,4 +23,9 @@ public final class Strings {
     public static String resourceFormat(int id, Object[] formatArgs, Object composer) {
         return StringResourceReader.format(id, formatArgs, composer);
     }
+
+    /** String concatenation as R8 outlined it. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

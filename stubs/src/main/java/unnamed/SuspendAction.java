@@ -14,4 +14,19 @@ public interface SuspendAction {
     static Object scrollToItem(SuspendAction state, int index, Continuation<?> continuation) {
         return state.scrollToItem(index, continuation);
     }
+
+    /** A pager's scrollToPage(page) as SyncWorker calls it: the list scrolled to that item. */
+    static Object scrollToPage(SuspendAction state, int page, Continuation<?> continuation) {
+        return state.scrollToItem(page, continuation);
+    }
+
+    /** layoutInfo, as SyncWorker's variant 3 reads it (nothing creates that variant; the stand-in lays nothing out). */
+    default ListLayoutRef layoutInfo() {
+        throw new IllegalStateException("SuspendAction.layoutInfo: the UI stand-in lays out no list");
+    }
+
+    /** canScrollForward, as SyncWorker's variant 3 reads it. */
+    default boolean canScrollForward() {
+        throw new IllegalStateException("SuspendAction.canScrollForward: the UI stand-in lays out no list");
+    }
 }

@@ -13,4 +13,7 @@ public final class ed2 {
     /** Menu item labels of UiBlockLambda 1 (app composable singletons): see UiBlockLabels. */
     public static final ch0 k = UiBlockLabels.slot(UiBlockLabels.MENU_FIRST);
     public static final ch0 l = UiBlockLabels.slot(UiBlockLabels.MENU_SECOND);
+
+    /** viewModelScope of the view model. */
+    public static yd0 E(ChatModel model) { return model.scope; }
 }

@@ -46,6 +46,12 @@ public final class le0 {
         return CollectionsKt.join(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** joinToString with one of Action2's mapping kinds as its transform. */
+    public static <T> String u0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Action2 transform, int mask) {
+        return CollectionsKt.join(items, separator, prefix, postfix, (Function1) transform::apply, mask);
+    }
+
     /** last(). */
     public static <T> T v0(List<? extends T> list) { return CollectionsKt.last(list); }
 

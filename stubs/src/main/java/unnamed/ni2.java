@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ni2 extends ListState {
+public class ni2 extends ListState implements SuspendAction {
     final MutableState2 firstIndex = new MutableState2(0);
     final MutableState2 firstOffset = new MutableState2(0);
     final MutableState2 layoutInfo = new MutableState2(new ki2(new ArrayList<li2>(), 0));
@@ -31,5 +31,18 @@ public class ni2 extends ListState {
         public Boolean b() {
             return (Boolean) inProgress.getValue();
         }
+    }
+
+    @Override
+    public int firstVisibleIndex() {
+        return h();
+    }
+
+    /** scrollToItem(index): the item becomes the first visible one. */
+    @Override
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<?> continuation) {
+        firstIndex.setValue(index);
+        firstOffset.setValue(0);
+        return kotlin.Unit.INSTANCE;
     }
 }
