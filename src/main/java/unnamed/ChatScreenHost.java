@@ -423,6 +423,17 @@ final class ChatScreenHost {
                 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
         boolean hasOlder = buffer != null && !buffer.hasMore && vm.canRequestHistory(key);
         int match = findMatch(state, newestFirst);
+        // a line to scroll to and flash (ChatModel.openMention sets the anchor): the first-commit MessageWaitLoop, run again as
+        // the lines change until it finds the line or gives up; the flashed line is highlighted as the find match is
+        MutableState2 flashed = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
+        highlightScroll(vm, state, key, newestFirst, listState, hasOlder, flashed, core);
+        if (flashed.getValue() != null) {
+            for (int i = 0; i < newestFirst.size(); i++) {
+                if (flashed.getValue().equals(((LogLine) newestFirst.get(i)).id)) {
+                    match = i;
+                }
+            }
+        }
         // the lines' text at the settings' font size (fontScale, the font size row's scale of the 14 sp body text)
         float textSize = 14.0F * state.settings.fontScale;
         wn4 body = TextStyle.copy(typography.bodyMedium, 0L, ChatActions.toTextUnit(textSize, 4294967296L), null, null, null, 0L, 0L, null, 0L,
@@ -443,6 +454,32 @@ final class ChatScreenHost {
         // the list shows every line, so the buffer is seen up to its latest one (onViewingLatest, NetworkActionFunction 8)
         if (key != null) {
             Effects.sideEffect(RootViews.action(() -> new NetworkActionFunction(vm, 8).invoke(key, Boolean.TRUE)), core);
+        }
+        core.end(false);
+    }
+
+    /**
+     * While the state's pendingHighlightAnchor names a line of this buffer: MessageWaitLoop over the list's lines (newest first, as
+     * the list holds them), scrolling the list (ItemScroller over its state) and flashing the line (flashed: its id, while it
+     * flashes); it is run again whenever the lines change, and clears the anchor once done or given up (clearHighlightScroll,
+     * ViewRunner 5).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void highlightScroll(ChatModel vm, UiState state, String key, List newestFirst, ListScrollState listState, boolean older,
+            MutableState2 flashed, ComposerImpl core) {
+        String anchor = state.pendingHighlightAnchor;
+        boolean here = anchor != null && key != null && key.equals(state.highlightBuffer);
+        core.startReplaceGroup(here ? 0xc4a9b : 0xc4a9c);
+        if (here) {
+            MutableState2 cursor = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(0));
+            java.util.HashMap<Integer, Long> ids = new java.util.HashMap<>();
+            for (int i = 0; i < newestFirst.size(); i++) {
+                ids.put(i, ((LogLine) newestFirst.get(i)).id);
+            }
+            MessageWaitLoop loop = new MessageWaitLoop(state, new ViewRunner(vm, 5), new ItemScroller(listState), newestFirst,
+                    (androidx.compose.runtime.MutableState) cursor, (Limit) gf1.a0(!older), (androidx.compose.runtime.MutableState) gf1.a0(ids),
+                    (androidx.compose.runtime.MutableState) flashed, new ScaleHolder(0.0F));
+            EffectHelpers.launchedEffectWithKeys(anchor, newestFirst.size(), new MessageWaitEffect(loop), core);
         }
         core.end(false);
     }

@@ -71,6 +71,9 @@ open class AppUiState(
     /** The connection states by network id under the name CoroutineTask's resume step reads them (serverStatus[id]). */
     @JvmField val serverStatus: Map<String, NetConnState> = connections
     @JvmField val selectedNetworkId: String? = activeNetworkId
+    /** The line to scroll to and flash (MessageWaitLoop), as ChatModel.openMention sets it, and when it was set. */
+    @JvmField val pendingHighlightAnchor: String? = highlightMsgId
+    @JvmField val pendingHighlightSetAtMs: Long = highlightAt
     @JvmField val network: String? = activeNetworkId
     @JvmField val mode: Screen = screen
     @JvmField val buffer: String? = selectedBuffer

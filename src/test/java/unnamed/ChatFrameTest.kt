@@ -213,4 +213,30 @@ class ChatFrameTest {
             assertTrue(activity.isFinishing)
         }
     }
+
+    @Test
+    fun aMentionOpenedFromMentionsScrollsTheChatToItsLine() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t"))
+            val key = vm.bufferKey(net.id, "#t")
+            vm.appendLine(net.id, "#t", "carol", "bob: look here", msgId = "m-mention")
+            repeat(60) { vm.appendLine(net.id, "#t", "dave", "filler $it") }
+            open(key)
+            // /mentions lists it
+            vm.sendInput("/mentions", key); idle()
+            assertTrue(vm.uiState.value.buffers[key]!!.timeline.lines.any { it.text.startsWith("#t <carol> bob: look here") })
+            val scroll = all(all(root).first { it.tag == "chat_lines" }).filterIsInstance<android.widget.ScrollView>().single()
+            fun rowTop() = generateSequence(all(scroll).first { it is TextView && it.text.toString().endsWith("bob: look here") } as View) { it.parent as? View }
+                .first { (it.parent as? View)?.parent === scroll || (it.parent as View).parent?.parent === scroll }.top
+            val before = scroll.scrollY
+            // opening the mention (ChatModel.openMention) sets the anchor; the first-commit MessageWaitLoop scrolls the list to it,
+            // flashes it and clears the anchor
+            vm.openMention(Mention(net.id, key, "carol", "bob: look here", System.currentTimeMillis(), "m-mention")); idle()
+            waitWhile { vm.uiState.value.pendingHighlightAnchor != null }
+            assertEquals(null, vm.uiState.value.pendingHighlightAnchor)
+            assertTrue("$before -> ${scroll.scrollY}, row at ${rowTop()}", scroll.scrollY != before && scroll.scrollY == rowTop())
+            disconnect(net.id)
+        }
+    }
 }

@@ -462,6 +462,8 @@ public final class ControlNodes {
     /** A vertical scroll view holding the list body; a reversed list (reverseLayout) starts scrolled to its end. */
     static final class ListScroll extends ScrollView {
         boolean reverse;
+        /** Scrolled to an item (scrollToItem): a layout no longer takes a reversed list back to its end. */
+        boolean held;
         Object state;
 
         ListScroll(android.content.Context context) {
@@ -471,7 +473,7 @@ public final class ControlNodes {
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
-            if (reverse && getChildCount() > 0) {
+            if (reverse && !held && getChildCount() > 0) {
                 scrollTo(0, Math.max(0, getChildAt(0).getHeight() + getPaddingTop() + getPaddingBottom() - getHeight()));
             }
         }

@@ -124,4 +124,21 @@ public final class Dispatcher2 {
 
     /** The same network image lookup under the name the sidebar's network row calls it by. */
     public static String imagePathFor(UiState state, String networkId) { return resolveImagePath(state, networkId); }
+
+    /**
+     * The chat list's lookup of a line MessageWaitLoop scrolls to: its index in the list's items (-1 when it is not among them) and
+     * whether it is there (a line not loaded yet is looked for again when the list changes); the index found is the list's cursor.
+     */
+    public static Pair<Integer, Boolean> resolve(java.util.List items, androidx.compose.runtime.MutableState cursor, Object line) {
+        int index = line == null ? -1 : items.indexOf(line);
+        if (index >= 0) {
+            cursor.setValue(index);
+        }
+        return new Pair<>(index, index >= 0);
+    }
+
+    /** Whether the list holds all there is (no older history to load): the state's flag. */
+    public static boolean isLimitReached(Limit limit) {
+        return Boolean.TRUE.equals(limit.getValue());
+    }
 }

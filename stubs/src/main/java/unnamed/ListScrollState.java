@@ -86,6 +86,11 @@ public class ListScrollState extends ni2 implements SuspendAction, MessageListSt
             ViewGroup items = ControlNodes.firstChildren(scroll.getChildAt(0));
             if (items.getChildCount() > 0) {
                 int i = Math.max(0, Math.min(index, items.getChildCount() - 1));
+                // a reversed list (reverseLayout) holds its item 0 last
+                if (scroll instanceof ControlNodes.ListScroll && ((ControlNodes.ListScroll) scroll).reverse) {
+                    i = items.getChildCount() - 1 - i;
+                    ((ControlNodes.ListScroll) scroll).held = true;
+                }
                 scroll.scrollTo(0, items.getChildAt(i).getTop());
                 track(items, scroll.getScrollY());
             }
