@@ -11,7 +11,7 @@ final class ChatScreenHost {
 
     /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
     static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_BUFFERS = "chat_buffers",
-            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection", TAG_IRCOP = "chat_ircop", TAG_NETWORK = "chat_network";
+            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection", TAG_IRCOP = "chat_ircop", TAG_NETWORK = "chat_network", TAG_NICK_MENU = "chat_nick_menu";
 
     /** The lines of a buffer (empty when it has none yet). */
     static List lines(UiState state, String key) {
@@ -361,6 +361,33 @@ final class ChatScreenHost {
                 net == null ? none : lowerSet(net.awayNicks), net == null ? none : lowerSet(net.botNicks),
                 net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : lower(net.nickColors), userInfoNick, userInfoImages);
         ComposerImpl.invokeBlock(list, core, 0);
+        nickMenu(vm, key, userInfoNick, core);
+        core.end(false);
+    }
+
+    /**
+     * The menu of a nick tapped in the nick list (userInfoNick, which its row sets; the tree holds no body of the user's info sheet
+     * that reads it): the nick, then Show information about a user (/whois), Open a private conversation (/query) and Close; the
+     * back key closes it.
+     */
+    static void nickMenu(ChatModel vm, String key, MutableState2 userInfoNick, ComposerImpl core) {
+        Object nick = userInfoNick.getValue();
+        core.startReplaceGroup(nick != null ? 0xc4a9d : 0xc4a9e);
+        BackHandlers.backHandler(nick != null, RootViews.action(() -> userInfoNick.setValue(null)), core, 0);
+        if (nick != null && key != null) {
+            RootViews.column(0xc4a9f, ModifierBags.testTag(Modifier.Companion, TAG_NICK_MENU), new Body(c -> {
+                RootViews.text(String.valueOf(nick), null, c);
+                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.cmd_whois, c), RootViews.action(() -> {
+                    vm.sendInput("/whois " + nick, key);
+                    userInfoNick.setValue(null);
+                }), c);
+                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.cmd_query, c), RootViews.action(() -> {
+                    vm.sendInput("/query " + nick, key);
+                    userInfoNick.setValue(null);
+                }), c);
+                item(0xc4aa8, label(new ChatMenuAction(21)), () -> userInfoNick.setValue(null), c);
+            }), core);
+        }
         core.end(false);
     }
 

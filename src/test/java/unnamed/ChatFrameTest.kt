@@ -151,11 +151,21 @@ class ChatFrameTest {
             val net = connectLocal(server.port, listOf("#t"))
             open(vm.bufferKey(net.id, "#t"))
             assertTrue(all(root).none { it.tag == "chat_nicks" })
-            described(root, R.string.chat_user_list)
-            assertTrue(vm.uiState.value.showNickList)
-            assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
-            menu(root, R.string.menu_hide_nick_list)
-            assertTrue(all(root).none { it.tag == "chat_nicks" })
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #t"); carol.expect(" JOIN ")
+                waitWhile { vm.userLists.find(net.id, "#t")?.users.orEmpty().none { it.toString().endsWith("carol") } }
+                described(root, R.string.chat_user_list)
+                assertTrue(vm.uiState.value.showNickList)
+                assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
+                // a nick's tap (its row sets userInfoNick) opens its menu; Open a private conversation opens a buffer with carol
+                clickable(all(all(root).first { it.tag == "chat_nicks" }).first { it is TextView && it.text.toString().endsWith("carol") }).performClick(); idle()
+                assertTrue(texts(all(root).first { it.tag == "chat_nick_menu" }).contains("carol"))
+                clickText(root, app.getString(R.string.cmd_query))
+                assertEquals(vm.bufferKey(net.id, "carol"), vm.uiState.value.selectedBuffer)
+                assertTrue(all(root).none { it.tag == "chat_nick_menu" })
+                menu(root, R.string.menu_hide_nick_list)
+                assertTrue(all(root).none { it.tag == "chat_nicks" })
+            }
             disconnect(net.id)
         }
     }
