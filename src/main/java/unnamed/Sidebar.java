@@ -21,7 +21,8 @@ public final class Sidebar {
 
     /**
      * The drawer, as AppScaffoldContent calls it; pick is its ModelLambda 1 over the view model. A buffer opened from it closes it
-     * (closeSidebar), as the back key does.
+     * (closeSidebar), as the back key does. The list shows every network, so the root's network page (page, size, tabs,
+     * backToActive, nextNetwork) is not read here.
      */
     public static void show(ServerMgr server, int page, int size, TabList tabs, Action3 backToActive, Action3 nextNetwork,
             Action3 closeSidebar, ValueTransform pick, Object composer, int changed) {
