@@ -136,10 +136,14 @@ final class ChatScreenHost {
         NetConnState net = network == null ? null : state.networkStates.get(network);
         NetConnState active = state.activeNetworkId == null ? null : state.networkStates.get(state.activeNetworkId);
         java.util.ArrayList<Object> switcher = new java.util.ArrayList<>();
+        // the networks shown in the switcher ("Show in network switcher"), while there are two or more to switch between
         for (NetworkProfile p : state.networks) {
-            if (p.showInSidebar && state.networks.size() > 1) {
+            if (p.showInSidebar) {
                 switcher.add(new Pair(p.name == null || p.name.isEmpty() ? p.host : p.name, p.id));
             }
+        }
+        if (switcher.size() < 2) {
+            switcher.clear();
         }
         ValueTransform onNetwork = id -> {
             vm.setActiveNetwork((String) id);

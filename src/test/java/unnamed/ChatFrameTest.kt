@@ -41,10 +41,6 @@ class ChatFrameTest {
         described(root, R.string.chat_more_options)
         clickText(root, app.getString(label))
     }
-    private fun dump(v: View, d: String = ""): String = d + v.javaClass.simpleName + (if (v.isClickable) "*" else "") + (if (v is TextView) " '" + v.text + "'" else "") +
-        (v.contentDescription?.let { " ($it)" } ?: "") + (v.tag?.let { " #$it" } ?: "") + "\n" +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { dump(g.getChildAt(it), "$d ") } } ?: "")
-
     /** A network "Local" on 127.0.0.1 (nick bob) joining the channels, connected; waits for the channels' member lists. */
     private fun connectLocal(port: Int, channels: List<String>): NetworkProfile {
         vm.startAddNetwork()
@@ -246,6 +242,26 @@ class ChatFrameTest {
             waitWhile { vm.uiState.value.pendingHighlightAnchor != null }
             assertEquals(null, vm.uiState.value.pendingHighlightAnchor)
             assertTrue("$before -> ${scroll.scrollY}, row at ${rowTop()}", scroll.scrollY != before && scroll.scrollY == rowTop())
+            disconnect(net.id)
+        }
+    }
+
+    @Test
+    fun theNetworkSwitcherListsTheNetworksShownInItAndMakesThePickedOneActive() {
+        IrcdServer().use { server ->
+            val root = root(start())
+            val net = connectLocal(server.port, listOf("#t"))
+            vm.startAddNetwork()
+            val other = vm.uiState.value.editingNetwork!!.copy(name = "Other", host = "127.0.0.1", port = server.port + 1, nick = "ann", allowPlaintext = true)
+            vm.saveNetworkEdit(other)
+            // the networks with "Show in network switcher" are listed: with one of them, there is no switcher
+            vm.setNetworkShowInSidebar(other.id, false)
+            open(vm.bufferKey(net.id, "#t"))
+            assertTrue(all(root).none { it.contentDescription == app.getString(R.string.chat_switch_network) })
+            vm.setNetworkShowInSidebar(other.id, true); idle()
+            described(root, R.string.chat_switch_network)
+            clickText(root, "Other")
+            assertEquals(other.id, vm.uiState.value.activeNetworkId)
             disconnect(net.id)
         }
     }
