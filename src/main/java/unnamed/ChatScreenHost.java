@@ -11,7 +11,7 @@ final class ChatScreenHost {
 
     /** View tags of the screen's parts (Modifier.testTag; the stand-in sets them as the views' tags). */
     static final String TAG_TITLE = "chat_title", TAG_LINES = "chat_lines", TAG_BUFFERS = "chat_buffers",
-            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection", TAG_IRCOP = "chat_ircop", TAG_NETWORK = "chat_network", TAG_NICK_MENU = "chat_nick_menu";
+            TAG_BUFFER = "chat_buffer", TAG_NICKS = "chat_nicks", TAG_MENU = "chat_message_menu", TAG_FIND = "chat_find", TAG_FORMAT = "chat_format", TAG_SELECTION = "chat_selection", TAG_IRCOP = "chat_ircop", TAG_NETWORK = "chat_network", TAG_NICK_MENU = "chat_nick_menu", TAG_MENTIONS = "chat_mentions";
 
     /** The lines of a buffer (empty when it has none yet). */
     static List lines(UiState state, String key) {
@@ -77,8 +77,9 @@ final class ChatScreenHost {
             // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
             MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
             // the panels the top bar's overflow menu opens: notify list, channel lists, channel settings, search, IRC operator
-            // tools; then the overflow menu's and the network switcher's shown states and the nick list opened over the lines
-            ez2[] panels = new ez2[8];
+            // tools; then the overflow menu's and the network switcher's shown states, the nick list opened over the lines and the
+            // mentions list
+            ez2[] panels = new ez2[9];
             for (int i = 0; i < panels.length; i++) {
                 panels[i] = (ez2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
             }
@@ -95,6 +96,7 @@ final class ChatScreenHost {
             ChannelSettingsPanel.show(vm, state, key, (MutableState2) panels[2], inner);
             find(vm, state, key, (MutableState2) panels[3], inner);
             ircopTools(vm, state, key, panels[4], inner);
+            mentions(vm, state, key, panels[8], inner);
             // the lines, with the buffer list (while shown) and the nick list (while shown) beside them, take the room the other parts leave
             RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
                 r.startReplaceGroup(state.showBufferList ? 0xc4a94 : 0xc4a95);
@@ -110,7 +112,7 @@ final class ChatScreenHost {
                 }
                 r.end(false);
             }), inner);
-            inputLine(vm, state, key, toolsOpen, format, inner);
+            inputLine(vm, state, key, toolsOpen, format, panels[8], inner);
         }), c)), core, 0);
     }
 
@@ -490,6 +492,37 @@ final class ChatScreenHost {
     }
 
     /**
+     * The mentions list (UiState.mentions of the selected buffer's network, newest last), which /mentions opens: a tap on one goes
+     * to it (ChatModel.openMention, ChatActionHandler 9: "the mentions list's tap"), which selects its buffer and scrolls to its line
+     * (MessageWaitLoop); Close (ChatMenuAction 21) and the back key close it.
+     */
+    static void mentions(ChatModel vm, UiState state, String key, ez2 open, ComposerImpl core) {
+        boolean shown = Boolean.TRUE.equals(open.getValue()) && key != null;
+        core.startReplaceGroup(shown ? 0xc4aa1 : 0xc4aa2);
+        BackHandlers.backHandler(shown, RootViews.action(() -> open.setValue(Boolean.FALSE)), core, 0);
+        if (shown) {
+            String network = (String) BufferKeys.parse(key).k;
+            RootViews.column(0xc4aa3, ModifierBags.testTag(Modifier.Companion, TAG_MENTIONS), new Body(c -> {
+                RootViews.text(StringResourceReader.string(com.boxlabs.hexdroid.R.string.cmd_mentions, c), null, c);
+                for (Object o : state.mentions) {
+                    Mention m = (Mention) o;
+                    if (network.equals(m.networkId)) {
+                        c.startMovableGroup(0xc4aa4, m);
+                        RootViews.clickableText(BufferKeys.parse(m.buffer).l + " <" + m.from + "> " + IrcFormatting.stripCodes(m.text),
+                                RootViews.action(() -> {
+                                    open.setValue(Boolean.FALSE);
+                                    vm.openMention(m);
+                                }), c);
+                        c.end(false);
+                    }
+                }
+                item(0xc4aa5, label(new ChatMenuAction(21)), () -> open.setValue(Boolean.FALSE), c);
+            }), core);
+        }
+        core.end(false);
+    }
+
+    /**
      * While the state's pendingHighlightAnchor names a line of this buffer: MessageWaitLoop over the list's lines (newest first, as
      * the list holds them), scrolling the list (ItemScroller over its state) and flashing the line (flashed: its id, while it
      * flashes); it is run again whenever the lines change, and clears the anchor once done or given up (clearHighlightScroll,
@@ -742,7 +775,7 @@ final class ChatScreenHost {
      * The input line: ChatScreen (suggestion popups, server tabs, and ChatInputContent's field, formatting and send button) for
      * the selected buffer, sending through ChatModel.sendInput(text, key).
      */
-    static void inputLine(ChatModel vm, UiState state, String key, Object toolsOpenState, ez2[] format, ComposerImpl core) {
+    static void inputLine(ChatModel vm, UiState state, String key, Object toolsOpenState, ez2[] format, ez2 mentionsOpen, ComposerImpl core) {
         core.startReplaceGroup(0xc4a73);
         ra3 parts = BufferKeys.parse(key);
         final String network = (String) parts.k;
@@ -779,6 +812,10 @@ final class ChatScreenHost {
         qj1 onSend = new Callback(text -> {
             if (key != null) {
                 vm.sendInput((String) text, key);
+                // /mentions, which the view model lists in the buffer, also opens the mentions list
+                if ("/mentions".equalsIgnoreCase(((String) text).trim())) {
+                    mentionsOpen.setValue(Boolean.TRUE);
+                }
             }
         });
         qj1 onFocus = new Callback(f -> focus.setValue(Boolean.valueOf(f != null)));

@@ -226,22 +226,26 @@ class ChatFrameTest {
             val root = root(start())
             val net = connectLocal(server.port, listOf("#t"))
             val key = vm.bufferKey(net.id, "#t")
-            vm.appendLine(net.id, "#t", "carol", "bob: look here", msgId = "m-mention")
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #t"); carol.expect(" JOIN ")
+                carol.send("PRIVMSG #t :bob: look here")
+                waitWhile { vm.uiState.value.mentions.isEmpty() }
+            }
             repeat(60) { vm.appendLine(net.id, "#t", "dave", "filler $it") }
             open(key)
-            // /mentions lists it
-            vm.sendInput("/mentions", key); idle()
-            assertTrue(vm.uiState.value.buffers[key]!!.timeline.lines.any { it.text.startsWith("#t <carol> bob: look here") })
             val scroll = all(all(root).first { it.tag == "chat_lines" }).filterIsInstance<android.widget.ScrollView>().single()
             fun rowTop() = generateSequence(all(scroll).first { it is TextView && it.text.toString().endsWith("bob: look here") } as View) { it.parent as? View }
                 .first { (it.parent as? View)?.parent === scroll || (it.parent as View).parent?.parent === scroll }.top
             val before = scroll.scrollY
-            // opening the mention (ChatModel.openMention) sets the anchor; the first-commit MessageWaitLoop scrolls the list to it,
-            // flashes it and clears the anchor
-            vm.openMention(Mention(net.id, key, "carol", "bob: look here", System.currentTimeMillis(), "m-mention")); idle()
+            // /mentions lists it (the mentions list); its tap (ChatModel.openMention) sets the anchor, and the first-commit
+            // MessageWaitLoop scrolls the list to the line, flashes it and clears the anchor
+            all(root).filterIsInstance<android.widget.EditText>().single().setText("/mentions"); idle()
+            described(root, R.string.chat_send_message)
+            clickText(root, "#t <carol> bob: look here")
             waitWhile { vm.uiState.value.pendingHighlightAnchor != null }
             assertEquals(null, vm.uiState.value.pendingHighlightAnchor)
             assertTrue("$before -> ${scroll.scrollY}, row at ${rowTop()}", scroll.scrollY != before && scroll.scrollY == rowTop())
+            assertTrue(all(root).none { it.tag == "chat_mentions" })
             disconnect(net.id)
         }
     }
