@@ -169,7 +169,7 @@ public final class ActionTask implements oj1 {
                 int intValue = ((Number) state.getValue()).intValue();
                 // A negative index means nothing to sync, so no worker starts.
                 if (intValue >= 0) {
-                    fp.X(syncScope, null, null, new ScrollSyncCoroutine(anchor, intValue, firstState, secondState, null), 3);
+                    fp.X(syncScope, null, null, new SyncWorker(anchor, intValue, firstState, secondState, null), 3);
                 }
                 return unit;
             case 4:

@@ -28,6 +28,21 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     public ThemeHolder typography;
     public ComposeSlot content;
 
+    /** The chat top bar's drawer button icon (kind 1, the buffer list's; kind 2, the drawer's), for the state's buffers. */
+    public UiState drawerIconState;
+    public int drawerIconKind;
+
+    public ContentLambda(UiState state, int kind) {
+        this(null, null, null, null, null);
+        this.drawerIconState = state;
+        this.drawerIconKind = kind;
+    }
+
+    /** Kinds 1 and 2: the drawer button's icon (its description chat_buffer_list), the button's box content (scope, composer, changed). */
+    Object drawerIcon(Object scope, Object composer, Object changed) {
+        return new UserListButtonContent(0f, com.boxlabs.hexdroid.R.string.chat_buffer_list).invoke(scope, composer, changed);
+    }
+
     public ContentLambda(int kind, ThemeHolder typography, ComposeSlot content) {
         this(null, null, null, null, null);
         this.typography = typography;
@@ -75,6 +90,9 @@ public final class ContentLambda implements UnaryFunction, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (drawerIconState != null) {
+            return drawerIcon(scope, composer, changed);
+        }
         if (typography != null) {
             throw new IllegalStateException("ContentLambda kind 3 is (composer, changed) content");
         }

@@ -101,4 +101,6 @@ public abstract class Actions {
 
     /** LambdaHolder 4's layout (a kind nothing in the tree creates; its body is nowhere in the tree). */
     public static void layout(Object first, Object modifier, Object second, Object composer, int changed) { throw UnknownBody.of("Actions.layout"); }
+    /** RectangleShape, Modifier.background's default shape. */
+    public static final CornerShape backgroundShape = RECTANGLE;
 }

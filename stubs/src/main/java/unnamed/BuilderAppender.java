@@ -173,4 +173,6 @@ public final class BuilderAppender {
         IrcEventUtils.update(composer, setter, modifier);
         return ModifierBags.weight(Modifier.Companion, weight, fill);
     }
+    /** remember { MutableInteractionSource() } (R8 inlined the remember: the new source is stored in the current slot). */
+    public static InteractionTracker createSource(Object composer) { return ComposeSupport.newInteractionSource(composer); }
 }

@@ -52,6 +52,8 @@ public final class Dispatcher2 {
 
     /** The setter of a remembered Boolean state (a delegated `var x by mutableStateOf(..)`): SetStateTask's kinds 6 and 11. */
     public static void updateFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+
+    public static void setFlag(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     public static void setBoolean(ez2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
     /** The emoji panel's LaunchedEffect: reports the tab in effect (see EmojiTabs). */
     public static void dispatch(ValueTransform onTab, boolean first, boolean second, boolean third, EmojiTab tab) {
@@ -113,6 +115,30 @@ public final class Dispatcher2 {
         return null;
     }
 
-    /** A Boolean state set (ActionTask 0 closes its dialog). */
-    public static void setFlag(ez2 state, boolean value) { state.setValue(value); }
+    /** The chat top bar's format flags: whether the bold, italic or underline state is on. */
+    public static boolean boldEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
+
+    public static boolean italicEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
+
+    public static boolean underlineEnabled(Object state) { return Boolean.TRUE.equals(((MutableState) state).getValue()); }
+
+    /** The same network image lookup under the name the sidebar's network row calls it by. */
+    public static String imagePathFor(UiState state, String networkId) { return resolveImagePath(state, networkId); }
+
+    /**
+     * The chat list's lookup of a line MessageWaitLoop scrolls to: its index in the list's items (-1 when it is not among them) and
+     * whether it is there (a line not loaded yet is looked for again when the list changes); the index found is the list's cursor.
+     */
+    public static Pair<Integer, Boolean> resolve(java.util.List items, androidx.compose.runtime.MutableState cursor, Object line) {
+        int index = line == null ? -1 : items.indexOf(line);
+        if (index >= 0) {
+            cursor.setValue(index);
+        }
+        return new Pair<>(index, index >= 0);
+    }
+
+    /** Whether the list holds all there is (no older history to load): the state's flag. */
+    public static boolean isLimitReached(Limit limit) {
+        return Boolean.TRUE.equals(limit.getValue());
+    }
 }
