@@ -65,6 +65,8 @@ final class ChatScreenHost {
                 notifyList(vm, state, key, f);
                 RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.ignore_title, f),
                         new ViewRunner(vm, 22), f);
+                RootViews.clickableText(StringResourceReader.string(com.boxlabs.hexdroid.R.string.transfers_title, f),
+                        RootViews.action(() -> vm.setScreen(Screen.TRANSFERS)), f);
                 channelLists(vm, state, key, toolsOpen, f);
                 ChannelSettingsPanel.show(vm, state, key, f);
                 find(vm, state, key, f);

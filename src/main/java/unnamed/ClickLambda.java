@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kinds 11 and 12 keep a text field's typed text in its state (the DCC send tab's nick fields); kind 3 hands the
  * action the picked value and closes the list it was picked from (ListItemsLambda's choices).
  */
-public final class ClickLambda implements ActionCallback, ValueTransform {
+public final class ClickLambda implements ActionCallback, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The transfers history's button click (kind 14, ComposeSlotLambda 11): what it hands its callback is nowhere in the tree, so it fails loudly. */
+/** The transfers history's Clear history click (kind 14, ComposeSlotLambda 11): hands each row of the history to its callback (which clears a finished row). */
 public final class ListActionLambda implements oj1 {
     public final Object first;
     public final Object second;
@@ -14,6 +14,9 @@ public final class ListActionLambda implements oj1 {
 
     @Override
     public Object a() {
-        throw UnknownBody.of("ListActionLambda kind " + kind);
+        for (Object item : new java.util.ArrayList<Object>((java.util.ArrayList<?>) this.first)) {
+            ((ValueTransform) this.second).invoke(item);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Every kind performs the same list lookup and discards the element, so the call only has an
@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class ListGetInvoker implements qj1 {
     public final int kind;
-    public final ArrayList list;
+    public final List list;
 
-    public ListGetInvoker(int i, ArrayList arrayList) {
+    public ListGetInvoker(int i, List arrayList) {
         this.kind = i;
         this.list = arrayList;
     }

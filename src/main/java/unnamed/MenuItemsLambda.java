@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The DCC send mode menu's items (kind 6, ComposeSlotLambda 9): the modes' names are nowhere in the tree (no string names them), so it fails loudly. */
+/**
+ * The DCC send mode menu's items (kind 6, ComposeSlotLambda 9): one per mode (ModeLabelLambda's words); a pick hands
+ * the mode to onModeSelected (setDccSendMode) and closes the menu.
+ */
 public final class MenuItemsLambda implements Function3 {
     public final Object first;
     public final Object second;
@@ -14,6 +17,12 @@ public final class MenuItemsLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw UnknownBody.of("MenuItemsLambda kind " + kind);
+        for (ConnectionMode mode : ConnectionMode.values()) {
+            ControlNodes.menuItem(composer, RootViews.textSlot(ModeLabelLambda.label(mode)), RootViews.action(() -> {
+                ((ValueTransform) first).invoke(mode);
+                ((MutableState) second).setValue(Boolean.FALSE);
+            }), null, null, true);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

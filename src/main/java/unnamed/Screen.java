@@ -10,5 +10,7 @@ public enum Screen implements ScreenType, ScreenMode, ScreenKey {
     /** The settings screen (SettingsHost). */
     SETTINGS,
     /** The tour target of the AfterNET row in the networks list (NetworkItemSelector). */
-    NETWORKS_AFTERNET_ITEM
+    NETWORKS_AFTERNET_ITEM,
+    /** The DCC transfers screen (TransfersScreen, the first-commit TabbedContent's host). */
+    TRANSFERS
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The root's per-screen content (AnimatedContent's content, keyed on UiState.mode): it draws the screen the
  * enum value names, with the root's state and callbacks. NETWORKS is the first-commit NetworkComposables.NetworkList,
  * NETWORK_EDIT NetworkEditHost (the first-commit ScreenContent2 as its top bar), IGNORE is IgnoreListScreen, SETTINGS
- * SettingsHost and CHAT ChatScreenHost.
+ * SettingsHost, TRANSFERS TransfersScreen and CHAT ChatScreenHost.
  */
 public final class ScreenSwitch implements QuadFunction {
     public final ChatModel chatModel;
@@ -62,6 +62,11 @@ public final class ScreenSwitch implements QuadFunction {
             case SETTINGS:
                 core.startReplaceGroup(0x5c4e04);
                 SettingsHost.show(chatModel, activity, (UiState) uiState.getValue(), core);
+                core.end(false);
+                break;
+            case TRANSFERS:
+                core.startReplaceGroup(0x5c4e05);
+                TransfersScreen.show(chatModel, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
             case CHAT:

@@ -125,7 +125,7 @@ public final class SettingsHost {
                             callback(() -> h.battery.setValue(Boolean.TRUE)), callback(new OpenSettingsAction(activity, h.battery, 0)::invoke), h.keepAliveDialog,
                             onChange, onChange, h.logFolderPicker, h.logsEnabled, h.exportLogsPicker, h.deleteLogs, h.dccFolderPicker,
                             h.restorePicker, h.exportBackup);
-                    ControlNodes.lazyColumn(cc, null, null, false, null, null, new Items(content, onePage || category == PrivacyCategory.TRANSFERS, vm, uiState), ~0);
+                    ControlNodes.lazyColumn(cc, null, null, false, null, null, content, ~0);
                     inner.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -272,84 +272,6 @@ public final class SettingsHost {
         @SuppressWarnings("unchecked")
         public Object invoke(Object edit) {
             vm.updateSettings((kotlin.jvm.functions.Function1<? super UiSettings, ? extends Object>) edit);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The list's content (LazyListScope.() -> Unit): SettingsContent's items and, at the end of Transfers, the trusted
-     * DCC senders (ComposeSlotLambda 10's row, which the transfers screen's settings tab draws; that screen,
-     * TabbedContent, does not build yet).
-     */
-    static final class Items implements kotlin.jvm.functions.Function1<Object, Object> {
-        final SettingsContent content;
-        final boolean transfers;
-        final ChatModel vm;
-        final UiState state;
-
-        Items(SettingsContent content, boolean transfers, ChatModel vm, UiState state) {
-            this.content = content;
-            this.transfers = transfers;
-            this.vm = vm;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            content.invoke(scope);
-            if (transfers) {
-                ListBuilder.addItem((ListBuilder) scope, null, new ComposeSlot(KEY + 302, new DccTrusted(vm, state), true), 3);
-                // on one page, it goes at the end of Transfers, before the Backup header
-                java.util.List<ControlNodes.LazyEntry> entries = ((ListBuilder) scope).lazyEntries();
-                for (int i = 0; i < entries.size(); i++) {
-                    if ("hdr_BACKUP".equals(entries.get(i).key)) {
-                        entries.add(i, entries.remove(entries.size() - 1));
-                        break;
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The trusted DCC senders of every network: a row with their count, as ComposeSlotLambda 10 words it, that opens
-     * their list (IgnoreListScreen's editor with ChatContentRenderer 3-7); new nicks go to the active network.
-     */
-    static final class DccTrusted implements Function3 {
-        final ChatModel vm;
-        final UiState state;
-
-        DccTrusted(ChatModel vm, UiState state) {
-            this.vm = vm;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Composer c = ComposerImpl.unwrap(composer);
-            c.startReplaceGroup(KEY + 30);
-            MutableState2 open = (MutableState2) ControlNodes.remember(composer, () -> gf1.a0(Boolean.FALSE));
-            android.content.Context ctx = vm.context;
-            java.util.List<String[]> entries = new java.util.ArrayList<>();
-            for (NetworkProfile p : state.networks) {
-                for (String nick : new java.util.TreeSet<>(p.dccTrusted)) {
-                    entries.add(new String[] {nick + " (" + p.name + ")", p.id + " " + nick});
-                }
-            }
-            String count = entries.isEmpty() ? ctx.getString(R.string.dcc_trusted_entry_none)
-                    : ctx.getResources().getQuantityString(R.plurals.dcc_trusted_entry_count, entries.size(), entries.size());
-            RootViews.clickableText(ctx.getString(R.string.dcc_trusted_title) + ": " + count,
-                    RootViews.action(() -> open.setValue(!(Boolean) open.getValue())), composer);
-            if ((Boolean) open.getValue()) {
-                String addTo = state.activeNetworkId != null ? state.activeNetworkId
-                        : state.networks.isEmpty() ? null : state.networks.get(0).id;
-                IgnoreListScreen.editor(KEY + 31, 4, 3, 5, 7, state.settings.dccEnabled ? null : 6,
-                        RootViews.textSlot(ctx.getString(R.string.remove)), entries, () -> open.setValue(Boolean.FALSE),
-                        id -> vm.untrustDccNick(id.substring(0, id.indexOf(' ')), id.substring(id.indexOf(' ') + 1)),
-                        addTo == null ? null : nick -> vm.trustDccNick(addTo, nick), composer);
-            }
-            c.endReplaceGroup();
             return Unit.INSTANCE;
         }
     }

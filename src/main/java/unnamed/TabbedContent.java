@@ -12,7 +12,7 @@ public final class TabbedContent implements Callback {
     public final ArrayList $items;
     public final boolean $expanded;
     public final int $offerCount;
-    public final ChatState $chatState;
+    public final UiState $chatState;
     public final ArrayList $historyItems;
     public final Action $onSettingsAction;
     public final Callback $onSelect;
@@ -32,7 +32,7 @@ public final class TabbedContent implements Callback {
     public final Callback $sendMessageCallback;
     public final Callback $settingsCallback;
 
-    public TabbedContent(final Tab tab,final ArrayList items,final boolean expanded,final int offerCount,final ChatState chatState,final ArrayList historyItems,final Action onSettingsAction,final Callback onSelect,final Scope scope,final Callback onCancel,final Callback onRetry,final Callback onDismiss,final Callback primaryProvider,final Callback secondaryProvider,final Callback onlineTarget,final Callback offlineTarget,final Callback offerProvider,final Callback chatProvider,final ValueState sendState,final Callback sendCallback,final ValueState sendMessageState,final Callback sendMessageCallback,final Callback settingsCallback) {
+    public TabbedContent(final Tab tab,final ArrayList items,final boolean expanded,final int offerCount,final UiState chatState,final ArrayList historyItems,final Action onSettingsAction,final Callback onSelect,final Scope scope,final Callback onCancel,final Callback onRetry,final Callback onDismiss,final Callback primaryProvider,final Callback secondaryProvider,final Callback onlineTarget,final Callback offlineTarget,final Callback offerProvider,final Callback chatProvider,final ValueState sendState,final Callback sendCallback,final ValueState sendMessageState,final Callback sendMessageCallback,final Callback settingsCallback) {
         this.$tab = tab;
         this.$items = items;
         this.$expanded = expanded;

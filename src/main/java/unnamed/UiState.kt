@@ -78,6 +78,9 @@ open class AppUiState(
     @JvmField val prompt: PromptRequest? = prompt as? PromptRequest
     @JvmField val L: UiSettings = settings
     @JvmField val transfers: List<Any?> = dccTransfers
+    /** The transfers screen's offers tab (TabbedContent): the file offers, then the DCC chats offered (position 48). */
+    @JvmField val mainItems: List<Any?> = dccOffers
+    @JvmField val extraItems: List<Any?> = slot48 as? List<Any?> ?: emptyList()
     @JvmField val myNick: String? = nick
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -529,10 +529,12 @@ class ScreensTest {
             // and from the chat, the networks screen
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.networks_title)) }.performClick(); idle()
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
-            // the trusted DCC senders, in the settings' Transfers: a nick added there is trusted on the network
-            all(root).first { it.isClickable && texts(it).contains("\u2699") }.performClick(); idle()
-            all(root).first { it.isClickable && texts(it).contains("Transfers") }.performClick(); idle()
+            // the trusted DCC senders, in the transfers screen's Settings tab (from the chat): a nick added there is trusted on the network
+            vm.backToChat(); idle()
             fun click(text: String) = all(root).first { v -> v.isClickable && texts(v).any { text in it } }.performClick().also { idle() }
+            click(app.getString(R.string.transfers_title))
+            assertEquals(Screen.TRANSFERS, vm.uiState.value.screen)
+            click(app.getString(R.string.transfers_tab_settings))
             click(app.getString(R.string.dcc_trusted_entry_none))
             assertTrue(texts(root).contains(app.getString(R.string.dcc_trusted_none)))
             all(root).filterIsInstance<EditText>().last().setText("carol"); idle()

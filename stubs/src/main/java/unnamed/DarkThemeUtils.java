@@ -72,6 +72,16 @@ public abstract class DarkThemeUtils {
         PlainNodes.icon(composer, ComposeUtils.K(), null, null, null);
         return kotlin.Unit.INSTANCE;
     }, false);
-    /** The transfers history button's label (ComposeSlotLambda 11). */
-    public static final ComposeSlot buttonContent = new ComposeSlot(-1, new UnknownContent("DarkThemeUtils.buttonContent"), false);
+    /** The transfers history button's label (ComposeSlotLambda 11): Clear history. */
+    public static final ComposeSlot buttonContent = TransferTexts.slot(TransferTexts.CLEAR_HISTORY);
+    // The transfers screen's fixed rows (TabbedContent), written in TransferTexts.
+    public static final ComposeSlot activeEmptyItem = TransferTexts.slot(TransferTexts.ACTIVE_EMPTY);
+    public static final ComposeSlot offersEmptyItem = TransferTexts.slot(TransferTexts.OFFERS_EMPTY);
+    public static final ComposeSlot historyEmptyItem = TransferTexts.slot(TransferTexts.HISTORY_EMPTY);
+    public static final ComposeSlot extraItemsHeader = TransferTexts.slot(TransferTexts.CHAT_OFFERS);
+    public static final ComposeSlot sendHeader = TransferTexts.slot(TransferTexts.SEND_FILE);
+    public static final ComposeSlot sendDividerItem = TransferTexts.slot(TransferTexts.DIVIDER);
+    public static final ComposeSlot sendSecondHeader = TransferTexts.slot(TransferTexts.SEND_CHAT);
+    public static final ComposeSlot settingsActionHeader = TransferTexts.slot(TransferTexts.TRUSTED);
+    public static final ComposeSlot footerItem = TransferTexts.slot(TransferTexts.FOOTER);
 }
