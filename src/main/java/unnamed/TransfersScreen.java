@@ -47,12 +47,16 @@ final class TransfersScreen {
         final Action3 openTrusted;
 
         Holder(ChatModel vm) {
-            ViewModelActions share = new ViewModelActions(vm, 8);
+            // a received file opens through the view model's shareFile (ChatActionHandler 11, ViewModelActions 8)
+            ChatActionHandler share = new ChatActionHandler(vm, 11);
             ViewModelActions cancelIncoming = new ViewModelActions(vm, 11);
             ViewModelActions clear = new ViewModelActions(vm, 12);
             NetworkActionFunction cancelOutgoing = new NetworkActionFunction(vm, 1);
-            onSelect = new Fn(item -> item instanceof DownloadEntry && ((DownloadEntry) item).savedPath != null
-                    ? share.invoke(((DownloadEntry) item).savedPath) : null);
+            onSelect = new Fn(item -> {
+                String path = item instanceof DownloadEntry ? ((DownloadEntry) item).savedPath : null;
+                return path == null ? null : share.invoke(path.startsWith("content://") ? android.net.Uri.parse(path)
+                        : android.net.Uri.fromFile(new java.io.File(path)));
+            });
             // a running row is cancelled, a finished or failed one taken off the list
             onCancel = new Fn(item -> {
                 DccTransfer t = (DccTransfer) item;
