@@ -69,6 +69,7 @@ final class ChatScreenHost {
                         RootViews.action(() -> vm.setScreen(Screen.TRANSFERS)), f);
                 channelLists(vm, state, key, toolsOpen, f);
                 ChannelSettingsPanel.show(vm, state, key, f);
+                EncryptionPanel.show(vm, state, key, f);
                 find(vm, state, key, f);
                 buffers(vm, state, key, f);
             }));

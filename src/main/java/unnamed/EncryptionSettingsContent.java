@@ -144,7 +144,7 @@ public final class EncryptionSettingsContent implements ek1 {
                 // branch.
                 if (((DormancyStatus) clearState.getValue()).dormant && keyInfo != null) {
                     composer.b0(949580407);
-                    String dormantText = h81.i0(R.string.enc_age_dormant_key, new Object[]{keyInfo.mode.label}, composer);
+                    String dormantText = h81.i0(R.string.enc_age_dormant_key, new Object[]{keyInfo.scheme.label}, composer);
                     wn4 dormantStyle = ia1.x(composer).l;
                     ym4.b(dormantText, null, ia1.s(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dormantStyle, composer, 0, 0,
                             131066);
@@ -321,7 +321,7 @@ public final class EncryptionSettingsContent implements ek1 {
                             | composer.f(regenState) | composer.f(keyStatus) | composer.f(dormancyState);
                     Object firstAction = composer.P();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new KeyActions(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState, keyStatus, dormancyState, 3);
+                        firstAction = new VaultKeyTask(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState, keyStatus, dormancyState, 3);
                         composer.k0(firstAction);
                     }
                     oj1 firstOnClick = (oj1) firstAction;
@@ -329,7 +329,7 @@ public final class EncryptionSettingsContent implements ek1 {
                             | composer.f(regenState) | composer.f(keyStatus) | composer.f(dormancyState);
                     Object secondAction = composer.P();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new KeyActions(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState, keyStatus, dormancyState, 4);
+                        secondAction = new VaultKeyTask(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState, keyStatus, dormancyState, 4);
                         composer.k0(secondAction);
                     }
                     oj1 secondOnClick = (oj1) secondAction;
@@ -337,7 +337,7 @@ public final class EncryptionSettingsContent implements ek1 {
                             | composer.f(regenState) | composer.f(keyStatus) | composer.f(dormancyState);
                     Object thirdAction = composer.P();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new KeyActions(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState,
+                        thirdAction = new VaultKeyTask(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState,
                                 keyStatus, dormancyState, 5);
                         composer.k0(thirdAction);
                     }
@@ -350,7 +350,7 @@ public final class EncryptionSettingsContent implements ek1 {
                     composer.b0(1139218548);
                     // The stored key is passed on only if it belongs to Blowfish. A key of another
                     // mode, or no key, results in null.
-                    if ((keyInfo != null ? keyInfo.mode : null) == blowfishMode) {
+                    if ((keyInfo != null ? keyInfo.scheme : null) == blowfishMode) {
                         blowfishKey = keyInfo;
                     }
                     // For Blowfish the editable key text lives in regenState; the AGM branch uses
@@ -388,7 +388,7 @@ public final class EncryptionSettingsContent implements ek1 {
                         // The Blowfish save action receives regenState in the fourth position,
                         // where the other variants pass userNameState. The constructor order
                         // therefore differs by branch, and selector 0 marks the Blowfish save.
-                        saveAction = new KeyActions(viewModel, tag, targetName, regenState, userNameState, clearState, enabledState, labelState, keyState, keyStatus,
+                        saveAction = new VaultKeyTask(viewModel, tag, targetName, regenState, userNameState, clearState, enabledState, labelState, keyState, keyStatus,
                                 dormancyState, 0);
                         composer.k0(saveAction);
                     }
@@ -400,7 +400,7 @@ public final class EncryptionSettingsContent implements ek1 {
                 composer.b0(1139144505);
                 // Same filtering as the Blowfish branch: key info is forwarded only when its mode
                 // is AGM.
-                E2eKeyInfo agmKey = (keyInfo != null ? keyInfo.mode : null) == agmMode ? keyInfo : null;
+                E2eKeyInfo agmKey = (keyInfo != null ? keyInfo.scheme : null) == agmMode ? keyInfo : null;
                 boolean enabled = (Boolean) enabledState.getValue();
                 boolean enabledChanged = composer.f(enabledState);
                 Object enabledAction = composer.P();
@@ -430,7 +430,7 @@ public final class EncryptionSettingsContent implements ek1 {
                 Object saveAction = composer.P();
                 if (saveChanged || saveAction == empty) {
                     // The AGM save places labelState fourth; selector 2 marks it.
-                    saveAction = new KeyActions(viewModel, tag, targetName, labelState, userNameState, clearState, enabledState, keyState, regenState, keyStatus, dormancyState, 2);
+                    saveAction = new VaultKeyTask(viewModel, tag, targetName, labelState, userNameState, clearState, enabledState, keyState, regenState, keyStatus, dormancyState, 2);
                     composer.k0(saveAction);
                 }
                 oj1 onSave = (oj1) saveAction;
@@ -460,7 +460,7 @@ public final class EncryptionSettingsContent implements ek1 {
                 na1.U(composer, setModifier, buttonRowModifier);
                 // Only AGM keys offer regeneration. For other modes an empty group is still
                 // emitted to keep the group structure stable.
-                if (currentKey.mode == agmMode) {
+                if (currentKey.scheme == agmMode) {
                     composer.b0(-426584697);
                     boolean regenChanged = composer.f(dormancyState);
                     Object regenAction = composer.P();
@@ -584,7 +584,7 @@ public final class EncryptionSettingsContent implements ek1 {
                         | composer.f(regenState) | composer.f(keyStatus) | composer.f(dormancyState);
                 Object confirmAction = composer.P();
                 if (confirmChanged || confirmAction == empty) {
-                    KeyActions clearKey = new KeyActions(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState, keyStatus, dormancyState, 1);
+                    VaultKeyTask clearKey = new VaultKeyTask(viewModel, tag, targetName, userNameState, clearState, enabledState, labelState, keyState, regenState, keyStatus, dormancyState, 1);
                     composer.k0(clearKey);
                     confirmAction = clearKey;
                 }

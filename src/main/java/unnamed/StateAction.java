@@ -16,6 +16,10 @@ public final class StateAction implements ClickCallback, oj1 {
     public Object invoke() {
         switch (kind) {
             case 3:
+            case 7:
+            case 8:
+            case 9:
+            case 12:
             case 22:
             case 23:
             case 24:
@@ -30,6 +34,8 @@ public final class StateAction implements ClickCallback, oj1 {
             case 5:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 10:
+            case 11:
             case 21:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * other value marks a notice entry dismissed. Every branch ends by calling
  * VaultStateUpdater.refresh so the UI fields match the stores.
  */
-public final class VaultKeyTask implements Action3 {
+public final class VaultKeyTask implements oj1 {
     public final ChatModel session;
     public final MutableState resultField;
     public final String chatId;
@@ -51,6 +51,11 @@ public final class VaultKeyTask implements Action3 {
         this.selectedField = vaultHasPass;
     }
 
+    /** As the encryption settings create it (EncryptionSettingsContent: their KeyActions), with its states as ez2. */
+    public VaultKeyTask(final ChatModel chatModel, final String chatId, final String keyId, final ez2 vaultInput, final ez2 vaultInput2, final ez2 vaultLocked, final ez2 vaultStatus, final ez2 vaultError, final ez2 vaultResult, final ez2 vaultEnabled, final ez2 vaultHasPass, final int i) {
+        this(chatModel, chatId, keyId, (MutableState) vaultInput, (MutableState) vaultInput2, (MutableState) vaultLocked, (MutableState) vaultStatus, (MutableState) vaultError, (MutableState) vaultResult, (MutableState) vaultEnabled, (MutableState) vaultHasPass, i);
+    }
+
     @Override
     public final Object run() {
         int kind = this.taskKind;
@@ -79,8 +84,8 @@ public final class VaultKeyTask implements Action3 {
                 } else {
                     try {
                         final TargetKeyStore keyStore = session.keyStore;
-                        final CipherKind cipher = CipherKind.BLOWFISH;
-                        keyStore.put(chatId, keyId, new StoredKey(cipher, bytes));
+                        final EncryptionMode cipher = EncryptionMode.BLOWFISH;
+                        keyStore.put(chatId, keyId, new SchemeKeyEntry(cipher, bytes));
                         AppHelpers.onKeysChanged(session);
                         // fingerprint: SHA-256 over a type marker byte followed by the key bytes
                         final MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -94,7 +99,7 @@ public final class VaultKeyTask implements Action3 {
                         // Flag 3 is Base64.NO_PADDING | Base64.NO_WRAP, so the displayed key has
                         // no trailing '=' and no line breaks.
                         final String encoded = Base64.encodeToString(bytes, 3);
-                        final KeyDetails details = new KeyDetails(cipher, fingerprint, encoded);
+                        final E2eKeyInfo details = new E2eKeyInfo(cipher, fingerprint, encoded);
                         outcome = new Success(details);
                     } catch (Throwable e) {
                         final String message = e.getMessage();
@@ -167,8 +172,8 @@ public final class VaultKeyTask implements Action3 {
                         } else {
                             try {
                                 final TargetKeyStore keyStore = session.keyStore;
-                                final CipherKind cipher = CipherKind.AGM;
-                                keyStore.put(chatId, keyId, new StoredKey(cipher, key));
+                                final EncryptionMode cipher = EncryptionMode.AGM;
+                                keyStore.put(chatId, keyId, new SchemeKeyEntry(cipher, key));
                                 AppHelpers.onKeysChanged(session);
                                 // fingerprint: SHA-256 over a type marker byte followed by the key bytes
                                 final MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -177,7 +182,7 @@ public final class VaultKeyTask implements Action3 {
                                 final byte[] hash = digest.digest();
                                 final String fingerprint = ByteFormat.shortHex(8, hash);
                                 final String encoded = Base64.encodeToString(key, 3);
-                                final KeyDetails details = new KeyDetails(cipher, fingerprint, encoded);
+                                final E2eKeyInfo details = new E2eKeyInfo(cipher, fingerprint, encoded);
                                 outcome = new Success(details);
                             } catch (Throwable e) {
                                 final String message = e.getMessage();
@@ -276,11 +281,11 @@ public final class VaultKeyTask implements Action3 {
                         try {
                             lookup = registry.lookup(keyId);
                         } catch (Throwable e) {
-                            lookup = new FailureResult(e);
+                            lookup = new ResultFailure(e);
                         }
                         // A lookup that throws is handled like a missing target: nothing is
                         // dismissed.
-                        final TargetRef target = (TargetRef) (lookup instanceof FailureResult ? null : lookup);
+                        final TargetRef target = (TargetRef) (lookup instanceof ResultFailure ? null : lookup);
                         if (target != null) {
                             final String key = NoticeKeys.asString(NoticeKeys.keyFor(profile, target));
                             final NoticeEntry entry = (NoticeEntry) registry.entries.get(key);

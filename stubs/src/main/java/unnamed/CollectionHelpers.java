@@ -29,4 +29,10 @@ public final class CollectionHelpers {
     public static <T> boolean removeMatching(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(items, predicate);
     }
+
+    /** removeAll(predicate) with a predicate typed as the files' Function1 (a Boolean result as Object). */
+    @SuppressWarnings("unchecked")
+    public static boolean removeMatching(List<?> items, qj1 predicate) {
+        return CollectionsKt.removeAll((List<Object>) items, item -> (Boolean) predicate.invoke(item));
+    }
 }
