@@ -152,7 +152,7 @@ class TransfersTest {
     }
 
     @Test
-    fun aRejectedOfferGoesAway() {
+    fun rejectedFileAndChatOffersGoAway() {
         offer("unwanted$nick.bin", 1, 10)
         idleUntil("the offer") { vm.uiState.value.dccOffers.isNotEmpty() }
         openTab(R.string.transfers_tab_offers)
@@ -160,6 +160,14 @@ class TransfersTest {
         assertTrue(vm.uiState.value.dccOffers.isEmpty())
         assertTrue(texts(root).contains(app.getString(R.string.transfers_offers_empty)))
         idleUntil("the rejection's line") { serverLines().any { app.getString(R.string.vm_dcc_rejected, peerNick) in it } }
+        // a chat offered is listed under the offers too, and rejected there
+        peer.send("PRIVMSG $nick :\u0001DCC CHAT chat 2130706433 1\u0001")
+        idleUntil("the chat offer") { texts(root).contains(app.getString(R.string.transfers_chat_offers)) }
+        assertTrue(texts(root).contains(peerNick))
+        click(app.getString(R.string.transfers_reject))
+        assertTrue(vm.uiState.value.extraItems.isEmpty())
+        assertTrue(!texts(root).contains(app.getString(R.string.transfers_chat_offers)))
+        idleUntil("the chat rejection's line") { serverLines().any { app.getString(R.string.vm_dcc_rejected, "CHAT $peerNick") in it } }
     }
 
     @Test
