@@ -97,6 +97,8 @@ final class ChatScreenHost {
             find(vm, state, key, (MutableState2) panels[3], inner);
             ircopTools(vm, state, key, panels[4], inner);
             mentions(vm, state, key, panels[8], inner);
+            // the buffer's encryption: its lock (ComposeScreens 1) opens the first-commit EncryptionSettingsContent
+            EncryptionPanel.show(vm, state, key, inner);
             // the lines, with the buffer list (while shown) and the nick list (while shown) beside them, take the room the other parts leave
             RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
                 r.startReplaceGroup(state.showBufferList ? 0xc4a94 : 0xc4a95);

@@ -3,9 +3,9 @@
 // values keep the names ChatDrawerContent gives them; what each one is here is written beside it. The entries: Networks
 // (onInfoClick), Settings (onSettingsClick), show or hide the buffer list (toggleBufferList, ViewRunner 18) and the nick list
 // (toggleNickList, ViewRunner 21), channels only (toggleChannelsOnly, ViewRunner 24, checked while on), the notify list, ignore
-// list (openIgnoreList, onMute), search, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
+// list (openIgnoreList, onMute), search, the transfers screen, the scripts, the debug information, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
-// 10; isActive tells whether it is), else connect it (ChatModel.connect) and exit (onDelete: TaskRunnable 22).
+// 10; isActive tells whether it is) with the account registration dialog, else connect it (ChatModel.connect) and exit (onDelete: TaskRunnable 22).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -101,6 +101,9 @@ public final class DrawerContentLambda implements Function3 {
         entry(core, 6, R.string.menu_notify_list, flip(avatarState));
         entry(core, 7, R.string.ignore_title, onMute);
         entry(core, 8, R.string.buffer_toolbar_search, flip(archivedState));
+        entry(core, 17, R.string.transfers_title, RootViews.action(() -> vm.setScreen(Screen.TRANSFERS)));
+        entry(core, 18, R.string.scripts_title, RootViews.action(vm::openScripts));
+        entry(core, 19, R.string.debug_info_title, RootViews.action(vm::openDebugInfo));
         core.startReplaceGroup(badge != null ? 0xd7c0 : 0xd7c1);
         if (badge != null) {
             entry(core, 9, R.string.chat_channel_tools, flip(unreadState));
@@ -110,6 +113,13 @@ public final class DrawerContentLambda implements Function3 {
         core.startReplaceGroup(subtitle != null && !((String) BufferKeys.parse(subtitle).l).startsWith("*") ? 0xd7c2 : 0xd7c3);
         if (subtitle != null && !((String) BufferKeys.parse(subtitle).l).startsWith("*")) {
             entry(core, 11, R.string.chat_channel_settings, flip(pinnedState));
+        }
+        core.end(false);
+        // account registration on the active network (draft/account-registration; /register opens it too)
+        core.startReplaceGroup(state.activeNetworkId != null && isActive ? 0xd7c9 : 0xd7ca);
+        if (state.activeNetworkId != null && isActive) {
+            String registerOn = state.activeNetworkId;
+            entry(core, 20, R.string.register_title, RootViews.action(() -> vm.openRegistration(registerOn)));
         }
         core.end(false);
         core.startReplaceGroup(isMuted ? 0xd7c4 : 0xd7c5);

@@ -14,5 +14,7 @@ public enum Screen implements ScreenType, ScreenMode, ScreenKey {
     /** The server's channel list (/list: ChannelListScreen). */
     CHANNEL_LIST,
     /** The scripts screen (ScriptsScreen; ChatModel.openScripts). */
-    SCRIPTS
+    SCRIPTS,
+    /** The DCC transfers screen (TransfersScreen, the first-commit TabbedContent's host). */
+    TRANSFERS
 }
