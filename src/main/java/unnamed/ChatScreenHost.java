@@ -52,7 +52,7 @@ final class ChatScreenHost {
                 ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
                 UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))),
-                UiLocals.linkOpener.provides(new Links((android.content.Context) core.consume(
+                UiLocals.linkOpener.provides(new UrlLauncher((android.content.Context) core.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
             // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
@@ -502,26 +502,6 @@ final class ChatScreenHost {
         public Object invoke(Object value) {
             body.accept(value);
             return Unit.INSTANCE;
-        }
-    }
-
-    /** The link opener (Compose's UriHandler) the message rows open a tapped link with: an ACTION_VIEW intent for it. */
-    static final class Links implements LinkOpener {
-        final android.content.Context context;
-
-        Links(android.content.Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public void openUri(String uri) {
-            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
-            view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(view);
-            } catch (android.content.ActivityNotFoundException e) {
-                // no app opens it
-            }
         }
     }
 

@@ -594,7 +594,7 @@ class IrcConnection @JvmOverloads constructor(
 
     companion object {
         /** Caps without a CapPrefs flag that the engine uses (CAP NEW/DEL, BOUNCER commands, soju search). */
-        private val UNFLAGGED_CAPS = setOf("cap-notify", "soju.im/bouncer-networks", "soju.im/bouncer-networks-notify", "soju.im/search")
+        private val UNFLAGGED_CAPS = setOf("cap-notify", "soju.im/bouncer-networks", "soju.im/bouncer-networks-notify", "soju.im/search", "soju.im/webpush", "draft/webpush")
 
         /** The server-time tag as epoch ms, or null. */
         @JvmStatic

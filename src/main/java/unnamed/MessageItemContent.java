@@ -115,7 +115,8 @@ public final class MessageItemContent implements ComposeLambda4 {
         String prefix = showTimestamps && timeFormat != null ? timeFormat.format(new java.util.Date(line.b)) + " " : "";
         NickFormat format = settings.nickStyle instanceof NickFormat ? (NickFormat) settings.nickStyle : NickFormat.ANGLE;
         boolean expanded = expandedIds != null && expandedIds.contains(line.a);
-        LinkOpener opener = (LinkOpener) composer.consume(UiLocals.linkOpener);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ActionCallback toggleExpand = new Run(() -> {
             if (expandedIds != null && !expandedIds.remove(line.a)) {
                 expandedIds.add(line.a);
@@ -135,8 +136,9 @@ public final class MessageItemContent implements ComposeLambda4 {
         Function2 onAnnotation = new Function2() {
             @Override
             public Object invoke(Object tag, Object value) {
-                if (opener != null && "URL".equals(tag)) {
-                    opener.openUri(String.valueOf(value));
+                // a tapped link opens in the browser (ActionTask2 0: a VIEW intent)
+                if (MessageTextUtils.URL_TAG.equals(tag)) {
+                    new ActionTask2(0, context, new LinkInfo(String.valueOf(value))).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -139,7 +139,7 @@ public final class MessageTextUtils {
         int textDefaults = (mod == null ? 1 << 1 : 0) | 1 << 2 | 1 << 4 | 1 << 7 | 1 << 8 | 1 << 11 | 1 << 13 | 1 << 15
                 | 1 << 17 | (inlineContent == null ? 1 << 16 : 0);
         TextNodes.annotatedText(text, mod, 0L, 0L, null, 0L, 0L, flow, true, lines, 1, inlineContent, null, style,
-                composer, 0, 0, textDefaults);
+                composer, 0, 0, textDefaults, onAnnotationClick);
     }
 
     /**

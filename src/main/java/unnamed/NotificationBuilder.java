@@ -30,6 +30,7 @@ public final class NotificationBuilder {
     public final ArrayList mOriginalActionList;
     public OngoingExtras mOngoingExtras;
     public Extender mExtender;
+    public BubbleData mBubbleMetadata;
 
     public NotificationBuilder(Context context, String channelId) {
         this.mActions = new ArrayList();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class UrlLauncher {
+public final class UrlLauncher implements LinkOpener {
    public final Context context;
 
    public UrlLauncher(Context context) {
@@ -16,6 +16,12 @@ public final class UrlLauncher {
     * Asks the system to show the URI with a VIEW intent; the string is parsed as given.
     */
    public final void open(String uri) {
+      openUri(uri);
+   }
+
+   /** Compose's UriHandler.openUri, which open is. */
+   @Override
+   public final void openUri(String uri) {
       try {
          this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
       } catch (ActivityNotFoundException e) {

@@ -393,7 +393,8 @@ class IrcCommandsTest {
         carol.send("PRIVMSG $nick :psst")
         idleUntil("the private message's notification") { posted("psst") }
         carol.send("PRIVMSG #t$nick :$nick: over here")
-        idleUntil("the highlight's notification") { posted("carol$nick: $nick: over here") }
+        // a conversation's notification (MessagingStyle) shows its latest message as its text
+        idleUntil("the highlight's notification") { posted("$nick: over here") }
         assertTrue("a highlight vibrates", shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating)
         // muting carol's notifications (the nick menu's NetworkActionFunction 5) keeps her next highlight quiet
         NetworkActionFunction(vm, 5).invoke(net, "carol$nick")

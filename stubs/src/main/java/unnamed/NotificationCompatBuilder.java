@@ -50,6 +50,9 @@ public class NotificationCompatBuilder {
                 .setSortKey(b.mSortKey)
                 .setSound(n.sound, n.audioAttributes);
         pb.setExtras(extras);
+        if (Build.VERSION.SDK_INT >= 29) {
+            pb.setBubbleMetadata(BubbleMetadataFactory.toBubbleMetadata(b.mBubbleMetadata));
+        }
         if (Build.VERSION.SDK_INT >= 26 && !TextUtils.isEmpty(b.mChannelId)) {
             // On a channel the sound, vibration and lights come from the channel.
             pb.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);

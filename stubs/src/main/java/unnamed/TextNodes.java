@@ -76,9 +76,22 @@ public final class TextNodes {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1,
             int defaults) {
+        annotatedText(text, modifier, color, fontSize, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults, null);
+    }
+
+    /**
+     * The same, where a tap on an annotation (foundation's ClickableText) calls onAnnotationClick(tag, item): each
+     * annotation of the text is a ClickableSpan of the TextView, found under the tap by its movement method.
+     */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontFamily,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults, kotlin.jvm.functions.Function2<Object, Object, Object> onAnnotationClick) {
         Props p = new Props();
         p.text = textOf(text);
         p.source = text instanceof AnnotatedString ? text : null;
+        p.onClick = onAnnotationClick;
         Object mod = (defaults & (1 << 1)) != 0 ? null : modifier;
         p.color = (defaults & (1 << 2)) != 0 ? ColorArgb.UNSPECIFIED : color;
         p.fontSize = (defaults & (1 << 4)) != 0 ? 0L : fontSize;
@@ -132,10 +145,12 @@ public final class TextNodes {
         Object fontStyle, fontWeight, fontFamily, decoration, align, style;
         int overflow = 1, maxLines = Integer.MAX_VALUE, minLines = 1;
         boolean softWrap = true;
+        /** The tap on an annotation, (tag, item), or null. */
+        kotlin.jvm.functions.Function2<Object, Object, Object> onClick;
 
         private Object[] key() {
             return new Object[] {text == null ? null : text.toString(), source, color, fontSize, letterSpacing, lineHeight,
-                    fontStyle, fontWeight, fontFamily, decoration, align, style, overflow, maxLines, minLines, softWrap};
+                    fontStyle, fontWeight, fontFamily, decoration, align, style, overflow, maxLines, minLines, softWrap, onClick};
         }
 
         @Override
@@ -152,7 +167,15 @@ public final class TextNodes {
         void applyTo(TextView view) {
             Defaults d = Defaults.of(view);
             TextStyleAttributes s = style instanceof TextStyleAttributes ? (TextStyleAttributes) style : null;
-            view.setText(text);
+            CharSequence shown = onClick != null && source instanceof AnnotatedString ? clickable((AnnotatedString) source, text, onClick) : text;
+            view.setText(shown);
+            if (shown != text) {
+                // the spans take the taps on them; the text itself stays unclickable, so a tap elsewhere reaches the row
+                view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                view.setClickable(false);
+                view.setLongClickable(false);
+                view.setFocusable(false);
+            }
             long c = ColorArgb.isSpecified(color) ? color : s != null ? s.styleColor() : ColorArgb.UNSPECIFIED;
             if (ColorArgb.isSpecified(c)) {
                 view.setTextColor(ColorArgb.toArgb(c));
@@ -227,6 +250,41 @@ public final class TextNodes {
                 case 5: view.setEllipsize(TextUtils.TruncateAt.MIDDLE); break;
                 default: view.setEllipsize(null); break;
             }
+        }
+    }
+
+    /** The shown text with a ClickableSpan over each annotation of source that calls onClick(tag, item), its look left as styled. */
+    static CharSequence clickable(AnnotatedString source, CharSequence shown, kotlin.jvm.functions.Function2<Object, Object, Object> onClick) {
+        if (source.annotations == null || source.annotations.isEmpty()) {
+            return shown;
+        }
+        android.text.SpannableString out = new android.text.SpannableString(shown);
+        for (Object range : source.annotations) {
+            int start = Math.max(0, Math.min(shown.length(), intOf(field(range, "start"), "start")));
+            int end = Math.max(start, Math.min(shown.length(), intOf(field(range, "end"), "end")));
+            Object tag = field(range, "tag");
+            Object item = field(range, "item");
+            if (start < end) {
+                out.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(View widget) {
+                        onClick.invoke(tag, item);
+                    }
+
+                    @Override
+                    public void updateDrawState(android.text.TextPaint paint) {
+                    }
+                }, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return out;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 

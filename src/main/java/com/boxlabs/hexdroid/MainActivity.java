@@ -109,7 +109,7 @@ public class MainActivity extends Activity implements sj2 {
     private void openNotifiedBuffer(Intent intent) {
         String buffer = intent == null ? null : intent.getStringExtra(ConversationNotifier.EXTRA_BUFFER);
         if (buffer != null) {
-            ((HexDroidApp) getApplication()).getIrcViewModel().openBuffer(buffer);
+            ((HexDroidApp) getApplication()).getIrcViewModel().openBufferAt(buffer, intent.getStringExtra(ConversationNotifier.EXTRA_ANCHOR));
         }
     }
 

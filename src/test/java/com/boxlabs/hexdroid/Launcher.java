@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Application and MainActivity as Android would, keeps the main looper going in step with the
  * clock, prints the screen's visible text when it changes, and reads lines from standard input:
  * {@code click TEXT}, {@code hold TEXT}, {@code type TEXT}, {@code back}, {@code open URI}, {@code share TEXT},
- * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code reply N TEXT},
+ * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code tap N}, {@code reply N TEXT},
  * {@code shot FILE.png}, {@code quit} (the README says what each does). End of input counts as {@code quit}.
  */
 public class Launcher {
@@ -139,6 +139,13 @@ public class Launcher {
                 case "click": {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
+                    // a link (a tappable span) in a text takes the tap on it
+                    if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+                        android.text.Spanned t = (android.text.Spanned) ((TextView) view).getText();
+                        int at = t.toString().indexOf(arg);
+                        android.text.style.ClickableSpan[] spans = t.getSpans(Math.max(at, 0), Math.max(at, 0) + arg.length(), android.text.style.ClickableSpan.class);
+                        if (at >= 0 && spans.length > 0) { spans[0].onClick(view); break; }
+                    }
                     // a text field's label or placeholder focuses the field, as a tap on it would
                     int levels = 3;
                     for (View up = view; !(view instanceof EditText) && !up.isClickable() && up.getParent() instanceof View && levels-- > 0; ) {
@@ -198,6 +205,13 @@ public class Launcher {
                 case "pick":
                     pick(arg);
                     break;
+                case "tap": {
+                    List<android.app.Notification> all = notifications();
+                    int n = arg.matches("\\d+") ? Integer.parseInt(arg) : 0;
+                    if (n < 1 || n > all.size()) { System.out.println("! no notification " + arg); return; }
+                    controller.newIntent(shadowOf(all.get(n - 1).contentIntent).getSavedIntent());
+                    break;
+                }
                 case "notifications":
                     printNotifications();
                     break;
@@ -222,7 +236,7 @@ public class Launcher {
                 }
                 default:
                     System.out.println("! unknown \"" + line + "\"; commands: click TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, "
-                            + "share-file PATH, pick PATH, pick cancel, notifications, reply N TEXT, shot FILE.png, quit");
+                            + "share-file PATH, pick PATH, pick cancel, notifications, tap N, reply N TEXT, shot FILE.png, quit");
             }
         }
 
