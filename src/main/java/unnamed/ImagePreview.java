@@ -4,19 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
  * The inline image preview under a chat line (HttpUtils.b): for a link to an image file, when loading is on, the
- * image is fetched once over https (up to 5 MB, a type that HttpUtils.SUPPORTED_IMAGE_TYPES names), decoded with a
- * sample size that keeps it within 1600 px (a GIF is kept whole), cached by URL, and shown at up to 85 % of the
+ * image is fetched once over https by the first-commit AppTaskCoroutine 1 (up to 5 MiB, a type that
+ * HttpUtils.SUPPORTED_IMAGE_TYPES names, decoded within 1600 px, a GIF kept whole), cached by URL, and shown at up to 85 % of the
  * line's width; a tap opens the link. Nothing shows for other links, before the image has loaded, or when it fails.
  */
 public final class ImagePreview {
@@ -41,6 +36,12 @@ public final class ImagePreview {
             impl.s();
             return;
         }
+        image(url, loading, impl);
+        impl.s();
+    }
+
+    /** The image at url (a link to an image file, or a page's og:image), once loaded, at up to 85 % of the width; a tap opens it. */
+    static void image(String url, boolean loading, ComposerImpl impl) {
         boolean urlChanged = impl.f(url);
         Object slot = impl.P();
         if (urlChanged || slot == ComposerEmpty.a) {
@@ -78,7 +79,6 @@ public final class ImagePreview {
             impl.b0(0x49a3c5e3);
             impl.s();
         }
-        impl.s();
     }
 
     /** The effect that loads the image (on the IO dispatcher) into the preview state, from the cache when it can. */
@@ -99,61 +99,16 @@ public final class ImagePreview {
         @Override
         public Object invoke(Object scope, Object continuation) {
             return PreviewLoader.load(CACHE, MISSING, url, loading && url.regionMatches(true, 0, "https://", 0, 8),
-                    () -> fetch(url), state::setValue, continuation);
+                    () -> fetch(context, url), state::setValue, continuation);
         }
     }
 
-    /** The image at url, or null when it is not a supported image, too large, or does not decode. */
-    static LoadedImage fetch(String url) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(20000);
-            conn.setInstanceFollowRedirects(true);
-            conn.setRequestProperty("Accept", "image/*");
-            if (conn.getResponseCode() / 100 != 2) {
-                return null;
-            }
-            String type = conn.getContentType();
-            if (type == null) {
-                return null;
-            }
-            String mime = type.split(";", 2)[0].trim().toLowerCase(Locale.ROOT);
-            if (!HttpUtils.SUPPORTED_IMAGE_TYPES.contains(mime) || conn.getContentLengthLong() > MAX_BYTES) {
-                return null;
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            long total = 0;
-            try (InputStream in = conn.getInputStream()) {
-                int read;
-                while ((read = in.read(buffer)) > 0) {
-                    total += read;
-                    if (total > MAX_BYTES) {
-                        return null;
-                    }
-                    out.write(buffer, 0, read);
-                }
-            }
-            byte[] bytes = out.toByteArray();
-            if (mime.equals("image/gif")) {
-                // A GIF is kept whole so that every frame survives.
-                return new LoadedImage(null, bytes, true);
-            }
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-            int maxDimension = Math.max(bounds.outWidth, bounds.outHeight);
-            int sample = 1;
-            while (maxDimension > 0 && maxDimension / sample > MAX_DIMENSION) {
-                sample *= 2;
-            }
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = sample;
-            Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-            return decoded == null ? null : new LoadedImage(decoded, null, false);
-        } finally {
-            conn.disconnect();
-        }
+    /**
+     * The image at url through the first-commit fetch (AppTaskCoroutine 1: https only, the supported types, 5 MiB at most,
+     * decoded within 1600 px, a GIF kept whole), or null when it gave none.
+     */
+    static LoadedImage fetch(Context context, String url) {
+        Object image = new AppTaskCoroutine(url, context, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        return image instanceof LoadedImage ? (LoadedImage) image : null;
     }
 }

@@ -1,4 +1,5 @@
-// The content of a link preview card (ResultUtils.LinkPreview): the host, the page title and its description, as text lines.
+// The content of a link preview card (ResultUtils.LinkPreview): the host, the page title and its description, as text lines,
+// and the page's image (og:image) below them, as an image preview shows one.
 package unnamed;
 
 public final class PreviewContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -23,6 +24,12 @@ public final class PreviewContent implements kotlin.jvm.functions.Function3<Obje
         if (preview.description != null && !preview.description.isEmpty()) {
             line(preview.description, 3, composer);
         }
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.b0(0x49a3c5e4);
+        if (preview.imageUrl != null) {
+            ImagePreview.image(preview.imageUrl, true, impl);
+        }
+        impl.s();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 // The effect of ResultUtils.LinkPreview: when loading is on and the url has no cached preview, fetches the page over
-// HTTP on the IO dispatcher, reads its title and description (og: / meta tags, else <title>), caches the result in
+// HTTP on the IO dispatcher, reads its title and description (og: / meta tags, else <title>) and its og:image, caches the result in
 // PreviewCache (PreviewCache.missing when there is none) and puts it into the preview state.
 package unnamed;
 
@@ -102,7 +102,11 @@ public final class PreviewLoader extends Action2 {
             if (description == null) {
                 description = meta(html, "description");
             }
-            return new PreviewData(title, description);
+            String image = meta(html, "og:image");
+            if (image != null) {
+                image = new URL(conn.getURL(), image).toString();
+            }
+            return new PreviewData(title, description, image);
         } finally {
             conn.disconnect();
         }
