@@ -18,6 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * The previews' fetch (AppTaskCoroutine 1) uses OkHttp, which trusts the platform's default trust store: a PKCS12 store of this
+ * run's certificate (null: the platform's own again), for a client made anew (HttpUtils keeps one).
+ */
+internal fun trustForPreviews(store: java.io.File?, password: String?) {
+    val props = mapOf("javax.net.ssl.trustStore" to store?.path, "javax.net.ssl.trustStorePassword" to password, "javax.net.ssl.trustStoreType" to store?.let { "PKCS12" })
+    for ((k, v) in props) if (v == null) System.clearProperty(k) else System.setProperty(k, v)
+    HttpUtils::class.java.getDeclaredField("client").apply { isAccessible = true }.set(null, null)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication() as HexDroidApp
@@ -205,12 +215,14 @@ class NotificationsTest {
         val store = java.io.File.createTempFile("previews", ".p12").apply { delete(); deleteOnExit() }
         ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "local", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
             "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret").inheritIO().start().waitFor()
-        System.setProperty("javax.net.ssl.trustStore", store.path)
-        System.setProperty("javax.net.ssl.trustStorePassword", "secret")
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        trustForPreviews(store, "secret")
         val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
         val tls = javax.net.ssl.SSLContext.getInstance("TLS")
-        tls.init(javax.net.ssl.KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers, null, null)
+        tls.init(javax.net.ssl.KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
+            javax.net.ssl.TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
+        // the page's fetch (PreviewLoader) goes through HttpsURLConnection
+        val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
         val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val https = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
@@ -243,7 +255,8 @@ class NotificationsTest {
             idleUntil("the disconnect") { !vm.isConnected(net) }
         } finally {
             https.stop(0)
-            for (k in listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")) System.clearProperty(k)
+            trustForPreviews(null, null)
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
         }
     }
 

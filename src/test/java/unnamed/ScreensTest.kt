@@ -1205,10 +1205,12 @@ class ScreensTest {
         https.start()
         val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        trustForPreviews(store, "secret")
         try {
             body(https, "https://127.0.0.1:${https.address.port}")
         } finally {
             javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
+            trustForPreviews(null, null)
             https.stop(0)
         }
     }
