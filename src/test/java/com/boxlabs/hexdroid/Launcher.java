@@ -140,12 +140,7 @@ public class Launcher {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
                     // a link (a tappable span) in a text takes the tap on it
-                    if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
-                        android.text.Spanned t = (android.text.Spanned) ((TextView) view).getText();
-                        int at = t.toString().indexOf(arg);
-                        android.text.style.ClickableSpan[] spans = t.getSpans(Math.max(at, 0), Math.max(at, 0) + arg.length(), android.text.style.ClickableSpan.class);
-                        if (at >= 0 && spans.length > 0) { spans[0].onClick(view); break; }
-                    }
+                    if (view instanceof TextView && linkAt((TextView) view, arg) != null) { linkAt((TextView) view, arg).onClick(view); break; }
                     // a text field's label or placeholder focuses the field, as a tap on it would
                     int levels = 3;
                     for (View up = view; !(view instanceof EditText) && !up.isClickable() && up.getParent() instanceof View && levels-- > 0; ) {
@@ -360,6 +355,18 @@ public class Launcher {
             return best;
         }
 
+        /** The tappable span (a link) that covers exactly text in the view's text, or null. */
+        private static android.text.style.ClickableSpan linkAt(TextView view, String text) {
+            if (!(view.getText() instanceof android.text.Spanned) || text.isEmpty()) return null;
+            android.text.Spanned t = (android.text.Spanned) view.getText();
+            int at = t.toString().indexOf(text);
+            if (at < 0) return null;
+            for (android.text.style.ClickableSpan span : t.getSpans(at, at + text.length(), android.text.style.ClickableSpan.class)) {
+                if (t.getSpanStart(span) == at && t.getSpanEnd(span) == at + text.length()) return span;
+            }
+            return null;
+        }
+
         private static boolean tappable(View view) {
             for (int up = 0; up < 3 && view != null; up++, view = view.getParent() instanceof View ? (View) view.getParent() : null) {
                 if (view.isClickable() || view.isLongClickable()) return true;
@@ -370,7 +377,7 @@ public class Launcher {
         private static void find(View view, String text, float layer, List<View> found, List<Float> layers) {
             if (view.getVisibility() != View.VISIBLE) return;
             layer = Math.max(layer, view.getZ());
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+            if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || linkAt((TextView) view, text) != null)
                     || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
                 found.add(view);
                 layers.add(layer);
