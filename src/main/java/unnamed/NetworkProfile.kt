@@ -333,6 +333,11 @@ open class NetworkConfig(
         }
 
     }
+
+    // The suspend function whose continuation frame is the first-commit ResumableState: its body is not in the tree and
+    // nothing calls it, so it fails loudly when run (see UnknownBody).
+    fun execute(name: String?, tagA: String?, tagB: String?, flagA: Boolean, flagB: Boolean, pending: PendingState?,
+                continuation: kotlin.coroutines.Continuation<*>): Any? = throw UnknownBody.of("NetworkConfig.execute")
 }
 
 class NetworkProfile(
