@@ -73,6 +73,11 @@ public final class ContentLambda implements UnaryFunction, Function3 {
         this.onToggle = onToggle;
     }
 
+    /** ComposableAction's kind 0 content (ContentLambdas.main): its body is not in the tree (see UnknownBody). */
+    public final Object render(Object content, Object composer, int changed) {
+        throw UnknownBody.of("ContentLambdas.main");
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (typography != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable item content lambda. It registers a keyed action, caches the item's value under the
  * key, and renders the config.
  */
-public final class ContentLambda2 extends FunctionBase implements Callback3 {
+public final class ContentLambda2 extends FunctionBase implements Function3 {
    public final ContentScope scope;
    public final Object key;
    public final DecorationState collector;
