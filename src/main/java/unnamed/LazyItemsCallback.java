@@ -27,7 +27,7 @@ public final class LazyItemsCallback implements qj1 {
                 int size = this.items.size();
                 ListTask listTask = new ListTask(17, valueMapper, this.items);
                 KeyProvider keyProvider = new KeyProvider(this.items, 12);
-                ItemContent itemContent = new ItemContent(this.items, this.action);
+                ItemRowsContent itemContent = new ItemRowsContent(this.items, this.action);
                 // Keys and content come from the same list, so they stay aligned by index.
                 listBuilder.addItems(size, listTask, keyProvider, new ComposeSlot(802480018, itemContent, true));
                 return iv4.a;
