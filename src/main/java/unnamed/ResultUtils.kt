@@ -50,6 +50,8 @@ abstract class ResultUtils {
 		@JvmStatic fun applyShape(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** applyShadowModifier (the focus highlight in a shape: Spacing.defaultSpacing or spacing) under the name the channel settings call it by. */
 		@JvmStatic fun spaced(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
+		/** applyShadowModifier under the name RowContent's button calls it by (its shape is Dispatchers4.current()). */
+		@JvmStatic fun buildModifier(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** The modifier of ChannelSettingsContent 2's button, which nothing creates: its body is not in the tree. */
 		@JvmStatic fun composeModifier(composer: Any?, modifier: Any?): AnyModifier = throw UnknownBody.of("ResultUtils.composeModifier")
 		/** The window-insets padding of SwitchingLambda 7's button (which nothing creates), kept as data. */

@@ -14,6 +14,9 @@ public final class Dispatchers4 implements androidx.compose.runtime.SnapshotMuta
     /** The runtime's neverEqualPolicy under this name (R8 merged the policy object here): no two values are the same. */
     public static final Dispatchers4 INSTANCE = new Dispatchers4();
 
+    /** The button shape RowContent gives its focus highlight (ResultUtils.buildModifier), as Spacing.defaultSpacing is. */
+    public static CornerShape current() { return Spacing.defaultSpacing(); }
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return false;

@@ -1,0 +1,20 @@
+// What the first-commit RowContent draws: kind 0's button content (buttonContent) and the composable its kind 1 restarts
+// (render, over the paste guard's Content and a block). Their bodies are not in the tree and nothing creates a RowContent,
+// so they fail loudly when run (see UnknownBody).
+package unnamed;
+
+public final class ContentSingletons {
+    private ContentSingletons() {
+    }
+
+    public static final Function3 buttonContent = new Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw UnknownBody.of("ContentSingletons.buttonContent");
+        }
+    };
+
+    public static void render(Content content, ValueTransform block, Composer composer, int changed) {
+        throw UnknownBody.of("ContentSingletons.render");
+    }
+}
