@@ -54,6 +54,8 @@ abstract class ResultUtils {
 		@JvmStatic fun buildModifier(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** The modifier of ChannelSettingsContent 2's button, which nothing creates: its body is not in the tree. */
 		@JvmStatic fun composeModifier(composer: Any?, modifier: Any?): AnyModifier = throw UnknownBody.of("ResultUtils.composeModifier")
+		/** applyShadowModifier under the name ContentSlot's dialog buttons call it by (their shape is ScaleDefaults.get()). */
+		@JvmStatic fun composeModifier(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** The window-insets padding of SwitchingLambda 7's button (which nothing creates), kept as data. */
 		@JvmStatic fun withInsets(composer: Any?, modifier: Any?): AnyModifier = ModifierBags.op(modifier, "insets")
 		@JvmStatic fun checkThread(condition: Boolean) = checkState(condition)
@@ -791,6 +793,10 @@ abstract class ResultUtils {
 		/** applyShadowModifier (the focus highlight) under the name the channel events section calls it by. */
 		@JvmStatic
 		fun resolveModifier(modifier: Any, shape: Any?, composer: Any, defaults: Int): AnyModifier = styled(modifier, shape, composer, defaults)
+
+		/** Modifier.composed materialized (ModifierOps.materialize) under the name ContentSlot's kind 1 uses. */
+		@JvmStatic
+		fun resolveModifier(composer: Any, modifier: Any): AnyModifier = ModifierOps.materialize(composer, modifier)
 
 		/** Modifier.composed materialized under the name the network editor's back arrow uses (ModifierOps.materialize). */
 		@JvmStatic

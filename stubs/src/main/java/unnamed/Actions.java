@@ -47,6 +47,9 @@ public abstract class Actions {
     /** Icons.Filled.ArrowDownward (the descending sort icon). */
     public static ImageVector descendingIcon() { return MaterialIcons.arrowDownward(); }
 
+    /** The label of ContentSlot's kind 1 dialog button (ContentSlotLabels). */
+    public static final Function3 DefaultContent = ContentSlotLabels.second;
+
     /** KeyEvent.key: Key(nativeKeyEvent.keyCode). */
     public static long keyOf(android.view.KeyEvent event) {
         return KeyCode.of(event.getKeyCode());

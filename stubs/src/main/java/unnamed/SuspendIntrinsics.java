@@ -52,4 +52,7 @@ public class SuspendIntrinsics {
 
     /** The converter LambdaWrapper hands animateFloat (Float.VectorConverter), as data (see EasingCurve). */
     public static final EasingCurve DEFAULT_INTERPOLATOR = EasingCurve.named("Float.VectorConverter");
+
+    /** The label of ContentSlot's kind 0 dialog button (ContentSlotLabels); another part of this bag. */
+    public static final unnamed.Function3 defaultValue = ContentSlotLabels.first;
 }
