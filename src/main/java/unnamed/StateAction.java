@@ -12,9 +12,16 @@ public final class StateAction implements ClickCallback, oj1 {
         this.kind = kind;
     }
 
+    /** Kind 11, ComposeLambda3 1's state button over a chat model, a name, a registration state and two states. */
+    public StateAction(ChatModel model, String name, RegState regState, MutableState state, ReadableState nameState, int kind) {
+        this((AnimatableState) state, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 11:
+                throw UnknownBody.of("StateAction 11");
             case 3:
             case 22:
             case 23:

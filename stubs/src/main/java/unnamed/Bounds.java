@@ -3,6 +3,11 @@
 package unnamed;
 
 public class Bounds {
+    /** The labels of ComposeLambda3 1's state, invite and form buttons (ComposeLambda3Labels). */
+    public static final ComposeSlot stateLabel = ComposeLambda3Labels.label("Bounds.stateLabel");
+    public static final ComposeSlot inviteLabel = ComposeLambda3Labels.label("Bounds.inviteLabel");
+    public static final ComposeSlot formLabel = ComposeLambda3Labels.label("Bounds.formLabel");
+
     /** The app's suspend functions whose frames are the first-commit SessionRequestContinuation and SuspendContinuationWrapper: their bodies are not in the tree (see UnknownBody). */
     public static Object sessionRequest(ChatModel model, kotlin.coroutines.Continuation continuation) {
         throw UnknownBody.of("Bounds.sessionRequest");
