@@ -58,7 +58,7 @@ public final class ActionRunnable implements Action3 {
                 Track track = (Track) second;
                 String label2 = this.label;
                 // The launch helper is passed 3 along with the two null arguments.
-                BuildersKt.launch(coroutineScope, null, null, new ActionCoroutine(valueTransform, label2, trackList, track, null), 3);
+                BuildersKt.launch(coroutineScope, null, null, new TrackActionCoroutine(valueTransform, label2, trackList, track, null), 3);
                 return unit;
         }
     }

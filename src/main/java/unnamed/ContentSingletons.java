@@ -7,12 +7,7 @@ public final class ContentSingletons {
     private ContentSingletons() {
     }
 
-    public static final Function3 buttonContent = new Function3() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            throw UnknownBody.of("ContentSingletons.buttonContent");
-        }
-    };
+    public static final ComposeSlot buttonContent = new ComposeSlot(-1, new UnknownContent("ContentSingletons.buttonContent"), false);
 
     public static void render(Content content, ValueTransform block, Composer composer, int changed) {
         throw UnknownBody.of("ContentSingletons.render");

@@ -47,8 +47,8 @@ public abstract class Actions {
     /** Icons.Filled.ArrowDownward (the descending sort icon). */
     public static ImageVector descendingIcon() { return MaterialIcons.arrowDownward(); }
 
-    /** The label of ContentSlot's kind 1 dialog button (ContentSlotLabels). */
-    public static final Function3 DefaultContent = ContentSlotLabels.second;
+    /** The label of ContentSlot's kind 1 dialog button (its body is not in the tree: it fails loudly). */
+    public static final ComposeSlot DefaultContent = new ComposeSlot(-1, new UnknownContent("Actions.DefaultContent"), false);
 
     /** KeyEvent.key: Key(nativeKeyEvent.keyCode). */
     public static long keyOf(android.view.KeyEvent event) {

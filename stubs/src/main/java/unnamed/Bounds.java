@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Bounds {
-    /** The labels of ComposeLambda3 1's state, invite and form buttons (ComposeLambda3Labels). */
-    public static final ComposeSlot stateLabel = ComposeLambda3Labels.label("Bounds.stateLabel");
-    public static final ComposeSlot inviteLabel = ComposeLambda3Labels.label("Bounds.inviteLabel");
-    public static final ComposeSlot formLabel = ComposeLambda3Labels.label("Bounds.formLabel");
+    /** The labels of ComposeLambda3 1's state, invite and form buttons: their bodies are not in the tree, so they fail loudly. */
+    public static final ComposeSlot stateLabel = new ComposeSlot(-1, new UnknownContent("Bounds.stateLabel"), false);
+    public static final ComposeSlot inviteLabel = new ComposeSlot(-1, new UnknownContent("Bounds.inviteLabel"), false);
+    public static final ComposeSlot formLabel = new ComposeSlot(-1, new UnknownContent("Bounds.formLabel"), false);
 
     /** The app's suspend functions whose frames are the first-commit SessionRequestContinuation and SuspendContinuationWrapper: their bodies are not in the tree (see UnknownBody). */
     public static Object sessionRequest(ChatModel model, kotlin.coroutines.Continuation continuation) {

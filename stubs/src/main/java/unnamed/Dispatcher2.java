@@ -78,6 +78,11 @@ public final class Dispatcher2 {
     /** A buffer key as (network, name): see BufferRow. */
     public static ValuePair splitName(String key) { return BufferRow.split(key); }
 
+    /** What the first-commit ActionRunnable's kinds 0 and 1 submit (a chat model, a text, two states and a label): its body is not in the tree and nothing creates one (see UnknownBody). */
+    public static void submit(ChatModel model, String text, MutableState first, MutableState second, String label) {
+        throw UnknownBody.of("Dispatcher2.submit");
+    }
+
     /** A buffer's row in the buffer list (TextFieldLambda): see BufferRow (the style, elevation and other slots are the row's look). */
     public static void itemRow(Object state, Object scope, boolean enabled, Object style, Object onClick, String key, String name, String filter,
             LookupEntry entry, float elevation, boolean showClose, Action3 onClose, Object a, Object b, Object c, Object composer, int changed, int defaults) {

@@ -53,6 +53,6 @@ public class SuspendIntrinsics {
     /** The converter LambdaWrapper hands animateFloat (Float.VectorConverter), as data (see EasingCurve). */
     public static final EasingCurve DEFAULT_INTERPOLATOR = EasingCurve.named("Float.VectorConverter");
 
-    /** The label of ContentSlot's kind 0 dialog button (ContentSlotLabels); another part of this bag. */
-    public static final unnamed.Function3 defaultValue = ContentSlotLabels.first;
+    /** The label of ContentSlot's kind 0 dialog button; its body is not in the tree, so it fails loudly; another part of this bag. */
+    public static final ComposeSlot defaultValue = new ComposeSlot(-1, new UnknownContent("SuspendIntrinsics.defaultValue"), false);
 }
