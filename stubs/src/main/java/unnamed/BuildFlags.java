@@ -10,6 +10,9 @@ public final class BuildFlags {
     /** Build switch for the short ping interval (60 s, or 90 s with extendedPing); off: PING every 120 s. */
     public static final boolean fastPing = false;
 
+    /** The stop flag CacheFlushTask's flushLoop ends on; nothing in the tree sets it. */
+    public static volatile boolean stopped;
+
     private BuildFlags() {
     }
 

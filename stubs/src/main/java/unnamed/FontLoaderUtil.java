@@ -16,6 +16,8 @@ public final class FontLoaderUtil {
     public static OverlayView overlayView;
     public static OverlayLifecycle overlayLifecycle;
     public static Object overlayState;
+    /** The pending load CacheFlushTask's flushLoop waits out before it counts its owner idle; nothing in the tree sets it. */
+    public static Object pendingLoad;
 
     /** The app's number picker (label, value, slider over the range): see SettingPicker. */
     public static void intPicker(int value, Object range, Object onChange, Object label, Object modifier, boolean enabled, Object trailing, Object composer, int changed, int mask) { SettingPicker.intPicker(value, range, onChange, label, modifier, enabled, trailing, composer, changed, mask); }

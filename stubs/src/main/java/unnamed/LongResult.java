@@ -51,6 +51,11 @@ public final class LongResult {
         return getY(packed);
     }
 
+    /** Velocity.minus: the difference of each component (CacheFlushTask's dragFling). */
+    public static long minus(long a, long b) {
+        return copy(a, getX(a) - getX(b), getY(a) - getY(b), 0);
+    }
+
     /** Velocity.copy(x, y) with its $default mask: bit 1 keeps x, bit 2 keeps y. */
     public static long copy(long packed, float x, float y, int mask) {
         float nx = (mask & 1) != 0 ? getX(packed) : x;
