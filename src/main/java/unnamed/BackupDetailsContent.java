@@ -108,7 +108,7 @@ public final class BackupDetailsContent implements Function2 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     ComposeModifier headerModifier = Padding.fillMaxWidth(modifier, 1.0f);
-                    Alignment headerArrangement = Arrangements.headerArrangement;
+                    Brush headerArrangement = Arrangements.headerArrangement;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerArrangement, centerVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final UiArrangement horizontalStart = AlignmentValues.ARRANGE_START;
     public static final UiArrangement rowArrangement = AlignmentValues.ARRANGE_START;
     public static final UiArrangement spaceBetween = AlignmentValues.SPACE_BETWEEN;
+    /** The arrangement of BackupDetailsContent's header and page-navigation rows, taken to be SpaceBetween (the tree does not say). */
+    public static final UiArrangement headerArrangement = AlignmentValues.SPACE_BETWEEN;
     public static final UiArrangement start = AlignmentValues.ARRANGE_START;
     public static final UiArrangement top = AlignmentValues.ARRANGE_TOP;
     public static final UiArrangement verticalTop = AlignmentValues.ARRANGE_TOP;

@@ -9,4 +9,9 @@ public final class Colors {
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
         return Color.copy(color, alpha, red, green, blue, mask);
     }
+
+    /** The same under the name BackupDetailsContent calls it by. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy(color, alpha, red, green, blue, mask);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class ShapeFactories {
     public static CornerShape defaultShape() {
         return CornerShapes.pill();
     }
+
+    /** ButtonDefaults.shape under the name BackupDetailsContent's text button reads (Shapes.defaultRounded). */
+    public static CornerShape defaultRounded() {
+        return defaultShape();
+    }
 }
