@@ -32,29 +32,29 @@ public final class ChannelSendTask implements Runnable {
             case 0: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
                 // Mode 0 sends 1016 with ChannelEvent(25) to the bus's current target.
-                eventBus.dispatch(eventBus.currentTarget(), 1016, new ChannelEvent(25));
+                eventBus.dispatch(eventBus.currentTarget(), 1016, new AnalyticsEventCall(25));
                 return;
             }
             case 1: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
-                eventBus.dispatch(eventBus.currentTarget(), 1030, new ChannelEvent(7));
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
+                eventBus.dispatch(eventBus.currentTarget(), 1030, new AnalyticsEventCall(7));
                 return;
             }
             case 2: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
-                eventBus.dispatch(eventBus.currentTarget(), 1019, new ChannelEvent(13));
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
+                eventBus.dispatch(eventBus.currentTarget(), 1019, new AnalyticsEventCall(13));
                 return;
             }
             case 3: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
                 // Modes 3 and 4 resolve the target from targetTracker.current, not from
                 // currentTarget(). That value must cast to EventTarget.
                 eventBus.dispatch(eventBus.targetFor((EventTarget) eventBus.targetTracker.current), 1018, new StateEvent(1));
@@ -63,14 +63,14 @@ public final class ChannelSendTask implements Runnable {
             case 4: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
                 eventBus.dispatch(eventBus.targetFor((EventTarget) eventBus.targetTracker.current), 1021, new StateEvent(2));
                 return;
             }
             case 5: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
                 eventBus.dispatch(eventBus.currentTarget(), 1015, new StateEvent(11));
                 return;
             }
@@ -79,7 +79,7 @@ public final class ChannelSendTask implements Runnable {
             default: {
                 SessionState sessionState = client.state;
                 String empty = EmptyStrings.EMPTY;
-                EventDispatcher eventBus = sessionState.services.eventBus;
+                AnalyticsCollector eventBus = sessionState.services.eventBus;
                 eventBus.dispatch(eventBus.currentTarget(), 1017, new StateEvent(6));
                 return;
             }
