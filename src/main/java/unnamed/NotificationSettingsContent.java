@@ -37,7 +37,7 @@ public final class NotificationSettingsContent implements Function3 {
         if (composerImpl.shouldExecute(flags, shouldRun)) {
             MutableState mutableState = this.permissionState;
             boolean z = !StringUtil.isBlank((String) mutableState.getValue());
-            StyleSpec spec = StyleSpecs.standard();
+            CornerShape spec = StyleSpecs.standard();
             Dispatchers3 background = Dispatchers3.INSTANCE;
             ComposeModifier modifier1 = ResultUtils.styled(background, spec, composerImpl, 0);
             String str = this.id;
@@ -63,7 +63,7 @@ public final class NotificationSettingsContent implements Function3 {
             MutableState detailState = this.detailState;
             if (z4 || remembered2 == empty) {
                 // The ClickAction buttons differ only by the trailing variant 0, 1 or 2.
-                ClickAction click = new ClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 0);
+                NotifyClickAction click = new NotifyClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 0);
                 composerImpl.updateRememberedValue(click);
                 remembered2 = click;
             }
@@ -75,7 +75,7 @@ public final class NotificationSettingsContent implements Function3 {
             boolean z5 = composerImpl.changed(str) | composerImpl.changed(valueTransform) | composerImpl.changed(action3);
             Object remembered3 = composerImpl.rememberedValue();
             if (z5 || remembered3 == empty) {
-                ClickAction click2 = new ClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 1);
+                NotifyClickAction click2 = new NotifyClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 1);
                 composerImpl.updateRememberedValue(click2);
                 remembered3 = click2;
             }
@@ -84,7 +84,7 @@ public final class NotificationSettingsContent implements Function3 {
             boolean z6 = composerImpl.changed(str) | composerImpl.changed(valueTransform) | composerImpl.changed(action3);
             Object remembered4 = composerImpl.rememberedValue();
             if (z6 || remembered4 == empty) {
-                ClickAction click3 = new ClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 2);
+                NotifyClickAction click3 = new NotifyClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 2);
                 composerImpl.updateRememberedValue(click3);
                 remembered4 = click3;
             }

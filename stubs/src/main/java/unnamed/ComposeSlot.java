@@ -13,6 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * it receives the files' composer (the wrapper of the real one).
  */
 public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, QuadFunction {
+    /** The labels of NotificationSettingsContent's six buttons: their bodies are not in the tree, so they fail loudly. */
+    public static final SlotContent firstButtonContent = new SlotContent("ComposeSlot.firstButtonContent");
+    public static final SlotContent secondButtonContent = new SlotContent("ComposeSlot.secondButtonContent");
+    public static final SlotContent thirdButtonContent = new SlotContent("ComposeSlot.thirdButtonContent");
+    public static final SlotContent fourthButtonContent = new SlotContent("ComposeSlot.fourthButtonContent");
+    public static final SlotContent fifthButtonContent = new SlotContent("ComposeSlot.fifthButtonContent");
+    public static final SlotContent sixthButtonContent = new SlotContent("ComposeSlot.sixthButtonContent");
+
     final ComposableLambda lambda;
     Object body;
 
