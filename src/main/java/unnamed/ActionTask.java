@@ -194,7 +194,7 @@ public final class ActionTask implements oj1 {
                         selected.add(line);
                     }
                 }
-                String joined = le0.u0(selected, "\n", null, null, new LineText(18), 30);
+                String joined = le0.u0(selected, "\n", null, null, new Action2(18), 30);
                 // A blank join, for example with nothing selected, writes nothing to the sink, but
                 // selection mode is still left and the set cleared.
                 if (!ef4.w0(joined)) {

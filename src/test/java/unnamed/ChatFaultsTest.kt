@@ -126,6 +126,8 @@ class ChatFaultsTest {
             ChannelUtils.sendInput(vm, "/mode #k -t+k sekrit", key, false, false)
             waitFor("the key") { modes().contains("k sekrit") }
             // the sheet opened while the channel has no topic: its field takes the topic another sets, until it is edited here
+            generateSequence(all(root).first { it.contentDescription == app.getString(com.boxlabs.hexdroid.R.string.chat_more_options) }) { it.parent as? View }
+                .first { it.isClickable }.performClick(); idle()
             click(app.getString(com.boxlabs.hexdroid.R.string.chat_channel_tools))
             fun field() = all(root).filterIsInstance<EditText>().first()
             assertEquals("", field().text.toString())

@@ -85,14 +85,13 @@ class ConnectionFaultsTest {
             root.draw(Canvas(shot))
             return shot.getPixel(root.width / 2, root.height / 2)
         }
-        // the middle of the window, under the chat screen's entries and above its input, is the theme's dark background
+        // the middle of the window, under the chat screen's top bar and above its input, is the theme's dark background
         assertTrue(Integer.toHexString(middle()), light(middle()) < 64)
-        // the entries' words are drawn light on it
-        val entry = all(root).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.networks_title) }
-        assertTrue(Integer.toHexString(entry.currentTextColor), light(entry.currentTextColor) > 192)
-        // a screen drawn on a Scaffold (the networks screen) has the theme's background too
+        // a screen drawn on a Scaffold (the networks screen) has the theme's background too, and its words are drawn light on it
         vm.openNetworks(); idle()
         assertTrue(Integer.toHexString(middle()), light(middle()) < 64)
+        val entry = all(root).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.networks_title) }
+        assertTrue(Integer.toHexString(entry.currentTextColor), light(entry.currentTextColor) > 192)
     }
 
     @Test

@@ -72,10 +72,12 @@ class NotificationsTest {
             assertEquals(listOf("first", "second"), messages(pm).map { it.text.toString() })
             assertEquals("erin", messages(pm)[1].senderPerson!!.name.toString())
             assertEquals("dave", pm.extras.getCharSequence(Notification.EXTRA_SELF_DISPLAY_NAME).toString())
-            // the tap opens erin's buffer with the line's anchor waiting for the list
-            Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java, shadowOf(pm.contentIntent).savedIntent).setup()
+            // the tap opens erin's buffer at the line: its anchor goes to the chat list, which scrolls to it (MessageWaitLoop) and
+            // lets it go
+            val intent = shadowOf(pm.contentIntent).savedIntent
+            assertTrue(intent.getStringExtra(ConversationNotifier.EXTRA_ANCHOR)!!.let { it.startsWith("msgid:") || it.contains("|erin|second") })
+            Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java, intent).setup()
             assertEquals(vm.bufferKey(net, "erin"), vm.uiState.value.selectedBuffer)
-            assertTrue(vm.uiState.value.highlightMsgId!!.let { it.startsWith("msgid:") || it.contains("|erin|second") })
         }
         vm.disconnect(net, null)
         idleUntil("the disconnect") { !vm.isConnected(net) }

@@ -535,7 +535,7 @@ class ScreensTest {
             // the trusted DCC senders, in the transfers screen's Settings tab (from the chat): a nick added there is trusted on the network
             vm.backToChat(); idle()
             fun click(text: String) = all(root).first { v -> v.isClickable && texts(v).any { text in it } }.performClick().also { idle() }
-            click(app.getString(R.string.transfers_title))
+            menu(root, R.string.transfers_title)
             assertEquals(Screen.TRANSFERS, vm.uiState.value.screen)
             click(app.getString(R.string.transfers_tab_settings))
             click(app.getString(R.string.dcc_trusted_entry_none))

@@ -86,9 +86,12 @@ class TransfersTest {
     private fun offer(name: String, port: Int, size: Int) =
         peer.send("PRIVMSG $nick :\u0001DCC SEND $name 2130706433 $port $size\u0001")
 
-    /** The transfers screen from the chat screen's entry, on tab (its label starting with the tab's word). */
+    /** The transfers screen from the chat screen's top bar menu, on tab (its label starting with the tab's word). */
     private fun openTab(tab: Int) {
-        if (vm.uiState.value.screen != Screen.TRANSFERS) click(app.getString(R.string.transfers_title))
+        if (vm.uiState.value.screen != Screen.TRANSFERS) {
+            click(app.getString(R.string.chat_more_options))
+            click(app.getString(R.string.transfers_title))
+        }
         assertEquals(Screen.TRANSFERS, vm.uiState.value.screen)
         val label = app.getString(tab)
         val view = all(root).first { v -> v.isClickable && texts(v).any { it.startsWith(label) } }
