@@ -3,64 +3,19 @@
 // plain socket (IrcCommandsTest.RawClient) whose side opens and seals them with a second key store holding the same key.
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import com.boxlabs.hexdroid.HexDroidApp
 import com.boxlabs.hexdroid.MainActivity
 import com.boxlabs.hexdroid.R
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class EncryptionTest {
-    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
-    private val vm: ChatModel = app.getIrcViewModel()
-    private lateinit var root: View
-    private lateinit var net: String
-    private lateinit var chan: String
-    private lateinit var peer: IrcCommandsTest.RawClient
-    private val peerNick get() = "eve$nick"
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleUntil(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (test()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $what; the screen shows: " + texts(root))
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(v: View) = all(v).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-
-    private fun click(text: String) {
-        val view = all(root).firstOrNull { v -> v.isClickable && texts(v).any { it == text } }
-            ?: throw AssertionError("nothing to click shows \"$text\"; the screen shows: " + texts(root))
-        assertTrue("\"$text\" is enabled", view.isEnabled)
-        view.performClick()
-        idle()
-    }
-
-    private fun lines(key: String): List<LogLine> = (vm.uiState.value.buffers[key]?.timeline?.lines ?: emptyList<Any>()).map { it as LogLine }
-
+class EncryptionTest : LocalChatScreenTest("kim", "eve", "e") {
     /** The buffer's encryption settings from the chat screen: the key typed into the key field and saved. */
     private fun saveKey(buffer: String, key: String): EditText {
         vm.openBuffer(buffer); idle()
@@ -74,29 +29,9 @@ class EncryptionTest {
     }
 
     @Before
-    fun connect() {
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }.let { activity ->
-            root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
-        }
-        vm.startAddNetwork()
-        val draft = vm.uiState.value.editingNetwork!!
-        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = nick,
-            autoJoin = listOf("#e$nick")))
-        net = draft.id
-        chan = vm.bufferKey(net, "#e$nick")
-        vm.connect(net)
-        vm.backToChat()
-        idleUntil("the auto-joined channel") { lines(chan).any { "joined" in it.text } }
-        peer = IrcCommandsTest.RawClient(server.port, peerNick)
+    fun peerJoins() {
         peer.send("JOIN #e$nick")
         idleUntil("the peer in the channel") { lines(chan).any { peerNick in it.text } }
-    }
-
-    @After
-    fun disconnect() {
-        vm.disconnect(net, null)
-        peer.close()
-        idleUntil("the disconnect") { !vm.isConnected(net) }
     }
 
     @Test
@@ -150,15 +85,4 @@ class EncryptionTest {
         vm.sendInput("plain again", chan)
         assertTrue(peer.expect("PRIVMSG #e$nick").endsWith(":plain again"))
     }
-
-    companion object {
-        private lateinit var server: IrcdServer
-        private var count = 0
-        private val nick get() = "kim${count}"
-
-        @BeforeClass @JvmStatic fun start() { server = IrcdServer() }
-        @AfterClass @JvmStatic fun stop() = server.close()
-    }
-
-    init { count++ }
 }

@@ -5,25 +5,15 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import com.boxlabs.hexdroid.HexDroidApp
 import com.boxlabs.hexdroid.MainActivity
 import com.boxlabs.hexdroid.R
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.DataInputStream
 import java.net.InetAddress
@@ -32,40 +22,7 @@ import java.net.Socket
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
-class TransfersTest {
-    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
-    private val vm: ChatModel = app.getIrcViewModel()
-    private lateinit var activity: MainActivity
-    private lateinit var root: View
-    private lateinit var net: String
-    private lateinit var peer: IrcCommandsTest.RawClient
-    private val peerNick get() = "peer$nick"
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleUntil(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (test()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $what; the screen shows: " + texts(root))
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(v: View) = all(v).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-
-    /** Clicks the clickable view that shows text (or holds a view described as text). */
-    private fun click(text: String) {
-        val view = all(root).firstOrNull { v -> v.isClickable && (texts(v).any { it == text } || all(v).any { it.contentDescription?.toString() == text }) }
-            ?: throw AssertionError("nothing to click shows \"$text\"; the screen shows: " + texts(root))
-        assertTrue("\"$text\" is enabled", view.isEnabled)
-        view.performClick()
-        idle()
-    }
-
+class TransfersTest : LocalChatScreenTest("dan", "peer", "d") {
     private fun serverLines() = (vm.uiState.value.buffers[vm.bufferKey(net, IrcViewModel.SERVER_BUFFER)]?.timeline?.lines ?: emptyList<Any>()).map { (it as LogLine).text }
 
     /** A DCC sender on 127.0.0.1: each connection gets the bytes serve(n) gives for the n-th connection, then is closed. */
@@ -97,30 +54,6 @@ class TransfersTest {
         val view = all(root).first { v -> v.isClickable && texts(v).any { it.startsWith(label) } }
         if (view.isEnabled) view.performClick()
         idle()
-    }
-
-    @Before
-    fun connect() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
-        vm.startAddNetwork()
-        val draft = vm.uiState.value.editingNetwork!!
-        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = nick,
-            autoJoin = listOf("#d$nick")))
-        net = draft.id
-        vm.connect(net)
-        vm.backToChat()
-        val chan = vm.bufferKey(net, "#d$nick")
-        idleUntil("the auto-joined channel") { vm.uiState.value.buffers[chan]?.timeline?.lines?.any { "joined" in (it as LogLine).text } == true }
-        peer = IrcCommandsTest.RawClient(server.port, peerNick)
-    }
-
-    @After
-    fun disconnect() {
-        vm.disconnect(net, null)
-        peer.close()
-        idleUntil("the disconnect") { !vm.isConnected(net) }
     }
 
     @Test
@@ -239,16 +172,4 @@ class TransfersTest {
         openTab(R.string.transfers_tab_history)
         assertTrue(texts(root).any { it.startsWith(app.getString(R.string.transfers_failed, "").trim()) })
     }
-
-    companion object {
-        private lateinit var server: IrcdServer
-        private var count = 0
-        /** A nick of its own for each test, so that tests never meet on the shared server. */
-        private val nick get() = "dan${count}"
-
-        @BeforeClass @JvmStatic fun start() { server = IrcdServer() }
-        @AfterClass @JvmStatic fun stop() = server.close()
-    }
-
-    init { count++ }
 }
