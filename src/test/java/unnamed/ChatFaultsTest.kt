@@ -101,6 +101,20 @@ class ChatFaultsTest {
     }
 
     @Test
+    fun italicAndStrikeThroughFromAnotherClientKeepTheRestOfTheLine() {
+        IrcdServer().use { server ->
+            val net = connect(server.port, "#f")
+            IrcCommandsTest.RawClient(server.port, "pybot").use { pybot ->
+                pybot.send("JOIN #f"); pybot.expect(" JOIN ")
+                pybot.send("PRIVMSG #f :i1 \u001dital\u001d i2 \u001estruck\u001e i3")
+                shown(net, "#f", "i3")
+                assertTrue(texts(net, "#f").toString(), texts(net, "#f").contains("i1 \u001dital\u001d i2 \u001estruck\u001e i3"))
+            }
+            vm.disconnect(net, null)
+        }
+    }
+
+    @Test
     fun sysinfoSaysTheDeviceSummaryInTheBuffer() {
         IrcdServer().use { server ->
             val net = connect(server.port, "#s")
