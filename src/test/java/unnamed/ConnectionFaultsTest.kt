@@ -92,6 +92,12 @@ class ConnectionFaultsTest {
         assertTrue(Integer.toHexString(middle()), light(middle()) < 64)
         val entry = all(root).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.networks_title) }
         assertTrue(Integer.toHexString(entry.currentTextColor), light(entry.currentTextColor) > 192)
+        // a menu opened on it (the chat screen's overflow) is drawn on the scheme's dark surface, not material's light default
+        vm.backToChat(); idle()
+        generateSequence(all(root).first { it.contentDescription == app.getString(R.string.chat_more_options) }) { it.parent as? View }.first { it.isClickable }.performClick(); idle()
+        val item = all(root).filterIsInstance<TextView>().first { it.text.toString() == app.getString(R.string.transfers_title) }
+        val surface = generateSequence(item as View) { it.parent as? View }.mapNotNull { (it.background as? android.graphics.drawable.ColorDrawable)?.color }.first { android.graphics.Color.alpha(it) > 0 }
+        assertTrue(Integer.toHexString(surface), light(surface) < 64)
     }
 
     @Test

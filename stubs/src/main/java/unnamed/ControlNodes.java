@@ -666,6 +666,11 @@ public final class ControlNodes {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The theme's colour scheme (MaterialTheme.colorScheme): the surfaces' default colours follow it, as in material3. */
+    static ColorScheme scheme(Object composer) {
+        return (ColorScheme) ComposerImpl.unwrap(composer).consume(LocalKey.unwrap(ye0.a));
+    }
+
     /** Colour of a packed Compose colour argument, or the fallback when unspecified (0 = Color.Unspecified too). */
     static int colorOr(long color, int fallback) {
         if (color == 0L) {
@@ -687,7 +692,7 @@ public final class ControlNodes {
             Composer n = begin(composer, KEY_MENU, NODE);
             Updater.set(composer, UiNodeOp.SETTER, COLUMN);
             Updater.set(composer, UiNodeOp.SETTER, mod(modifier));
-            Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, 0xFFF3EDF7), 3f));
+            Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, colorOr(scheme(composer).surfaceContainer, 0xFFF3EDF7)), 3f));
             content(content, composer, UiLayoutScope.INSTANCE);
             end(composer, n);
         }
@@ -712,7 +717,7 @@ public final class ControlNodes {
         Updater.set(composer, UiNodeOp.SETTER, ROW);
         // the label inset as in a chip, and a selected chip in material3's selected container colour
         Updater.set(composer, UiNodeOp.SETTER, ModifierBags.padding(mod(modifier), 8f, 4f));
-        Updater.set(composer, SET_LOOK, new LookSpec(selected ? 0xFFE8DEF8 : 0, 0f));
+        Updater.set(composer, SET_LOOK, new LookSpec(selected ? colorOr(scheme(composer).secondaryContainer, 0xFFE8DEF8) : 0, 0f));
         Updater.set(composer, SET_CLICK, new ClickSpec(onClick, enabled));
         Updater.set(composer, SET_SELECTED, Boolean.valueOf(selected));
         slot(leadingIcon, composer, 0x1ead, null);
@@ -759,7 +764,7 @@ public final class ControlNodes {
         Composer c = begin(composer, KEY_DIALOG, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
         Updater.set(composer, UiNodeOp.SETTER, mod(modifier));
-        Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, 0xFFECE6F0), 6f));
+        Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, colorOr(scheme(composer).surfaceContainerHigh, 0xFFECE6F0)), 6f));
         slot(icon, composer, 0x1c0, null);
         slot(title, composer, 0x7171e, null);
         slot(text, composer, 0x7e47, null);
@@ -922,7 +927,7 @@ public final class ControlNodes {
         Composer c = begin(composer, KEY_TAB_ROW, NODE);
         Updater.set(composer, UiNodeOp.SETTER, ROW);
         Updater.set(composer, UiNodeOp.SETTER, mod(modifier));
-        Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, 0xFFFEF7FF), 0f));
+        Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, colorOr(scheme(composer).surface, 0xFFFEF7FF)), 0f));
         content(tabs, composer, null);
         end(composer, c);
     }
@@ -1051,7 +1056,7 @@ public final class ControlNodes {
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             long containerColor, Object content, int mask) {
         // the default container colour is the theme's background (MaterialTheme.colorScheme.background)
-        int background = colorOr(((ColorScheme) ComposerImpl.unwrap(composer).consume(LocalKey.unwrap(ye0.a))).background, 0xFFFEF7FF);
+        int background = colorOr(scheme(composer).background, 0xFFFEF7FF);
         Composer c = begin(composer, KEY_SCAFFOLD, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
         // a Scaffold takes all the room it is given
@@ -1085,7 +1090,7 @@ public final class ControlNodes {
         Composer c = begin(composer, KEY_SHEET, NODE);
         Updater.set(composer, UiNodeOp.SETTER, COLUMN);
         Updater.set(composer, UiNodeOp.SETTER, Modifier.Companion);
-        Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, 0xFFF7F2FA), 1f));
+        Updater.set(composer, SET_LOOK, new LookSpec(colorOr(containerColor, colorOr(scheme(composer).surfaceContainerLow, 0xFFF7F2FA)), 1f));
         content(content, composer, UiLayoutScope.INSTANCE);
         end(composer, c);
         end(composer, s);
