@@ -133,8 +133,10 @@ object DccChats {
             try {
                 withContext(Dispatchers.IO) {
                     while (true) {
-                        val line = reader.readLine() ?: break
-                        model.addMessage(key, peer, line.trimEnd('\r'))
+                        val line = (reader.readLine() ?: break).trimEnd('\r')
+                        // the peer's /me (a CTCP ACTION) shows as an action, as ours does
+                        val action = line.removePrefix("\u0001ACTION ").takeIf { it != line }?.trimEnd('\u0001')
+                        if (action != null) model.addMessage(key, null, "* $peer $action") else model.addMessage(key, peer, line)
                     }
                 }
             } catch (_: Exception) {

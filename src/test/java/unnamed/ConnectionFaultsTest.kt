@@ -182,6 +182,9 @@ class ConnectionFaultsTest {
                     assertEquals("\u0001ACTION waves\u0001", reader.readLine())
                     waitFor("our action") { shown().any { it.endsWith("* bob waves") } }
                     assertFalse(vm.connections[id]!!.connection.rawLines(200).any { it.second && "DCCCHAT" in it.third })
+                    // the peer's /me shows as its action
+                    s.getOutputStream().write("\u0001ACTION nods\u0001\r\n".toByteArray())
+                    waitFor("the peer's action") { shown().any { it.endsWith("* peerx nods") } }
                 }
                 // a file the sender breaks off halfway is reported in the server buffer
                 val sender = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
