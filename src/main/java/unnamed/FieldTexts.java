@@ -27,7 +27,7 @@ public final class FieldTexts implements Function2 {
         if (kind == NICK) {
             NotifyTexts.text(R.string.chat_nick, composer);
         } else if (kind == PROXY_PASSWORD) {
-            NotifyTexts.text(R.string.register_password, composer);
+            NotifyTexts.text(R.string.network_proxy_password, composer);
         } else {
             throw UnknownBody.of("FieldTexts kind " + kind);
         }

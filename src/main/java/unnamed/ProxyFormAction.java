@@ -1,6 +1,8 @@
-// The two buttons of the proxy form (ScreenContent kind 1, which nothing in the tree creates; the merged lambda class the file names
-// StateUpdater, a name a first-commit class with another shape has): kinds 1 and 2 over the proxy type, host, port and port-error
-// states. Their bodies are not in the tree.
+// The two buttons of the proxy form (ScreenContent kind 1, drawn by the network form's ProxySection; the merged lambda class the
+// file names StateUpdater, a name a first-commit class with another shape has): kinds 1 and 2 over the proxy type, host, port and
+// port-error states. Their bodies are not in the tree; written from the states they are given: kind 1 sets the local Tor proxy
+// (SOCKS5 on 127.0.0.1:9050, the address the form's type choice, ContextAction 4, fills in), kind 2 clears the proxy (no proxy,
+// no host or port); each leaves a valid port, so the port's error flag is cleared.
 package unnamed;
 
 public final class ProxyFormAction implements oj1 {
@@ -20,6 +22,11 @@ public final class ProxyFormAction implements oj1 {
 
     @Override
     public Object invoke() {
-        throw UnknownBody.of("ProxyFormAction kind " + kind);
+        boolean tor = kind == 1;
+        type.setValue(tor ? ProxyType.SOCKS5 : ProxyType.NONE);
+        host.setValue(tor ? "127.0.0.1" : "");
+        port.setValue(tor ? "9050" : "");
+        portError.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
  * 3: resets a count to 0 (the root sidebar's "back to the active network");
  * 6 and 12: the magnifier's centre (the offset the state holds);
  * 9 (as a one-argument function): a switch's onCheckedChange, the state takes the new value (SettingsComposables 4);
+ * 24 and 25 (as one-argument functions): the proxy form's host and user name fields (ScreenContent 1), the state takes the text;
  * 14 (as a one-argument function): hands its argument to the function the state holds (rememberDraggableState's onDelta).
  */
 public final class StateLambda implements Action3, UnaryFunction, Function1 {
@@ -29,7 +30,7 @@ public final class StateLambda implements Action3, UnaryFunction, Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        if (kind == 9) {
+        if (kind == 9 || kind == 24 || kind == 25) {
             state.setValue(argument);
             return Unit.INSTANCE;
         }

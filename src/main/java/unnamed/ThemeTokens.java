@@ -1,6 +1,6 @@
-// Composable singletons of the proxy form (ScreenContent kind 1, which nothing in the tree creates): the two buttons' labels (Y, Z),
-// the field labels (a0 host, c0 port, d0 the third field) and the port error (b0). The host and port labels are the app's strings;
-// the others' texts are not in the tree.
+// Composable singletons of the proxy form (ScreenContent kind 1, drawn by the network form's ProxySection): the two buttons' labels
+// (Y, the local Tor proxy; Z, Clear), the field labels (a0 host, c0 port, d0 the third field, the proxy's user name) and the port
+// error (b0). Their texts are not in the tree: the app's strings where it has them, this build's otherwise.
 package unnamed;
 
 import com.boxlabs.hexdroid.R;
@@ -9,12 +9,12 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
-    public static final ComposeSlot Y = new ComposeSlot(-1, new UnknownContent("ThemeTokens.Y"), false);
-    public static final ComposeSlot Z = new ComposeSlot(-1, new UnknownContent("ThemeTokens.Z"), false);
-    public static final ComposeSlot a0 = new ComposeSlot(0x0e00, new Label(R.string.network_proxy_hint), false);
-    public static final ComposeSlot b0 = new ComposeSlot(-1, new UnknownContent("ThemeTokens.b0"), false);
+    public static final ComposeSlot Y = new ComposeSlot(0x0e04, new Label(R.string.network_proxy_tor), false);
+    public static final ComposeSlot Z = new ComposeSlot(0x0e05, new Label(R.string.clear), false);
+    public static final ComposeSlot a0 = new ComposeSlot(0x0e00, new Label(R.string.network_proxy_host), false);
+    public static final ComposeSlot b0 = new ComposeSlot(0x0e01, new Label(R.string.bouncer_net_port_invalid), false);
     public static final ComposeSlot c0 = new ComposeSlot(0x0e02, new Label(R.string.network_port), false);
-    public static final ComposeSlot d0 = new ComposeSlot(-1, new UnknownContent("ThemeTokens.d0"), false);
+    public static final ComposeSlot d0 = new ComposeSlot(0x0e03, new Label(R.string.network_proxy_user), false);
 
     /** A label: the string resource's text. */
     static final class Label implements Combiner {

@@ -27,8 +27,11 @@ public final class Buttons {
     /** material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content) through the $default mask (box content). */
     public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object interactionSource, Object content, Object composer, int changed, int mask) { ControlNodes.button(composer, onClick, (mask & 2) != 0 ? null : modifier, true, content, false); }
 
-    /** material3 OutlinedButton(onClick, content, modifier, enabled, ...) as the proxy form calls it (content before the modifier). */
-    public static void b(Object onClick, Object content, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object composer, int changed) { ControlNodes.button(composer, onClick, modifier, enabled, content, 0, true); }
+    /**
+     * A button (onClick, content, modifier, a flag, ...) as the proxy form calls it (content before the modifier); the form passes
+     * the flag false for both of its buttons, which act, so it is not taken as enabled: the button is drawn enabled.
+     */
+    public static void b(Object onClick, Object content, Object modifier, boolean flag, Object shape, Object colors, Object border, Object contentPadding, Object composer, int changed) { ControlNodes.button(composer, onClick, modifier, true, content, 0, true); }
 
     /** The network editor's navigation icon (an app composable singleton): see BackupLabels. */
     public static final ComposeSlot optionIcon = BackupLabels.slot(BackupLabels.BACK_ICON);
