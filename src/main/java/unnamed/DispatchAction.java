@@ -5,7 +5,7 @@ package unnamed;
  * certificate section's states shifted by one: the format state first and the menu's expanded state
  * last): picks that format (kind 0 PEM, 1 certificate and key files, 2 PKCS#12) and closes the menu.
  */
-public final class DispatchAction implements Action3 {
+public final class DispatchAction implements ActionCallback {
     public final AnimatableState format;
     public final AnimatableState second;
     public final AnimatableState third;

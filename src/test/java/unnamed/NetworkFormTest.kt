@@ -1,7 +1,8 @@
 // The network form (the first-commit NetworkSettingsContent under NetworkEditHost) driven through its views, one test a job:
 // a client certificate imported, added to the account with CERT ADD and logging in with SASL EXTERNAL; a self-signed server
 // pinned on its first connection and refused with another certificate; an STS policy forgotten; a SOCKS5 proxy that asks
-// for a user name and password; the form's own error for an empty host.
+// for a user name and password; the form's own error for an empty host; a PEM certificate imported; the encoding and the
+// SASL mechanism chosen in the form reaching the connection (a local server that keeps what it reads).
 package unnamed
 
 import android.os.Looper
@@ -82,6 +83,32 @@ class NetworkFormTest {
     private fun disconnect(id: String) {
         vm.disconnect(id, null)
         waitFor("the disconnect") { !vm.isConnected(id) }
+    }
+
+    /**
+     * A local server that offers caps and, after CAP END, welcomes bob and sends him a latin-1 line; it keeps the lines it
+     * reads, decoded as latin-1.
+     */
+    private fun fakeServer(caps: String, read: MutableList<String>): java.net.ServerSocket {
+        val listen = java.net.ServerSocket(0)
+        Thread {
+            runCatching {
+                listen.accept().use { s ->
+                    val out = s.getOutputStream()
+                    fun send(l: String) { out.write("$l\r\n".toByteArray(kotlin.text.Charsets.ISO_8859_1)); out.flush() }
+                    for (line in s.getInputStream().bufferedReader(kotlin.text.Charsets.ISO_8859_1).lineSequence()) {
+                        read.add(line)
+                        when {
+                            line.startsWith("CAP LS") -> send(":srv CAP * LS :$caps")
+                            line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
+                            line.startsWith("AUTHENTICATE ") -> send(":srv 904 bob :SASL authentication failed")
+                            line.startsWith("CAP END") -> { send(":srv 001 bob :hi"); send(":alice!a@h PRIVMSG bob :caf\u00e9") }
+                        }
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        return listen
     }
 
     @Test
@@ -270,5 +297,73 @@ class NetworkFormTest {
         val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
         connect(id)
         waitFor("the error's notification") { manager.allNotifications.isNotEmpty() }
+    }
+
+    @Test
+    fun aPemCertificateIsImportedThroughTheForm() {
+        val dir = app.cacheDir
+        val p = ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-keyout", "$dir/k.pem", "-out", "$dir/c.pem",
+            "-days", "2", "-subj", "/CN=bob-client").redirectErrorStream(true).start()
+        p.inputStream.readBytes()
+        assertEquals(0, p.waitFor())
+        java.io.File(dir, "bob.pem").writeText(java.io.File(dir, "c.pem").readText() + java.io.File(dir, "k.pem").readText())
+        val cert = java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(java.io.File(dir, "c.pem").inputStream())
+        start()
+        val id = newNetwork(6697)
+        // the TLS section's format menu (its anchor shows the format): one combined PEM file, picked and imported
+        val anchor = all(root).first { it is EditText && it.text.toString() == "PKCS#12 (.p12/.pfx)" }
+        generateSequence(anchor) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick(); idle()
+        click(str(R.string.netedit_cert_pem))
+        click(str(R.string.network_cert_choose_pem))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(dir, "bob.pem"))))
+        idle()
+        click(str(R.string.network_cert_import_pem))
+        assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.pem")))
+        click(str(R.string.save))
+        assertEquals("bob.pem", profile(id).clientCertName)
+        assertEquals(java.security.MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString("") { "%02x".format(it) },
+            vm.clientCertFingerprint(id))
+    }
+
+    @Test
+    fun theEncodingChosenInTheFormIsTheConnections() {
+        val read = java.util.concurrent.CopyOnWriteArrayList<String>()
+        fakeServer("", read).use { listen ->
+            start()
+            val id = newNetwork(listen.localPort)
+            switch(str(R.string.network_use_tls_label)).performClick(); idle()
+            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            // the encoding section's field: a charset typed in
+            type(str(R.string.network_section_encoding), "ISO-8859-1")
+            click(str(R.string.save))
+            assertEquals("ISO-8859-1", profile(id).encoding)
+            connect(id)
+            waitFor("the latin-1 line") { vm.uiState.value.buffers.values.any { b -> b.timeline.lines.any { "caf\u00e9" in (it as LogLine).text } } }
+            vm.sendInput("/msg alice d\u00e9j\u00e0", vm.bufferKey(id, IrcViewModel.SERVER_BUFFER))
+            waitFor("the latin-1 answer: $read") { "PRIVMSG alice :d\u00e9j\u00e0" in read }
+            disconnect(id)
+        }
+    }
+
+    @Test
+    fun theSaslMechanismChosenInTheFormIsTheOneAskedFor() {
+        val read = java.util.concurrent.CopyOnWriteArrayList<String>()
+        fakeServer("sasl", read).use { listen ->
+            start()
+            val id = newNetwork(listen.localPort)
+            switch(str(R.string.network_use_tls_label)).performClick(); idle()
+            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            // the SASL section: on, an account and password (PLAIN's), then EXTERNAL picked instead
+            switch(str(R.string.network_section_sasl)).performClick(); idle()
+            type(str(R.string.network_username), "bob")
+            type(str(R.string.register_password), "secret1")
+            click("EXTERNAL")
+            click(str(R.string.save))
+            vm.connect(id)
+            waitFor("the mechanism asked for: $read") { read.any { it.startsWith("AUTHENTICATE ") } }
+            assertEquals(listOf("AUTHENTICATE EXTERNAL"), read.filter { it.startsWith("AUTHENTICATE ") })
+            disconnect(id)
+        }
     }
 }
