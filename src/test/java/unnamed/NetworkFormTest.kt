@@ -2,7 +2,8 @@
 // a client certificate imported, added to the account with CERT ADD and logging in with SASL EXTERNAL; a self-signed server
 // pinned on its first connection and refused with another certificate; an STS policy forgotten; a SOCKS5 proxy that asks
 // for a user name and password; the form's own error for an empty host; a PEM certificate imported; the encoding and the
-// SASL mechanism chosen in the form reaching the connection (a local server that keeps what it reads).
+// SASL mechanism chosen in the form and its commands on connect reaching the connection (a local server that keeps what
+// it reads).
 package unnamed
 
 import android.os.Looper
@@ -363,6 +364,28 @@ class NetworkFormTest {
             vm.connect(id)
             waitFor("the mechanism asked for: $read") { read.any { it.startsWith("AUTHENTICATE ") } }
             assertEquals(listOf("AUTHENTICATE EXTERNAL"), read.filter { it.startsWith("AUTHENTICATE ") })
+            disconnect(id)
+        }
+    }
+
+    @Test
+    fun theFormsCommandsOnConnectAreSentInTheirOrder() {
+        val read = java.util.concurrent.CopyOnWriteArrayList<String>()
+        fakeServer("", read).use { listen ->
+            start()
+            val id = newNetwork(listen.localPort)
+            switch(str(R.string.network_use_tls_label)).performClick(); idle()
+            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            // the section's login command, the command after it and the command lines (a field with a hint only)
+            type(str(R.string.network_login_command), "/msg NickServ IDENTIFY pw")
+            type(str(R.string.network_second_command), "/mode bob +x")
+            val lines = all(root).filterIsInstance<ViewGroup>().last { g -> str(R.string.network_postcmds_lines_hint) in texts(g) && all(g).count { it is EditText } == 1 }
+            all(lines).filterIsInstance<EditText>().single().setText("JOIN #a\n/join #b"); idle()
+            click(str(R.string.save))
+            connect(id)
+            val sent = listOf("PRIVMSG NickServ :IDENTIFY pw", "MODE bob +x", "JOIN #a", "JOIN #b")
+            waitFor("the commands: $read") { read.containsAll(sent) }
+            assertEquals(sent, read.filter { it in sent })
             disconnect(id)
         }
     }
