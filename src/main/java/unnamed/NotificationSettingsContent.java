@@ -52,7 +52,7 @@ public final class NotificationSettingsContent implements Function3 {
             // The handler is rebuilt whenever id, onAction or onDismiss change, so a click never
             // captures stale callbacks; otherwise the remembered one is reused.
             if (z3 || remembered1 == empty) {
-                remembered1 = new ActionTask(valueTransform, action3, mutableState, statusState, str);
+                remembered1 = new ActionTask(valueTransform, (oj1) action3, mutableState, statusState, str);
                 composerImpl.updateRememberedValue(remembered1);
             }
             // The first action receives permissionState and statusState but not detailState.
@@ -63,7 +63,7 @@ public final class NotificationSettingsContent implements Function3 {
             MutableState detailState = this.detailState;
             if (z4 || remembered2 == empty) {
                 // The ClickAction buttons differ only by the trailing variant 0, 1 or 2.
-                NotifyClickAction click = new NotifyClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 0);
+                ServerCommandAction click = new ServerCommandAction(valueTransform, action3, mutableState, detailState, statusState, str, 0);
                 composerImpl.updateRememberedValue(click);
                 remembered2 = click;
             }
@@ -75,7 +75,7 @@ public final class NotificationSettingsContent implements Function3 {
             boolean z5 = composerImpl.changed(str) | composerImpl.changed(valueTransform) | composerImpl.changed(action3);
             Object remembered3 = composerImpl.rememberedValue();
             if (z5 || remembered3 == empty) {
-                NotifyClickAction click2 = new NotifyClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 1);
+                ServerCommandAction click2 = new ServerCommandAction(valueTransform, action3, mutableState, detailState, statusState, str, 1);
                 composerImpl.updateRememberedValue(click2);
                 remembered3 = click2;
             }
@@ -84,7 +84,7 @@ public final class NotificationSettingsContent implements Function3 {
             boolean z6 = composerImpl.changed(str) | composerImpl.changed(valueTransform) | composerImpl.changed(action3);
             Object remembered4 = composerImpl.rememberedValue();
             if (z6 || remembered4 == empty) {
-                NotifyClickAction click3 = new NotifyClickAction(valueTransform, action3, mutableState, detailState, statusState, str, 2);
+                ServerCommandAction click3 = new ServerCommandAction(valueTransform, action3, mutableState, detailState, statusState, str, 2);
                 composerImpl.updateRememberedValue(click3);
                 remembered4 = click3;
             }
@@ -96,7 +96,7 @@ public final class NotificationSettingsContent implements Function3 {
             if (f || remembered5 == empty) {
                 // Variants 2 and 3 are used here; the slot order must stay the same between
                 // compositions for the remembered values to line up.
-                StatusAction statusAction = new StatusAction(valueTransform, mutableState, detailState, statusState, str, 2);
+                ChatCommandAction statusAction = new ChatCommandAction(valueTransform, mutableState, detailState, statusState, str, 2);
                 composerImpl.updateRememberedValue(statusAction);
                 remembered5 = statusAction;
             }
@@ -105,7 +105,7 @@ public final class NotificationSettingsContent implements Function3 {
             boolean f2 = composerImpl.changed(str) | composerImpl.changed(valueTransform);
             Object remembered6 = composerImpl.rememberedValue();
             if (f2 || remembered6 == empty) {
-                StatusAction statusAction2 = new StatusAction(valueTransform, mutableState, detailState, statusState, str, 3);
+                ChatCommandAction statusAction2 = new ChatCommandAction(valueTransform, mutableState, detailState, statusState, str, 3);
                 composerImpl.updateRememberedValue(statusAction2);
                 remembered6 = statusAction2;
             }

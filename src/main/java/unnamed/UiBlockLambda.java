@@ -548,8 +548,8 @@ public final class UiBlockLambda implements fk1 {
                                 && !ef4.w0((String) maskState.getValue());
                         qj1 send;
                         na1.a(null, sy1.P(8.0F), sy1.P(8.0F), null, 0, 0,
-                                iq2.G(-471848112, new p52(noReason, send = sendCommand, onDismiss, canPunish,
-                                        nickState, reasonState, maskState), composer),
+                                iq2.G(-471848112, new NotificationSettingsContent(noReason, (ValueTransform) (send = sendCommand), onDismiss, canPunish,
+                                        (MutableState) nickState, (MutableState) reasonState, (MutableState) maskState), composer),
                                 composer, 1573296, 57);
                         g55.i(null, 0.0F, 0L, composer, 0, 7);
                         ym4.b(h81.h0(R.string.chat_force_joinpart, composer), null, 0L, 0L, null, labelWeight, null,

@@ -13,13 +13,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * it receives the files' composer (the wrapper of the real one).
  */
 public class ComposeSlot implements ComposableBlock, Lambda2, ContentFunction3, QuadFunction {
-    /** The labels of NotificationSettingsContent's six buttons: their bodies are not in the tree, so they fail loudly. */
-    public static final SlotContent firstButtonContent = new SlotContent("ComposeSlot.firstButtonContent");
-    public static final SlotContent secondButtonContent = new SlotContent("ComposeSlot.secondButtonContent");
-    public static final SlotContent thirdButtonContent = new SlotContent("ComposeSlot.thirdButtonContent");
-    public static final SlotContent fourthButtonContent = new SlotContent("ComposeSlot.fourthButtonContent");
-    public static final SlotContent fifthButtonContent = new SlotContent("ComposeSlot.fifthButtonContent");
-    public static final SlotContent sixthButtonContent = new SlotContent("ComposeSlot.sixthButtonContent");
+    /** The labels of NotificationSettingsContent's six buttons (KILL, KLINE, ZLINE, GLINE, SHUN, DLINE). */
+    public static final SlotContent firstButtonContent = new SlotContent(UiBlockLabels.OPER_KILL);
+    public static final SlotContent secondButtonContent = new SlotContent(UiBlockLabels.OPER_KILL + 1);
+    public static final SlotContent thirdButtonContent = new SlotContent(UiBlockLabels.OPER_KILL + 2);
+    public static final SlotContent fourthButtonContent = new SlotContent(UiBlockLabels.OPER_KILL + 3);
+    public static final SlotContent fifthButtonContent = new SlotContent(UiBlockLabels.OPER_KILL + 4);
+    public static final SlotContent sixthButtonContent = new SlotContent(UiBlockLabels.OPER_KILL + 5);
 
     final ComposableLambda lambda;
     Object body;

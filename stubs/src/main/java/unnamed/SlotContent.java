@@ -1,9 +1,9 @@
-// A composable lambda (ComposeSlot) under the name NotificationSettingsContent declares its button labels by, for labels
-// whose bodies are not in the tree: running one fails loudly (UnknownContent).
+// A composable lambda (ComposeSlot) under the name NotificationSettingsContent (the IRC operator tools' punishments) declares
+// its button labels by: each the command its button sends (UiBlockLabels).
 package unnamed;
 
 public class SlotContent extends ComposeSlot {
-    public SlotContent(String name) {
-        super(-1, new UnknownContent(name), false);
+    public SlotContent(int kind) {
+        super(0x1b0b00 + kind, new UiBlockLabels(kind), false);
     }
 }
