@@ -124,7 +124,7 @@ public final class ComposableAction2 implements Combiner {
                     // size of 40.
                     ComposeModifier modifier = SizeModifiers.sizeWithPadding(40.0F, 0.0F, 2, Bounds.padding(Modifiers.clickable(ResultUtils.shapeBackground(Utils.clip(fillElement, shape), shape, composable, 0), false, (String) null, trailingLambda, 15), 14.0F, 12.0F));
                     VerticalBias verticalAlignment = Authenticator.v;
-                    ShapeSpec shapeSpec = new ShapeSpec(14.0F, true, new FloatSpec(1));
+                    StrokeSpec shapeSpec = new StrokeSpec(14.0F, true, new n0(1));
                     Box styleHolder = CachedStyleHolder.rememberStyle(shapeSpec, verticalAlignment, composable, 54);
                     long id = composable.T;
                     int compositeKeyHash = Long.hashCode(id);
@@ -148,7 +148,7 @@ public final class ComposableAction2 implements Combiner {
                     Integer hashCode = compositeKeyHash;
                     UpdateSlot insertKey = ComposeNodes.g;
                     BuilderAppender.E(composable, hashCode, insertKey);
-                    IntSize comparison = ComposeNodes.h;
+                    NodeRegistrar comparison = ComposeNodes.h;
                     BuilderAppender.Q(composable, comparison);
                     UpdateSlot insertModifier = ComposeNodes.d;
                     BuilderAppender.U(composable, insertModifier, resolvedModifier);

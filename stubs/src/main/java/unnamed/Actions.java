@@ -106,4 +106,9 @@ public abstract class Actions {
     public static void layout(Object first, Object modifier, Object second, Object composer, int changed) { throw UnknownBody.of("Actions.layout"); }
     /** RectangleShape, Modifier.background's default shape. */
     public static final CornerShape backgroundShape = RECTANGLE;
+
+    /** The app composable ComposableAction2 0 restarts (a row over an IgnoreSetting and a Preference): its body is not in the tree and nothing calls it, so it fails loudly. */
+    public static void apply(String title, boolean enabled, IgnoreSetting setting, Preference preference, ValueTransform onChange, Action3 onClick, Object composer, int changed) {
+        throw UnknownBody.of("Actions.apply");
+    }
 }

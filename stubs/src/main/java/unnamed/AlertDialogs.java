@@ -11,5 +11,7 @@ public final class AlertDialogs {
 
     private AlertDialogs() {
     }
+    /** The same Icon under the name render (ComposableAction2 1). */
+    public static void render(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { PlainNodes.icon(composer, image, contentDescription == null ? null : String.valueOf(contentDescription), modifier, tint, mask); }
     public static void show(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int mask) { PlainNodes.icon(composer, image, contentDescription == null ? null : String.valueOf(contentDescription), modifier, tint, mask); }
 }

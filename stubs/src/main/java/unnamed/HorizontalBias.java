@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment.Horizontal: a horizontal alignment as a bias from -1 (start) to 1 (end), kept as data the stand-in layouts turn into gravity.
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment, qu, CornerBase, AxisAlignment {
+public final class HorizontalBias implements Actor, HorizontalAlignment, qu, CornerBase, AxisAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

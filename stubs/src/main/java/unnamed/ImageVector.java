@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements VectorIcon, IconVector, au1, IconImage, PlaceholderSpec {
+public class ImageVector implements VectorIcon, Badge, IconVector, au1, IconImage, PlaceholderSpec {
     public final String name;
     /** Default size in dp. */
     public final float defaultWidth;
