@@ -6,7 +6,7 @@ public abstract class BottomSheetDragHandle {
     /**
      * A 300 ms tween; the 2 is passed straight to StyleFactory.tween.
      */
-    public static final Style sheetAnimationSpec = StyleFactory.tween(300, 2, Easings.standard);
+    public static final TweenStyle sheetAnimationSpec = StyleFactory.tween(300, 2, Easings.standard);
 
     public static final void dragHandle(ComposeSlot content, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -67,7 +67,7 @@ public abstract class CardLayoutRenderer {
         if (scope != null) {
             // Registers a restart that calls this method again with the same arguments when the
             // scope is invalidated.
-            scope.d = new Bubble(url, modifier, fitMode, changed, 15);
+            scope.d = new ImageRestart(url, modifier, fitMode, changed, 15);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class CardLayoutRenderer {
                     int sizeInt = columnStyle.spacing;
                     cn sizeSpec = new cn(sizeInt * scalingFactor, true, new n0(1));
                     cn sizeSpec2 = new cn(sizeInt * scalingFactor, true, new n0(1));
-                    ContentLambda content = new ContentLambda(1, sendAction, node);
+                    CardContent content = new CardContent(1, sendAction, node);
                     na1.a(finalModifier, sizeSpec, sizeSpec2, null, 0, 0, iq2.G(-117520548, content, impl), impl, 1572864, 56);
                     impl.p(false);
                 } else {
@@ -520,11 +520,11 @@ public abstract class CardLayoutRenderer {
                         impl.p(true);
                         impl.p(false);
                     } else {
-                        boolean value3 = node instanceof TextNode;
+                        boolean value3 = node instanceof TextItem;
                         int defaultFontSize = 14;
                         if (value3) {
                             impl.b0(-1090571678);
-                            TextNode textData = (TextNode) node;
+                            TextItem textData = (TextItem) node;
                             String textContent = textData.text;
                             String colorStr = textData.getStyle().textColor;
                             pe0 col = CardLayoutRenderer.parseColor(colorStr);
@@ -571,7 +571,7 @@ public abstract class CardLayoutRenderer {
                                 int callbackChanged = ((flags2 & 0x70) == 32 ? 1 : 0) | ((flags2 & 0xe) == 4 ? 1 : 0);
                                 Object clickSlot = impl.P();
                                 if (callbackChanged != 0 || clickSlot == empty) {
-                                    clickSlot = new ClickCallback(0, sendAction, node);
+                                    clickSlot = new CardClick(0, sendAction, node);
                                     impl.k0(clickSlot);
                                 }
                                 aw2 clickableMod = uw.k(actionBgMod, false, null, (oj1) clickSlot, 15);
@@ -611,7 +611,7 @@ public abstract class CardLayoutRenderer {
                                 int callbackChanged = ((flags2 & 0x70) == 32 ? 1 : 0) | ((flags2 & 0xe) == 4 ? 1 : 0);
                                 Object clickSlot = impl.P();
                                 if (callbackChanged != 0 || clickSlot == empty) {
-                                    clickSlot = new ClickCallback(1, sendAction, node);
+                                    clickSlot = new CardClick(1, sendAction, node);
                                     impl.k0(clickSlot);
                                 }
                                 aw2 btnBase = wc1.Z(finalModifier, null, impl, 1);
@@ -664,7 +664,7 @@ public abstract class CardLayoutRenderer {
                             boolean changedScaleHolder = impl.h(scaleHolder);
                             Object animEffect = impl.P();
                             if (changedHighlight || changedScaleHolder || animEffect == empty) {
-                                animEffect = new PulseEffect(isHighlight, scaleHolder, null);
+                                animEffect = new SuitPulse(isHighlight, scaleHolder, null);
                                 impl.k0(animEffect);
                             }
                             g55.j(impl, (ek1) animEffect, rawSuit);
@@ -748,7 +748,7 @@ public abstract class CardLayoutRenderer {
         if (scope != null) {
             // Stores computedModifier, not the raw argument, so a restart sees the same modifier
             // this pass used.
-            scope.e(new NodeUpdate(node, sendAction, computedModifier, changed, defaults, 3));
+            scope.e(new DeferredContent(node, sendAction, computedModifier, changed, defaults, 3));
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class CardLayoutRenderer {
         if (impl.S(flags & 1, (flags & 0x93) != 146)) {
             // The modifier's change bits are shifted down into the slot the callee uses for its
             // first parameter.
-            iq2.c(modifier, null, iq2.G(-689222109, new ContentLambda(0, sendAction, node), impl), impl, (flags >> 6 & 0xe) | 0xc00);
+            iq2.c(modifier, null, iq2.G(-689222109, new CardContent(0, sendAction, node), impl), impl, (flags >> 6 & 0xe) | 0xc00);
         } else {
             impl.V();
         }

@@ -231,7 +231,7 @@ public abstract class ChannelEventSettings {
         if (restartScope != null) {
             // The restart block recomposes with the resolved title2, so a defaulted title is not
             // re-resolved from the mask alone.
-            restartScope.block = new ScopeUpdate(state, onChange, title2, changedMask, defaultMask, 0);
+            restartScope.block = new DeferredContent(state, onChange, title2, changedMask, defaultMask, 0);
         }
     }
 }

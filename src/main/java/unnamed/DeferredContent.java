@@ -15,7 +15,7 @@ public final class DeferredContent implements Combiner {
     public final Object third;
     public final int flags;
 
-    public DeferredContent(Object object, Action3 a, Object object2, int i, int j, int k) {
+    public DeferredContent(Object object, Object a, Object object2, int i, int j, int k) {
         this.kind = k;
         this.first = object;
         this.second = a;
@@ -52,10 +52,10 @@ public final class DeferredContent implements Combiner {
                 break;
             }
             case 0: {
-                EventSettings context = (EventSettings) object;
+                ChannelEventState context = (ChannelEventState) object;
                 Function1 animatableState1 = (Function1) object2;
                 String id = (String) object1;
-                Composer composer1 = (Composer) p0;
+                ComposerHandle composer1 = (ComposerHandle) p0;
                 ((Integer) p1).intValue();
                 // For kind 0, the second constructor put the changed flags in index and the
                 // defaults mask in flags.
@@ -109,9 +109,9 @@ public final class DeferredContent implements Combiner {
             }
             default: {
                 ConfigState fx1 = (ConfigState) object;
-                Combiner ek = (Combiner) object2;
-                ComposeModifier aw = (ComposeModifier) object1;
-                Composer composer3 = (Composer) p0;
+                ek1 ek = (ek1) object2;
+                aw2 aw = (aw2) object1;
+                xi0 composer3 = (xi0) p0;
                 ((Integer) p1).intValue();
                 CardLayoutRenderer.renderNode(fx1, ek, aw, composer3, ComposeUtils.updateChangedFlags(resId | 1), this.flags);
                 break;

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The chat filters card's change callback for its channel events section (kind 10, ComposeSwitchLambda 2): the section
  * hands it an edit of an event filter; the card's filter is the one channels without their own get from the settings
- * (ChannelInfo.defaults), so the edited filter goes back to the settings as its hidden kinds and smart filter.
+ * (ChannelInfo.defaults), so the edited filter goes back to the settings as its hidden kinds and smart filter. A Function1, as the
+ * section's restart (DeferredContent 0) casts it.
  */
-public final class EventsChange implements ValueTransform {
+public final class EventsChange implements Function1 {
     public final ValueTransform onChange;
     public final int kind;
 

@@ -569,12 +569,11 @@ public final class LambdaHolder implements Combiner {
             }
             case 17: {
                 ConfigState config = (ConfigState) capturedM;
-                Combiner content = (Combiner) capturedN;
-                ComposeModifier cardModifier = (ComposeModifier) capturedL;
-                Composer composer = (Composer) first;
-                // CardLayoutRenderer.renderBoxedNode(config, content, cardModifier, composer, ComposeKeys.keyOf(1)): CardLayoutRenderer,
-                // the only maker of this kind, is out of the build (its card model is not written)
-                throw new IllegalStateException("LambdaHolder 17: CardLayoutRenderer is not in the build");
+                ek1 content = (ek1) capturedN;
+                aw2 cardModifier = (aw2) capturedL;
+                xi0 composer = (xi0) first;
+                CardLayoutRenderer.renderBoxedNode(config, content, cardModifier, composer, ComposeKeys.keyOf(1));
+                return unit;
             }
             case 18: {
                 Combiner onConfirm = (Combiner) capturedN;

@@ -12,8 +12,16 @@ public class LoadImageEffect extends Action2 implements Combiner {
         this.image = image;
     }
 
+    /** Kind 6: CardLayoutRenderer.renderImage's load of an image address, whose body is not in the tree (nothing makes a card node). */
+    public LoadImageEffect(String url, ez2 image, Object continuation, int kind) {
+        this(url, (MutableValue) image, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 6) {
+            throw UnknownBody.of("LoadImageEffect 6");
+        }
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (s, c) -> {
             android.graphics.Bitmap bitmap = BitmapLoader.decode(path);
             image.setValue(bitmap != null ? new BitmapImage(bitmap) : null);

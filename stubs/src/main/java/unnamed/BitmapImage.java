@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapImage extends AvatarBitmap {
+public class BitmapImage extends AvatarBitmap implements je {
     public BitmapImage(Bitmap bitmap) {
         super(bitmap);
     }

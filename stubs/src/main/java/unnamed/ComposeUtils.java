@@ -70,4 +70,9 @@ public final class ComposeUtils {
 
     /** Color(argb int) under the name ComposeLambda2 calls it by. */
     public static long colorFromInt(int argb) { return pe0.fromArgb(argb); }
+
+    /** The app composable DeferredContent 1 restarts (over a value, an index, a SlotHost and a slot): its body is not in the tree and nothing calls it. */
+    public static void slotContent(Object value, int index, SlotHost host, ComposeSlot slot, Object composer, int changed) {
+        throw UnknownBody.of("ComposeUtils.slotContent");
+    }
 }

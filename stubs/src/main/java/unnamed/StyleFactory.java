@@ -53,8 +53,8 @@ public final class StyleFactory {
     public static final Object defaultStyle = new ComposeSlot(-1420386019, new MenuItemAction(8), false);
 
     /** tween(durationMillis, delayMillis, easing) as R8 left it: the delay (mask bit 2) at its default, 0. */
-    public static Style tween(int durationMillis, int mask, Object easing) {
-        return new Style(durationMillis, 0, easing);
+    public static TweenStyle tween(int durationMillis, int mask, Object easing) {
+        return new TweenStyle(durationMillis, 0, easing);
     }
 
     /** The channel settings' words field: its label and supporting text, the first-commit ComposeIconLambda 17 and 18. */

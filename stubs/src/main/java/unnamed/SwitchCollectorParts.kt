@@ -63,8 +63,8 @@ interface Animator {
     fun refresh()
 }
 
-/** tween(durationMillis, easing) through its $default mask (the delay left at 0): the TweenSpec stand-in, Style. */
-class StyleGroup(durationMillis: Int, easing: Any?, mask: Int) : Style(durationMillis, 0, easing)
+/** tween(durationMillis, easing) through its $default mask (the delay left at 0): the TweenSpec stand-in, TweenStyle. */
+class StyleGroup(durationMillis: Int, easing: Any?, mask: Int) : TweenStyle(durationMillis, 0, easing)
 
 object StyleLibrary {
     /** The default spec of a state layer's alpha. */

@@ -16,4 +16,7 @@ public final class ed2 {
 
     /** viewModelScope(model) under this bag's letter (ActionTask 0 and 11); see ViewModelScopes. */
     public static yd0 E(IrcViewModel model) { return model.scope; }
+
+    /** RectangleShape under R8's name y0 (the card layout's backgrounds). */
+    public static final CornerShape y0 = Actions.y0;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShapeKt under the R8 name gt3: RoundedCornerShape(dp) as b, CircleShape as a (its shape members only).
+// Stands in for Compose's RoundedCornerShapeKt under the R8 name gt3: RoundedCornerShape(dp) as b, CircleShape as a and d() (its shape members only).
 package unnamed;
 
 public final class gt3 {
@@ -15,6 +15,11 @@ public final class gt3 {
 
     /** CircleShape under its getter's letter (the backup buttons' focus outline). */
     public static CornerShape a() {
+        return a;
+    }
+
+    /** CircleShape. */
+    public static CornerShape d() {
         return a;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda under the renamed static bag iq2 (those members only); see ComposeSlot.
+// Stands in for Compose's rememberComposableLambda under the renamed static bag iq2 (those members only; see ComposeSlot), BoxWithConstraints as c and kotlin's checkRadix as r.
 package unnamed;
 
 public final class iq2 {
@@ -28,5 +28,18 @@ public final class iq2 {
     /** kotlin.math.roundToInt of a Float. */
     public static int I(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) as the stand-in's box, its content composed inside (CardLayoutRenderer). */
+    public static void c(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        PlainNodes.surface(composer, modifier, null, content);
+    }
+
+    /** kotlin's checkRadix. */
+    public static int r(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a renamed Compose UI geometry bag ta1; a1/1 is Float.toStringAsFixed(1) (used by Offset.toString).
+// Stands in for a renamed Compose UI geometry bag ta1; a1/1 is Float.toStringAsFixed(1) (used by Offset.toString). e0 packs a TextUnit.
 package unnamed;
 
 public final class ta1 {
@@ -42,4 +42,7 @@ public final class ta1 {
 
     /** Int.sp: a TextUnit of value sp, packed. */
     public static long F(int value) { return TextUnits.of(value); }
+
+    /** TextUnit(value, unitType) packed (the card layout's sp sizes). */
+    public static long e0(float value, long unitType) { return TextUnits.pack(unitType, value); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's spring(...) (AnimationSpecKt) and the SpringSpec it makes under R8's name xt4:
+// Stands in for Compose animation's spring(...) (AnimationSpecKt) and the SpringSpec it makes under R8's name xt4: Also Animatable(Float) as a.
 // Also tween as T (see StyleFactory.tween).
 // the spec is data (damping ratio, stiffness, visibility threshold); the stand-in's animations jump to their target.
 package unnamed;
@@ -47,8 +47,13 @@ public final class xt4 implements gd1, ElasticSpec, MotionSpec, SpringSpec {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** tween(durationMillis, easing) with the delay left at its default (mask bit 2): see Style. */
-    public static Style T(int durationMillis, int mask, Object easing) {
+    /** tween(durationMillis, easing) with the delay left at its default (mask bit 2): see TweenStyle. */
+    public static TweenStyle T(int durationMillis, int mask, Object easing) {
         return StyleFactory.tween(durationMillis, mask, easing);
+    }
+
+    /** Animatable(initialValue) of a Float. */
+    public static zh a(float initialValue) {
+        return new zh(initialValue);
     }
 }
