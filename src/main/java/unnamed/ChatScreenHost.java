@@ -696,8 +696,8 @@ final class ChatScreenHost {
         core.end(false);
     }
 
-    /** A one-argument callback at the bottom of the Function1 chain (ChatScreenContent hands ChatScreen's functions on as Callback1). */
-    static final class Callback implements ValueTransform2 {
+    /** A one-argument callback at the bottom of the Function1 chain (ChatScreenContent hands ChatScreen's functions on as Callback1; the IRCop tools' ClickAction takes it as Callback). */
+    static final class Callback implements unnamed.Callback {
         final java.util.function.Consumer<Object> body;
 
         Callback(java.util.function.Consumer<Object> body) {

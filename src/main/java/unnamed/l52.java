@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0: the IRCop tools' broadcasts (FlowRow content), WALLOPS, GLOBOPS, LOCOPS and OPERWALL with the message
- * typed in the state, enabled while one is. Kinds 1 and 3: the menus of UiBlockLambda 4 and 5, which no file
+ * Kind 0: the IRCop tools' broadcasts (FlowRow content), WALLOPS, GLOBOPS and LOCOPS with the message typed in the state
+ * (the first-commit ClickAction 1 to 3), enabled while one is. Kinds 1 and 3: the menus of UiBlockLambda 4 and 5, which no file
  * draws; their entries are nowhere in the tree, so they are not written.
  */
 public final class l52 implements Function3 {
@@ -24,8 +24,11 @@ public final class l52 implements Function3 {
             throw UnknownBody.of("l52 kind " + kind);
         }
         boolean typed = !OperButtons.text(state).isEmpty();
-        for (String command : new String[] {"wallops", "globops", "locops", "operwall"}) {
-            OperButtons.button(command.toUpperCase(java.util.Locale.ROOT), typed, () -> send.invoke("/" + command + " " + OperButtons.text(state)), composer);
+        String[] commands = {"WALLOPS", "GLOBOPS", "LOCOPS"};
+        for (int id = 1; id <= commands.length; id++) {
+            // the first-commit ClickAction 1 to 3 sends the trimmed message as /wallops, /globops or /locops
+            ClickAction click = new ClickAction((Callback) send, (ValueState) state, id);
+            OperButtons.button(commands[id - 1], typed, click::invoke, composer);
         }
         return Unit.INSTANCE;
     }
