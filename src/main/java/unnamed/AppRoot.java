@@ -59,7 +59,7 @@ public final class AppRoot implements Combiner {
         EffectsKt.disposableEffect(activity, new DispatchingLambda(7, activity, vm), core);
         UiSettings settings = state.settings;
         ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
-                settings.themeColorCustomInt, FontChoice.OPEN_SANS, null,
+                settings.themeColorCustomInt, settings.fontChoice, settings.customFontPath,
                 (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, new RootSurface(scaffold), core), core, 0);
         // a share from another app waiting for its buffer: the "Share to" picker, over the screens
         SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);

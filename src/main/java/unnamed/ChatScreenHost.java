@@ -479,8 +479,12 @@ final class ChatScreenHost {
         }
         // the lines' text at the settings' font size (fontScale, the font size row's scale of the 14 sp body text)
         float textSize = 14.0F * state.settings.fontScale;
-        wn4 body = TextStyle.copy(typography.bodyMedium, 0L, ChatActions.toTextUnit(textSize, 4294967296L), null, null, null, 0L, 0L, null, 0L,
-                null, null, ~2 & 0xffffff);
+        // and in the settings' font style (chatFontStyle): bold and italic as it says, else the body's own
+        ChatFontStyle style = state.settings.chatFontStyle;
+        boolean bold = style == ChatFontStyle.BOLD || style == ChatFontStyle.BOLD_ITALIC;
+        boolean italic = style == ChatFontStyle.ITALIC || style == ChatFontStyle.BOLD_ITALIC;
+        wn4 body = TextStyle.copy(typography.bodyMedium, 0L, ChatActions.toTextUnit(textSize, 4294967296L), bold ? vi1.r : null,
+                italic ? new FontStyle(1) : null, null, 0L, 0L, null, 0L, null, null, ~2 & ~(bold ? 4 : 0) & ~(italic ? 8 : 0) & 0xffffff);
         LogLineLayout list = new LogLineLayout(body, sh1.MONOSPACE, lines, key, newestFirst, state, (IgnoreList) groups, match, match,
                 listState, scope, null, null, (java.util.Set) expandedIds, java.util.Collections.emptyMap(), 0.0F, linkStyle, null,
                 new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()), null, key, null, state.settings.showTimestamps, network,

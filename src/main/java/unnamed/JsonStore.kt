@@ -117,7 +117,10 @@ class JsonStore {
                 if (o.has("autoAwayMessage") && !o.isNull("autoAwayMessage")) o.optString("autoAwayMessage") else null,
                 if (o.has("autoAwayOnBouncers")) o.optBoolean("autoAwayOnBouncers") else false,
                 if (o.has("overrides")) jsonMap(o.optJSONObject("overrides")) else emptyMap(),
-                if (o.has("hiddenEvents")) stringList(o.optJSONArray("hiddenEvents")) else emptyList()
+                if (o.has("hiddenEvents")) stringList(o.optJSONArray("hiddenEvents")) else emptyList(),
+                AppDataStore.resolveFontType(FontChoice.OPEN_SANS, if (o.has("fontChoice")) o.optString("fontChoice") else null),
+                if (o.has("customFontPath") && !o.isNull("customFontPath")) o.optString("customFontPath") else null,
+                if (o.has("ownNickColorInt")) o.optInt("ownNickColorInt") else null
             )
         }
 
@@ -227,6 +230,9 @@ class JsonStore {
             o.put("autoAwayOnBouncers", s.autoAwayOnBouncers)
             o.put("overrides", mapJson(s.overrides))
             o.put("hiddenEvents", listJson(s.hiddenEvents))
+            o.put("fontChoice", s.fontChoice.name)
+            s.customFontPath?.let { o.put("customFontPath", it) }
+            s.ownNickColorInt?.let { o.put("ownNickColorInt", it) }
             return o
         }
 

@@ -146,6 +146,10 @@ public final class MessageItemContent implements ComposeLambda4 {
         Function1 nickColor = new Function1() {
             @Override
             public Object invoke(Object nick) {
+                // our own nick in the colour the settings give it (UiSettings.ownNickColorInt), when they give one
+                if (settings.ownNickColorInt != null && net != null && NickColors.bare(prefixes, (String) nick).equalsIgnoreCase(net.myNick)) {
+                    return new Color(UiHelpers.toColor(settings.ownNickColorInt));
+                }
                 return new Color(Dispatcher2.computeNickColor(uiState, java.util.Collections.emptySet(), serverTextScale, prefixes,
                         net == null ? java.util.Collections.emptyMap() : net.nickColors, (String) nick));
             }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Settings rows with a document picker. The TRANSFERS one (no kind) is the DCC download folder (FolderRow; the
  * picker's result is PersistableUriHandler 1's). Kinds 0 and 1, in APPEARANCE, are given the main and the second
- * picker of the screen; what they pick and show is not in the tree, so they draw nothing.
+ * picker of the screen: 0 the font family (SettingsRows.fontFamily), 1 the custom font file (SettingsRows.customFont); their
+ * first-commit bodies are not in the tree.
  */
 public final class PreferenceLambda implements Function3 {
     public final UiSettings settings;
@@ -31,6 +32,10 @@ public final class PreferenceLambda implements Function3 {
         if (kind == 2) {
             FolderRow.show(0x9ef200, settings.dccDownloadFolderUri, "dccDownloadFolderUri", picker, onAction,
                     com.boxlabs.hexdroid.R.string.setting_choose_folder, composer);
+        } else if (kind == 0) {
+            SettingsRows.fontFamily(settings, onAction, picker, composer);
+        } else {
+            SettingsRows.customFont(settings, onAction, picker, composer);
         }
         return Unit.INSTANCE;
     }

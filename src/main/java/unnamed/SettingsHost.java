@@ -46,8 +46,9 @@ public final class SettingsHost {
         final FilePickerLauncher exportBackupPicker;
 
         Holder(ChatModel vm, android.app.Activity activity, Function1 onChange) {
-            mainPicker = new FilePickerLauncher(activity, uri -> Unit.INSTANCE);
-            secondPicker = new FilePickerLauncher(activity, uri -> Unit.INSTANCE);
+            // the font rows' pickers (PreferenceLambda 0 and 1): the picked font becomes the custom font
+            mainPicker = new FilePickerLauncher(activity, uri -> importFont(activity, (android.net.Uri) uri, onChange));
+            secondPicker = new FilePickerLauncher(activity, uri -> importFont(activity, (android.net.Uri) uri, onChange));
             logFolderPicker = new FilePickerLauncher(activity, uri -> new PersistableUriHandler(vm.getCurrent().settings, onChange, activity, 0).invoke(uri));
             dccFolderPicker = new FilePickerLauncher(activity, uri -> new PersistableUriHandler(vm.getCurrent().settings, onChange, activity, 1).invoke(uri));
             exportLogsPicker = new FilePickerLauncher(activity, uri -> {
@@ -67,6 +68,28 @@ public final class SettingsHost {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A picked font file, copied into the app's files/fonts under its name (the picked document may not stay readable), becomes
+     * the custom font (customFontPath) and the font in use (FontChoice.CUSTOM).
+     */
+    static Object importFont(android.content.Context context, android.net.Uri uri, Function1 onChange) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        java.io.File dir = new java.io.File(context.getFilesDir(), "fonts");
+        dir.mkdirs();
+        String name = uri.getLastPathSegment() == null ? "custom.ttf" : new java.io.File(uri.getLastPathSegment()).getName();
+        java.io.File file = new java.io.File(dir, name);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            return Unit.INSTANCE;
+        }
+        onChange.invoke(SettingsEdits.set("customFontPath", file.getPath()));
+        onChange.invoke(SettingsEdits.set("fontChoice", FontChoice.CUSTOM));
+        return Unit.INSTANCE;
     }
 
     /** The settings screen of vm, showing uiState's settings. */

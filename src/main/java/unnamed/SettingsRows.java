@@ -8,7 +8,7 @@ import kotlin.Unit;
  * first-commit bodies are nowhere in the tree; each edit goes to onAction as an edit of the settings (SettingsEdits),
  * which the view model applies and saves. The settings they edit are the ones SettingsContent's places and the
  * first-commit edits say (FlagToggler's inversions, the rows' own click handlers, name them; SettingsContent shows
- * MEDIA's third row only while image or link previews are on): 21 the theme (APPEARANCE, after the language;
+ * MEDIA's third row only while image or link previews are on): 2 the own nick's colour (APPEARANCE); 21 the theme (APPEARANCE, after the language;
  * SettingsScreen 0, the theme colour, follows it); MEDIA 5 image previews, 6 link previews, 7 previews shown in the
  * chat; CHAT 8 timestamps, 9 collapsed joins and parts, 10 nick icons, 11 ANSI colours, 12 ASCII art detection, 13 the
  * nick list shown by default, 22 the maximum scrollback, 24 the paste guard, 25 the paste service; 27 the command
@@ -77,6 +77,9 @@ final class SettingsRows {
                     on.invoke(SettingsEdits.set("pasteServiceUrl", url.isEmpty() ? null : url));
                 }, composer);
                 break;
+            case 2:
+                ownNickColour(s, on, composer);
+                break;
             case 27:
                 aliases(composer);
                 break;
@@ -88,6 +91,102 @@ final class SettingsRows {
         }
         c.end(false);
         return Unit.INSTANCE;
+    }
+
+    /** The font files a font picker offers. */
+    static final String[] FONT_TYPES = {"font/ttf", "font/otf", "font/*", "application/x-font-ttf", "application/octet-stream"};
+
+    /** A clickable row: the mark of a choice (null for none) and a first-commit label (a Combiner or a Function3 over composer, changed). */
+    static void labelRow(int key, String mark, Object label, Object onClick, Object composer) {
+        RootViews.row(key, ModifierBags.padding(ModifierBags.clickable(Modifier.Companion, true, null, null, onClick, null), 12.0f), new Combiner() {
+            @Override
+            public Object invoke(Object cc, Object ch) {
+                if (mark != null) {
+                    RootViews.text(mark, null, cc);
+                }
+                if (label instanceof Combiner) {
+                    ((Combiner) label).invoke(cc, 1);
+                } else {
+                    ((Function3) label).invoke(null, cc, 1);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    /**
+     * The font family row (PreferenceLambda 0): the fonts (SettingsLambda 19-22's names), the current one marked; a click on
+     * one of the three shipped fonts is ClickAction 13-15's, which hands its FontChoice on as the fontChoice setting; Custom font
+     * takes the picked font file (customFontPath), or, while none is picked, opens the row's picker for one (SettingsHost's
+     * font import).
+     */
+    static void fontFamily(UiSettings s, Function1 on, FilePickerLauncher picker, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(KEY + 200);
+        MutableState2 open = (MutableState2) ControlNodes.remember(composer, () -> gf1.a0(Boolean.FALSE));
+        Callback pick = new Callback() {
+            @Override
+            public Object invoke(Object choice) {
+                return on.invoke(SettingsEdits.set("fontChoice", choice));
+            }
+        };
+        for (FontChoice choice : FontChoice.values()) {
+            Object click = choice != FontChoice.CUSTOM ? new ClickAction(pick, open, 13 + choice.ordinal()) : RootViews.action(() -> {
+                if (s.customFontPath != null) {
+                    on.invoke(SettingsEdits.set("fontChoice", FontChoice.CUSTOM));
+                } else {
+                    picker.a(FONT_TYPES);
+                }
+            });
+            labelRow(KEY + 201 + choice.ordinal(), choice == s.fontChoice ? "\u25C9 " : "\u25CB ", new SettingsLambda(19 + choice.ordinal()), click,
+                    composer);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The custom font row (PreferenceLambda 1), while a font file is picked: its name, whose click opens the row's picker for
+     * another, and Reset, which forgets it (back to the first font when it was in use).
+     */
+    static void customFont(UiSettings s, Function1 on, FilePickerLauncher picker, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(s.customFontPath != null ? KEY + 210 : KEY + 211);
+        if (s.customFontPath != null) {
+            labelRow(KEY + 212, new java.io.File(s.customFontPath).getName() + ": ", new SettingsLambda(22), RootViews.action(() -> picker.a(FONT_TYPES)),
+                    composer);
+            RootViews.clickableText(StringResourceReader.string(R.string.reset, composer), RootViews.action(() -> {
+                on.invoke(SettingsEdits.set("customFontPath", null));
+                if (s.fontChoice == FontChoice.CUSTOM) {
+                    on.invoke(SettingsEdits.set("fontChoice", FontChoice.OPEN_SANS));
+                }
+            }), composer);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The own nick's colour (SettingsRowLambda 2): Pick your nick colour (SettingsItemContent 27) opens the colour dialog, whose
+     * colour becomes ownNickColorInt; Reset nick colour (SettingsItemContent 24), while one is set, forgets it.
+     */
+    static void ownNickColour(UiSettings s, Function1 on, Object composer) {
+        MutableState2 open = (MutableState2) ControlNodes.remember(composer, () -> gf1.a0(Boolean.FALSE));
+        labelRow(KEY + 220, null, new SettingsItemContent(27), RootViews.action(() -> open.setValue(Boolean.TRUE)), composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(s.ownNickColorInt != null ? KEY + 221 : KEY + 222);
+        if (s.ownNickColorInt != null) {
+            labelRow(KEY + 223, null, new SettingsItemContent(24), RootViews.action(() -> on.invoke(SettingsEdits.set("ownNickColorInt", null))), composer);
+        }
+        c.end(false);
+        c.startReplaceGroup(Boolean.TRUE.equals(open.getValue()) ? KEY + 224 : KEY + 225);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            FontLoaderUtil.colorPickerDialog(UiHelpers.toColor(s.ownNickColorInt != null ? s.ownNickColorInt : 0xFF808080),
+                    RootViews.action(() -> open.setValue(Boolean.FALSE)), (Function1) color -> {
+                        on.invoke(SettingsEdits.set("ownNickColorInt", ((Number) color).intValue()));
+                        open.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, StringResourceReader.string(R.string.setting_own_nick_colour_pick, composer), composer, 0, 0);
+        }
+        c.end(false);
     }
 
     /** A switch row that flips the named boolean setting. */

@@ -108,7 +108,13 @@ class UiSettings(
     @JvmField val autoAwayOnBouncers: Boolean = false,
     @JvmField val overrides: Map<String, Any?> = emptyMap(),
     /** The event kinds (NickType names) filtered out of channels without their own filter: the chat filters card's chips. */
-    @JvmField val hiddenEvents: List<String> = emptyList()
+    @JvmField val hiddenEvents: List<String> = emptyList(),
+    /** The app's font (the font family row, PreferenceLambda 0): what AppRoot hands ThemeColors as fontChoice. */
+    @JvmField val fontChoice: FontChoice = FontChoice.OPEN_SANS,
+    /** The picked font file for FontChoice.CUSTOM (the custom font row, PreferenceLambda 1): ThemeColors' customFontName, a path. */
+    @JvmField val customFontPath: String? = null,
+    /** The own nick's colour in the chat (SettingsRowLambda 2: Pick / Reset your nick colour), an ARGB Int; null: the nick's hashed colour. */
+    @JvmField val ownNickColorInt: Int? = null
 ) : xu4(), Encoded {
     init {
         F0 = slot83 as? String
@@ -222,8 +228,11 @@ class UiSettings(
         autoAwayMessage: String? = this.autoAwayMessage,
         autoAwayOnBouncers: Boolean = this.autoAwayOnBouncers,
         overrides: Map<String, Any?> = this.overrides,
-        hiddenEvents: List<String> = this.hiddenEvents
-    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, slot94, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents)
+        hiddenEvents: List<String> = this.hiddenEvents,
+        fontChoice: FontChoice = this.fontChoice,
+        customFontPath: String? = this.customFontPath,
+        ownNickColorInt: Int? = this.ownNickColorInt
+    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, slot94, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents, fontChoice, customFontPath, ownNickColorInt)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -331,7 +340,8 @@ class UiSettings(
             autoAwayMessage == other.autoAwayMessage &&
             autoAwayOnBouncers == other.autoAwayOnBouncers &&
             overrides == other.overrides &&
-            hiddenEvents == other.hiddenEvents
+            hiddenEvents == other.hiddenEvents &&
+            fontChoice == other.fontChoice && customFontPath == other.customFontPath && ownNickColorInt == other.ownNickColorInt
     }
 
     override fun hashCode(): Int {
@@ -440,6 +450,8 @@ class UiSettings(
         h = h * 31 + autoAwayOnBouncers.hashCode()
         h = h * 31 + overrides.hashCode()
         h = h * 31 + hiddenEvents.hashCode()
+        h = (h * 31 + fontChoice.hashCode()) * 31 + customFontPath.hashCode()
+        h = h * 31 + ownNickColorInt.hashCode()
         return h
     }
 
@@ -547,7 +559,8 @@ class UiSettings(
         ", autoAwayMessage=" + autoAwayMessage +
         ", autoAwayOnBouncers=" + autoAwayOnBouncers +
         ", overrides=" + overrides +
-        ", hiddenEvents=" + hiddenEvents + ")"
+        ", hiddenEvents=" + hiddenEvents +
+        ", fontChoice=" + fontChoice + ", customFontPath=" + customFontPath + ", ownNickColorInt=" + ownNickColorInt + ")"
 
     companion object {
         /** Java form of copy: the values in order (parameters 45, 79, 82 have no slot here and keep their value unless their mask bit is clear, then they take their default); a set bit in the masks keeps the receiver's value. */
@@ -659,7 +672,7 @@ class UiSettings(
                 if (keep(100)) r.autoAwayMessage else (v97 as String?),
                 if (keep(101)) r.autoAwayOnBouncers else v98,
                 if (keep(102)) r.overrides else (v99 as Map<String, Any?>),
-                r.hiddenEvents
+                r.hiddenEvents, r.fontChoice, r.customFontPath, r.ownNickColorInt
             )
         }
 
@@ -772,7 +785,7 @@ class UiSettings(
                 if (keep(100)) r.autoAwayMessage else (v97 as String?),
                 if (keep(101)) r.autoAwayOnBouncers else v98,
                 if (keep(102)) r.overrides else (v99 as Map<String, Any?>),
-                r.hiddenEvents
+                r.hiddenEvents, r.fontChoice, r.customFontPath, r.ownNickColorInt
             )
         }
 

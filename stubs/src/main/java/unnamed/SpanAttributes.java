@@ -67,6 +67,11 @@ public class SpanAttributes implements TextStyleAttributes {
     }
 
     @Override
+    public Object styleFontFamily() {
+        return fontFamily;
+    }
+
+    @Override
     public Object styleTextDecoration() {
         return textDecoration;
     }

@@ -208,8 +208,9 @@ public final class TextNodes {
             sizePx = view.getTextSize();
             int weight = weightOf(fontWeight != null ? fontWeight : s != null ? s.styleFontWeight() : null);
             boolean italic = intOf(fontStyle != null ? fontStyle : s != null ? s.styleFontStyle() : null, "value") == 1;
+            Typeface family = typeface(view, fontFamily != null ? fontFamily : s != null ? s.styleFontFamily() : null, weight, italic);
             if (Build.VERSION.SDK_INT >= 28) {
-                view.setTypeface(Typeface.create(Typeface.DEFAULT, weight > 0 ? weight : 400, italic));
+                view.setTypeface(Typeface.create(family != null ? family : Typeface.DEFAULT, weight > 0 ? weight : 400, italic));
             } else {
                 int st = (weight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
                 view.setTypeface(Typeface.defaultFromStyle(st));
@@ -304,6 +305,34 @@ public final class TextNodes {
 
     private static boolean specified(long textUnit) {
         return (textUnit & UNIT_MASK) != 0L;
+    }
+
+    private static final java.util.Map<Object, Typeface> FONTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The typeface of a FontFamily (wh1), as Compose's font resolution picks it: a generic family by its name, a list of fonts
+     * (nr3: a res/font id or a font file) by the font nearest the weight and style asked; null for none or FontFamily.Default.
+     */
+    static Typeface typeface(View view, Object family, int weight, boolean italic) {
+        if (!(family instanceof wh1)) {
+            return null;
+        }
+        wh1 f = (wh1) family;
+        if (f.genericName != null) {
+            return "Default".equals(f.genericName) ? null : FONTS.computeIfAbsent(f.genericName, n -> Typeface.create((String) n, Typeface.NORMAL));
+        }
+        nr3 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (Object o : f.n) {
+            nr3 font = (nr3) o;
+            int score = Math.abs(weightOf(font.weight) - (weight > 0 ? weight : 400)) + (font.style == (italic ? 1 : 0) ? 0 : 1000);
+            if (score < bestScore) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        nr3 font = best;
+        return FONTS.computeIfAbsent(font, k -> font.file != null ? Typeface.createFromFile(font.file) : view.getResources().getFont(font.resId));
     }
 
     /** FontWeight's weight (100..900): an Integer, or an object with an int weight field or getWeight(); 0 when none. */

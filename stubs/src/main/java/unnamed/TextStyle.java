@@ -68,6 +68,11 @@ public class TextStyle implements TextStyleAttributes, ItemOptions, ItemStyle {
     }
 
     @Override
+    public Object styleFontFamily() {
+        return span.fontFamily;
+    }
+
+    @Override
     public Object styleTextDecoration() {
         return span.textDecoration;
     }

@@ -22,6 +22,11 @@ public interface TextStyleAttributes extends TextAppearance {
         return null;
     }
 
+    /** FontFamily (wh1: a list of fonts or a generic family), or null. */
+    default Object styleFontFamily() {
+        return null;
+    }
+
     /** TextDecoration (mask: Underline 1, LineThrough 2), or null. */
     default Object styleTextDecoration() {
         return null;

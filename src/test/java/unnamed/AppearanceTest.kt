@@ -1,0 +1,66 @@
+// Issue 26, job 71: the Appearance settings' font family, custom font, font style and own nick colour rows, through MainActivity's
+// views, change what the chat line draws with (its typeface, measured as drawn, and its nick's colour).
+package unnamed
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.boxlabs.hexdroid.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppearanceTest : LocalChatScreenTest("ann", "pip", "a") {
+    private fun line() = all(all(root).first { it.tag == "chat_lines" }).filterIsInstance<TextView>().last { "iiii WWWW" in it.text }
+
+    private fun width() = line().paint.measureText("iiiiiiii")
+
+    private fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).any { it.endsWith(text) } }.performClick().also { idle() }
+
+    private fun inAppearance(body: () -> Unit) {
+        vm.openOverlay(Screen.SETTINGS); idle()
+        clickText("Appearance")
+        body()
+        vm.backToChat(); idle()
+    }
+
+    @Test
+    fun fontRowsStyleAndOwnNickColourChangeTheChatLine() {
+        vm.openBuffer(chan); idle()
+        vm.sendInput("iiii WWWW", chan)
+        idleUntil("our line") { all(root).any { it is TextView && "iiii WWWW" in it.text } }
+        val humanist = width()
+        inAppearance { clickText(app.getString(R.string.font_monospace)) }
+        assertEquals(FontChoice.MONOSPACE, vm.current.settings.fontChoice)
+        assertNotEquals(humanist, width(), 0.01f)
+        // Custom font with none picked asks for a font file; the picked one (the shipped Open Sans) is the chat's font
+        inAppearance {
+            clickText(app.getString(R.string.settings_custom_font))
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+            val font = java.io.File(System.getProperty("user.dir"), "src/main/res/font/opensans_regular.ttf")
+            shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(font)))
+            idle()
+        }
+        assertEquals(FontChoice.CUSTOM, vm.current.settings.fontChoice)
+        assertEquals(humanist, width(), 0.01f)
+        inAppearance { clickText(app.getString(R.string.style_italic)) }
+        assertTrue(line().typeface.isItalic)
+        inAppearance {
+            clickText(app.getString(R.string.setting_own_nick_colour_pick))
+            all(root).filterIsInstance<EditText>().last().setText("#FF0000"); idle()
+            clickText(app.getString(R.string.ok))
+        }
+        assertEquals(0xFFFF0000.toInt(), vm.current.settings.ownNickColorInt)
+        val text = line().text as android.text.Spanned
+        val at = text.indexOf(nick)
+        assertTrue(text.getSpans(at, at + nick.length, android.text.style.ForegroundColorSpan::class.java).any { it.foregroundColor == 0xFFFF0000.toInt() })
+    }
+}
