@@ -58,9 +58,15 @@ public final class AppRoot implements Combiner {
         // DisposableEffect(lifecycle owner): DispatchingLambda 7 tells the view model while the UI is started
         EffectsKt.disposableEffect(activity, new DispatchingLambda(7, activity, vm), core);
         UiSettings settings = state.settings;
-        ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
-                settings.themeColorCustomInt, settings.fontChoice, settings.customFontPath,
-                (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, new RootSurface(scaffold), core), core, 0);
+        // the first run asks for the nick before the screens show (WelcomeHost)
+        boolean welcome = WelcomeHost.show(vm, activity, core);
+        core.startReplaceGroup(welcome ? 0x4a9902 : 0x4a9903);
+        if (!welcome) {
+            ThemeColors.themedColorScheme(settings.themeMode, settings.themeColor == null ? ColorMode.DEFAULT : settings.themeColor,
+                    settings.themeColorCustomInt, settings.fontChoice, settings.customFontPath,
+                    (ComposeSlot) ComposableLambdas.rememberLambda(0x4a9901, new RootSurface(scaffold), core), core, 0);
+        }
+        core.end(false);
         // a share from another app waiting for its buffer: the "Share to" picker, over the screens
         SharePicker.show(vm, (PendingShare) root.pendingShare.state.getValue(), state, core);
         // the debug information dialog (ChatModel.openDebugInfo)

@@ -90,6 +90,9 @@ final class ChatScreenHost {
                 Object initial = i < 4 || i == 6 ? Boolean.FALSE : null;
                 format[i] = (ez2) ControlNodes.remember(inner, () -> gf1.a0(initial));
             }
+            // the first run's tour at the overflow button opens its menu (ChatOverflowCoroutine 0)
+            ChatOverflowTrigger step = vm.tourStep.getValue();
+            EffectSupport.launched(step, new ChatOverflowCoroutine(step != null, step, (MutableState) panels[5], null, 0), inner);
             topBar(vm, state, key, activity, showSidebar, toolsOpen, panels, format, inner);
             notifyList(vm, state, key, (MutableState2) panels[0], inner);
             channelLists(vm, state, key, toolsOpen, (MutableState2) panels[1], inner);

@@ -93,7 +93,8 @@ public final class ScreenSwitch implements QuadFunction {
      * The networks screen: the first-commit NetworkComposables.NetworkList with the view model's actions (remembered once per
      * view model): back to the chat, select, add, edit, delete, auto-connect, show in switcher, connect (the network becomes the
      * active one first), disconnect, the plaintext and local-network dialogs' actions, the settings, move, favourite, and the
-     * clone message shown. No guided tour runs from here (tourActive false).
+     * clone message shown. The first run's tour, once it reaches this screen, is at the Connect button
+     * (Screen.NETWORKS_CONNECT_BUTTON, tourActive) until a network is connected.
      */
     static void networks(ChatModel vm, UiState state, ComposerImpl core) {
         Object[] actions = (Object[]) ControlNodes.remember(core, () -> new Object[] {
@@ -104,7 +105,7 @@ public final class ScreenSwitch implements QuadFunction {
                 (ValueTransform) id -> { vm.deleteNetwork((String) id); return Unit.INSTANCE; },
                 new NetworkActionFunction(vm, 10),
                 new NetworkActionFunction(vm, 11),
-                (ValueTransform) id -> { vm.connect((String) id); return Unit.INSTANCE; },
+                (ValueTransform) id -> { vm.tourStep.setValue(null); vm.connect((String) id); return Unit.INSTANCE; },
                 (ValueTransform) id -> { vm.disconnect((String) id, null); return Unit.INSTANCE; },
                 (ValueTransform) id -> { vm.allowPlaintextAndConnect((String) id); return Unit.INSTANCE; },
                 new ViewRunner(vm, 14),
@@ -118,7 +119,13 @@ public final class ScreenSwitch implements QuadFunction {
                 (ValueTransform) actions[3], (ValueTransform) actions[4], (Combiner) actions[5], (Combiner) actions[6],
                 (ValueTransform) actions[7], (ValueTransform) actions[8], (ValueTransform) actions[9], (Action3) actions[10],
                 (ValueTransform) actions[11], (Action3) actions[12], (Action3) actions[13], (Combiner) actions[14],
-                (ValueTransform) actions[15], Modifier.Companion, (Action3) actions[16], false, Screen.NETWORKS, core, 0);
+                (ValueTransform) actions[15], Modifier.Companion, (Action3) actions[16], vm.tourStep.getValue() == ChatOverflowTrigger.NETWORKS_CONNECT_BUTTON,
+                Screen.NETWORKS_CONNECT_BUTTON, core, 0);
+        Effects.sideEffect(RootViews.action(() -> {
+            if (vm.tourStep.getValue() == ChatOverflowTrigger.CHAT_OVERFLOW_BUTTON) {
+                vm.tourStep.setValue(ChatOverflowTrigger.NETWORKS_CONNECT_BUTTON);
+            }
+        }), core);
     }
 
     @Override

@@ -57,6 +57,7 @@ public class Launcher {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(application = HexDroidApp.class)
     public static class Host {
         /** Where the app's data dir is kept between starts. */
         private static final java.io.File KEPT = new java.io.File("target/app-data");
