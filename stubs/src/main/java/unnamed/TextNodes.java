@@ -332,7 +332,9 @@ public final class TextNodes {
             }
         }
         nr3 font = best;
-        return FONTS.computeIfAbsent(font, k -> font.file != null ? Typeface.createFromFile(font.file) : view.getResources().getFont(font.resId));
+        // a font file replaced under the same name is loaded again
+        Object key = font.file != null ? font.file.getPath() + "|" + font.file.lastModified() + "|" + font.weight + "|" + font.style : font;
+        return FONTS.computeIfAbsent(key, k -> font.file != null ? Typeface.createFromFile(font.file) : view.getResources().getFont(font.resId));
     }
 
     /** FontWeight's weight (100..900): an Integer, or an object with an int weight field or getWeight(); 0 when none. */
