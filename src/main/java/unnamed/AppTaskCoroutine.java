@@ -448,7 +448,7 @@ public final class AppTaskCoroutine extends SuspendLambda2 implements Combiner {
             final String channelKey = tweetRef.channelKey;
             // The preview is fetched as JSON from the public fxtwitter API, built from the screen
             // name and status id.
-            final String apiUrl = "https://api.fxtwitter.com/" + screenName + "/status/" + tweetRef.id;
+            final String apiUrl = HttpUtils.xPostApi + screenName + "/status/" + tweetRef.id;
             final RequestBuilder requestBuilder = new RequestBuilder(15);
             requestBuilder.url(apiUrl);
             requestBuilder.header("User-Agent", "HexDroid IRC");

@@ -20,6 +20,9 @@ public final class HttpUtils {
 
     private static volatile HttpClient client;
 
+    /** Where AppTaskCoroutine 2 fetches an X post's media (a test points it at a local server). */
+    public static String xPostApi = "https://api.fxtwitter.com/";
+
     private HttpUtils() {
     }
 
@@ -38,7 +41,7 @@ public final class HttpUtils {
         return c;
     }
 
-    /** The inline image preview of a link under a chat line (see ImagePreview). */
+    /** The inline preview of a link under a chat line: an image, an X post, a YouTube video or a media file (see ImagePreview). */
     public static void b(String url, boolean loading, Object composer, int changed) {
         ImagePreview.show(url, loading, composer, changed);
     }

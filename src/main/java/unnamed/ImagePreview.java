@@ -12,7 +12,8 @@ import java.util.Map;
  * The inline image preview under a chat line (HttpUtils.b): for a link to an image file, when loading is on, the
  * image is fetched once over https by the first-commit AppTaskCoroutine 1 (up to 5 MiB, a type that
  * HttpUtils.SUPPORTED_IMAGE_TYPES names, decoded within 1600 px, a GIF kept whole), cached by URL, and shown at up to 85 % of the
- * line's width; a tap opens the link. Nothing shows for other links, before the image has loaded, or when it fails.
+ * line's width; a tap opens the link. Nothing shows before the image has loaded, or when it fails. An X post, a YouTube video
+ * and a video or audio file show as InlineMedia has them; other links show nothing.
  */
 public final class ImagePreview {
     /** Loaded previews by URL: a LoadedImage, or MISSING when the URL gave no image. The 64 latest are kept. */
@@ -32,11 +33,23 @@ public final class ImagePreview {
     public static void show(String url, boolean loading, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(0x49a3c5e1);
-        if (MediaLinks.findImage(url) == null) {
+        TweetRef post = MediaLinks.findTweet(url);
+        String video = MediaLinks.youtubeId(url);
+        if (MediaLinks.findImage(url) != null) {
+            image(url, loading, impl);
+        } else if (post != null) {
+            impl.b0(0x49a3c5e5);
+            InlineMedia.post(post, loading, impl);
             impl.s();
-            return;
+        } else if (video != null) {
+            impl.b0(0x49a3c5e6);
+            InlineMedia.youtube(video, impl);
+            impl.s();
+        } else if (MediaLinks.isPlayable(url)) {
+            impl.b0(0x49a3c5e7);
+            InlineMedia.player(url, impl);
+            impl.s();
         }
-        image(url, loading, impl);
         impl.s();
     }
 

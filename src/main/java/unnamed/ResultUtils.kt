@@ -844,13 +844,9 @@ abstract class ResultUtils {
 		@JvmStatic
 		fun E(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
 
-		/**
-		 * The link a chat line's preview card is for (R8's q0): the first of its links, skipping the direct media
-		 * links (images, video, audio) when the line already shows those inline; null when none is left.
-		 */
+		/** firstValidName under R8's name q0: the link a chat line's preview card is for. */
 		@JvmStatic
-		fun q0(urls: List<String>, mediaShownInline: Boolean): String? =
-			urls.firstOrNull { !mediaShownInline || !MediaLinks.isDirectMedia(it) }
+		fun q0(urls: List<String>, mediaShownInline: Boolean): String? = firstValidName(urls, mediaShownInline)
 
 		/** The link preview card under R8's name a (see LinkPreview). */
 		@JvmStatic

@@ -213,30 +213,10 @@ class NotificationsTest {
 
     @Test
     fun anHttpsImageLineShowsItsPreviewAndAPagesCardItsOgImage() {
-        // a local https server (a certificate for 127.0.0.1 that this run trusts) with an image and a page naming another as og:image
-        val store = java.io.File.createTempFile("previews", ".p12").apply { delete(); deleteOnExit() }
-        ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "local", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
-            "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret").inheritIO().start().waitFor()
-        trustForPreviews(store, "secret")
-        val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
-        val tls = javax.net.ssl.SSLContext.getInstance("TLS")
-        tls.init(javax.net.ssl.KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
-            javax.net.ssl.TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
-        // the page's fetch (PreviewLoader) goes through HttpsURLConnection
-        val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val https = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
-        https.createContext("/") { ex ->
-            val page = ex.requestURI.path == "/page"
-            val body = if (page) "<html><head><title>A page</title><meta property=\"og:image\" content=\"/og.png\"></head></html>".toByteArray() else png
-            ex.responseHeaders.add("Content-Type", if (page) "text/html" else "image/png")
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        https.start()
-        val base = "https://127.0.0.1:${https.address.port}"
-        try {
+        // a local https server with an image and a page naming another as og:image
+        LocalHttps { _, path -> if (path == "/page") "text/html" to "<html><head><title>A page</title><meta property=\"og:image\" content=\"/og.png\"></head></html>".toByteArray()
+            else "image/png" to LocalHttps.png }.use { https ->
+            val base = https.base
             val net = connect("lee")
             ChannelUtils.sendInput(vm, "/join #pics", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER), false, false)
             val chan = vm.bufferKey(net, "#pics")
@@ -247,18 +227,12 @@ class NotificationsTest {
                 max.send("JOIN #pics"); max.expect("JOIN")
                 max.send("PRIVMSG #pics :$base/cat.png")
                 max.send("PRIVMSG #pics :$base/page")
-                fun all(v: android.view.View): List<android.view.View> =
-                    listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-                fun shown(url: String) = all(activity.window.decorView).any { it.contentDescription?.toString() == url }
+                fun shown(url: String) = allViews(activity.window.decorView).any { it.contentDescription?.toString() == url }
                 idleUntil("the image's preview") { shown("$base/cat.png") }
                 idleUntil("the page card's og:image") { shown("$base/og.png") }
             }
             vm.disconnect(net, null)
             idleUntil("the disconnect") { !vm.isConnected(net) }
-        } finally {
-            https.stop(0)
-            trustForPreviews(null, null)
-            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
         }
     }
 

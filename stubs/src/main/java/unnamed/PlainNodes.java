@@ -341,6 +341,14 @@ public final class PlainNodes {
         end(composer, c);
     }
 
+    /** AndroidView(factory, modifier): the view the factory (a Function1 of the Context) makes, as a node. */
+    public static void androidView(Object composer, Object factory, Object modifier) {
+        androidx.compose.runtime.Composer c = begin(composer, 0xa7d1,
+                () -> ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(AndroidComposeView.applyingContext()));
+        Updater.set(composer, UiNodeOp.SETTER, modifier);
+        end(composer, c);
+    }
+
     /** Box(modifier): an empty box node with the modifier. */
     public static void box(Object composer, Object modifier) {
         androidx.compose.runtime.Composer c = begin(composer, KEY_BOX, BOX_FACTORY);

@@ -22,15 +22,13 @@ import unnamed.LifecycleRegistry;
 import unnamed.PendingShare;
 import unnamed.PermissionLauncher;
 import unnamed.lj2;
-import unnamed.nj2;
-import unnamed.sj2;
 
 /** The launcher activity that the manifest names; the lifecycle owner of the app's root content (LocalLifecycleOwner). */
-public class MainActivity extends Activity implements sj2 {
+public class MainActivity extends Activity implements unnamed.LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
-    public nj2 getLifecycle() {
+    public unnamed.Lifecycle getLifecycle() {
         return lifecycle;
     }
 

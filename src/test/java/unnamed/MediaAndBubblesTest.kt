@@ -1,0 +1,133 @@
+// Inline media of a line's links (X posts, YouTube, video and audio files) and the bubble's and the floating overlay's compact
+// chat, through the app's own code: the view model against the local IRC network (IrcdServer), MainActivity's views, and a
+// local https server on 127.0.0.1.
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.boxlabs.hexdroid.HexDroidApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A local https server with a certificate for 127.0.0.1 that this run trusts (the previews' OkHttp client and HttpsURLConnection),
+ * answering each path (and its own base address) with a content type and body; close() stops it and puts the platform's trust back.
+ */
+internal class LocalHttps(serve: (base: String, path: String) -> kotlin.Pair<String, ByteArray>) : AutoCloseable {
+    private val store = java.io.File.createTempFile("previews", ".p12").apply { delete(); deleteOnExit() }
+    private val platform = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+    private val server = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+    val base: String
+
+    init {
+        ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "local", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
+            "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-keystore", store.path, "-storetype", "PKCS12", "-storepass", "secret").inheritIO().start().waitFor()
+        trustForPreviews(store, "secret")
+        val keys = java.security.KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+        val tls = javax.net.ssl.SSLContext.getInstance("TLS")
+        tls.init(javax.net.ssl.KeyManagerFactory.getInstance("SunX509").apply { init(keys, "secret".toCharArray()) }.keyManagers,
+            javax.net.ssl.TrustManagerFactory.getInstance("PKIX").apply { init(keys) }.trustManagers, null)
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        server.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(tls)
+        server.createContext("/") { ex ->
+            val (type, body) = serve(base, ex.requestURI.path)
+            ex.responseHeaders.add("Content-Type", type)
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        base = "https://127.0.0.1:${server.address.port}"
+    }
+
+    override fun close() {
+        server.stop(0)
+        trustForPreviews(null, null)
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(platform)
+    }
+
+    companion object {
+        val png: ByteArray get() = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+    }
+}
+
+internal fun allViews(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+@RunWith(RobolectricTestRunner::class)
+class MediaAndBubblesTest {
+    private val app = RuntimeEnvironment.getApplication() as HexDroidApp
+    private val vm: ChatModel = app.getIrcViewModel()
+
+    private fun idleUntil(what: String, test: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (test()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what")
+    }
+
+    /** A network on the local server, connected as nick, in channel; the network's id and the channel's buffer. */
+    private fun join(nick: String, channel: String): kotlin.Pair<String, String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.startAddNetwork()
+        val draft = vm.uiState.value.editingNetwork!!
+        vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = server.port, useTls = false, allowPlaintext = true, nick = nick))
+        vm.connect(draft.id)
+        idleUntil("the connection") { (vm.uiState.value.connections[draft.id] as NetConnState?)?.connected == true }
+        ChannelUtils.sendInput(vm, "/join $channel", vm.bufferKey(draft.id, IrcViewModel.SERVER_BUFFER), false, false)
+        val buffer = vm.bufferKey(draft.id, channel)
+        idleUntil("the channel") { vm.uiState.value.buffers[buffer]?.timeline?.lines?.isNotEmpty() == true }
+        return draft.id to buffer
+    }
+
+    @Test
+    fun anXPostsMediaAYouTubeVideoAndVideoAndAudioFilesStartFromTheirLines() {
+        // the X post's media comes from the API (pointed at the local server) as JSON: one photo
+        LocalHttps { base, path -> if (path.endsWith(".png")) "image/png" to LocalHttps.png
+            else "application/json" to """{"tweet":{"media":{"photos":[{"url":"$base/photo.png"}]}}}""".toByteArray() }.use { https ->
+            val api = HttpUtils.xPostApi
+            HttpUtils.xPostApi = "${https.base}/api/"
+            try {
+                val (net, chan) = join("kim", "#media")
+                val activity = Robolectric.buildActivity(com.boxlabs.hexdroid.MainActivity::class.java).setup().get()
+                vm.openBuffer(chan)
+                IrcCommandsTest.RawClient(server.port, "ana").use { ana ->
+                    ana.send("JOIN #media"); ana.expect("JOIN")
+                    for (l in listOf("https://x.com/ana/status/1234", "https://youtu.be/dQw4w9WgXcQ", "${https.base}/clip.mp4", "${https.base}/song.mp3")) {
+                        ana.send("PRIVMSG #media :$l")
+                    }
+                    val views = { allViews(activity.window.decorView) }
+                    idleUntil("the X post's photo") { views().any { it.contentDescription?.toString() == "${https.base}/photo.png" } }
+                    idleUntil("the YouTube video in its player") {
+                        views().filterIsInstance<YoutubePlayerWebView>().any { shadowOf(it).lastLoadedUrl == "javascript:loadVideo('dQw4w9WgXcQ',0.0)" }
+                    }
+                    val played = { views().filterIsInstance<PlayerView>().map { it.player.currentMediaItem!!.localConfiguration.uri.toString() } }
+                    idleUntil("the players") { played().size == 2 }
+                    assertEquals(listOf("${https.base}/clip.mp4", "${https.base}/song.mp3"), played())
+                }
+                vm.disconnect(net, null)
+                idleUntil("the disconnect") { !vm.isConnected(net) }
+            } finally {
+                HttpUtils.xPostApi = api
+            }
+        }
+    }
+
+    companion object {
+        private lateinit var server: IrcdServer
+
+        @BeforeClass @JvmStatic fun start() { server = IrcdServer() }
+        @AfterClass @JvmStatic fun stop() = server.close()
+    }
+}
