@@ -257,7 +257,7 @@ public final class ActionTask2 implements Action3 {
             case 21:
                 Context overlayContext = (Context) this.first;
                 DoneCallback doneCallback = (DoneCallback) this.second;
-                OverlayView overlayView = FontLoaderUtil.overlayView;
+                OverlayView overlayView = OverlayHolder.view;
                 if (overlayView != null) {
                     Context applicationContext = overlayContext.getApplicationContext();
                     Object systemService = applicationContext.getSystemService("window");
@@ -269,13 +269,13 @@ public final class ActionTask2 implements Action3 {
                         windowManager.removeView(overlayView);
                     } catch (Throwable unused) {
                     }
-                    OverlayLifecycle lifecycle = FontLoaderUtil.overlayLifecycle;
+                    OverlayLifecycle lifecycle = OverlayHolder.controller;
                     if (lifecycle != null) {
                         lifecycle.dispose();
                     }
-                    FontLoaderUtil.overlayView = null;
-                    FontLoaderUtil.overlayLifecycle = null;
-                    FontLoaderUtil.overlayState = null;
+                    OverlayHolder.view = null;
+                    OverlayHolder.controller = null;
+                    OverlayHolder.content = null;
                 }
                 doneCallback.run();
                 unit = Unit.INSTANCE;

@@ -675,9 +675,9 @@ public final class ComposeContentLambda2 implements Function2 {
                     ViewManager manager = (WindowManager) second;
                     float deltaX = (Float) arg1;
                     float deltaY = (Float) arg2;
-                    OverlayView overlay = OverlayState.view;
+                    OverlayView overlay = OverlayHolder.view;
                     if (overlay != null) {
-                        WindowManager.LayoutParams params = OverlayState.layoutParams;
+                        WindowManager.LayoutParams params = OverlayHolder.layoutParams;
                         if (params != null) {
                             int x = params.x;
                             // The drag deltas are rounded and added to the current overlay

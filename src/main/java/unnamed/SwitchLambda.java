@@ -454,9 +454,9 @@ public final class SwitchLambda implements Function1 {
                 // Toggles FLAG_NOT_FOCUSABLE on the overlay window
                 ViewManager windowManager = (WindowManager) captured;
                 boolean focusable = ((Boolean) obj).booleanValue();
-                ViewRef overlayView = NavigationHelper.overlayView;
+                ViewRef overlayView = OverlayHolder.view;
                 if (overlayView != null) {
-                    WindowManager.LayoutParams layoutParams = NavigationHelper.layoutParams;
+                    WindowManager.LayoutParams layoutParams = OverlayHolder.layoutParams;
                     if (layoutParams != null) {
                         int flags = layoutParams.flags;
                         // Flag value 8 is FLAG_NOT_FOCUSABLE: cleared when focusable is true, set

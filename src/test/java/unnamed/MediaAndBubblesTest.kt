@@ -124,6 +124,66 @@ class MediaAndBubblesTest {
         }
     }
 
+    private fun clickIn(root: View, description: String) {
+        var v: View? = allViews(root).first { it.contentDescription?.toString() == description }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** With bubbles on, a private message from client to us (me) notifies; the notification. */
+    private fun bubbled(me: String, client: IrcCommandsTest.RawClient): android.app.Notification {
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)
+        vm.updateSettings { s: UiSettings -> s.copy(bubblesEnabled = true) }
+        client.send("PRIVMSG $me :hello $me")
+        var posted: android.app.Notification? = null
+        idleUntil("the notification") { posted = shadowOf(manager).allNotifications.lastOrNull { it.extras.toString().contains("hello $me") }; posted != null }
+        return posted!!
+    }
+
+    @Test
+    fun theBubblesActivityShowsTheCompactChatWhoseSendSendsTheLine() {
+        val (net, _) = join("bea", "#bubbles")
+        IrcCommandsTest.RawClient(server.port, "cy").use { cy ->
+            val intent = shadowOf(bubbled("bea", cy).bubbleMetadata!!.intent).savedIntent
+            val bubble = Robolectric.buildActivity(com.boxlabs.hexdroid.BubbleActivity::class.java, intent).setup().get()
+            val root = bubble.window.decorView
+            idleUntil("the compact chat") { allViews(root).any { it is android.widget.TextView && it.text.toString() == "cy: hello bea" } }
+            val context = bubble as android.content.Context
+            allViews(root).filterIsInstance<android.widget.EditText>().single().setText("hi cy")
+            shadowOf(Looper.getMainLooper()).idle()
+            clickIn(root, context.getString(com.boxlabs.hexdroid.R.string.bubble_send))
+            cy.expect("PRIVMSG cy :hi cy")
+            // open-app opens the app on the buffer
+            clickIn(root, context.getString(com.boxlabs.hexdroid.R.string.bubble_open_app))
+            assertEquals(com.boxlabs.hexdroid.MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            assertEquals(vm.bufferKey(net, "cy"), vm.uiState.value.selectedBuffer)
+        }
+        vm.updateSettings { s: UiSettings -> s.copy(bubblesEnabled = false) }
+        vm.disconnect(net, null)
+        idleUntil("the disconnect") { !vm.isConnected(net) }
+    }
+
+    @Test
+    fun whereTheAppMayDrawOverOthersTheFloatingOverlayShowsTheConversationUntilTheAppOpens() {
+        val (net, _) = join("dot", "#overlay")
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        IrcCommandsTest.RawClient(server.port, "eli").use { eli ->
+            bubbled("dot", eli)
+            val overlay = OverlayHolder.view!!
+            idleUntil("the overlay's chat") { allViews(overlay).any { it is android.widget.TextView && it.text.toString() == "eli: hello dot" } }
+            assertEquals(vm.bufferKey(net, "eli"), OverlayHolder.content)
+            clickIn(overlay, app.getString(com.boxlabs.hexdroid.R.string.bubble_open_app))
+            // the overlay goes (ActionTask2 21) and the app opens
+            assertEquals(null, OverlayHolder.view)
+            assertEquals(com.boxlabs.hexdroid.MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
+        vm.updateSettings { s: UiSettings -> s.copy(bubblesEnabled = false) }
+        vm.disconnect(net, null)
+        idleUntil("the disconnect") { !vm.isConnected(net) }
+    }
+
     companion object {
         private lateinit var server: IrcdServer
 

@@ -12,10 +12,6 @@ public final class FontLoaderUtil {
         return null;
     }
 
-    // The floating overlay window (view, its lifecycle owner and its state), shared by the code that adds and removes it.
-    public static OverlayView overlayView;
-    public static OverlayLifecycle overlayLifecycle;
-    public static Object overlayState;
     /** The pending load CacheFlushTask's flushLoop waits out before it counts its owner idle; nothing in the tree sets it. */
     public static Object pendingLoad;
 

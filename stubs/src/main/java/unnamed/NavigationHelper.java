@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class NavigationHelper {
-    // The floating overlay's view and window parameters while it is shown (SwitchLambda 13 toggles its focus).
-    public static ViewRef overlayView;
-    public static android.view.WindowManager.LayoutParams layoutParams;
-
     /** The app's number picker (label, value, slider over the range): see SettingPicker. */
     public static void settingSlider(int value, Object range, Object onChange, Object label, Object modifier, boolean enabled, Object trailing, Object composer, int changed, int mask) { SettingPicker.intPicker(value, range, onChange, label, modifier, enabled, trailing, composer, changed, mask); }
     /** The app's settings switch row (label, Switch; a click runs the toggle action): see SettingSwitch. */

@@ -49,6 +49,8 @@ public class MainActivity extends Activity implements unnamed.LifecycleOwner {
     protected void onStart() {
         super.onStart();
         lifecycle.handleLifecycleEvent(lj2.ON_START);
+        // the app's screen takes the floating chat overlay down
+        new unnamed.LinkOrOverlayAction(this, 7).run();
     }
 
     @Override
