@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Application and MainActivity as Android would, keeps the main looper going in step with the
  * clock, prints the screen's visible text when it changes, and reads lines from standard input:
  * {@code click TEXT}, {@code hold TEXT}, {@code type TEXT}, {@code back}, {@code open URI}, {@code share TEXT},
- * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code tap N}, {@code reply N TEXT},
+ * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code tap N}, {@code reply N TEXT}, {@code bubble N}, {@code allow-overlays},
  * {@code shot FILE.png}, {@code quit} (the README says what each does). End of input counts as {@code quit}.
  */
 public class Launcher {
@@ -63,6 +63,8 @@ public class Launcher {
         private final LinkedBlockingQueue<String> input = new LinkedBlockingQueue<>();
         private ActivityController<MainActivity> controller;
         private MainActivity activity;
+        /** A notification's bubble while it is open (bubble N; back closes it). */
+        private ActivityController<BubbleActivity> bubble;
         private String shown = "";
 
         @Test
@@ -134,8 +136,21 @@ public class Launcher {
             int space = line.indexOf(' ');
             String verb = space < 0 ? line : line.substring(0, space);
             String arg = space < 0 ? "" : line.substring(space + 1);
-            View root = activity.getWindow().getDecorView();
+            View root = window();
             switch (verb) {
+                case "bubble": {
+                    List<android.app.Notification> all = notifications();
+                    int n = arg.matches("\\d+") ? Integer.parseInt(arg) : 0;
+                    android.app.Notification.BubbleMetadata metadata = n < 1 || n > all.size() ? null : all.get(n - 1).getBubbleMetadata();
+                    if (metadata == null) { System.out.println("! no bubble on notification " + arg); return; }
+                    if (bubble != null) bubble.pause().stop().destroy();
+                    bubble = Robolectric.buildActivity(BubbleActivity.class, shadowOf(metadata.getIntent()).getSavedIntent()).setup();
+                    break;
+                }
+                case "allow-overlays":
+                    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                    System.out.println("# the app may draw over other apps");
+                    break;
                 case "click": {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
@@ -216,6 +231,7 @@ public class Launcher {
                     break;
                 }
                 case "back":
+                    if (bubble != null) { bubble.pause().stop().destroy(); bubble = null; break; }
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
@@ -231,7 +247,7 @@ public class Launcher {
                 }
                 default:
                     System.out.println("! unknown \"" + line + "\"; commands: click TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, "
-                            + "share-file PATH, pick PATH, pick cancel, notifications, tap N, reply N TEXT, shot FILE.png, quit");
+                            + "share-file PATH, pick PATH, pick cancel, notifications, tap N, reply N TEXT, bubble N, allow-overlays, shot FILE.png, quit");
             }
         }
 
@@ -310,9 +326,15 @@ public class Launcher {
             System.out.println("! notification " + number + " has no reply action");
         }
 
+        /** The window on top: an open bubble, else the floating chat overlay while it shows, else the app's screen. */
+        private View window() {
+            if (bubble != null) return bubble.get().getWindow().getDecorView();
+            return unnamed.OverlayHolder.view != null ? unnamed.OverlayHolder.view : activity.getWindow().getDecorView();
+        }
+
         private void printIfChanged() {
             List<String> texts = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), texts);
+            collect(window(), texts);
             String now = String.join("\n", texts);
             if (!now.equals(shown)) {
                 shown = now;
