@@ -36,7 +36,9 @@ public final class ImagePreview {
         TweetRef post = MediaLinks.findTweet(url);
         String video = MediaLinks.youtubeId(url);
         if (MediaLinks.findImage(url) != null) {
+            impl.b0(0x49a3c5e8);
             image(url, loading, impl);
+            impl.s();
         } else if (post != null) {
             impl.b0(0x49a3c5e5);
             InlineMedia.post(post, loading, impl);

@@ -1,4 +1,4 @@
-// Stands in for the floating overlay's root view under the name SwitchLambda 13 reads it by (NavigationHelper.overlayView); OverlayView is the class.
+// Stands in for the floating overlay's root view under the name SwitchLambda 13 reads it by (ViewRef overlayView = OverlayHolder.view); OverlayView is the class.
 package unnamed;
 
 import android.content.Context;
