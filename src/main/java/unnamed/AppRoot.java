@@ -67,6 +67,8 @@ public final class AppRoot implements Combiner {
         DebugInfoDialog.show(vm, core);
         // the account registration dialog (ChatModel.openRegistration)
         RegisterDialog.show(vm, state, core);
+        // the metadata editor (ChatModel.openMetadata)
+        MetadataDialog.show(vm, state, core);
         core.end(false);
     }
 

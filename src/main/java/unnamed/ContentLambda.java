@@ -43,6 +43,14 @@ public final class ContentLambda implements UnaryFunction, Function3 {
         return new UserListButtonContent(0f, com.boxlabs.hexdroid.R.string.chat_buffer_list).invoke(scope, composer, changed);
     }
 
+    /** A button's label (the metadata editor's Save, Decorations.listButtonContent): the string's text. */
+    public int labelRes;
+
+    public ContentLambda(int labelRes) {
+        this(null, null, null, null, null);
+        this.labelRes = labelRes;
+    }
+
     public ContentLambda(int kind, ThemeHolder typography, ComposeSlot content) {
         this(null, null, null, null, null);
         this.typography = typography;
@@ -97,6 +105,10 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (drawerIconState != null) {
             return drawerIcon(scope, composer, changed);
+        }
+        if (labelRes != 0) {
+            NetworkViews.text(MemoryFormatter.stringResource(labelRes, composer), null, composer);
+            return kotlin.Unit.INSTANCE;
         }
         if (typography != null) {
             throw new IllegalStateException("ContentLambda kind 3 is (composer, changed) content");

@@ -122,6 +122,15 @@ public final class DrawerContentLambda implements Function3 {
             entry(core, 20, R.string.register_title, RootViews.action(() -> vm.openRegistration(registerOn)));
         }
         core.end(false);
+        // our own metadata on the active network, when it has draft/metadata-2 (MetadataDialog)
+        ChannelEntry metaEntry = state.activeNetworkId != null && isActive ? vm.connections.get(state.activeNetworkId) : null;
+        boolean metadata = metaEntry != null && metaEntry.connection.hasCap("draft/metadata-2");
+        core.startReplaceGroup(metadata ? 0xd7cb : 0xd7cc);
+        if (metadata) {
+            String metadataOn = state.activeNetworkId;
+            entry(core, 21, R.string.cmd_metadata, RootViews.action(() -> vm.openMetadata(metadataOn)));
+        }
+        core.end(false);
         core.startReplaceGroup(isMuted ? 0xd7c4 : 0xd7c5);
         if (isMuted) {
             entry(core, 12, R.string.chat_ircop_tools, flip(typingState));

@@ -466,6 +466,11 @@ class IrcConnection @JvmOverloads constructor(
                 IrcBouncerUtils.handleBouncer(this, io, msg, p.getOrNull(0) ?: "*", p.getOrNull(1) ?: "", p.drop(2), msg.trailing ?: "")
             }
             "ERROR" -> disconnectReason = msg.trailing
+            // IRCv3 metadata (draft/metadata-2): a key changed (METADATA <target> <key> <visibility> [:value]), a key's value
+            // (761 RPL_KEYVALUE) and a key not set or removed (766 RPL_KEYNOTSET)
+            "METADATA" -> if (p.size >= 3) io.events.emit(MetadataChanged(p[0], p[1], p[2], msg.trailing ?: p.getOrNull(3)))
+            "761" -> if (p.size >= 4) io.events.emit(MetadataChanged(p[1], p[2], p[3], msg.trailing ?: p.getOrNull(4)))
+            "766" -> if (p.size >= 3) io.events.emit(MetadataChanged(p[1], p[2], "*", null))
             "324" -> IrcCommandRunner(io, this, 0).create(msg)
             "381" -> IrcCommandRunner(io, this, 2).create(msg)
             "353" -> IrcCommandRunner(io, this, 3).create(msg)

@@ -109,7 +109,7 @@ public final class MetadataEditorLambda implements Combiner {
                 ComposerImpl editorImpl = (ComposerImpl) editorComposer;
                 if (editorImpl.shouldExecute(editorFlags & 1, (editorFlags & 3) != 2)) {
                     ComposeModifier fillWidth = ModifierHelper.fillWidth(companion, ModifierHelper.currentDensity(editorImpl), true);
-                    BoxStyle create = StyleFactory.create(new CornerSpec(8.0f, true, new SizeSpec(1)), Alignments.columnAlign, editorImpl, 6);
+                    BoxStyle create = StyleFactory.create(new CornerSpec(8.0f, true, new SpacingAlignment(1)), Alignments.columnAlign, editorImpl, 6);
                     int keyHash = Long.hashCode(editorImpl.compoundKeyHash);
                     LocalMap currentRecomposeScope = editorImpl.currentRecomposeScope();
                     ComposeModifier materialized = NodeModifiers.materialize(editorImpl, fillWidth);
@@ -144,7 +144,7 @@ public final class MetadataEditorLambda implements Combiner {
                         if (CharUtils2.matches(editorEntry.key, "color")) {
                             editorImpl.startReplaceGroup(2133889067);
                             ComposeModifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0f);
-                            StyleData rememberStyle = CachedStyleHolder.rememberStyle(new CornerSpec(8.0f, true, new SizeSpec(1)), Alignments.rowAlign, editorImpl, 54);
+                            StyleData rememberStyle = CachedStyleHolder.rememberStyle(new CornerSpec(8.0f, true, new SpacingAlignment(1)), Alignments.rowAlign, editorImpl, 54);
                             int rowKeyHash = Long.hashCode(editorImpl.compoundKeyHash);
                             LocalMap rowScope = editorImpl.currentRecomposeScope();
                             ComposeModifier rowMaterialized = NodeModifiers.materialize(editorImpl, rowModifier);

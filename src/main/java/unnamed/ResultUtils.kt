@@ -63,6 +63,8 @@ abstract class ResultUtils {
 		@JvmStatic fun composeModifier(modifier: Any?, shape: Any?, composer: Any?, defaults: Int): AnyModifier = FocusHighlight.apply(modifier, shape, composer, defaults)
 		/** The window-insets padding of SwitchingLambda 7's button (which nothing creates), kept as data. */
 		@JvmStatic fun withInsets(composer: Any?, modifier: Any?): AnyModifier = ModifierBags.op(modifier, "insets")
+		/** rememberComposableLambda(key, tracked = true, body) under the name MetadataEditorLambda calls it by. */
+		@JvmStatic fun composableLambda(key: Int, body: Any?, composer: Any?): ch0 = ComposeSlot.remember(key, body, composer)
 		@JvmStatic fun checkThread(condition: Boolean) = checkState(condition)
 		@JvmStatic fun readLittleEndian(packetByte0: Byte, packetByte1: Byte): Long = OpusUtil.getPacketDurationUs(packetByte0, packetByte1)
 		@JvmStatic fun parseCodecSpecificData(header: ByteArray): java.util.ArrayList<*> = OpusUtil.buildInitializationData(header)

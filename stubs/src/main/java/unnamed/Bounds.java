@@ -7,6 +7,8 @@ public class Bounds {
     public static final ComposeSlot stateLabel = new ComposeSlot(-1, new UnknownContent("Bounds.stateLabel"), false);
     public static final ComposeSlot inviteLabel = new ComposeSlot(-1, new UnknownContent("Bounds.inviteLabel"), false);
     public static final ComposeSlot formLabel = new ComposeSlot(-1, new UnknownContent("Bounds.formLabel"), false);
+    /** The label of MetadataEditorLambda 0's button, which nothing creates; its body is not in the tree. */
+    public static final ComposeSlot defaultContent = new ComposeSlot(-1, new UnknownContent("Bounds.defaultContent"), false);
 
     /** The app's suspend functions whose frames are the first-commit SessionRequestContinuation and SuspendContinuationWrapper: their bodies are not in the tree (see UnknownBody). */
     public static Object sessionRequest(ChatModel model, kotlin.coroutines.Continuation continuation) {

@@ -16,6 +16,24 @@ public final class BuildFlags {
     private BuildFlags() {
     }
 
+    /**
+     * The trailing icon of the metadata editor's colour field and the content of its swatch (MetadataEditorLambda 2); their
+     * art is not in the tree: a plain round placeholder icon, and no content.
+     */
+    public static final ComposeSlot clearIcon = new ComposeSlot(-1, new Combiner() {
+        @Override
+        public Object combine(Object composer, Object changed) {
+            PlainNodes.icon(composer, MaterialIcons.icon("Filled.Circle", "M12,2A10,10 0 1,0 12,22A10,10 0 1,0 12,2z", false), null, null, (Integer) null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+    public static final ComposeSlot iconDefaults = new ComposeSlot(-1, new Combiner() {
+        @Override
+        public Object combine(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
     /** CompositionLocalConsumerModifierNode.currentValueOf(local) for a modifier node; hands on to LocalAccess. */
     public static Object lookup(Object node, Object local) { return LocalAccess.currentValueOf(node, local); }
 

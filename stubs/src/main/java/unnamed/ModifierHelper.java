@@ -6,4 +6,6 @@ public final class ModifierHelper {
     }
 
     public static AnyModifier fillWidth(Object m, Object density, boolean flag) { return ModifierBags.op(m, "ModifierHelper.fillWidth", density, flag); }
+    /** rememberScrollState(), which MetadataEditorLambda 2 hands to fillWidth (its verticalScroll, kept as data). */
+    public static Object currentDensity(Object composer) { return ControlNodes.rememberScrollState(composer); }
 }

@@ -2,5 +2,5 @@
 // ServerTaskContinuation 9 reads and writes it (get, put).
 package unnamed;
 
-public interface MutableStringMap extends ToggleState {
+public interface MutableStringMap extends ToggleState, ValueMap {
 }

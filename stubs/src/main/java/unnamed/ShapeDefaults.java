@@ -20,6 +20,14 @@ public final class ShapeDefaults {
         return ShapeFactories.DEFAULT_SHAPE;
     }
 
+    /** CircleShape: the colour swatch of MetadataEditorLambda 2. */
+    public static final ShapeSlot shape = ShapeFactories.circle;
+
+    /** The button shape MetadataEditorLambda 0's focus highlight is drawn in, as Spacing.defaultSpacing is elsewhere. */
+    public static Object defaultValue() {
+        return Spacing.defaultSpacing();
+    }
+
     public static CornerShape getShape() {
         throw UnknownBody.of("ShapeDefaults.getShape");
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ft3 implements SizeSpec {
+public class ft3 implements SizeSpec, ShapeSlot {
     /** Corner sizes: topStart, topEnd, bottomEnd, bottomStart. */
     public final float[] cornersDp;
     /** The same corners in percent (-1 where the size is in dp). */
