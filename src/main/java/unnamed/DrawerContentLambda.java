@@ -146,6 +146,7 @@ public final class DrawerContentLambda implements Function3 {
             entry(core, 16, R.string.networks_connect, RootViews.action(() -> vm.connect(activeId)));
         }
         core.end(false);
+        entry(core, 22, R.string.about_title, RootViews.action(() -> vm.setScreen(Screen.ABOUT)));
         entry(core, 15, R.string.menu_exit, onDelete);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ParticleEmitterJob(
   private val items: List<Any?>,
@@ -11,10 +13,18 @@ class ParticleEmitterJob(
   private val reversed: Boolean,
   private val offsetX: Float,
   private val offsetY: Float,
-  private val style: AnimatableState,
+  private val style: ObservableState,
   private val palette: ParticlePalette,
   private val layout: ParticleLayout,
-) {
+  completion: Continuation<*>?,
+) : Combiner {
+  /** The LaunchedEffect block AboutScreenContent hands it as (scope, continuation): runs invoke. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    val run: suspend () -> Unit = { invoke() }
+    return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+  }
+
   suspend operator fun invoke() {
     // Created once outside the loop so the same EmitterState carries across frames while each
     // frame gets a fresh step.

@@ -16,5 +16,7 @@ public enum Screen implements ScreenType, ScreenMode, ScreenKey {
     /** The scripts screen (ScriptsScreen; ChatModel.openScripts). */
     SCRIPTS,
     /** The DCC transfers screen (TransfersScreen, the first-commit TabbedContent's host). */
-    TRANSFERS
+    TRANSFERS,
+    /** The About screen (AboutScreen, the host of AboutScreenContent and the links LinkOrOverlayAction 0-6). */
+    ABOUT
 }

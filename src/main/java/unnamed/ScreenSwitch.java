@@ -79,6 +79,11 @@ public final class ScreenSwitch implements QuadFunction {
                 TransfersScreen.show(chatModel, (UiState) uiState.getValue(), core);
                 core.end(false);
                 break;
+            case ABOUT:
+                core.startReplaceGroup(0x5c4e08);
+                AboutScreen.show(chatModel, activity, core);
+                core.end(false);
+                break;
             case CHAT:
             default:
                 core.startReplaceGroup(0x5c4e00);

@@ -95,4 +95,25 @@ class MetadataAboutTest {
             vm.disconnect(id, null); idle()
         }
     }
+
+    @Test
+    fun aboutScreenOpensFromTheMenuAndItsLinksGoToAndroidAsViewIntents() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        val root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
+        vm.backToChat(); idle()
+        clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_more_options) }).performClick(); idle()
+        click(root, app.getString(R.string.about_title))
+        assertEquals(Screen.ABOUT, vm.uiState.value.screen)
+        // the first-commit background draws the logo; half a second of frames moves the bubbles (ParticleEmitterJob)
+        assertTrue(all(root).any { it.contentDescription == app.getString(R.string.about_logo_desc) })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        click(root, app.getString(R.string.about_link_issues))
+        val issues = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, issues.action)
+        assertEquals("https://github.com/example-user/example-app/issues", issues.dataString)
+        click(root, app.getString(R.string.about_link_support))
+        assertEquals("ircs://irc.afternet.org:6697/ExampleChannel", shadowOf(app).nextStartedActivity.dataString)
+        click(root, app.getString(R.string.back))
+        assertEquals(Screen.CHAT, vm.uiState.value.screen)
+    }
 }

@@ -13,4 +13,14 @@ public final class ConstraintsUtils {
                 (mask & 4) != 0 ? Constraints.getMinHeight(constraints) : minHeight,
                 (mask & 8) != 0 ? Constraints.getMaxHeight(constraints) : maxHeight);
     }
+
+    /** Constraints.maxWidth as a float (BoxWithConstraints' content, AboutScreenContent). */
+    public static float maxWidth(long constraints) {
+        return Constraints.getMaxWidth(constraints);
+    }
+
+    /** Constraints.maxHeight as a float. */
+    public static float maxHeight(long constraints) {
+        return Constraints.getMaxHeight(constraints);
+    }
 }

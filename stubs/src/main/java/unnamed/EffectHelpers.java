@@ -24,4 +24,9 @@ public class EffectHelpers {
             ((java.util.List<Object>) target).add(entry);
         }
     }
+
+    /** Canvas(modifier, onDraw): a box with the modifier; the stand-in runs no draw blocks (see DrawCanvas), onDraw is not run. */
+    public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
+        PlainNodes.box(composer, modifier);
+    }
 }

@@ -1,17 +1,13 @@
-// Stands in for Compose UI's Rect (the bounds of a DrawingCanvas layer) under the renamed name EventRequest: left, top,
-// right, bottom.
+// Stands in for Compose UI's Rect under the renamed name EventRequest (ParticleEmitterJob's bounds, the About screen's ruler):
+// left, top, right, bottom; ho3 and Offset2, the same Rect under their names, implement it.
 package unnamed;
 
-public final class EventRequest {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public interface EventRequest {
+    float getLeft();
 
-    public EventRequest(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+    float getTop();
+
+    float getRight();
+
+    float getBottom();
 }

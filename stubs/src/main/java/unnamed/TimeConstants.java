@@ -11,4 +11,12 @@ public final class TimeConstants {
     public static void render(android.content.Context context, Action3 onAction, Object composer, int changed) {
         throw UnknownBody.of("TimeConstants.render");
     }
+
+    /**
+     * The About screen's ruler under the bubbles (a wave in colour, stroke width and phase), which AboutScreenContent calls; its
+     * body is not in the tree: a Canvas of the modifier, which the stand-in does not draw.
+     */
+    public static void drawWave(Object modifier, long color, float strokeWidth, float phase, Object composer, int changed) {
+        EffectHelpers.drawCanvas(modifier, null, composer, 0);
+    }
 }
