@@ -5,7 +5,8 @@
 // (toggleNickList, ViewRunner 21), channels only (toggleChannelsOnly, ViewRunner 24, checked while on), the notify list, ignore
 // list (openIgnoreList, onMute), search, the transfers screen, the scripts, the debug information, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
-// 10; isActive tells whether it is) with the account registration dialog, else connect it (ChatModel.connect) and exit (onDelete: TaskRunnable 22).
+// 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
+// (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22).
 package unnamed;
 
 import android.content.res.Configuration;

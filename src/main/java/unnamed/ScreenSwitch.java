@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The root's per-screen content (AnimatedContent's content, keyed on UiState.mode): it draws the screen the
  * enum value names, with the root's state and callbacks. NETWORKS is the first-commit NetworkComposables.NetworkList,
  * NETWORK_EDIT NetworkEditHost (the first-commit ScreenContent2 as its top bar), IGNORE is IgnoreListScreen, SETTINGS
- * SettingsHost, TRANSFERS TransfersScreen and CHAT ChatScreenHost.
+ * SettingsHost, TRANSFERS TransfersScreen, ABOUT AboutScreen and CHAT ChatScreenHost.
  */
 public final class ScreenSwitch implements QuadFunction {
     public final ChatModel chatModel;
