@@ -76,6 +76,7 @@ class MetadataAboutTest {
             fun field(key: String) = all(root).filterIsInstance<EditText>().lastOrNull { e -> e.hint?.toString() == key || generateSequence(e.parent as? View) { it.parent as? View }.take(3).any { texts(it).contains(key) } }
                 ?: throw AssertionError("no field $key: " + all(root).filterIsInstance<EditText>().map { "${it.hint}=${it.text}" } + texts(root))
             assertEquals("out to lunch", field("status").text.toString())
+            assertTrue(listOf("display-name", "avatar", "status", "color").all { field(it).isEnabled })
             field("display-name").setText("Bobby"); field("status").setText(""); idle()
             click(root, app.getString(R.string.save))
             fun expect(line: String) {
