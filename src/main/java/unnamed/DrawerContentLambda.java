@@ -5,7 +5,8 @@
 // (toggleNickList, ViewRunner 21), channels only (toggleChannelsOnly, ViewRunner 24, checked while on), the notify list, ignore
 // list (openIgnoreList, onMute), search, the transfers screen, the scripts, the debug information, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
-// 10; isActive tells whether it is) with the account registration dialog, else connect it (ChatModel.connect) and exit (onDelete: TaskRunnable 22).
+// 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
+// (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -122,6 +123,15 @@ public final class DrawerContentLambda implements Function3 {
             entry(core, 20, R.string.register_title, RootViews.action(() -> vm.openRegistration(registerOn)));
         }
         core.end(false);
+        // our own metadata on the active network, when it has draft/metadata-2 (MetadataDialog)
+        ChannelEntry metaEntry = state.activeNetworkId != null && isActive ? vm.connections.get(state.activeNetworkId) : null;
+        boolean metadata = metaEntry != null && metaEntry.connection.hasCap("draft/metadata-2");
+        core.startReplaceGroup(metadata ? 0xd7cb : 0xd7cc);
+        if (metadata) {
+            String metadataOn = state.activeNetworkId;
+            entry(core, 21, R.string.cmd_metadata, RootViews.action(() -> vm.openMetadata(metadataOn)));
+        }
+        core.end(false);
         core.startReplaceGroup(isMuted ? 0xd7c4 : 0xd7c5);
         if (isMuted) {
             entry(core, 12, R.string.chat_ircop_tools, flip(typingState));
@@ -137,6 +147,7 @@ public final class DrawerContentLambda implements Function3 {
             entry(core, 16, R.string.networks_connect, RootViews.action(() -> vm.connect(activeId)));
         }
         core.end(false);
+        entry(core, 22, R.string.about_title, RootViews.action(() -> vm.setScreen(Screen.ABOUT)));
         entry(core, 15, R.string.menu_exit, onDelete);
         return kotlin.Unit.INSTANCE;
     }
