@@ -52,7 +52,7 @@ final class ChatScreenHost {
         ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
         return new ProvidedValue[] {
                 TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium)),
-                ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
+                ThemeLocals.COLORS.provides(new Palette(scheme)),
                 ContentColors.local.provides(new pe0(scheme.onSurface)),
                 ThemeLocals.localGradients.provides(GradientTheme.of(scheme)),
                 UiLocals.localKeyboard.provides(new Keyboard((android.content.Context) core.consume(

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A slash command offered in the input suggestions; picking it writes "/name " into the input. */
-public final class Command {
+/**
+ * A slash command offered in the input suggestions; picking it writes "/name " into the input (ActionTask2 10). The entries of
+ * the command popup are CommandInfo, read as this and as LabelEntry.
+ */
+public class Command {
     public final String name;
 
     public Command(String name) {

@@ -405,7 +405,7 @@ public abstract class CommandCatalog {
             // The first argument controls visibility: the list animates in when it gains its first
             // match and out when it becomes empty.
             sc.c(hasItems, null, enter, m71.h((qj1) exitTransitionValue).a(m71.d(null, 3)), null,
-                    iq2.G(402100861, new CommandListContent(filteredList, items, callback), composer2), composer2, 200064, 18);
+                    iq2.G(402100861, new ListItemsLambda(filteredList, items, callback), composer2), composer2, 200064, 18);
         } else {
             composer2.V();
         }
@@ -413,7 +413,7 @@ public abstract class CommandCatalog {
         // own without its caller.
         xn3 scope = composer2.t();
         if (scope != null) {
-            scope.d = new RestartLambda(prefix, extraCommands, callback, recompositionFlags, 8);
+            scope.d = new LambdaHolder(prefix, extraCommands, callback, recompositionFlags, 8);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class CommandCatalog {
                 composer2.k0(exitTransitionValue);
             }
             sc.c(hasItems, null, enter, m71.h((qj1) exitTransitionValue).a(m71.d(null, 3)), null,
-                    iq2.G(1435358286, new NickListContent(filteredList, items, currentNick, prefix, callback), composer2), composer2, 200064, 18);
+                    iq2.G(1435358286, new PickerBlock(filteredList, items, currentNick, prefix, callback), composer2), composer2, 200064, 18);
         } else {
             composer2.V();
         }
@@ -558,13 +558,13 @@ public abstract class CommandCatalog {
                 composer2.k0(currentTransitionValue);
             }
             sc.c(hasItems, null, enter, m71.h((qj1) currentTransitionValue).a(m71.d(null, 3)), null,
-                    iq2.G(-584517660, new ServiceCommandContent(filteredList, items, callback, query), composer2), composer2, 200064, 18);
+                    iq2.G(-584517660, new ListItemsLambda(filteredList, items, callback, query), composer2), composer2, 200064, 18);
         } else {
             composer2.V();
         }
         xn3 scope = composer2.t();
         if (scope != null) {
-            scope.d = new RestartLambda(query, serviceName, callback, recompositionFlags, 7);
+            scope.d = new LambdaHolder(query, serviceName, callback, recompositionFlags, 7);
         }
     }
 

@@ -14,12 +14,6 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     public final ShapeSpec shape;
     public final UnaryFunction action;
     public final UnaryFunction itemAction;
-    /** The settings' push row (SettingsContent, IRC): see PushRow. */
-    public final android.content.Context context;
-    public final UiSettings settings;
-    public final Function1 onAction;
-    public final Function1 onSettingChanged;
-    public final Function1 onToggle;
     /**
      * ButtonContentKt's content (kind 3: ProvideTextStyle(typography.bodyLarge, content) inside MaterialTheme): a (composer,
      * changed) function, which this class cannot also be without changing how its item-content uses are called; MaterialTheme,
@@ -33,7 +27,7 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     public int drawerIconKind;
 
     public ContentLambda(UiState state, int kind) {
-        this(null, null, null, null, null);
+        this();
         this.drawerIconState = state;
         this.drawerIconKind = kind;
     }
@@ -44,7 +38,7 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     }
 
     public ContentLambda(int kind, ThemeHolder typography, ComposeSlot content) {
-        this(null, null, null, null, null);
+        this();
         this.typography = typography;
         this.content = content;
     }
@@ -62,30 +56,11 @@ public final class ContentLambda implements UnaryFunction, Function3 {
         this.shape = shape;
         this.action = action;
         this.itemAction = itemAction;
-        this.context = null;
-        this.settings = null;
-        this.onAction = null;
-        this.onSettingChanged = null;
-        this.onToggle = null;
     }
 
-    public ContentLambda(android.content.Context context, UiSettings settings, Function1 onAction, Function1 onSettingChanged, Function1 onToggle) {
-        this.title = null;
-        this.items = null;
-        this.subtitle = null;
-        this.query = null;
-        this.uiState = null;
-        this.pair = null;
-        this.scope = null;
-        this.enabled = false;
-        this.shape = null;
-        this.action = null;
-        this.itemAction = null;
-        this.context = context;
-        this.settings = settings;
-        this.onAction = onAction;
-        this.onSettingChanged = onSettingChanged;
-        this.onToggle = onToggle;
+    /** ContentLambdas.main: the content whose body is not in the tree. */
+    ContentLambda() {
+        this(null, null, null, null, null, null, null, false, null, null, null);
     }
 
     /** ComposableAction's kind 0 content (ContentLambdas.main): its body is not in the tree (see UnknownBody). */
@@ -101,7 +76,7 @@ public final class ContentLambda implements UnaryFunction, Function3 {
         if (typography != null) {
             throw new IllegalStateException("ContentLambda kind 3 is (composer, changed) content");
         }
-        return PushRow.show(context, settings, onAction, composer);
+        throw UnknownBody.of("ContentLambdas.main");
     }
 
     @Override

@@ -6,5 +6,5 @@ public final class ContentLambdas {
     private ContentLambdas() {
     }
 
-    public static final ContentLambda main = new ContentLambda(null, null, null, null, null);
+    public static final ContentLambda main = new ContentLambda();
 }

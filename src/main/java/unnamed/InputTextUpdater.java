@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class InputTextUpdater implements qj1 {
+public final class InputTextUpdater implements Function1 {
     public final ez2 inputState;
     public final int kind;
 

@@ -8,6 +8,10 @@ public final class IntPair {
         this.packed = packed;
     }
 
+    public IntPair(int a, int b) {
+        this(pack(a, b));
+    }
+
     /**
      * Packs a into the high 32 bits and b into the low 32. Masking b keeps a negative b from
      * overwriting a.

@@ -1,14 +1,15 @@
-// An entry of LambdaHolder 9's command list (a kind created only by the excluded ListItemsLambda): its label (the command
-// name), its text (the full command line), a count (a string resource id) and a fallback detail text.
+// An entry of the command popup as LambdaHolder 9 reads it: its label (the command name), its text (the usage line), a
+// count (the help text's string resource) and a fallback help text. The entries are CommandInfo.
 package unnamed;
 
-public final class LabelEntry {
+public class LabelEntry extends Command {
     public final String label;
     public final String text;
     public final Integer count;
     public final String fallback;
 
     public LabelEntry(String label, String text, Integer count, String fallback) {
+        super(label);
         this.label = label;
         this.text = text;
         this.count = count;

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A language button's label (kind 0, ListItemsLambda's language list). No file creates that list (the settings'
- * language row is LanguageRow), and which of the language's names it shows is nowhere in the tree: it fails loudly.
- */
+/** A language button's label (kind 0, ListItemsLambda's language list, the settings' language row): the language's own name. */
 public final class LanguageLambda implements Function3 {
     public final SupportedLanguage language;
     public final int kind;
@@ -15,6 +12,13 @@ public final class LanguageLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw UnknownBody.of("LanguageLambda kind " + kind);
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Text.render(language.nativeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A language button's click (kind 29, ListItemsLambda's language list; the file names it StreamSink, the name of the
- * Compose runtime's trace block). No file creates that list and its body is nowhere in the tree: it fails loudly.
+ * Compose runtime's trace block): hands the row's callback the language's tag and closes the menu, as the list's other
+ * kind's pick (ClickLambda 3) does.
  */
 public final class LanguagePick implements oj1 {
     public final ValueTransform action;
@@ -19,6 +20,8 @@ public final class LanguagePick implements oj1 {
 
     @Override
     public Object a() {
-        throw UnknownBody.of("LanguagePick kind " + kind);
+        action.invoke(language.languageCode);
+        ((MutableState) state).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,33 @@ public final class ListItemsLambda implements Function3 {
 		this.state = state;
 	}
 
+	/**
+	 * Kind 0 for a service's sub-commands (CommandCatalog.showServiceCommands, the service as typed, e.g. "ns"): each is
+	 * listed qualified by its service ("ns IDENTIFY", its usage "/ns IDENTIFY ..."), so that the rows, the detail row and
+	 * the pick ("/ns IDENTIFY ") read as a command's do.
+	 */
+	public ListItemsLambda(List list, ez2 state, qj1 action, String service) {
+		this.inittype = 0;
+		java.util.ArrayList qualified = new java.util.ArrayList();
+		Object selected = null;
+		for (Object each : list) {
+			CommandInfo info = (CommandInfo) each;
+			CommandInfo named = new CommandInfo(service + " " + info.name, "/" + service + " " + info.usage, info.descRes, info.label, 0);
+			qualified.add(named);
+			if (info == state.getValue()) {
+				selected = named;
+			}
+		}
+		this.items = qualified;
+		this.state = (AnimatableState) gf1.a0(selected);
+		this.action = (ValueTransform) action;
+	}
+
+	/** Kind 0 as CommandCatalog.showCommandSuggestions makes it: its pick (a ValueTransform) under its declared Function1 name. */
+	public ListItemsLambda(List list, ez2 state, qj1 action) {
+		this(list, (AnimatableState) state, (ValueTransform) action);
+	}
+
 	public ListItemsLambda(List list, AnimatableState state, ValueTransform action) {
 		this.inittype = 0;
 	 	this.items = list;

@@ -8,4 +8,7 @@ public class MediaSource {
     public Object first;
     public Object second;
     public Object third;
+    /** Its preview and id (ListItemRenderer 4, which nothing creates). */
+    public Object preview;
+    public Object id;
 }

@@ -9,13 +9,11 @@ import java.util.List;
  * its text (null when none) and its files (content Uris; empty for a text share), which deliverShare posts through the
  * target network's file host.
  */
-public final class PendingShare {
+public final class PendingShare extends SelectionState {
     public final String text;
 
-    public final List<Uri> entries;
-
     public PendingShare(String text, List<Uri> entries) {
+        super(entries);
         this.text = text;
-        this.entries = entries;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Restart blocks (the (composer, changed) lambda a composable stores in its recompose scope so that it can run again
- * on its own); {@link #kind} selects the composable: 3 is CommandCatalog.showNickSuggestions, 7
- * CommandCatalog.showServiceCommands, 8 CommandCatalog.showCommandSuggestions. ButtonContentKt gives the same name and kind 3 to
+ * on its own); {@link #kind} selects the composable: 3 is CommandCatalog.showNickSuggestions (the restarts of the
+ * service and command popups are LambdaHolder 7 and 8). ButtonContentKt gives the same name and kind 3 to
  * MaterialTheme's restart (ButtonContent, five arguments): that one is told apart by its fifth argument.
  */
 public final class RestartLambda implements Function2 {
@@ -45,14 +45,6 @@ public final class RestartLambda implements Function2 {
         switch (kind) {
             case 3:
                 CommandCatalog.showNickSuggestions((String) first, (List) second, (String) third, (qj1) fourth, (xi0) composer,
-                        ChangedBits.updateChangedFlags(flags | 1));
-                return kotlin.Unit.INSTANCE;
-            case 7:
-                CommandCatalog.showServiceCommands((String) first, (String) second, (qj1) third, (xi0) composer,
-                        ChangedBits.updateChangedFlags(flags | 1));
-                return kotlin.Unit.INSTANCE;
-            case 8:
-                CommandCatalog.showCommandSuggestions((String) first, (List) second, (qj1) third, (xi0) composer,
                         ChangedBits.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:

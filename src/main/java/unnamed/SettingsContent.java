@@ -239,7 +239,7 @@ public final class SettingsContent implements Function1 {
             ListBuilder.addItem(builder, null, new ComposeSlot(976787129, settingsScreen9, true), 3);
             // This row receives onSettingChanged and onToggle in addition to onAction, giving it
             // separate callbacks from the other IRC rows.
-            ContentLambda contentLambda = new ContentLambda(context, settings, onAction, this.onSettingChanged, this.onToggle);
+            PickerBlock contentLambda = new PickerBlock(context, settings, onAction, this.onSettingChanged, this.onToggle);
             ListBuilder.addItem(builder, null, new ComposeSlot(157345139, contentLambda, true), 3);
             SettingsScreen settingsScreen10 = new SettingsScreen(settings, onAction, 8);
             ListBuilder.addItem(builder, null, new ComposeSlot(242002228, settingsScreen10, true), 3);

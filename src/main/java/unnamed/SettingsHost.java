@@ -123,7 +123,7 @@ public final class SettingsHost {
                             callback(() -> onChange.invoke(SettingsEdits.set("settingsOnePage", Boolean.FALSE))), onChange, activity,
                             h.mainPicker, h.secondPicker, uiState,
                             callback(() -> h.battery.setValue(Boolean.TRUE)), callback(new OpenSettingsAction(activity, h.battery, 0)::invoke), h.keepAliveDialog,
-                            onChange, onChange, h.logFolderPicker, h.logsEnabled, h.exportLogsPicker, h.deleteLogs, h.dccFolderPicker,
+                            PUSH_TOLD, distributorPick(activity), h.logFolderPicker, h.logsEnabled, h.exportLogsPicker, h.deleteLogs, h.dccFolderPicker,
                             h.restorePicker, h.exportBackup);
                     ControlNodes.lazyColumn(cc, null, null, false, null, null, content, ~0);
                     inner.endReplaceGroup();
@@ -131,6 +131,21 @@ public final class SettingsHost {
                 return Unit.INSTANCE;
             }
         }, composer);
+    }
+
+    /**
+     * The push row's (PickerBlock 4) second callback, told the switch's value: the view model already registers or
+     * unregisters on the setting's change (WebPush.settingChanged), so nothing more is done.
+     */
+    static final Function1 PUSH_TOLD = on -> Unit.INSTANCE;
+
+    /** The push row's distributor pick (with two or more installed): that distributor is used, and registered with. */
+    static Function1 distributorPick(android.content.Context context) {
+        return distributor -> {
+            org.unifiedpush.android.connector.UnifiedPush.saveDistributor(context, (String) distributor);
+            org.unifiedpush.android.connector.UnifiedPush.register(context, "default");
+            return Unit.INSTANCE;
+        };
     }
 
     /**

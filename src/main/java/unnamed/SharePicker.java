@@ -3,12 +3,18 @@ package unnamed;
 import com.boxlabs.hexdroid.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * The "Share to" picker the root shows while a share from another app waits for its buffer (ChatModel.pendingShare):
- * a dialog titled by ChatContentRenderer 2 with one row per buffer ("network buffer", the network alone for its
- * server buffer; "· no upload" after a file share's row whose network has no file host). A row hands the share to
- * ChatActions.deliverShare; Cancel drops it.
+ * The "Share to" picker the root shows while a share from another app waits for its buffer (ChatModel.pendingShare): a
+ * dialog titled by ChatContentRenderer 2 listing the buffers ("net::buffer" keys), each row the first-commit
+ * ListItemRenderer 1 (the buffer's name, then its network's, with "no upload" for a file share to a network without a
+ * file host). A row hands the share to ChatActions.deliverShare; Cancel drops it. The app colours and text styles the
+ * rows read, which the root does not provide, are provided here.
  */
 final class SharePicker {
     private SharePicker() {
@@ -19,19 +25,43 @@ final class SharePicker {
         core.startReplaceGroup(pending == null ? 0x5a4e0 : 0x5a4e1);
         if (pending != null) {
             Action3 dismiss = RootViews.action(() -> vm.pendingShare.setValue(null));
-            String noUpload = vm.context.getString(R.string.share_no_upload_short);
             ArrayList<String> keys = new ArrayList<>(state.buffers.keySet());
-            Combiner rows = new ChatScreenHost.Body(c -> RootViews.column(0x5a4e2, null, new ChatScreenHost.Body(inner -> {
-                for (String key : keys) {
-                    NetConnState net = state.connections.get(key.substring(0, Math.max(0, key.indexOf("::"))));
-                    boolean upload = net != null && net.filehostUrl != null && !net.filehostUrl.trim().isEmpty();
-                    String label = ChatScreenHost.title(state, key) + (pending.entries.isEmpty() || upload ? "" : " \u00b7 " + noUpload);
-                    RootViews.clickableText(label, RootViews.action(() -> {
-                        vm.pendingShare.setValue(null);
-                        ChatActions.deliverShare(pending, vm, key);
-                    }), inner);
+            Map<String, String> names = new HashMap<>();
+            for (NetworkProfile p : state.networks) {
+                names.put(p.id, p.name);
+            }
+            Set<String> uploads = new HashSet<>();
+            for (Map.Entry<String, NetConnState> e : state.connections.entrySet()) {
+                if (e.getValue().filehostUrl != null && !e.getValue().filehostUrl.trim().isEmpty()) {
+                    uploads.add(e.getKey());
                 }
-            }), c));
+            }
+            KeySet withUpload = new KeySet() {
+                @Override
+                public Iterator iterator() {
+                    return uploads.iterator();
+                }
+
+                @Override
+                public int size() {
+                    return uploads.size();
+                }
+            };
+            ValueTransform pick = key -> {
+                vm.pendingShare.setValue(null);
+                ChatActions.deliverShare(pending, vm, (String) key);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListItemRenderer row = new ListItemRenderer(keys, pending, withUpload, pick, names);
+            ColorPalette scheme = (ColorPalette) core.consume(ye0.a);
+            ThemeSpec typography = (ThemeSpec) core.consume(ou4.a);
+            ProvidedValue[] locals = {ThemeLocals.COLORS.provides(new Palette(scheme)),
+                    TypographyLocals.TYPOGRAPHY.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium))};
+            Combiner rows = new ChatScreenHost.Body(c -> ThemeProvider.provide(locals, new ChatScreenHost.Body(inner ->
+                    ControlNodes.lazyColumn(inner, null, null, false, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        ((ListBuilder) scope).addItems(keys.size(), null, null, row);
+                        return kotlin.Unit.INSTANCE;
+                    }, ~0)), c, 0));
             ControlNodes.alertDialog(core, dismiss, null, null, RootViews.buttonSlot(vm.context.getString(R.string.cancel), dismiss), null,
                     new ChatContentRenderer(2), rows, 0L);
         }

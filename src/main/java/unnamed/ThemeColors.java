@@ -9,6 +9,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ThemeColors extends ColorSchemeLocals {
 
+    /** The app's colours as ListItemRenderer reads them from ThemeLocals.COLORS (the object provided there, a Palette). */
+    public long accent;
+    public long accentContainer;
+    public long surfaceTint;
+    public long secondaryText;
+
     public static final ColorScheme darkScheme = ColorSchemeFactory.darkColorScheme(ColorTokens.darkPrimary, ColorValues.fromLong(4279046423L), ColorValues.fromLong(4280171103L), ColorValues.fromLong(4290763774L), 0L, ColorTokens.darkSecondary, ColorValues.fromLong(4279046423L), ColorValues.fromLong(4280165683L), ColorValues.fromLong(4291679712L), ColorTokens.darkTertiary, ColorValues.fromLong(4279046423L), ColorValues.fromLong(4279902256L), ColorValues.fromLong(4290299350L), ColorTokens.darkBackground, ColorValues.fromLong(4293324275L), ColorTokens.darkSurface, ColorValues.fromLong(4293324275L), ColorTokens.darkSurfaceVariant, ColorValues.fromLong(4289509576L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201850864, 65535);
     public static final ColorScheme lightScheme = ColorSchemeFactory.lightColorScheme(ColorTokens.lightPrimary, Color.White, ColorValues.fromLong(4292602622L), ColorValues.fromLong(4280171103L), 0L, ColorTokens.lightSecondary, Color.White, ColorValues.fromLong(4293060848L), ColorValues.fromLong(4280166715L), ColorTokens.lightTertiary, Color.White, ColorValues.fromLong(4293455604L), ColorValues.fromLong(4281549141L), ColorTokens.lightBackground, ColorValues.fromLong(4279179050L), ColorTokens.lightSurface, ColorValues.fromLong(4279179050L), ColorTokens.lightSurfaceVariant, ColorValues.fromLong(4282865001L), 0L, 0L, 0L, ColorTokens.lightOutline, ColorValues.fromLong(4293060848L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201850864, 65535);
 

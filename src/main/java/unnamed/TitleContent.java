@@ -12,6 +12,14 @@ public final class TitleContent implements Combiner {
     public final TraversalMode section;
     public final int kind;
 
+    /** Kind 18: PickerBlock 3's first button's label (nothing in the tree creates that kind; its body is nowhere). */
+    public ez2 state;
+
+    public TitleContent(ez2 state, int kind) {
+        this(false, false, null, kind);
+        this.state = state;
+    }
+
     public TitleContent(boolean wide, boolean onePage, TraversalMode section, int kind) {
         this.wide = wide;
         this.onePage = onePage;
@@ -21,6 +29,9 @@ public final class TitleContent implements Combiner {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            throw UnknownBody.of("TitleContent kind 18");
+        }
         ComposerImpl c = (ComposerImpl) composer;
         int f = (Integer) changed;
         if (c.shouldExecute(f & 1, (f & 3) != 2)) {

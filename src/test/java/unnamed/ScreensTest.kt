@@ -982,14 +982,16 @@ class ScreensTest {
         fun clickText(text: String) = all(root).first { v -> v.isClickable && texts(v).any { it.endsWith(text) } }.performClick().also { idle() }
         vm.openOverlay(Screen.SETTINGS); idle()
         clickText("Appearance")
-        // UiBlockLambda 7's row (LanguageRow): the system's language is marked until English is picked
+        // UiBlockLambda 7's row (LanguageRow): the current language, the system's until English is picked from its menu
+        // (ListItemsLambda's language kind)
         assertTrue(texts(root).contains(app.getString(R.string.welcome_language_label)))
-        assertTrue(texts(root).contains("\u25C9 " + app.getString(R.string.settings_system_default)))
+        clickText(app.getString(R.string.settings_system_default))
         clickText("English")
         val locales = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
         assertEquals("en", locales.toLanguageTags())
         assertEquals("en", ChatModel(app).also { it.load() }.current.settings.slot83)
-        assertTrue(texts(root).contains("\u25C9 English"))
+        assertTrue(!texts(root).contains(app.getString(R.string.settings_system_default)))
+        clickText("English")
         clickText(app.getString(R.string.settings_system_default))
         assertTrue(app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.isEmpty)
     }

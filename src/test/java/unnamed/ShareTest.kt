@@ -44,9 +44,10 @@ class ShareTest {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look at this")
             val activity = Robolectric.buildActivity(MainActivity::class.java, send).setup().get().also { idle() }
             val root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
-            // the picker: its title (the first-commit ChatContentRenderer 2) and a row per buffer; the channel's row is picked
+            // the picker: its title (the first-commit ChatContentRenderer 2) and a row per buffer (ListItemRenderer 1: the buffer, then
+            // its network); the channel's row is picked
             assertTrue(texts(root).contains(app.getString(R.string.share_to_title)))
-            all(root).first { it.isClickable && texts(it) == listOf("Local #t") }.performClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf("#t", "Local") }.performClick(); idle()
             assertEquals(chan, vm.uiState.value.selectedBuffer)
             assertEquals("look at this", all(root).filterIsInstance<EditText>().single().text.toString())
             // the share is used once: the picker is gone and the pending text consumed

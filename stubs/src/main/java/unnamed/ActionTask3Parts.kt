@@ -77,9 +77,15 @@ class InputService {
     fun a(value: TextFieldValue, offsetMapping: IndexMapper, layout: Anchor, toScreen: Any?, innerBounds: Offset2, decorationBounds: Offset2) {}
 }
 
-/** A merged action: kind 5 the input's colour shortcut, kind 26 a field's edit-command handler; the stand-in's EditText edits itself. */
+/**
+ * A merged action: kind 4 the command popup's list content (LambdaHolder 9: items, selected entry, pick; CommandRows), kind 5
+ * the input's colour shortcut, kind 26 a field's edit-command handler; the stand-in's EditText edits itself.
+ */
 class KeyAction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ValueTransform {
-    override fun invoke(value: Any?): Any? = kotlin.Unit
+    override fun invoke(value: Any?): Any? {
+        if (kind == 4) CommandRows.add(value as ListBuilder, first as List<*>, second as ReadableValue, third as ValueTransform)
+        return kotlin.Unit
+    }
 }
 
 /** kotlin's Ref.ObjectRef: a value a lambda shares. */

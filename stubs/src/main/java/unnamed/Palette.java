@@ -1,8 +1,8 @@
-// Stands in for the app's theme colours under the renamed name Palette (what ThemeLocals.palette provides): plain data, packed colours.
+// Stands in for the app's theme colours under the renamed name Palette (what ThemeLocals.palette provides): plain data, packed colours;
+// the same object is read as ThemeColors (its accent, accent container, surface tint and secondary text colours).
 package unnamed;
 
-public class Palette {
-    public long accent;
+public class Palette extends ThemeColors {
     public long cardBackground;
     /** The icon colour of this palette (no file reads it by field). */
     public long iconColor;
@@ -13,5 +13,13 @@ public class Palette {
         this.accent = accent;
         this.cardBackground = cardBackground;
         this.iconColor = iconFill;
+    }
+
+    /** From the colour scheme: accent primary, cards surfaceVariant, icons onSurface, and ThemeColors' primaryContainer, surfaceTint, onSurfaceVariant. */
+    public Palette(ColorPalette scheme) {
+        this(scheme.primary, scheme.surfaceVariant, scheme.onSurface);
+        this.accentContainer = scheme.primaryContainer;
+        this.surfaceTint = scheme.surfaceTint;
+        this.secondaryText = scheme.onSurfaceVariant;
     }
 }

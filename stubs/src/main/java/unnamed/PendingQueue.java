@@ -41,6 +41,11 @@ public class PendingQueue {
         return main != null ? new android.os.Handler(main) : null;
     }
 
+    /** getEmojiStart(text, offset): with no metadata loaded, no emoji is known (-1). */
+    public int findStart(CharSequence text, int offset) {
+        return -1;
+    }
+
     public static boolean isConfigured() {
         return instance != null;
     }

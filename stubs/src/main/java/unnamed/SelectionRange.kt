@@ -7,6 +7,9 @@ class SelectionRange(@JvmField val packed: Long) {
     override fun toString(): String = describe(packed)
 
     companion object {
+        /** TextRange.Zero's companion read that MappingFunction2 leaves unused. */
+        @JvmField val defaultValue: Int = 0
+
         @JvmStatic
         fun startOf(packed: Long): Int = (packed shr 32).toInt()
 

@@ -1,6 +1,5 @@
-// Stands in for material3's ShapeDefaults under its readable name: getShape() is called only by ListItemsLambda 0 (a
-// surface around a list that no file creates), and which of the theme's shapes the getter names is nowhere in the tree,
-// so it fails loudly. defaultShape, roundedCorners and roundedShape are the shapes SettingsScreenLambda reads under this name.
+// Stands in for material3's ShapeDefaults under its readable name: getShape() is the command and nick popups' surface shape
+// (ListItemsLambda 0, PickerBlock 0); which of the theme's shapes it names is nowhere in the tree, and the stand-in draws none. defaultShape, roundedCorners and roundedShape are the shapes SettingsScreenLambda reads under this name.
 package unnamed;
 
 public final class ShapeDefaults {
@@ -20,7 +19,11 @@ public final class ShapeDefaults {
         return ShapeFactories.DEFAULT_SHAPE;
     }
 
+    /** RectangleShape (ListItemRenderer 2's background). */
+    public static final CornerShape RECTANGLE = CornerShapes.rectangle();
+
+    /** The command and nick popups' surface shape (ListItemsLambda 0, PickerBlock 0 through gt3.c): a theme shape, kept as data. */
     public static CornerShape getShape() {
-        throw UnknownBody.of("ShapeDefaults.getShape");
+        return ShapeFactories.DEFAULT_SHAPE;
     }
 }

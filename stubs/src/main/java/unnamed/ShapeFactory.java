@@ -9,4 +9,9 @@ public final class ShapeFactory {
 
     private ShapeFactory() {
     }
+
+    /** RoundedCornerShape(size) under this bag's name (ListItemRenderer's rows). */
+    public static CornerShape rounded(float size) {
+        return CornerShapes.rounded(size);
+    }
 }

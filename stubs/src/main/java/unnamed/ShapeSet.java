@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShapeSet {
     /** The theme's card shape (Shapes.medium). */
-    public Shape card = CornerShapes.rounded(12.0f);
+    public CornerShape card = CornerShapes.rounded(12.0f);
 
     public static CornerShape rounded(float size) {
         return CornerShapes.rounded(size);

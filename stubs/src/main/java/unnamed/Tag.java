@@ -21,4 +21,8 @@ public final class Tag {
     public static final AccessibilityKey order = new AccessibilityKey("TraversalIndex", MergeOperator.FIRST_FLOAT);
     /** SemanticsProperties.Disabled. */
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
+
+    /** The Boolean and Unit keys MappingFunction2 12 and 24 set (kinds nothing creates; which properties is nowhere in the tree). */
+    public static final PropertyKey flagKey = new PropertyKey("flag");
+    public static final PropertyKey markerKey = new PropertyKey("marker");
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TypographyLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = ou4.a;
     public static final LocalKey localTypography = TypeScaleLocal.LOCAL;
-    /** The TextStyles local (in the app, ButtonContentKt.defaultProvider). */
-    public static final LocalKey TYPOGRAPHY = new LocalKey("TypographyLocals.TYPOGRAPHY");
+    /** The app's text styles, read as TextStyles: the type scale's local (its TypeScale is a TextStyles). */
+    public static final LocalKey TYPOGRAPHY = TypeScaleLocal.LOCAL;
 }

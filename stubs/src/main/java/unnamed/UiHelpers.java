@@ -19,4 +19,9 @@ public final class UiHelpers {
 
     /** BackHandler(enabled, onBack); handed on to BackHandler. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) { BackHandler.backHandler(enabled, onBack, composer, changed); }
+
+    /** kotlin's Iterable.contains(element) (ListItemRenderer 1's no-upload check). */
+    public static boolean contains(KeySet set, String element) {
+        return set.contains(element);
+    }
 }

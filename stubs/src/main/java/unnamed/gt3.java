@@ -17,4 +17,9 @@ public final class gt3 {
     public static CornerShape a() {
         return a;
     }
+
+    /** The nick popup's surface shape (PickerBlock 0): the same one as the command popup's (ShapeDefaults.getShape). */
+    public static CornerShape c() {
+        return ShapeDefaults.getShape();
+    }
 }

@@ -22,4 +22,21 @@ public final class ia1 {
     public static ThemeHolder x(Object composer) {
         return Themes.typography(composer);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content): the content fills a LazyGridScope (Sink) with its intervals, whose items
+     * the stand-in composes as a lazy list does (the cells one under another; a grid's columns are not laid out).
+     */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, Object userScrollEnabled, Object content, Object composer, int changed) {
+        ControlNodes.lazyColumn(composer, modifier, null, false, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Sink sink = new Sink();
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(sink);
+            for (Pair<Integer, ItemInterval> interval : sink.batches.intervals) {
+                ((ListBuilder) scope).addItems(interval.first, null, null, interval.second.item);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
 }

@@ -17,6 +17,8 @@ public final class iq2 {
 
     // App composable singletons (contents) that UiBlockLambda draws under this bag's names: see UiBlockLabels and SettingsItemContent.
     /** UiBlockLambda 9: the export and restore buttons' labels. */
+    /** PickerBlock 3's second button's label (nothing in the tree creates that kind; its body is nowhere). */
+    public static final ch0 u = new ch0(0x1b0a0b, new UnknownContent("iq2.u"), false);
     public static final ch0 x0 = new ch0(0x1b0a09, new SettingsItemContent(13), false);
     public static final ch0 y0 = new ch0(0x1b0a0a, new SettingsItemContent(14), false);
     public static final ch0 U0 = UiBlockLabels.slot(UiBlockLabels.MENU_FIRST);

@@ -12,7 +12,7 @@ import org.unifiedpush.android.connector.UnifiedPush;
  * Compose content block whose constructor picks one of five bodies; each constructor stores its
  * arguments in the shared untyped fields, and c() casts them back by variant.
  */
-public final class ComposeBlock
+public final class PickerBlock
 implements fk1 {
 // Meaning of the untyped fields below depends on the variant chosen by the constructor.
 public final Object subject;
@@ -27,7 +27,7 @@ public final Object extra;
  * Variant 3 is a row with a settings-page toggle and two buttons, the first of which resets both
  * states.
  */
-public ComposeBlock(UiSettings uiSettings, qj1 valueTransform, ez2 mutableState, ez2 mutableState2, oj1 actionCallback) {
+public PickerBlock(UiSettings uiSettings, qj1 valueTransform, ez2 mutableState, ez2 mutableState2, oj1 actionCallback) {
 final int n = 3;
 this.variant = n;
 this.subject = uiSettings;
@@ -41,7 +41,7 @@ this.extra = actionCallback;
  * Variant 0 wraps the emoji grid content in a full-width surface with a shape, 6 tonal and 4
  * shadow elevation.
  */
-public ComposeBlock(List list, ez2 mutableState, String primaryText, String secondaryText, qj1 valueTransform) {
+public PickerBlock(List list, ez2 mutableState, String primaryText, String secondaryText, qj1 valueTransform) {
 final int n = 0;
 this.variant = n;
 this.subject = list;
@@ -55,7 +55,7 @@ this.onAction = valueTransform;
  * Variant 1 is a tabbed emoji picker; the selected tab decides whether recents or a catalog
  * category are listed.
  */
-public ComposeBlock(Context context, qj1 valueTransform, EmojiTab emojiTab, String tabText, ez2 mutableState) {
+public PickerBlock(Context context, qj1 valueTransform, EmojiTab emojiTab, String tabText, ez2 mutableState) {
 final int n = 1;
 this.variant = n;
 this.subject = context;
@@ -69,7 +69,7 @@ this.callback = mutableState;
  * Variant 2 is a dropdown text field; note that the action callback lands in subject here, not in
  * extra.
  */
-public ComposeBlock(String selectedText, ez2 mutableState, String fieldLabel, qj1 valueTransform, oj1 actionCallback) {
+public PickerBlock(String selectedText, ez2 mutableState, String fieldLabel, qj1 valueTransform, oj1 actionCallback) {
 final int n = 2;
 this.variant = n;
 this.label = selectedText;
@@ -82,7 +82,7 @@ this.subject = actionCallback;
 /**
  * Variant 4 is the web push setting and is reached through the default branch of c().
  */
-public ComposeBlock(Context context, UiSettings uiSettings, qj1 valueTransform, qj1 valueTransform2, qj1 valueTransform3) {
+public PickerBlock(Context context, UiSettings uiSettings, qj1 valueTransform, qj1 valueTransform2, qj1 valueTransform3) {
 final int n = 4;
 this.variant = n;
 this.subject = context;
@@ -407,7 +407,7 @@ xi0 composer = (xi0) composerArg;
 ((Integer) changedArg).getClass();
 contentScope.getClass();
 ft3 shape = gt3.c();
-ih4.a(v84.d(modifier, 1.0F), shape, 0L, 0L, 6.0F, 4.0F, null, iq2.G(757552339, new EmojiGridContent(list, mutableState, primaryText, secondaryText, this.onAction), composer), composer, 12804102, 76);
+ih4.a(v84.d(modifier, 1.0F), shape, 0L, 0L, 6.0F, 4.0F, null, iq2.G(757552339, new NickPopupContent(list, mutableState, primaryText, secondaryText, this.onAction), composer), composer, 12804102, 76);
 return unit;
 }
 }

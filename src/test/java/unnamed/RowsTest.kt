@@ -1,0 +1,55 @@
+// The chat input's suggestion popups (the first-commit ListItemsLambda 0 with LambdaHolder 9, and PickerBlock 0 with
+// ListItemRenderer 0) typed through MainActivity's input, and the settings' Web Push row (PickerBlock 4).
+package unnamed
+
+import android.widget.CompoundButton
+import android.widget.EditText
+import com.boxlabs.hexdroid.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RowsTest : LocalChatScreenTest("ro", "pal", "r") {
+    private fun input() = all(root).filterIsInstance<EditText>().single()
+
+    private fun type(text: String) {
+        input().setText(text); idle()
+    }
+
+    @Test
+    fun theCommandServiceAndNickPopupsPutThePickInTheInput() {
+        vm.openBuffer(chan); idle()
+        // "/ki": the matching commands, the first one's usage and help in the detail row below them; a row's pick
+        type("/ki")
+        assertTrue(texts(root).containsAll(listOf("/kick", "/kickban", "/kill")))
+        assertTrue(texts(root).contains("<nick> [reason]"))
+        click("/kill")
+        assertEquals("/kill ", input().text.toString())
+        // "/ns re": the service's sub-commands qualified by it
+        type("/ns re")
+        assertTrue(texts(root).containsAll(listOf("/ns REGISTER", "/ns RECOVER", "/ns RELEASE")))
+        click("/ns RECOVER")
+        assertEquals("/ns RECOVER ", input().text.toString())
+        // a nick prefix after "@": the members that match; the pick replaces "@prefix"
+        peer.send("JOIN #r$nick")
+        idleUntil("the peer in the channel") { vm.userLists.find(net, "#r$nick")?.users?.any { "$it".endsWith(peerNick) } == true }
+        type("hello @pal")
+        click(peerNick)
+        assertEquals("hello $peerNick ", input().text.toString())
+    }
+
+    @Test
+    fun thePushSwitchIsDisabledWithNoDistributor() {
+        vm.openOverlay(Screen.SETTINGS); idle()
+        click(SettingsHost.title(PrivacyCategory.IRC))
+        val label = app.getString(R.string.setting_webpush)
+        val row = all(root).last { v -> v is android.view.ViewGroup && texts(v).contains(label) && all(v).any { it is CompoundButton } }
+        val switch = all(row).filterIsInstance<CompoundButton>().single()
+        assertFalse(switch.isEnabled)
+        assertTrue(texts(root).contains(app.getString(R.string.setting_webpush_no_distributor)))
+    }
+}
