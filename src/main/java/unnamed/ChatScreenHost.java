@@ -823,6 +823,8 @@ final class ChatScreenHost {
                 underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, onTyped,
                 (AnnotatedStringParser) formatting, true, true, false, false, mentionTarget, draft, toolsOpen);
         ComposerImpl.invokeBlock(screen, core, 0);
+        // the input's emoji button and picker (PickerBlock 1)
+        EmojiPanel.show(vm, state, inputValue, core);
         // the input's tools button (StateAction 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
         // over the input's format states, which SendAction puts in front of the text; its Done closes it (StateAction 21)
         if ((Boolean) toolsOpen.getValue()) {

@@ -1,10 +1,9 @@
-// The emoji picker's categories (ComposeContentLambda2 kind 20 draws a tab per category): the table of categories is not in the
-// tree, so there are none and only the recent-emoji tab shows.
+// The emoji picker's categories as ComposeContentLambda2 kind 20 reads them (a tab per category): EmojiCatalog's.
 package unnamed;
 
 public final class EmojiPicker {
     private EmojiPicker() {
     }
 
-    public static final java.util.List<CategoryEntry> categories = java.util.Collections.emptyList();
+    public static final java.util.List<CategoryEntry> categories = EmojiCatalog.categories;
 }

@@ -1,4 +1,4 @@
-// What a pick in one of the chat screen's suggestion popups does to the input line (InputTextUpdater(inputState, kind); kind 0 the "@" nick popup, 1 a service's sub-commands, 2 the commands): the popup hands on the new input text ("…alice ", "/ns IDENTIFY ", "/join "), which replaces the line, the cursor at its end.
+// What a pick in one of the chat screen's suggestion popups does to the input line (InputTextUpdater(inputState, kind); kind 0 the "@" nick popup, 1 a service's sub-commands, 2 the commands; 3 the emoji panel's pick, EmojiPanel): the popup hands on the new input text ("…alice ", "/ns IDENTIFY ", "/join "), which replaces the line, the cursor at its end.
 package unnamed;
 
 import kotlin.Unit;

@@ -51,7 +51,8 @@ public final class SettingsSingletons implements Function2 {
         IconView.icon(vector, null, null, 0L, composer, 0, (1 << 2) | (1 << 3));
     }
 
-    /** Labels of lambda kinds nothing in the tree creates (ComposeContentLambda2 kinds 4 and 20); their texts are not in the tree. */
+    /** Labels of lambda kinds nothing in the tree creates (ComposeContentLambda2 kind 4); its text is not in the tree. */
     public static final ComposeSlot submitLabel = new ComposeSlot(-1, new UnknownContent("SettingsSingletons.submitLabel"), false);
-    public static final ComposeSlot firstTabLabel = new ComposeSlot(-1, new UnknownContent("SettingsSingletons.firstTabLabel"), false);
+    /** The emoji picker's first tab, the recent emojis (ComposeContentLambda2 20; its tab's description is the picker's tab text): a clock. */
+    public static final ComposeSlot firstTabLabel = new ComposeSlot(-1, new ChatScreenHost.Body(c -> RootViews.text("\uD83D\uDD58", null, c)), false);
 }

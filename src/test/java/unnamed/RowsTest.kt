@@ -43,6 +43,24 @@ class RowsTest : LocalChatScreenTest("ro", "pal", "r") {
     }
 
     @Test
+    fun theEmojiPickerPutsAnEmojiInTheInputAndKeepsItInTheRecentOnes() {
+        vm.openBuffer(chan); idle()
+        type("hi ")
+        click(app.getString(R.string.chat_cd_emoji))
+        assertTrue(texts(root).contains(app.getString(R.string.emoji_recent_empty)))
+        // a category of EmojiCatalog (ICU's emoji, by Unicode block), then its first emoji
+        val category = EmojiCatalog.categories[0] as CategoryEntry
+        click(category.title)
+        val emoji = category.tokens[0]
+        click(emoji)
+        assertEquals("hi $emoji", input().text.toString())
+        // the recent tab lists it, and it is kept
+        click("\uD83D\uDD58")
+        assertTrue(texts(root).contains(emoji))
+        assertEquals(listOf(emoji), ResultItemsContent.recent(app))
+    }
+
+    @Test
     fun thePushSwitchIsDisabledWithNoDistributor() {
         vm.openOverlay(Screen.SETTINGS); idle()
         click(SettingsHost.title(PrivacyCategory.IRC))

@@ -121,8 +121,6 @@ class ItemInterval(@JvmField val key: Any?, @JvmField val span: Any?, @JvmField 
 /** The item content of a list of keyed items (each with its state, click and test tag). */
 class KeyedItemsContent(@JvmField val items: List<*>, @JvmField val state: Any?, @JvmField val callback: Any?, @JvmField val testTag: String)
 
-/** The item content of a list of results (kind 1). */
-class ResultItemsContent(@JvmField val items: List<*>, @JvmField val context: Context, @JvmField val callback: Any?, @JvmField val state: Any?, @JvmField val kind: Int)
 
 /** An item that has a key. */
 abstract class Keyed(@JvmField val key: Any?)

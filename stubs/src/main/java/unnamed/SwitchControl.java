@@ -9,6 +9,10 @@ public final class SwitchControl {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int mask) { ControlNodes.switchControl(composer, checked, onCheckedChange, modifier, enabled, mask); }
     public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int mask) { ControlNodes.switchControl(composer, checked, onCheckedChange, modifier, enabled, mask); }
 
-    /** material3 Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor), all arguments given. */
-    public static void option(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, long selectedContentColor, long unselectedContentColor, Object composer, int changed) { ControlNodes.tab(composer, selected, onClick, modifier, enabled, text); }
+    /**
+     * material3 Tab(selected, onClick, modifier, flag, text, selectedContentColor, unselectedContentColor) as R8 specialised it for its
+     * one caller (the emoji picker's tabs, ComposeContentLambda2 20): the boolean, false there, cannot be enabled (those tabs could not
+     * be picked), so the tab is enabled.
+     */
+    public static void option(boolean selected, Object onClick, Object modifier, boolean flag, Object text, long selectedContentColor, long unselectedContentColor, Object composer, int changed) { ControlNodes.tab(composer, selected, onClick, modifier, true, text); }
 }
