@@ -26,6 +26,8 @@ import javax.crypto.spec.SecretKeySpec
 abstract class ResultUtils {
 	companion object {
 		@JvmStatic fun requireOwner(node: LayoutHandle): LayoutOwner = LayoutOwner.of(node)
+		/** Modifier.clickable(onClick) under this bag's letter (ActionRowSlot's dropdown anchors), as wc1.Q. */
+		@JvmStatic fun Q(modifier: ComposeModifier, onClick: Action3): ComposeModifier = wc1.Q(modifier, onClick) as ComposeModifier
 		@JvmField
 		var cachedFlag: Boolean? = null
 

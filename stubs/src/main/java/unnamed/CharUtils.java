@@ -106,6 +106,10 @@ public final class CharUtils {
     }
 
     // The settings list's fixed items (app composable singletons that SettingsContent adds): category headers and spacers.
+    /** The labels of ActionRowSlot's three dropdown fields (nothing in the tree creates ActionRowSlot; their texts are nowhere). */
+    public static final ComposeSlot f1 = new ComposeSlot(0x5e7a10, new UnknownContent("CharUtils.f1"), false);
+    public static final ComposeSlot O0 = new ComposeSlot(0x5e7a11, new UnknownContent("CharUtils.O0"), false);
+    public static final ComposeSlot Y0 = new ComposeSlot(0x5e7a12, new UnknownContent("CharUtils.Y0"), false);
     public static final ComposeSlot APPEARANCE_HEADER = new ComposeSlot(0x5e7a00, new SettingsItemContent(26), false);
     public static final ComposeSlot MEDIA_HEADER = new ComposeSlot(0x5e7a01, new SettingsHeader(PrivacyCategory.MEDIA), false);
     public static final ComposeSlot CHAT_HEADER = new ComposeSlot(0x5e7a02, new SettingsItemContent(18), false);
