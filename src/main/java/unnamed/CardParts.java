@@ -18,7 +18,7 @@ final class sv0 implements oj1 {
     }
 }
 
-final class CardContent implements Function3 {
+final class CardContent implements Function3, Combiner {
     final int kind;
     final ek1 sendAction;
     final ConfigState node;
@@ -29,8 +29,18 @@ final class CardContent implements Function3 {
         this.node = node;
     }
 
+    /** The name's other use: ListItemRenderer 3's card content, a (composer, changed) lambda of the card list. */
+    CardContent(CardController controller, String item, BiAction onAction, StateBox state, TriAction onItem) {
+        this(3, null, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        throw UnknownBody.of("CardContent " + kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         throw UnknownBody.of("CardContent " + kind);
     }
 }

@@ -41,7 +41,7 @@ public final class ContentLambda implements UnaryFunction, Function3 {
     public int labelRes;
 
     public ContentLambda(int labelRes) {
-        this(null, null, null, null, null);
+        this();
         this.labelRes = labelRes;
     }
 

@@ -19,17 +19,6 @@ final class CardController {
 interface TriAction extends FunctionValue {
 }
 
-/** A card's content (ListItemRenderer 3). */
-final class CardContent implements Combiner {
-    CardContent(CardController controller, String item, BiAction onAction, StateBox state, TriAction onItem) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw UnknownBody.of("CardContent");
-    }
-}
-
 /** The media list's preview lookup by id (ListItemRenderer 4). */
 interface MediaLookup {
     Object find(Object id);
