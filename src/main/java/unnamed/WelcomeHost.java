@@ -41,7 +41,7 @@ public final class WelcomeHost {
                 @Override
                 public Object invoke(Object cc, Object ch) {
                     RootViews.text(StringResourceReader.string(R.string.app_name, cc), RootViews.padding(12.0f), cc);
-                    LanguageRow.show((String) language.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) code -> {
+                    LanguageRow.show((String) language.getValue(), (ValueTransform) code -> {
                         language.setValue(code);
                         return Unit.INSTANCE;
                     }, cc);
