@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Merged editors, by kind; kind 10 is the network edit form's AUTOJOIN section (NetworkSettingsContent; its body appears
- * nowhere in the tree): the channels to join, one per line or separated by commas, each with its key after a space if it has one, bound to their form state
+ * nowhere in the tree): the channels to join, one per line, each with its key after a space if it has one, bound to their form state
  * (NetworkEditFields). No other kind is created in the tree.
  */
 public final class AutoJoinEditor implements Combiner {

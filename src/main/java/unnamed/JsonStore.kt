@@ -255,7 +255,7 @@ class JsonStore {
             if (o.has("username") && !o.isNull("username")) o.optString("username") else "",
             if (o.has("realName") && !o.isNull("realName")) o.optString("realName") else "",
             if (o.has("saslEnabled")) o.optBoolean("saslEnabled") else false,
-            if (o.has("saslMechanism") && !o.isNull("saslMechanism")) o.opt("saslMechanism") else null,
+            if (o.has("saslMechanism") && !o.isNull("saslMechanism")) SaslMechanism.values().firstOrNull { it.name == o.optString("saslMechanism") } else null,
             if (o.has("saslUsername") && !o.isNull("saslUsername")) o.optString("saslUsername") else null,
             if (o.has("saslPassword") && !o.isNull("saslPassword")) o.optString("saslPassword") else null,
             if (o.has("options")) capsFrom(o.optJSONObject("options")) else NetworkOptions(),

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The network edit form's fields as compose states, the order in which the edit screen's host hands
- * them to ScreenContent2 (and on to its Save, BodyContent): one per field of the profile being
+ * The network edit form's fields as compose states: one per field of the profile being
  * edited, in the profile's order (its id and list position stay the profile's own), its IRCv3
  * capabilities one per CapPrefs flag, then the advanced-capabilities switch and the web push
  * capability of the IRCv3 section (NetworkEditContent). Text fields hold strings (the port, the
- * proxy port and the auto-join channels, one per line, included); edited turns them back.
+ * proxy port and the auto-join channels, one per line, included), and the form's own after them. Save turns them back into
+ * the profile through the first-commit ServerProfileBuilder (SAVED).
  */
 final class NetworkEditFields {
     private NetworkEditFields() {
@@ -33,8 +30,31 @@ final class NetworkEditFields {
      */
     static final int PROXY_MENU = 87, PROXY_STATUS = 88, ENCODING_MENU = 89, CERT_USE = 90, CERT_MENU = 91, CERT_PASSPHRASE = 92,
             CERT_IMPORT_NAME = 93, CERT_FILE_NAME = 94, CERT_PENDING_NAME = 95, CERT_ERROR = 96, CERT_FORMAT = 97, CERT_PICKED = 98,
-            CERT_FILE = 99, KEY_FILE = 100, KEY_FILE_NAME = 101, CERT_UNDO = 102, CERT_IMPORT_ERROR = 103;
-    static final int LAST = CERT_IMPORT_ERROR;
+            CERT_FILE = 99, KEY_FILE = 100, KEY_FILE_NAME = 101, CERT_UNDO = 102, CERT_IMPORT_ERROR = 103, PORT_ERROR = 104;
+    static final int LAST = PORT_ERROR;
+
+    /**
+     * The states Save hands to the first-commit ServerProfileBuilder, in its constructor's order, each where its body uses it
+     * (the profile position it fills, not its guessed name): the port and its error flag, the proxy type, port and port error
+     * flag, the auto-join lines, the 37 capabilities (its 22nd to 27th in the order it passes them on), the certificate
+     * section's error, label (the nick), format, picked file, passphrase, certificate and key files and their passphrases,
+     * then the profile's fields by position (name, host, TLS, sidebar, autoconnect, password, server name, 9, 10, nick, alt
+     * nick, user name, real name, SASL on, mechanism, user, password, verify host name, trust system CAs, pin, allow
+     * plaintext, the ignored nicks, 36 and the bouncer kind it gates, encoding, 40, 29, 30, 31, 32, proxy host, login
+     * command, command lines) and the certificate switch it hands on.
+     */
+    static final int[] SAVED = {PORT, PORT_ERROR, PROXY_TYPE, PROXY_PORT, PROXY_STATUS, AUTOJOIN,
+            CAPS, CAPS + 1, CAPS + 2, CAPS + 3, CAPS + 4, CAPS + 5, CAPS + 6, CAPS + 7, CAPS + 8, CAPS + 9, CAPS + 10, CAPS + 11,
+            CAPS + 12, CAPS + 13, CAPS + 14, CAPS + 15, CAPS + 16, CAPS + 17, CAPS + 18, CAPS + 19, CAPS + 20, CAPS + 22, CAPS + 23,
+            CAPS + 24, CAPS + 26, CAPS + 25, CAPS + 21, CAPS + 27, CAPS + 28, CAPS + 29, CAPS + 30, CAPS + 31, CAPS + 32, CAPS + 33,
+            CAPS + 34, CAPS + 35, CAPS + 36,
+            CERT_ERROR, NICK, CERT_FORMAT, CERT_PICKED, CERT_PASSPHRASE, CERT_FILE, KEY_FILE, CERT_PASSPHRASE, CERT_PASSPHRASE,
+            NAME, HOST, TLS, SIDEBAR, AUTOCONNECT, PASSWORD, SERVER_NAME, SLOT9, SLOT10, NICK, ALT_NICK, USERNAME, REAL_NAME,
+            SASL, SASL_MECHANISM, SASL_USER, SASL_PASSWORD, VERIFY_HOSTNAME, TRUST_CA, PIN_CERT, ALLOW_PLAINTEXT, HIGHLIGHT_IGNORE,
+            SLOT36, BOUNCER_KIND, ENCODING, SLOT40, SLOT29, SLOT30, SLOT31, SLOT32, PROXY_HOST, LOGIN_COMMAND, POST_COMMANDS,
+            CERT_USE};
+    /** Where SLOT36 and BOUNCER_KIND stand in SAVED. */
+    static final int SAVED_BOUNCER_ON = 74, SAVED_BOUNCER_KIND = 75;
 
     /** The states of a profile's fields (index 0 unused). */
     static MutableState[] of(NetworkProfile p) {
@@ -59,7 +79,7 @@ final class NetworkEditFields {
         v[SIDEBAR] = p.showInSidebar;
         v[PASSWORD] = text(p.password);
         v[SERVER_NAME] = p.serverName;
-        v[SLOT9] = p.slot9;
+        v[SLOT9] = text(p.slot9);
         v[SLOT10] = p.slot10;
         v[NICK] = p.nick;
         v[ALT_NICK] = text(p.altNick);
@@ -78,10 +98,10 @@ final class NetworkEditFields {
         v[SLOT23] = p.slot23;
         v[SLOT24] = p.slot24;
         v[ALLOW_PLAINTEXT] = p.allowPlaintext;
-        v[HIGHLIGHT_IGNORE] = String.join(", ", p.highlightIgnoreMasks);
+        v[HIGHLIGHT_IGNORE] = String.join("\n", p.highlightIgnoreMasks);
         v[VERIFY_HOSTNAME] = p.verifyHostname;
         v[PIN_CERT] = p.pinCertificate;
-        v[SLOT29] = p.slot29;
+        v[SLOT29] = String.valueOf(p.slot29);
         v[SLOT30] = text(p.slot30);
         v[SLOT31] = text(p.slot31);
         v[SLOT32] = text(p.slot32);
@@ -91,7 +111,7 @@ final class NetworkEditFields {
         v[BOUNCER_KIND] = p.bouncerKind;
         v[ENCODING] = p.encoding == null ? "UTF-8" : p.encoding;
         v[BOUNCER_TYPE] = p.bouncerType;
-        v[SLOT40] = p.slot40;
+        v[SLOT40] = text(p.slot40);
         v[SLOT41] = p.slot41;
         v[DCC_TRUSTED] = p.dccTrusted;
         v[TLS_IDENTITIES] = p.tlsAcceptedIdentities;
@@ -118,82 +138,8 @@ final class NetworkEditFields {
         states[CERT_PASSPHRASE].setValue("");
         states[CERT_FORMAT].setValue(CertFormat.PKCS12);
         states[CERT_UNDO].setValue(false);
+        states[PORT_ERROR].setValue(false);
         return states;
-    }
-
-    /** The profile with the fields' values over base (its id and list position kept). */
-    @SuppressWarnings("unchecked")
-    static NetworkProfile edited(NetworkProfile base, AnimatableState[] s) {
-        CapPrefs caps = NetworkProfileKt.NetworkOptions();
-        if (bool(s[CAPS_ENABLED])) {
-            boolean[] f = new boolean[CAP_COUNT];
-            for (int i = 0; i < CAP_COUNT; i++) {
-                f[i] = bool(s[CAPS + i]);
-            }
-            caps = new CapPrefs(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[15],
-                    f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30], f[31], f[32],
-                    f[33], f[34], f[35], f[36], 0, 0);
-        }
-        List<Object> autoJoin = new ArrayList<>();
-        // one entry per line or comma: a channel and its key, if any ("#channel key", AutoJoinEntry's text form, which the store keeps)
-        for (String entry : str(s[AUTOJOIN]).split("[\\n,]+")) {
-            String join = entry.trim().replaceAll("\\s+", " ");
-            if (!join.isEmpty()) {
-                autoJoin.add(join);
-            }
-        }
-        String encoding = str(s[ENCODING]).trim();
-        return new NetworkProfile(base.id, str(s[NAME]).trim(), str(s[HOST]).trim(), port(str(s[PORT]), 0), bool(s[TLS]),
-                bool(s[AUTOCONNECT]), bool(s[SIDEBAR]), blankNull(str(s[PASSWORD])), (String) s[SERVER_NAME].getValue(),
-                (String) s[SLOT9].getValue(), bool(s[SLOT10]), str(s[NICK]).trim(), blankNull(str(s[ALT_NICK]).trim()),
-                str(s[USERNAME]).trim(), str(s[REAL_NAME]).trim(), bool(s[SASL]), s[SASL_MECHANISM].getValue(),
-                blankNull(str(s[SASL_USER]).trim()), blankNull(str(s[SASL_PASSWORD])), caps, autoJoin, (String) s[CERT_ALIAS].getValue(),
-                (String) s[CERT_NAME].getValue(), s[SLOT23].getValue(), s[SLOT24].getValue(), bool(s[ALLOW_PLAINTEXT]),
-                words(str(s[HIGHLIGHT_IGNORE])), bool(s[VERIFY_HOSTNAME]), bool(s[PIN_CERT]),
-                ((Number) s[SLOT29].getValue()).intValue(), blankNull(str(s[SLOT30])), blankNull(str(s[SLOT31]).trim()),
-                blankNull(str(s[SLOT32])), base.listOrder, bool(s[FAVOURITE]), bool(s[TRUST_CA]), bool(s[SLOT36]),
-                (BouncerKind) s[BOUNCER_KIND].getValue(), encoding.isEmpty() ? null : encoding, (String) s[BOUNCER_TYPE].getValue(),
-                (String) s[SLOT40].getValue(), s[SLOT41].getValue(), (java.util.Set<String>) s[DCC_TRUSTED].getValue(),
-                (java.util.Set<String>) s[TLS_IDENTITIES].getValue(), (String) s[PINNED_FINGERPRINT].getValue(),
-                (ProxyType) s[PROXY_TYPE].getValue(), blankNull(str(s[PROXY_HOST]).trim()), port(str(s[PROXY_PORT]), base.proxyPort),
-                blankNull(str(s[LOGIN_COMMAND])), blankNull(str(s[POST_COMMANDS])));
-    }
-
-    /** A port typed in the form: the fallback when it is not a number. */
-    static int port(String text, int fallback) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    /** The nicks typed in the form's ignored-nicks field: separated by commas or spaces. */
-    static List<String> words(String text) {
-        List<String> words = new ArrayList<>();
-        for (String w : text.split("[,\\s]+")) {
-            if (!w.isEmpty()) {
-                words.add(w);
-            }
-        }
-        return words;
-    }
-
-    /**
-     * The client certificate the form's certificate section has picked to import, or null: a PKCS#12 or PEM file once
-     * imported (its name given), else a certificate and key file pair.
-     */
-    static ClientCertSpec certificate(AnimatableState[] s) {
-        String pass = str(s[CERT_PASSPHRASE]);
-        CertFormat format = (CertFormat) s[CERT_FORMAT].getValue();
-        if (format != CertFormat.CRT_KEY && s[CERT_IMPORT_NAME].getValue() != null && s[CERT_PICKED].getValue() != null) {
-            return new ClientCertSpec(format, (android.net.Uri) s[CERT_PICKED].getValue(), null, (String) s[CERT_IMPORT_NAME].getValue(), pass, null);
-        }
-        if (format == CertFormat.CRT_KEY && s[CERT_FILE].getValue() != null && s[KEY_FILE].getValue() != null) {
-            return new ClientCertSpec(format, (android.net.Uri) s[CERT_FILE].getValue(), (android.net.Uri) s[KEY_FILE].getValue(),
-                    (String) s[CERT_FILE_NAME].getValue(), pass, pass);
-        }
-        return null;
     }
 
     static String text(String value) {
@@ -207,9 +153,5 @@ final class NetworkEditFields {
 
     static boolean bool(AnimatableState s) {
         return Boolean.TRUE.equals(s.getValue());
-    }
-
-    static String blankNull(String s) {
-        return s == null || s.trim().isEmpty() ? null : s;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import com.boxlabs.hexdroid.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -15,9 +16,10 @@ import java.util.Arrays;
  * first-commit form, NetworkSettingsContent, given the states its sections read (its constructor
  * names them by what the renamer guessed; the section each feeds is what counts): the view model's
  * save error is the form's description, the client certificate section (NetworkCertScreen) gets the
- * certificate's fingerprint, the CERT ADD sender and three file pickers. Save hands the profile to the
- * view model's saveNetworkEdit with the certificate section's choice (a certificate to import, or
- * the stored one removed).
+ * certificate's fingerprint, the CERT ADD sender and three file pickers. Save (BodyContent) runs the
+ * first-commit ServerProfileBuilder over the states it takes (NetworkEditFields.SAVED), whose
+ * connector hands the profile to the view model's saveNetworkEdit with the certificate to import,
+ * or the stored one removed.
  */
 final class NetworkEditHost {
     private NetworkEditHost() {
@@ -51,13 +53,13 @@ final class NetworkEditHost {
                         return kotlin.Unit.INSTANCE;
                     }
                 },
+                // ServerProfileBuilder's connector: the profile with the trust part's pin and names, the certificate to import
+                // and the certificate switch (off: a stored certificate is removed)
                 new fk1() {
                     @Override
-                    public Object invoke(Object profile, Object removeCertificate, Object certificate) {
-                        MutableState[] f = (MutableState[]) holder[1];
-                        NetworkProfile p = (NetworkProfile) profile;
-                        ClientCertSpec pick = NetworkEditFields.certificate(f);
-                        vm.saveNetworkEdit(p, p.clientCertAlias != null && !NetworkEditFields.bool(f[NetworkEditFields.CERT_USE]), pick);
+                    public Object invoke(Object profile, Object certificate, Object use) {
+                        NetworkProfile p = trusted((NetworkProfile) profile, (MutableState[]) holder[1]);
+                        vm.saveNetworkEdit(p, p.clientCertAlias != null && !Boolean.TRUE.equals(use), (ClientCertSpec) certificate);
                         return kotlin.Unit.INSTANCE;
                     }
                 },
@@ -86,10 +88,16 @@ final class NetworkEditHost {
         if (editing != null && s != null) {
             boolean wide = LayoutHelpers.isCompactWidth(c);
             TraversalMode open = (TraversalMode) section.getValue();
+            MutableState[] b = new MutableState[NetworkEditFields.SAVED.length + 1];
+            for (int i = 0; i < NetworkEditFields.SAVED.length; i++) {
+                b[i + 1] = s[NetworkEditFields.SAVED[i]];
+            }
             ScreenContent2 topBar = new ScreenContent2(wide, true, open, open, section, (ActionCallback) actions[0],
-                    (ActionCallback) actions[1], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35], s[36], s[37], s[38], s[39], s[40], s[41], s[42], s[43], s[44], s[45], s[46], s[47], s[48], s[49], s[50], s[51], s[52],
-                    context, (fk1) actions[2], s[53], s[54], s[55], s[56], s[57], s[58], s[59], s[60], s[61], s[62], s[63], s[64], s[65], s[66], s[67], s[68], s[69], s[70], s[71], s[72], s[73], s[74], s[75], s[76], s[77], s[78], s[79], s[80], s[81], s[82], s[83], s[84], s[85], editing, s[86]);
-            NetworkSettingsContent form = form(vm, withDescription(state, state.networkEditError), !wide, open, section, editing, s, actions,
+                    (ActionCallback) actions[1], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16], b[17], b[18], b[19], b[20], b[21], b[22], b[23], b[24], b[25], b[26], b[27], b[28], b[29], b[30], b[31], b[32], b[33], b[34], b[35], b[36], b[37], b[38], b[39], b[40], b[41], b[42], b[43], b[44], b[45], b[46], b[47], b[48], b[49], b[50], b[51], b[52],
+                    context, (fk1) actions[2], b[53], b[54], b[55], b[56], b[57], b[58], b[59], b[60], b[61], b[62], b[63], b[64], b[65], b[66], b[67], b[68], b[69], b[70], b[71], b[72], b[73], b[74], b[75], b[76], b[77], b[78], b[79], b[80], b[81], b[82], b[83], b[84], b[85], editing, b[86]);
+            // the port's error flag that Save sets shows as the form's error line
+            String error = NetworkEditFields.bool(s[NetworkEditFields.PORT_ERROR]) ? context.getString(R.string.bouncer_net_port_invalid) : state.networkEditError;
+            NetworkSettingsContent form = form(vm, withDescription(state, error), !wide, open, section, editing, s, actions,
                     ScrollModifiers.rememberScrollState(c), context);
             // the app's accent palette, which the back arrow's focus highlight reads and the root does not provide yet
             // and the type scale the certificate section reads
@@ -110,7 +118,7 @@ final class NetworkEditHost {
      * server password, allow plaintext, the bouncer kind; its header the certificate trust part, TlsTrustSection), IDENTITY, AUTOCONNECT, SASL (enabled, user name, SASL user, password, mechanism),
      * the TLS section's client certificate form, AUTOJOIN, POSTCMDS (login command, second command, command lines), PROXY (type, host, port, user name and password in the profile's
      * slots 31 and 32, the menu and status flags),
-     * ENCODING (menu flag, encoding), NOTIFICATIONS (ignored nicks, notify on errors) and IRCV3 (the advanced switch, then
+     * ENCODING (menu flag, encoding), NOTIFICATIONS (ignored nicks, one per line; notify on errors, the profile's position 10) and IRCV3 (the advanced switch, then
      * the capabilities in CapPrefs' order; the form adds the user name state last, where CapsContent draws its fixed web push row).
      */
     private static NetworkSettingsContent form(ChatModel vm, UiState state, boolean compact, TraversalMode open, MutableState section, NetworkProfile editing,
@@ -137,7 +145,7 @@ final class NetworkEditHost {
                 d[NetworkEditFields.SLOT32],
                 d[NetworkEditFields.PROXY_MENU], d[NetworkEditFields.PROXY_STATUS],
                 d[NetworkEditFields.ENCODING_MENU], d[NetworkEditFields.ENCODING],
-                d[NetworkEditFields.HIGHLIGHT_IGNORE], d[NetworkEditFields.SLOT36],
+                d[NetworkEditFields.HIGHLIGHT_IGNORE], d[NetworkEditFields.SLOT10],
                 d[NetworkEditFields.CAPS_ENABLED], k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11], k[12], k[13], k[14],
                 k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24], k[25], k[26], k[27], k[28], k[29], k[30], k[31], k[32], k[33],
                 k[34], k[35], k[36]);
@@ -165,6 +173,18 @@ final class NetworkEditHost {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The profile with the pin and the trusted names of the certificate trust part (TlsTrustSection), which the builder keeps. */
+    @SuppressWarnings("unchecked")
+    static NetworkProfile trusted(NetworkProfile p, MutableState[] f) {
+        return new NetworkProfile(p.id, p.name, p.host, p.port, p.useTls, p.autoConnect, p.showInSidebar, p.password, p.serverName, p.slot9,
+                p.slot10, p.nick, p.altNick, p.username, p.realName, p.saslEnabled, p.saslMechanism, p.saslUsername, p.saslPassword, p.options,
+                p.autoJoin, p.clientCertAlias, p.clientCertName, p.slot23, p.slot24, p.allowPlaintext, p.highlightIgnoreMasks, p.verifyHostname,
+                p.pinCertificate, p.slot29, p.slot30, p.slot31, p.slot32, p.listOrder, p.isFavourite, p.trustSystemCa, p.slot36, p.bouncerKind,
+                p.encoding, p.bouncerType, p.slot40, p.slot41, p.dccTrusted, (java.util.Set<String>) f[NetworkEditFields.TLS_IDENTITIES].getValue(),
+                (String) f[NetworkEditFields.PINNED_FINGERPRINT].getValue(), p.proxyType, p.proxyHost, p.proxyPort, p.loginCommand,
+                p.onConnectCommands);
     }
 
     /** The state with text as its description (the line NetworkSettingsContent shows above the form). */

@@ -45,7 +45,7 @@ public final class UpdateScopeLambda implements Combiner {
                 // the mechanism (the sixth state): PLAIN with the account and password, or EXTERNAL with the client certificate
                 if (sixth != null) {
                     NetworkViews.choices(KEY + 2, StringResourceReader.string(R.string.network_sasl_mechanism, c), (MutableState) sixth,
-                            MECHANISMS, MECHANISMS, c);
+                            SaslMechanism.values(), MECHANISMS, c);
                 }
                 if (sixth == null || !"EXTERNAL".equals(String.valueOf(sixth.getValue()))) {
                     NetworkViews.stateField(R.string.network_username, (MutableState) account, false, c);

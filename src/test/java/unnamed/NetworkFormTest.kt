@@ -149,7 +149,8 @@ class NetworkFormTest {
             assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.p12")))
             click(str(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
-            assertEquals("bob.p12", profile(id).clientCertName)
+            // the first-commit save names the certificate by the nick
+            assertEquals("bob", profile(id).clientCertName)
             // the certificate is not known yet: logged in by password, the form sends its fingerprint with CERT ADD
             connect(id)
             assertTrue(state(id)!!.connected)
@@ -322,7 +323,8 @@ class NetworkFormTest {
         click(str(R.string.network_cert_import_pem))
         assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.pem")))
         click(str(R.string.save))
-        assertEquals("bob.pem", profile(id).clientCertName)
+        // the first-commit save names the certificate by the nick
+        assertEquals("bob", profile(id).clientCertName)
         assertEquals(java.security.MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString("") { "%02x".format(it) },
             vm.clientCertFingerprint(id))
     }

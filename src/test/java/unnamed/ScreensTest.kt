@@ -182,7 +182,7 @@ class ScreensTest {
             type(app.getString(R.string.network_host), "127.0.0.1")
             type(app.getString(R.string.network_port), server.port.toString())
             type(app.getString(R.string.network_nick), "bob")
-            type(app.getString(R.string.network_section_autojoin), "#t, #u key")
+            type(app.getString(R.string.network_section_autojoin), "#t\n#u key")
             switch(app.getString(R.string.network_use_tls_label)).performClick(); idle()
             // without TLS the form offers the network's "Allow unencrypted connection" (SettingsComposables 4)
             switch(app.getString(R.string.network_allow_plaintext)).performClick(); idle()
@@ -190,7 +190,7 @@ class ScreensTest {
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             val saved = vm.uiState.value.networks.single()
             assertEquals(listOf(id, "Local", "127.0.0.1", server.port, false, true, "bob", listOf("#t", "#u key")),
-                listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.allowPlaintext, saved.nick, saved.autoJoin))
+                listOf(saved.id, saved.name, saved.host, saved.port, saved.useTls, saved.allowPlaintext, saved.nick, saved.autoJoin.map { it.toString() }))
             // its row: the name, the address and the Connect button, which connects the network
             assertTrue(texts(root).containsAll(listOf("Local", "127.0.0.1:${server.port}")))
             click(app.getString(R.string.networks_connect))
