@@ -753,10 +753,13 @@ class ScreensTest {
             waitWhile { !modes().contains('n') }
             assertTrue(modes(), modes().contains('n') && modes().contains('t'))
             // the first-commit modes section of ChannelToolsPanel: a row's tap sets its mode, the server applies it
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
+            fun moderated() = all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }
+            moderated().performClick(); idle()
             waitWhile { !modes().contains('m') }
             assertTrue(modes(), modes().contains('m'))
-            all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_moderated)) }.performClick(); idle()
+            // the row shows the set mode before it is tapped again (its tap flips what it shows)
+            waitWhile { all(moderated()).none { it is android.widget.Checkable && it.isChecked } }
+            moderated().performClick(); idle()
             waitWhile { modes().contains('m') }
             assertFalse(modes(), modes().contains('m'))
             // closed, the sheet opens again from the input's channel button (its member count)
