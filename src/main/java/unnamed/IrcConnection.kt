@@ -107,6 +107,9 @@ class IrcConnection @JvmOverloads constructor(
     // Send side
     val priorityQueue = Channel<OutgoingBatch>(Channel.UNLIMITED)
     val sendQueue = Channel<OutgoingBatch>(Channel.UNLIMITED)
+    /** The two queues under the names ValueWrapper's age.purge reads. */
+    @JvmField val primaryQueue = OutgoingQueue(priorityQueue)
+    @JvmField val secondaryQueue = OutgoingQueue(sendQueue)
     val sentHistory = ArrayDeque<String>()
     var rateLimitEnabled = true
     var rateLimitSuspended = false

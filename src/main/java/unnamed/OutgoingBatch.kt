@@ -8,4 +8,4 @@ data class OutgoingBatch(
     val historyEntry: String? = null,
     val trackingKey: String? = null,
     val tag: String? = null,
-)
+) : QueuedLine(lines)

@@ -26,6 +26,9 @@ import javax.crypto.spec.SecretKeySpec
 abstract class ResultUtils {
 	companion object {
 		@JvmStatic fun requireOwner(node: LayoutHandle): LayoutOwner = LayoutOwner.of(node)
+		/** Compose foundation's animateDecay for a fling (ValueWrapper's FlingPerformer): not in the tree, and no fling runs under the UI stand-in. */
+		@JvmStatic fun animateDecay(decay: Decay, target: Float, velocity: Float, state: FloatAnimState, spec: Resolver, callback: ProgressCallback, continuation: SuspendContinuation): Any? =
+			throw UnknownBody.of("animateDecay")
 		/** Modifier.clickable(onClick) under this bag's letter (ActionRowSlot's dropdown anchors), as wc1.Q. */
 		@JvmStatic fun Q(modifier: ComposeModifier, onClick: Action3): ComposeModifier = wc1.Q(modifier, onClick) as ComposeModifier
 		@JvmField

@@ -1,7 +1,7 @@
 // Stands in for Compose's AnimationState<Float> under the renamed name AnimState: value and velocity as plain data.
 package unnamed;
 
-public class AnimState {
+public class AnimState extends FloatAnimState {
     public Object value;
     public float velocity;
 

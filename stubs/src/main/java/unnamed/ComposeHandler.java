@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density interface under the renamed name ComposeHandler (the value of LocalDensity): density and font scale, with the dp/px conversions the files call.
 package unnamed;
 
-public interface ComposeHandler extends RequestListener {
+public interface ComposeHandler extends RequestListener, DensityProvider {
     /** Pixels per dp. */
     float getDensity();
 

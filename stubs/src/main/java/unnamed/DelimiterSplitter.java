@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.base.Splitter;
 
-public final class DelimiterSplitter {
+public final class DelimiterSplitter extends SplitterSpec {
     public final Splitter splitter;
 
     public DelimiterSplitter(SplitterStrategy strategy) {

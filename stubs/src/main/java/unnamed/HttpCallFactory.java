@@ -5,6 +5,9 @@ package unnamed;
 import java.io.IOException;
 
 public final class HttpCallFactory {
+    /** RealCall.canceled, as ValueWrapper's connect loop reads it (nothing in the tree cancels this stand-in's calls). */
+    public volatile boolean canceled;
+
     private final okhttp3.Call call;
 
     public HttpCallFactory(HttpClient client, RequestWrapper request) {

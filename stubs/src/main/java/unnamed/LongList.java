@@ -1,12 +1,9 @@
-// Stands in for androidx.collection's MutableLongList under the renamed name LongList: the values array, the size and add.
+// Stands in for androidx.collection's MutableLongList under the renamed name LongList: add; the values array and the size are in LongArrayList, its other name, which it extends.
 package unnamed;
 
-public final class LongList {
-    public long[] values;
-    public int size;
-
+public final class LongList extends LongArrayList {
     public LongList(int capacity) {
-        this.values = new long[Math.max(capacity, 0)];
+        super(capacity);
     }
 
     public void add(long value) {

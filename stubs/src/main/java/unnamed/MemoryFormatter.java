@@ -107,4 +107,9 @@ public final class MemoryFormatter {
     public static void apply(ColorSpec colors, Shapes shapes, ThemeSpec typography, ComposeSlot content, Object composer, int changed) {
         ButtonContentKt.ButtonContentWithDefaults((ColorScheme) colors, shapes, (ThemeHolder) typography, content, (Composer) composer, changed);
     }
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt), for ValueWrapper's connect loop. */
+    public static void addSuppressed(java.io.IOException error, java.io.IOException other) {
+        error.addSuppressed(other);
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for OkHttp's connection plan (RoutePlanner.Plan / ConnectPlan) under the renamed name PendingCall: execute performs the plan's connect step and reports its outcome.
+// Stands in for OkHttp's connection plan (RoutePlanner.Plan / ConnectPlan) under the renamed name PendingCall (ConnectPlan is its other name): execute performs the plan's connect step and reports its outcome.
 package unnamed;
 
-public interface PendingCall {
+public interface PendingCall extends ConnectPlan {
     CallOutcome execute();
 }

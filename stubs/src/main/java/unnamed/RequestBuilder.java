@@ -26,4 +26,29 @@ public class RequestBuilder {
         builder.header(name, value);
         return this;
     }
+
+    /** The renamer's name for Compose animation's VectorizedFloatAnimationSpec too (ValueWrapper kind 21): its per-component specs. */
+    public RequestBuilder(ValueWrapper components) {
+        this.components = components;
+    }
+
+    public ValueWrapper components;
+
+    /** VectorizedFloatAnimationSpec's members that ValueWrapper's spring spec hands on to; their bodies are not in the tree and
+     *  nothing in the tree animates through that kind: they fail loudly. */
+    public long estimateDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        throw UnknownBody.of("VectorizedFloatAnimationSpec.getDurationNanos");
+    }
+
+    public AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        throw UnknownBody.of("VectorizedFloatAnimationSpec.getValueFromNanos");
+    }
+
+    public AnimVector getTargetFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        throw UnknownBody.of("VectorizedFloatAnimationSpec.getVelocityFromNanos");
+    }
+
+    public AnimVector getVelocityFromValue(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        throw UnknownBody.of("VectorizedFloatAnimationSpec.getEndVelocity");
+    }
 }

@@ -19,4 +19,9 @@ public final class StateUtils {
     public static MutableState2 rememberUpdatedState(Object value, Object composer) {
         return MutableState2.rememberUpdated(value, composer);
     }
+
+    /** packFloats(a, b) (Velocity(x, y)), as ComposeHelpers.packFloats. */
+    public static long packFloats(float a, float b) {
+        return ComposeHelpers.packFloats(a, b);
+    }
 }
