@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class RowsTest : LocalChatScreenTest("ro", "pal", "r") {
@@ -58,6 +60,11 @@ class RowsTest : LocalChatScreenTest("ro", "pal", "r") {
         click("\uD83D\uDD58")
         assertTrue(texts(root).contains(emoji))
         assertEquals(listOf(emoji), ResultItemsContent.recent(app))
+        // EmojiCompat was started with the app (EmojiInitRunnable, TaskRunnable 18): the downloadable font is not had, so it failed
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val end = System.currentTimeMillis() + 10_000
+        while (EmojiCompat.get().loadState != 2 && System.currentTimeMillis() < end) { Thread.sleep(50); idle() }
+        assertEquals(2, EmojiCompat.get().loadState)
     }
 
     @Test

@@ -17,6 +17,9 @@ public class HexDroidApp extends Application {
         super.onCreate();
         // The startup work (runStartupTask, through TaskRunnable kind 19) is posted so onCreate returns first.
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(19, this));
+        // EmojiCompat's start, as emoji2's initializer does it: configured now, loaded (EmojiInitRunnable) once the app has shown
+        unnamed.EmojiCompat.init(this);
+        new Handler(Looper.getMainLooper()).postDelayed(new unnamed.EmojiInitRunnable(), 500);
     }
 
     /**
