@@ -64,7 +64,7 @@ public final class BitstreamExtractor implements StreamExtractor {
                     // A non-negative seek result is a byte position the caller must seek to;
                     // return 1 asks for that.
                     if (seekResult >= 0L) {
-                        positionHolder.a = seekResult;
+                        positionHolder.position = seekResult;
                         return 1;
                     }
                     // Values below -1 encode a granule as -(value + 2), e.g. -7 gives granule 5;
@@ -132,7 +132,7 @@ public final class BitstreamExtractor implements StreamExtractor {
                 current.f = input.getPosition();
             }
         }
-        final TrackFormat format = (TrackFormat)current.j.k;
+        final TrackFormat format = (TrackFormat)current.j.format;
         current.i = format.H;
         if (!current.m) {
             current.b.d(format);
@@ -173,8 +173,8 @@ public final class BitstreamExtractor implements StreamExtractor {
             header.d = 0;
             header.e = 0;
             pageReader.b.J(0);
-            pageReader.c = -1;
-            pageReader.e = false;
+            pageReader.currentSegmentIndex = -1;
+            pageReader.populated = false;
             // Position 0 is a full restart and re-reads headers; any other seek keeps the headers
             // and jumps to state 2 with a target granule.
             if (position == 0L) {
@@ -222,10 +222,10 @@ public final class BitstreamExtractor implements StreamExtractor {
             }
             else {
                 byteBuffer2.M(0);
-                if (!SignatureReader.checkHeader(byteBuffer2, SignatureReader.SIGNATURE)) {
+                if (!OggExtractor.checkHeader(byteBuffer2, OggExtractor.OPUS_HEAD)) {
                     return false;
                 }
-                this.reader = new SignatureReader();
+                this.reader = new OggExtractor();
             }
         }
         return true;

@@ -19,4 +19,8 @@ public interface LayoutCallbacks {
     default TrackOutput track(int id, int type) { return measureRange(id, type); }
     default void endTracks() { onLayoutChanged(); }
     default void seekMap(Callback seekMap) { bindSpan(seekMap); }
+    // The same three under R8's letters, as BitstreamExtractor calls them.
+    default TrackOutput l(int id, int type) { return track(id, type); }
+    default void b() { endTracks(); }
+    default void s(Callback seekMap) { seekMap(seekMap); }
 }

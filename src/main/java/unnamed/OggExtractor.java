@@ -31,7 +31,7 @@ public final class OggExtractor extends BaseExtractor {
         long granulePosition = ResultUtils.readLittleEndian(data[0], data.length > 1 ? data[1] : 0);
         // Scales by the sample rate and divides by one million, e.g. 48000 * 1000000 / 1000000 =
         // 48000.
-        return (sampleRate * granulePosition) / 1000000L;
+        return (i * granulePosition) / 1000000L;
     }
 
     @Override

@@ -99,4 +99,12 @@ public final class OggPageReader {
         }
         return true;
     }
+
+    // pageHeader, packetArray and populate under R8's letters, as BitstreamExtractor reads them.
+    public final FrameHeader a = pageHeader;
+    public final ByteBuffer2 b = packetArray;
+
+    public final boolean b(StreamInput input) throws EOFException, ParserException {
+        return populate(input);
+    }
 }

@@ -24,4 +24,9 @@ public final class Assertions {
     public static void failWithValue(int suffix, Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value + (char) suffix);
     }
+
+    /** q(): the IllegalStateException of media3's unreachable branches (BitstreamExtractor's unknown state). */
+    public static void q() {
+        fail();
+    }
 }

@@ -121,4 +121,9 @@ public final class ByteBuffer2 {
         position += 2;
         return value;
     }
+
+    /** J(limit) = reset(limit), as BitstreamExtractor calls it. */
+    public void J(int limit) {
+        reset(limit);
+    }
 }

@@ -1,4 +1,6 @@
 // Stands in for media3's OggPageHeader under the renamed name FrameHeader (OggPageReader reads pages through it): finds the next "OggS" capture pattern and reads a page header with its segment (lace) table.
+// BitstreamExtractor reads it under R8's letters, set together with the readable fields: a type flags, b granule position, c segment count,
+// d header size, e body size; a(input, quiet) is populate (readHeader).
 package unnamed;
 
 public final class FrameHeader {
@@ -18,12 +20,27 @@ public final class FrameHeader {
     /** The segment table (lacing values). */
     public final int[] segmentSizes = new int[MAX_SEGMENT_COUNT];
 
+    public int a;
+    public long b;
+    public int c;
+    public int d;
+    public int e;
+
     private final ByteBuffer2 scratch = new ByteBuffer2(MAX_SEGMENT_COUNT);
 
     private void reset() {
         this.flags = 0;
         this.segmentCount = 0;
         this.headerSize = 0;
+        this.a = 0;
+        this.b = 0L;
+        this.c = 0;
+        this.d = 0;
+        this.e = 0;
+    }
+
+    public boolean a(StreamInput input, boolean quiet) throws ParserException {
+        return readHeader(input, quiet);
     }
 
     /** skipToNextPage(input, limit): advances the input to the next capture pattern before limit (-1 for none). */
@@ -61,17 +78,28 @@ public final class FrameHeader {
             throw new ParserException("unsupported bit stream revision", null, false, 1);
         }
         this.flags = scratch.readUnsignedByte();
-        // granule position (8), stream serial number (4), page sequence number (4), checksum (4)
-        scratch.skipBytes(20);
+        long granulePosition = 0L;
+        for (int i = 0; i < 8; i++) {
+            granulePosition |= (long) scratch.readUnsignedByte() << (8 * i);
+        }
+        // stream serial number (4), page sequence number (4), checksum (4)
+        scratch.skipBytes(12);
         this.segmentCount = scratch.readUnsignedByte();
         this.headerSize = EMPTY_PAGE_HEADER_SIZE + this.segmentCount;
         scratch.reset(this.segmentCount);
         if (!peekFullyQuietly(input, scratch.data, 0, this.segmentCount, quiet)) {
             return false;
         }
+        int bodySize = 0;
         for (int i = 0; i < this.segmentCount; i++) {
             this.segmentSizes[i] = scratch.readUnsignedByte();
+            bodySize += this.segmentSizes[i];
         }
+        this.a = this.flags;
+        this.b = granulePosition;
+        this.c = this.segmentCount;
+        this.d = this.headerSize;
+        this.e = bodySize;
         return true;
     }
 

@@ -9,4 +9,17 @@ public interface Reader {
     void seekToIndex(long targetGranule);
 
     Callback createSeekPoint();
+
+    // The same three under R8's letters, as BitstreamExtractor calls them.
+    default long f(StreamInput input) {
+        return consumeToken(input);
+    }
+
+    default void l(long targetGranule) {
+        seekToIndex(targetGranule);
+    }
+
+    default Callback e() {
+        return createSeekPoint();
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for the renamed R8 bag that holds Compose UI's createConstraints (Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into a long), called by ConstraintsDefaults.
+// It is also an R8 merge whose kind 19 is media3's UnseekableOggSeeker (the Reader BitstreamExtractor uses when the length is unknown).
 package unnamed;
 
-public class ReentrantLockHolder {
+public class ReentrantLockHolder implements Reader {
 
     /** Constraints.Infinity. */
     private static final int INFINITY = Integer.MAX_VALUE;
@@ -42,5 +43,26 @@ public class ReentrantLockHolder {
                 | (maxWidthValue << 33)
                 | ((long) minHeight << minHeightOffset)
                 | (maxHeightValue << maxHeightOffset);
+    }
+
+    public final int kind;
+
+    public ReentrantLockHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /** UnseekableOggSeeker.read: never asks for a seek. */
+    @Override
+    public long consumeToken(StreamInput input) {
+        return -1L;
+    }
+
+    @Override
+    public void seekToIndex(long targetGranule) {
+    }
+
+    @Override
+    public Callback createSeekPoint() {
+        return new UnseekableMap(-9223372036854775807L);
     }
 }
