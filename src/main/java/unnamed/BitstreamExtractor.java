@@ -39,7 +39,7 @@ public final class BitstreamExtractor implements StreamExtractor {
             }
             // Sniffing reads ahead, so the input is reset before the real read starts at the
             // beginning.
-            input.g();
+            input.resetPeek();
         }
         if (!this.outputInitialized) {
             final TrackOutput trackOutput = this.output.l(0, 1);
@@ -110,7 +110,7 @@ public final class BitstreamExtractor implements StreamExtractor {
                 return 0;
             }
             else {
-                input.i((int)current.f);
+                input.skipFully((int)current.f);
                 current.h = 2;
                 return 0;
             }
@@ -142,12 +142,12 @@ public final class BitstreamExtractor implements StreamExtractor {
         if (seekSource != null) {
             current.d = seekSource;
         }
-        else if (input.d() == -1L) {
+        else if (input.getPeekLimit() == -1L) {
             current.d = new ReentrantLockHolder(19);
         }
         else {
             final FrameHeader header = pageReader.a;
-            current.d = new Seeker(current, current.f, input.d(), header.d + header.e, header.b, (header.a & 0x4) != 0x0);
+            current.d = new Seeker(current, current.f, input.getPeekLimit(), header.d + header.e, header.b, (header.a & 0x4) != 0x0);
         }
         current.h = 2;
         final byte[] bytes = packet.a;
@@ -205,7 +205,7 @@ public final class BitstreamExtractor implements StreamExtractor {
         // read only up to their size.
         final int length = Math.min(8, pageSize);
         final ByteBuffer2 byteBuffer2 = new ByteBuffer2(length);
-        streamInput.p(byteBuffer2.a, 0, length);
+        streamInput.peekFully(byteBuffer2.a, 0, length);
         byteBuffer2.M(0);
         if (byteBuffer2.a() >= 5 && byteBuffer2.z() == 127 && byteBuffer2.B() == 1179402563L) {
             this.reader = new MagicExtractor2();

@@ -30,10 +30,4 @@ public interface StreamInput extends DataSource {
     void resetPeek();
 
     void skipFully(int i) throws java.io.EOFException;
-
-    // The R8 letters BitstreamExtractor calls: g resetPeekPosition, i skipFully, d getLength (the peek limit here), p peekFully.
-    default void g() { resetPeek(); }
-    default void i(int length) throws java.io.EOFException { skipFully(length); }
-    default long d() { return getPeekLimit(); }
-    default void p(byte[] target, int offset, int length) { peekFully(target, offset, length); }
 }
