@@ -64,15 +64,15 @@ public final class MultiTypeConsumer implements Consumer2, Callback2, TrackInfoF
     }
 
     public void dispose() {
-        ApplyObserver observer = (ApplyObserver) this.target;
-        synchronized (SnapshotGlobals.LOCK) {
-            SnapshotGlobals.applyObservers = ListOps.minus(SnapshotGlobals.applyObservers, observer);
+        kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2) this.target;
+        synchronized (SnapshotRegistry.lock) {
+            SnapshotRegistry.applyObservers = ListOps.minus(SnapshotRegistry.applyObservers, observer);
         }
     }
 
     @Override
     public long timeUsToTarget(long timeUs) {
-        Format2 format = (Format2) this.target;
+        IndexTable format = (IndexTable) this.target;
         return Clamp.constrainValue(timeUs * format.sampleRate / 1000000L, 0L, format.totalSamples - 1L);
     }
 
@@ -101,22 +101,22 @@ public final class MultiTypeConsumer implements Consumer2, Callback2, TrackInfoF
                 ((Holder2) obj).getClass();
                 return;
             case 8:
-                ((Sink3) obj).onParametersChanged((Event2) target);
+                ((Receiver) obj).onParametersChanged((Event2) target);
                 return;
             case 9:
-                ((Sink3) obj).onTracksChanged((Packet) target);
+                ((Receiver) obj).onTracksChanged((StateRecord) target);
                 return;
             case 10:
-                ((Sink3) obj).onDeviceInfoChanged((Buffer2) target);
+                ((Receiver) obj).onDeviceInfoChanged((Buffer2) target);
                 return;
             case 11:
-                ((Sink3) obj).onParametersChanged(((Wrapper2) target).inner.parameters);
+                ((Receiver) obj).onParametersChanged(((Wrapper2) target).inner.parameters);
                 return;
             case 12:
-                ((Sink3) obj).onMetadata((MetadataEntry) target);
+                ((Receiver) obj).onMetadata((MetadataEntry) target);
                 return;
             default:
-                ((Sink3) obj).onCues((List) target);
+                ((Receiver) obj).onCues((List) target);
                 return;
         }
     }

@@ -11,4 +11,9 @@ public final class ListFactory {
     public static ImmutableList<Object> of(Object e1, Object e2, Object e3, Object e4, Object e5) {
         return ImmutableList.of(e1, e2, e3, e4, e5);
     }
+
+    /** ImmutableList.builder(), as MultiTypeConsumer's Builder2. */
+    public static Builder2 builder() {
+        return new Builder2();
+    }
 }

@@ -49,4 +49,23 @@ public interface Receiver {
     /** A video frame's output format (as a frame metadata listener, FanOutListener's second receiver). */
     default void onOutputFormat(long presentationTimeUs, long releaseTimeNs, TrackFormat format, android.media.MediaFormat mediaFormat) {
     }
+
+    // The callbacks MultiTypeConsumer's listener events send, under the names it calls: onTrackSelectionParametersChanged (Event2),
+    // the playback parameters (handed to onPlaybackParametersChanged), onDeviceInfoChanged (the DeviceInfo it declares as Buffer2),
+    // onMetadata and onCues.
+    default void onParametersChanged(Event2 trackSelectionParameters) {
+    }
+
+    default void onParametersChanged(Object playbackParameters) {
+        onPlaybackParametersChanged(playbackParameters);
+    }
+
+    default void onDeviceInfoChanged(Buffer2 deviceInfo) {
+    }
+
+    default void onMetadata(MetadataEntry metadata) {
+    }
+
+    default void onCues(java.util.List cues) {
+    }
 }

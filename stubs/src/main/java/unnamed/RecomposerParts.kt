@@ -82,10 +82,8 @@ object SnapshotRegistry {
     }
 }
 
-/** Takes an apply observer out again (kind 19). */
-class ObserverHandle(@JvmField val kind: Int, @JvmField val observer: (Set<Any?>, Any?) -> Unit) {
-    fun dispose() = synchronized(SnapshotRegistry.lock) { SnapshotRegistry.applyObservers = SnapshotRegistry.applyObservers - observer }
-}
+/** Takes an apply observer out again: the first-commit MultiTypeConsumer's kind 19 (its dispose). */
+typealias ObserverHandle = MultiTypeConsumer
 
 /** The end of a chain of links. */
 object ListEnd {
