@@ -39,7 +39,7 @@ public final class BitstreamExtractor implements StreamExtractor {
             }
             // Sniffing reads ahead, so the input is reset before the real read starts at the
             // beginning.
-            input.g();
+            input.resetPeek();
         }
         if (!this.outputInitialized) {
             final TrackOutput trackOutput = this.output.l(0, 1);
@@ -64,7 +64,7 @@ public final class BitstreamExtractor implements StreamExtractor {
                     // A non-negative seek result is a byte position the caller must seek to;
                     // return 1 asks for that.
                     if (seekResult >= 0L) {
-                        positionHolder.a = seekResult;
+                        positionHolder.position = seekResult;
                         return 1;
                     }
                     // Values below -1 encode a granule as -(value + 2), e.g. -7 gives granule 5;
@@ -110,7 +110,7 @@ public final class BitstreamExtractor implements StreamExtractor {
                 return 0;
             }
             else {
-                input.i((int)current.f);
+                input.skipFully((int)current.f);
                 current.h = 2;
                 return 0;
             }
@@ -132,7 +132,7 @@ public final class BitstreamExtractor implements StreamExtractor {
                 current.f = input.getPosition();
             }
         }
-        final TrackFormat format = (TrackFormat)current.j.k;
+        final TrackFormat format = (TrackFormat)current.j.format;
         current.i = format.H;
         if (!current.m) {
             current.b.d(format);
@@ -142,12 +142,12 @@ public final class BitstreamExtractor implements StreamExtractor {
         if (seekSource != null) {
             current.d = seekSource;
         }
-        else if (input.d() == -1L) {
+        else if (input.getPeekLimit() == -1L) {
             current.d = new ReentrantLockHolder(19);
         }
         else {
             final FrameHeader header = pageReader.a;
-            current.d = new Seeker(current, current.f, input.d(), header.d + header.e, header.b, (header.a & 0x4) != 0x0);
+            current.d = new Seeker(current, current.f, input.getPeekLimit(), header.d + header.e, header.b, (header.a & 0x4) != 0x0);
         }
         current.h = 2;
         final byte[] bytes = packet.a;
@@ -173,8 +173,8 @@ public final class BitstreamExtractor implements StreamExtractor {
             header.d = 0;
             header.e = 0;
             pageReader.b.J(0);
-            pageReader.c = -1;
-            pageReader.e = false;
+            pageReader.currentSegmentIndex = -1;
+            pageReader.populated = false;
             // Position 0 is a full restart and re-reads headers; any other seek keeps the headers
             // and jumps to state 2 with a target granule.
             if (position == 0L) {
@@ -205,7 +205,7 @@ public final class BitstreamExtractor implements StreamExtractor {
         // read only up to their size.
         final int length = Math.min(8, pageSize);
         final ByteBuffer2 byteBuffer2 = new ByteBuffer2(length);
-        streamInput.p(byteBuffer2.a, 0, length);
+        streamInput.peekFully(byteBuffer2.a, 0, length);
         byteBuffer2.M(0);
         if (byteBuffer2.a() >= 5 && byteBuffer2.z() == 127 && byteBuffer2.B() == 1179402563L) {
             this.reader = new MagicExtractor2();
@@ -222,10 +222,10 @@ public final class BitstreamExtractor implements StreamExtractor {
             }
             else {
                 byteBuffer2.M(0);
-                if (!SignatureReader.checkHeader(byteBuffer2, SignatureReader.SIGNATURE)) {
+                if (!OggExtractor.checkHeader(byteBuffer2, OggExtractor.OPUS_HEAD)) {
                     return false;
                 }
-                this.reader = new SignatureReader();
+                this.reader = new OggExtractor();
             }
         }
         return true;
