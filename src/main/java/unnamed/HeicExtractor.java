@@ -50,7 +50,7 @@ public final class HeicExtractor implements Extractor {
     }
 
     @Override
-    public final int read(final StreamInput input, final PositionHolder positionHolder) throws ParserException {
+    public final int read(final StreamInput input, final PositionHolder positionHolder) throws ParserException, java.io.EOFException {
         while (true) {
             switch (this.state) {
                 case 0: {

@@ -135,7 +135,7 @@ public final class NestedBitSet implements va1, wa1 {
     }
 
     @Override
-    public void readFully(byte[] bArr, int i, int i2) {
+    public void readFully(byte[] bArr, int i, int i2) throws java.io.EOFException {
         ((va1) this.parent).readFully(bArr, i, i2);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Byte input that supports a separate peek position which can be moved ahead of the read position
  * and then reset.
  */
-public interface StreamInput extends DataSource {
+public interface StreamInput extends DataSource, va1 {
     int read(byte[] bArr, int i, int i2);
 
     void advancePeek(int i);

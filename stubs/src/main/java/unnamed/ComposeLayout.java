@@ -1,6 +1,7 @@
 // Stands in for Compose's Updater (set, init, the composite-key-hash update) under the renamed bag name ComposeLayout; each member hands on to Updater. Also IntSize.toSize (toSize).
 // Also (controls group): material3's Switch with thumbContent as toggle/7 and render/7 (the thumb is not drawn), handed on to ControlNodes.
 // Also (controls group): FlowRow as a/10, handed on to ControlNodes.
+// Also: media3's mp4 Sniffer.sniffUnfragmented as matchesHeic (HeicExtractor's sniff), failing loudly.
 package unnamed;
 
 public class ComposeLayout {
@@ -47,4 +48,7 @@ public class ComposeLayout {
 
     /** Icons.Filled.KeyboardArrowDown. */
     public static ImageVector arrowDownIcon() { return MaterialIcons.keyboardArrowDown(); }
+
+    /** media3's mp4 Sniffer.sniffUnfragmented(input, acceptHeic), HeicExtractor's sniff: its body is not in the tree and nothing creates a HeicExtractor. */
+    public static boolean matchesHeic(BufferedStreamInput input, boolean acceptHeic) { throw UnknownBody.of("ComposeLayout.matchesHeic"); }
 }

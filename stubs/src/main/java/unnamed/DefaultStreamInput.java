@@ -1,6 +1,7 @@
 // Stands in for media3's DefaultExtractorInput under the renamed name DefaultStreamInput: a StreamInput over a DataSource, with a peek buffer that holds the bytes
 // peeked ahead of the read position until they are read. Ends of input that a method does not allow surface as an EOFException (unchecked where the
 // StreamInput method declares none). getPeekLimit is the stream length (-1 when unknown), readAhead skips up to the given count.
+// It also answers under R8's letters (va1, the same ExtractorInput) and is the BufferedStreamInput HeicExtractor's sniff casts to.
 package unnamed;
 
 import java.io.EOFException;
@@ -8,7 +9,7 @@ import java.io.InterruptedIOException;
 import java.io.UncheckedIOException;
 import java.util.Arrays;
 
-public final class DefaultStreamInput implements StreamInput {
+public final class DefaultStreamInput implements BufferedStreamInput {
     private static final int RESULT_END_OF_INPUT = -1;
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
@@ -212,5 +213,80 @@ public final class DefaultStreamInput implements StreamInput {
         } catch (EOFException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** ExtractorInput.peek: up to length bytes from the peek position, -1 at the end of input. */
+    public int peek(byte[] target, int offset, int length) {
+        ensureSpaceForPeek(length);
+        int peekBufferRemainingBytes = peekBufferLength - peekBufferPosition;
+        int bytesPeeked;
+        if (peekBufferRemainingBytes == 0) {
+            bytesPeeked = unchecked(() -> readFromUpstream(peekBuffer, peekBufferPosition, length, 0, true));
+            if (bytesPeeked == RESULT_END_OF_INPUT) {
+                return RESULT_END_OF_INPUT;
+            }
+            peekBufferLength += bytesPeeked;
+        } else {
+            bytesPeeked = Math.min(length, peekBufferRemainingBytes);
+        }
+        System.arraycopy(peekBuffer, peekBufferPosition, target, offset, bytesPeeked);
+        peekBufferPosition += bytesPeeked;
+        return bytesPeeked;
+    }
+
+    // The same input under R8's letters (va1).
+    @Override
+    public int a(int length) {
+        return readAhead(length);
+    }
+
+    @Override
+    public boolean c(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return peekFullyOrEnd(target, offset, length, allowEndOfInput);
+    }
+
+    @Override
+    public long d() {
+        return getPeekPosition();
+    }
+
+    @Override
+    public int e(byte[] target, int offset, int length) {
+        return peek(target, offset, length);
+    }
+
+    @Override
+    public void g() {
+        resetPeek();
+    }
+
+    @Override
+    public void i(int length) {
+        advancePeek(length);
+    }
+
+    @Override
+    public boolean j(int length, boolean allowEndOfInput) {
+        return unchecked(() -> skipFullyChecked(length, allowEndOfInput) ? 1 : 0) == 1;
+    }
+
+    @Override
+    public boolean m(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return readFullyOrEnd(target, offset, length, allowEndOfInput);
+    }
+
+    @Override
+    public long n() {
+        return getPeekLimit();
+    }
+
+    @Override
+    public void p(byte[] target, int offset, int length) {
+        peekFully(target, offset, length);
+    }
+
+    @Override
+    public void q(int length) {
+        unchecked(() -> skipFullyChecked(length, false) ? 1 : 0);
     }
 }

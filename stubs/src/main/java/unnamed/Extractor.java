@@ -7,7 +7,7 @@ public interface Extractor {
 
     void init(LayoutCallbacks output);
 
-    int read(StreamInput input, PositionHolder seekPosition) throws ParserException;
+    int read(StreamInput input, PositionHolder seekPosition) throws ParserException, java.io.EOFException;
 
     void seek(long position, long timeUs);
 

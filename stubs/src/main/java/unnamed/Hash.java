@@ -42,4 +42,9 @@ public final class Hash {
     public static void applyFormat(FormatBuilder builder, TrackOutput output) {
         output.format(new Format(builder));
     }
+
+    /** applyFormat under the name HeicExtractor calls. */
+    public static void attach(FormatBuilder builder, TrackOutput output) {
+        applyFormat(builder, output);
+    }
 }

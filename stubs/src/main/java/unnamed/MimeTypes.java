@@ -26,4 +26,9 @@ public final class MimeTypes {
     public static String getMimeType(String mimeType) {
         return normalize(mimeType);
     }
+
+    /** normalizeMimeType under the name HeicExtractor calls. */
+    public static String normalizeMimeType(String mimeType) {
+        return normalize(mimeType);
+    }
 }
