@@ -2,7 +2,7 @@
 // listener callback; playback analytics listeners are not rebuilt, so it calls none.
 package unnamed;
 
-public final class AnalyticsEventCall {
+public class AnalyticsEventCall {
     public final int kind;
 
     public AnalyticsEventCall(int kind) {

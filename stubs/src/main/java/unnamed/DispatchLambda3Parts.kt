@@ -114,6 +114,9 @@ interface Completer {
 /** Told of a result after the caller. */
 interface ResultCallback {
     fun accept(result: Any?)
+
+    /** androidx activity's ActivityResultCallback.onActivityResult under the name DeferredTask calls: the same one-argument callback. */
+    fun onResult(result: Any?) = accept(result)
 }
 
 /** The Recomposer's states its shutdown moves through. */

@@ -1,13 +1,12 @@
-// Stands in for media3's SystemHandlerWrapper under the renamed name HandlerWrapper: hands on to an android.os.Handler.
+// Stands in for media3's SystemHandlerWrapper under the renamed name HandlerWrapper: hands on to an android.os.Handler (LooperHandler's, the same class
+// under the name DeferredTask reads).
 package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerWrapper {
-    public final Handler handler;
-
+public final class HandlerWrapper extends LooperHandler {
     public HandlerWrapper(Handler handler) {
-        this.handler = handler;
+        super(handler);
     }
 
     public static MessageWrapper obtain() {

@@ -31,4 +31,23 @@ public class ListenerQueue {
             }
         }
     }
+
+    /** The handler of the looper the queue may be touched on (a LooperHandler), the events queued as runnables and not yet sent, and
+     *  the count of pending operations and the last index the player's queued events read (DeferredTask 1). */
+    public Object callbackHandler;
+    public int pendingCount;
+    public Object lastIndex;
+    private final ArrayDeque<Runnable> queuedRunnables = new ArrayDeque<>();
+
+    /** queueEvent: holds the event's runnable until flushEvents. */
+    public void enqueue(Runnable event) {
+        queuedRunnables.add(event);
+    }
+
+    /** flushEvents: runs the queued event runnables in order (the argument, as DeferredTask passes it, is not read). */
+    public void flushEvents(int index) {
+        while (!queuedRunnables.isEmpty()) {
+            queuedRunnables.poll().run();
+        }
+    }
 }
