@@ -162,4 +162,15 @@ public final class BitReader {
 
    public BitReader() {
    }
+
+   // media3's ParsableBitArray(data, limit) and setPosition, as ShaderProgram (R8's merge) makes and moves it; written for this build.
+   public BitReader(int limit, byte[] data) {
+      this(data, 0, limit);
+   }
+
+   public void setPosition(int position) {
+      this.bytePos = this.startIndex + position / 8;
+      this.bitPos = position % 8;
+      this.validatePosition();
+   }
 }

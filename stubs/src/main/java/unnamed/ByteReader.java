@@ -87,4 +87,41 @@ public class ByteReader {
         currentLimit = newLimit;
         return oldLimit;
     }
+
+    // media3's ParsableByteArray members (ShaderProgram's TS program-map reading): unsigned big-endian reads from position up to limit.
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void setPosition(int position) {
+        ResultUtils.checkArgument(position >= 0 && position <= limit);
+        this.position = position;
+    }
+
+    public void skipBytes(int bytes) {
+        setPosition(position + bytes);
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public long readUnsignedInt() {
+        return ((long) readUnsignedByte() << 24) | ((long) readUnsignedByte() << 16) | ((long) readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String result = new String(data, position, length, charset);
+        position += length;
+        return result;
+    }
 }

@@ -40,10 +40,13 @@ class SensorRegistration(@JvmField val kind: Int, @JvmField val owner: Any?, @Jv
 }
 
 /** A LazyGrid line: the index of its first item and the spans of its items. */
-class LineConfiguration(@JvmField val start: Int, @JvmField val sizes: List<GridSpan>)
+open class LineConfiguration(@JvmField val start: Int, @JvmField val sizes: List<GridSpan>)
 
 /** A grid item's span (GridItemSpan, packed). */
-open class GridSpan(@JvmField val packedSpan: Long)
+open class GridSpan(@JvmField val packedSpan: Long) {
+    /** packedSpan under the name ShaderProgram reads. */
+    @JvmField val packedValue: Long = packedSpan
+}
 
 /** A LazyGrid's span layout: the line configuration of a line, the slots of a line, the offset of a slot. */
 abstract class SegmentLayout(@JvmField val slotsPerLine: Int) {

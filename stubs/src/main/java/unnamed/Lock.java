@@ -8,4 +8,12 @@ public final class Lock {
     public Lock(int kind) {
         this.kind = kind;
     }
+
+    /** The two-int form: LazyGridSpanLayoutProvider's Bucket (the first item index, kind here, and its known span) as ShaderProgram makes it. */
+    public int knownSpan;
+
+    public Lock(int firstItemIndex, int knownSpan) {
+        this.kind = firstItemIndex;
+        this.knownSpan = knownSpan;
+    }
 }

@@ -17,4 +17,7 @@ public final class MediaUtil {
 
     /** A Util string constant that VorbisUtil reads only to run Util's class initialisation. */
     public static final String defaultText = "";
+
+    /** Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
 }

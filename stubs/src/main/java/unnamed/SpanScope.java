@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SpanScope {
+
+    /** LazyGridItemSpanScopeImpl, the object ShaderProgram asks a span of. */
+    SpanScope instance = new SpanScope() {
+    };
 }

@@ -1,7 +1,7 @@
 // Stands in for media3's TsPayloadReader.TrackIdGenerator under the renamed name TrackIds: hands out track ids (prefix/first id/step) for the readers' createTracks.
 package unnamed;
 
-public final class TrackIds {
+public class TrackIds {
     public final String formatIdPrefix;
     public final int firstTrackId;
     public final int trackIdIncrement;
