@@ -1,5 +1,6 @@
-// Stands in for media3's ExoPlayerImpl as DeferredTask sees it, under the renamed name PlayerEngine: one class with PlayerController (its analytics
-// collector, here as the EventCollector DeferredTask 3 reads), its renderer holders and its listener queue. Playback is not rebuilt.
+// Stands in for media3's ExoPlayerImpl as DeferredTask sees it, under the renamed name PlayerEngine, the end of the ExoPlayerImpl chain
+// (p91 <- PlaybackEngine <- PlayerImpl <- PlayerController <- PlayerEngine): PlayerController's analytics
+// collector, here as the EventCollector DeferredTask 3 reads, its renderer holders and its listener queue. Playback is not rebuilt.
 package unnamed;
 
 public class PlayerEngine extends PlayerController {
