@@ -68,7 +68,9 @@ public final class ImagePreview {
         boolean loaderChanged = urlChanged | impl.g(loading) | impl.f(state);
         Object loader = impl.P();
         if (loaderChanged || loader == ComposerEmpty.a) {
-            loader = new Loader(loading, context, url, state);
+            // the image loaded on the IO dispatcher, from the cache when it can
+            loader = new PreviewLoader.Effect(CACHE, MISSING, url, loading && url.regionMatches(true, 0, "https://", 0, 8),
+                    () -> fetch(context, url), state);
             impl.k0(loader);
         }
         UiSupport.launchEffect(impl, loader, url);
@@ -93,28 +95,6 @@ public final class ImagePreview {
         } else {
             impl.b0(0x49a3c5e3);
             impl.s();
-        }
-    }
-
-    /** The effect that loads the image (on the IO dispatcher) into the preview state, from the cache when it can. */
-    static final class Loader extends Action2 {
-        private final boolean loading;
-        private final Context context;
-        private final String url;
-        private final MutableState2 state;
-
-        Loader(boolean loading, Context context, String url, MutableState2 state) {
-            super(0);
-            this.loading = loading;
-            this.context = context;
-            this.url = url;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return PreviewLoader.load(CACHE, MISSING, url, loading && url.regionMatches(true, 0, "https://", 0, 8),
-                    () -> fetch(context, url), state::setValue, continuation);
         }
     }
 

@@ -44,7 +44,9 @@ final class InlineMedia {
         boolean loaderChanged = urlChanged | impl.g(loading) | impl.f(state);
         Object loader = impl.P();
         if (loaderChanged || loader == ComposerEmpty.a) {
-            loader = new PostLoader(loading, context, post, state);
+            // the post fetched by AppTaskCoroutine 2, from the cache when it can
+            loader = new PreviewLoader.Effect(POSTS, MISSING, post.channelKey, loading,
+                    () -> new AppTaskCoroutine(post, context, null, 2).invokeSuspend(kotlin.Unit.INSTANCE), state);
             impl.k0(loader);
         }
         UiSupport.launchEffect(impl, loader, post.channelKey);
@@ -61,28 +63,6 @@ final class InlineMedia {
         } else {
             impl.b0(0x49a3c5f3);
             impl.s();
-        }
-    }
-
-    /** The effect that fetches the post (AppTaskCoroutine 2, on the IO dispatcher) into the state, from the cache when it can. */
-    static final class PostLoader extends Action2 {
-        private final boolean loading;
-        private final Context context;
-        private final TweetRef post;
-        private final MutableState2 state;
-
-        PostLoader(boolean loading, Context context, TweetRef post, MutableState2 state) {
-            super(0);
-            this.loading = loading;
-            this.context = context;
-            this.post = post;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return PreviewLoader.load(POSTS, MISSING, post.channelKey, loading,
-                    () -> new AppTaskCoroutine(post, context, null, 2).invokeSuspend(kotlin.Unit.INSTANCE), state::setValue, continuation);
         }
     }
 

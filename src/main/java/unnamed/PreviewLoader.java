@@ -33,6 +33,32 @@ public final class PreviewLoader extends Action2 {
                 () -> fetch(url), state::setValue, continuation);
     }
 
+    /** An image or post preview's effect (ImagePreview, InlineMedia): load below with its cache, key, permission and fetch. */
+    static final class Effect extends Action2 {
+        private final java.util.Map<String, Object> cache;
+        private final Object missing;
+        private final String key;
+        private final boolean allowed;
+        private final java.util.concurrent.Callable<Object> fetcher;
+        private final MutableState2 state;
+
+        Effect(java.util.Map<String, Object> cache, Object missing, String key, boolean allowed,
+                java.util.concurrent.Callable<Object> fetcher, MutableState2 state) {
+            super(0);
+            this.cache = cache;
+            this.missing = missing;
+            this.key = key;
+            this.allowed = allowed;
+            this.fetcher = fetcher;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return load(cache, missing, key, allowed, fetcher, state::setValue, continuation);
+        }
+    }
+
     /**
      * The preview effects' common step: a cached result goes into the state at once; else, when fetching is allowed, the
      * fetch runs on the IO dispatcher and its result (missing when it fails or finds nothing) is cached and set.

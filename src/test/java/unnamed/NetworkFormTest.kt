@@ -67,6 +67,14 @@ class NetworkFormTest {
     private fun profile(id: String) = vm.uiState.value.networks.first { it.id == id }
 
     /** A new network through the form: its name, host, port and nick typed in; the form left open. */
+    /** A new network's form, filled as newNetwork fills it, with TLS off and plaintext allowed: its id. */
+    private fun plainNetwork(port: Int): String {
+        val id = newNetwork(port)
+        switch(str(R.string.network_use_tls_label)).performClick(); idle()
+        switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+        return id
+    }
+
     private fun newNetwork(port: Int): String {
         vm.startAddNetwork(); idle()
         type(str(R.string.network_name), "Net")
@@ -268,9 +276,7 @@ class NetworkFormTest {
                 }
             }.apply { isDaemon = true; start() }
             start()
-            val id = newNetwork(listen.localPort)
-            switch(str(R.string.network_use_tls_label)).performClick(); idle()
-            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            val id = plainNetwork(listen.localPort)
             // the connection section's bouncer kind
             click("soju")
             click(str(R.string.save))
@@ -334,9 +340,7 @@ class NetworkFormTest {
         val read = java.util.concurrent.CopyOnWriteArrayList<String>()
         fakeServer("", read).use { listen ->
             start()
-            val id = newNetwork(listen.localPort)
-            switch(str(R.string.network_use_tls_label)).performClick(); idle()
-            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            val id = plainNetwork(listen.localPort)
             // the encoding section's field: a charset typed in
             type(str(R.string.network_section_encoding), "ISO-8859-1")
             click(str(R.string.save))
@@ -354,9 +358,7 @@ class NetworkFormTest {
         val read = java.util.concurrent.CopyOnWriteArrayList<String>()
         fakeServer("sasl", read).use { listen ->
             start()
-            val id = newNetwork(listen.localPort)
-            switch(str(R.string.network_use_tls_label)).performClick(); idle()
-            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            val id = plainNetwork(listen.localPort)
             // the SASL section: on, an account and password (PLAIN's), then EXTERNAL picked instead
             switch(str(R.string.network_section_sasl)).performClick(); idle()
             type(str(R.string.network_username), "bob")
@@ -375,9 +377,7 @@ class NetworkFormTest {
         val read = java.util.concurrent.CopyOnWriteArrayList<String>()
         fakeServer("", read).use { listen ->
             start()
-            val id = newNetwork(listen.localPort)
-            switch(str(R.string.network_use_tls_label)).performClick(); idle()
-            switch(str(R.string.network_allow_plaintext)).performClick(); idle()
+            val id = plainNetwork(listen.localPort)
             // the section's login command, the command after it and the command lines (a field with a hint only)
             type(str(R.string.network_login_command), "/msg NickServ IDENTIFY pw")
             type(str(R.string.network_second_command), "/mode bob +x")
