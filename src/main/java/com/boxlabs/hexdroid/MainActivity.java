@@ -18,24 +18,14 @@ import unnamed.ChatModel;
 import unnamed.ConversationNotifier;
 import unnamed.FilePickerLauncher;
 import unnamed.JoinRequest;
-import unnamed.LifecycleRegistry;
 import unnamed.PendingShare;
 import unnamed.PermissionLauncher;
-import unnamed.lj2;
 
 /** The launcher activity that the manifest names; the lifecycle owner of the app's root content (LocalLifecycleOwner). */
-public class MainActivity extends Activity implements unnamed.LifecycleOwner {
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-
-    @Override
-    public unnamed.Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
+public class MainActivity extends LifecycleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(lj2.ON_CREATE);
         // The app's root composable (theme, screens keyed on the view model's screen, sidebar, dialogs).
         ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
@@ -48,33 +38,8 @@ public class MainActivity extends Activity implements unnamed.LifecycleOwner {
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(lj2.ON_START);
         // the app's screen takes the floating chat overlay down
         new unnamed.LinkOrOverlayAction(this, 7).run();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.handleLifecycleEvent(lj2.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.handleLifecycleEvent(lj2.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.handleLifecycleEvent(lj2.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(lj2.ON_DESTROY);
-        super.onDestroy();
     }
 
     /** A tapped notification brings the app back on its buffer. */
