@@ -64,16 +64,6 @@ class IrcCommandsTest {
     private lateinit var chan: String
     private lateinit var carol: RawClient
 
-    private fun idleUntil(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $what")
-    }
-
     private fun lines(key: String = chan): List<LogLine> = (vm.uiState.value.buffers[key]?.timeline?.lines ?: emptyList<LogLine>()).map { it as LogLine }
 
     /** Waits for a line in a buffer that contains text. */
@@ -456,6 +446,17 @@ class IrcCommandsTest {
 
         @BeforeClass @JvmStatic fun start() { server = IrcdServer() }
         @AfterClass @JvmStatic fun stop() = server.close()
+
+        /** Runs the main looper until test holds; fails after 20 s (the chat tests' wait, NotificationsTest's and MediaAndBubblesTest's too). */
+        fun idleUntil(what: String, test: () -> Boolean) {
+            val end = System.currentTimeMillis() + 20_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (test()) return
+                Thread.sleep(50)
+            }
+            throw AssertionError("no $what")
+        }
     }
 
     init { count++ }

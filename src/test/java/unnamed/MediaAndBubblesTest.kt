@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.IrcCommandsTest.Companion.idleUntil
 
 /**
  * A local https server with a certificate for 127.0.0.1 that this run trusts (the previews' OkHttp client and HttpsURLConnection),
@@ -66,16 +67,6 @@ internal fun allViews(v: View): List<View> =
 class MediaAndBubblesTest {
     private val app = RuntimeEnvironment.getApplication() as HexDroidApp
     private val vm: ChatModel = app.getIrcViewModel()
-
-    private fun idleUntil(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $what")
-    }
 
     /** A network on the local server, connected as nick, in channel; the network's id and the channel's buffer. */
     private fun join(nick: String, channel: String): kotlin.Pair<String, String> {

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.IrcCommandsTest.Companion.idleUntil
 
 /**
  * The previews' fetch (AppTaskCoroutine 1) uses OkHttp, which trusts the platform's default trust store: a PKCS12 store of this
@@ -33,16 +34,6 @@ class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication() as HexDroidApp
     private val vm: ChatModel = app.getIrcViewModel()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-
-    private fun idleUntil(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $what")
-    }
 
     /** A network on the local server, connected, with nick; its id. */
     private fun connect(nick: String): String {
