@@ -108,7 +108,7 @@ class JsonStore {
                 if (o.has("D0")) o.optBoolean("D0") else false,
                 if (o.has("linkPreviewsEnabled")) o.optBoolean("linkPreviewsEnabled") else true,
                 if (o.has("pasteGuardEnabled")) o.optBoolean("pasteGuardEnabled") else true,
-                if (o.has("slot94")) o.optInt("slot94") else 0,
+                if (o.has("pasteGuardLines")) o.optInt("pasteGuardLines") else 1,
                 if (o.has("slot95") && !o.isNull("slot95")) o.opt("slot95") else null,
                 if (o.has("slot96")) o.optBoolean("slot96") else false,
                 if (o.has("slot97")) o.optBoolean("slot97") else false,
@@ -220,7 +220,7 @@ class JsonStore {
             o.put("D0", s.D0)
             o.put("linkPreviewsEnabled", s.linkPreviewsEnabled)
             o.put("pasteGuardEnabled", s.pasteGuardEnabled)
-            o.put("slot94", s.slot94)
+            o.put("pasteGuardLines", s.pasteGuardLines)
             plain(s.slot95)?.let { o.put("slot95", it) }
             o.put("slot96", s.slot96)
             o.put("slot97", s.slot97)

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * MEDIA's third row only while image or link previews are on): 2 the own nick's colour (APPEARANCE); 21 the theme (APPEARANCE, after the language;
  * SettingsScreen 0, the theme colour, follows it); MEDIA 5 image previews, 6 link previews, 7 previews shown in the
  * chat; CHAT 8 timestamps, 9 collapsed joins and parts, 10 nick icons, 11 ANSI colours, 12 ASCII art detection, 13 the
- * nick list shown by default, 22 the maximum scrollback, 24 the paste guard, 25 the paste service; 27 the command
+ * nick list shown by default, 22 the maximum scrollback, 24 the paste guard (on, and its lines before asking), 25 the paste service; 27 the command
  * aliases (the one row of ALIASES; they live in the view model, ChatModel.aliases); HIGHLIGHTS 28 the own nick, 29 the
  * extra highlight words. Which CHAT kind holds which of those is not in the tree (their order here is a guess), nor
  * what the other kinds hold: those draw nothing.
@@ -69,10 +69,17 @@ final class SettingsRows {
                         R.string.theme_dark, R.string.settings_matrix_theme, R.string.theme_terminal}, "themeMode", on, composer);
                 break;
             case 24:
+                // the paste guard's group: its header (MenuItemAction 17), the switch, and how many lines a message may have before
+                // the guard asks (LabelComposable 17)
+                new MenuItemAction(17).invoke(UiLayoutScope.INSTANCE, composer, 0);
                 toggle(R.string.section_paste_guard, s.pasteGuardEnabled, "pasteGuardEnabled", on, composer);
+                SettingPicker.intPicker(s.pasteGuardLines, new IntRangeSpec(1, 50, 1), (Function1) lines -> {
+                    on.invoke(SettingsEdits.set("pasteGuardLines", lines));
+                    return Unit.INSTANCE;
+                }, new LabelComposable(17), null, s.pasteGuardEnabled, null, composer, 0, (1 << 4) | (1 << 6));
                 break;
             case 25:
-                text(R.string.setting_paste_service_https, s.pasteServiceUrl, value -> {
+                text(new LabelComposable(18), s.pasteServiceUrl, value -> {
                     String url = value.trim();
                     on.invoke(SettingsEdits.set("pasteServiceUrl", url.isEmpty() ? null : url));
                 }, composer);
@@ -197,11 +204,16 @@ final class SettingsRows {
 
     /** A single-line text field under its label; onChange receives the new text. */
     static void text(int label, String value, java.util.function.Consumer<String> onChange, Object composer) {
+        text(RootViews.textSlot(StringResourceReader.string(label, composer)), value, onChange, composer);
+    }
+
+    /** A single-line text field under a first-commit label (a LabelComposable over composer, changed). */
+    static void text(Object label, String value, java.util.function.Consumer<String> onChange, Object composer) {
         FontLoaderUtil.textField(value == null ? "" : value, (Function1) v -> {
             onChange.accept((String) v);
             return Unit.INSTANCE;
         }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 16.0f, 4.0f, 16.0f, 4.0f, 0),
-                true, false, null, RootViews.textSlot(StringResourceReader.string(label, composer)), null, null, null, null, false, null, null, null,
+                true, false, null, label, null, null, null, null, false, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0,
                 (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
                         | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
@@ -225,7 +237,7 @@ final class SettingsRows {
         androidx.compose.runtime.MutableState<String> typed = (androidx.compose.runtime.MutableState<String>) ControlNodes.remember(composer,
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.join(" ", current),
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        text(R.string.setting_extra_highlights, typed.getValue(), t -> {
+        text(new LabelComposable(22), typed.getValue(), t -> {
             typed.setValue(t);
             on.invoke(SettingsEdits.set("highlightWords", wordsOf(t)));
         }, composer);
@@ -270,8 +282,8 @@ final class SettingsRows {
             }), composer);
             ComposerImpl.unwrap(composer).endMovableGroup();
         }
-        text(R.string.settings_alias_name, name.getValue(), name::setValue, composer);
-        text(R.string.settings_alias_expansion, expansion.getValue(), expansion::setValue, composer);
+        text(new LabelComposable(20), name.getValue(), name::setValue, composer);
+        text(new LabelComposable(21), expansion.getValue(), expansion::setValue, composer);
         RootViews.clickableText(StringResourceReader.string(R.string.settings_add_alias, composer), RootViews.action(() -> {
             String n = name.getValue().trim();
             String e = expansion.getValue().trim();

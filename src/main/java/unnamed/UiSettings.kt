@@ -98,7 +98,8 @@ class UiSettings(
     @JvmField val D0: Boolean = false,
     @JvmField val linkPreviewsEnabled: Boolean = true,
     @JvmField val pasteGuardEnabled: Boolean = true,
-    @JvmField val slot94: Int = 0,
+    /** How many lines a message may have before the paste guard asks (the paste guard row's Lines before asking, LabelComposable 17). */
+    @JvmField val pasteGuardLines: Int = 1,
     @JvmField val slot95: Any? = null,
     @JvmField val slot96: Boolean = false,
     @JvmField val slot97: Boolean = false,
@@ -219,7 +220,7 @@ class UiSettings(
         D0: Boolean = this.D0,
         linkPreviewsEnabled: Boolean = this.linkPreviewsEnabled,
         pasteGuardEnabled: Boolean = this.pasteGuardEnabled,
-        slot94: Int = this.slot94,
+        pasteGuardLines: Int = this.pasteGuardLines,
         slot95: Any? = this.slot95,
         slot96: Boolean = this.slot96,
         slot97: Boolean = this.slot97,
@@ -232,7 +233,7 @@ class UiSettings(
         fontChoice: FontChoice = this.fontChoice,
         customFontPath: String? = this.customFontPath,
         ownNickColorInt: Int? = this.ownNickColorInt
-    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, slot94, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents, fontChoice, customFontPath, ownNickColorInt)
+    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, pasteGuardLines, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents, fontChoice, customFontPath, ownNickColorInt)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -331,7 +332,7 @@ class UiSettings(
             D0 == other.D0 &&
             linkPreviewsEnabled == other.linkPreviewsEnabled &&
             pasteGuardEnabled == other.pasteGuardEnabled &&
-            slot94 == other.slot94 &&
+            pasteGuardLines == other.pasteGuardLines &&
             slot95 == other.slot95 &&
             slot96 == other.slot96 &&
             slot97 == other.slot97 &&
@@ -440,7 +441,7 @@ class UiSettings(
         h = h * 31 + D0.hashCode()
         h = h * 31 + linkPreviewsEnabled.hashCode()
         h = h * 31 + pasteGuardEnabled.hashCode()
-        h = h * 31 + slot94.hashCode()
+        h = h * 31 + pasteGuardLines.hashCode()
         h = h * 31 + slot95.hashCode()
         h = h * 31 + slot96.hashCode()
         h = h * 31 + slot97.hashCode()
@@ -550,7 +551,7 @@ class UiSettings(
         ", D0=" + D0 +
         ", linkPreviewsEnabled=" + linkPreviewsEnabled +
         ", pasteGuardEnabled=" + pasteGuardEnabled +
-        ", slot94=" + slot94 +
+        ", pasteGuardLines=" + pasteGuardLines +
         ", slot95=" + slot95 +
         ", slot96=" + slot96 +
         ", slot97=" + slot97 +
@@ -663,7 +664,7 @@ class UiSettings(
                 if (keep(91)) r.D0 else v88,
                 if (keep(92)) r.linkPreviewsEnabled else v89,
                 if (keep(93)) r.pasteGuardEnabled else v90,
-                if (keep(94)) r.slot94 else v91,
+                if (keep(94)) r.pasteGuardLines else v91,
                 if (keep(95)) r.slot95 else (v92 as Any?),
                 if (keep(96)) r.slot96 else v93,
                 if (keep(97)) r.slot97 else v94,
@@ -776,7 +777,7 @@ class UiSettings(
                 if (keep(91)) r.D0 else v88,
                 if (keep(92)) r.linkPreviewsEnabled else v89,
                 if (keep(93)) r.pasteGuardEnabled else v90,
-                if (keep(94)) r.slot94 else v91,
+                if (keep(94)) r.pasteGuardLines else v91,
                 if (keep(95)) r.slot95 else (v92 as Any?),
                 if (keep(96)) r.slot96 else v93,
                 if (keep(97)) r.slot97 else v94,

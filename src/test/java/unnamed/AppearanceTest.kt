@@ -1,5 +1,6 @@
 // Issue 26, job 71: the Appearance settings' font family, custom font, font style and own nick colour rows, through MainActivity's
-// views, change what the chat line draws with (its typeface, measured as drawn, and its nick's colour).
+// views, change what the chat line draws with (its typeface, measured as drawn, and its nick's colour); the Chat settings' paste guard
+// group (MenuItemAction 17) changes how many lines a message may have before the guard asks.
 package unnamed
 
 import android.view.View
@@ -62,5 +63,28 @@ class AppearanceTest : LocalChatScreenTest("ann", "pip", "a") {
         val text = line().text as android.text.Spanned
         val at = text.indexOf(nick)
         assertTrue(text.getSpans(at, at + nick.length, android.text.style.ForegroundColorSpan::class.java).any { it.foregroundColor == 0xFFFF0000.toInt() })
+    }
+
+    @Test
+    fun pasteGuardLinesBeforeAskingLetsShorterMessagesThrough() {
+        vm.openBuffer(chan); idle()
+        vm.sendInput("one\ntwo", chan); idle()
+        assertEquals(2, vm.uiState.value.content!!.lineCount)
+        vm.clearPasteGuard()
+        vm.openOverlay(Screen.SETTINGS); idle()
+        clickText("Chat")
+        assertTrue(texts(root).contains(app.getString(R.string.section_paste_guard)))
+        // the row's slider, one key step to the right: 3 lines before asking
+        val row = generateSequence(all(root).first { it is TextView && it.text == app.getString(R.string.setting_paste_guard_lines) }) { it.parent as? View }
+            .first { v -> all(v).any { it is android.widget.SeekBar } }
+        all(row).filterIsInstance<android.widget.SeekBar>().single().onKeyDown(android.view.KeyEvent.KEYCODE_DPAD_RIGHT,
+            android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT)); idle()
+        assertEquals(3, vm.current.settings.pasteGuardLines)
+        vm.backToChat(); idle()
+        vm.sendInput("three\nlines\ngo", chan)
+        idleUntil("the three lines") { lines(chan).any { it.text == "go" } }
+        assertEquals(null, vm.uiState.value.content)
+        vm.sendInput("four\nlines\nwait\nhere", chan); idle()
+        assertEquals(4, vm.uiState.value.content!!.lineCount)
     }
 }
