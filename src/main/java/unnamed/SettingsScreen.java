@@ -63,7 +63,7 @@ public final class SettingsScreen implements SectionContent {
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                 // The integer argument selects which setting the action writes. Each row must keep
                 // its own number, or a toggle will change another field.
-                rememberedValue = new ToggleAction(valueTransform, 26);
+                rememberedValue = new KeyCommandAction(valueTransform, 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -92,7 +92,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ToggleAction(valueTransform, 6);
+                rememberedValue = new KeyCommandAction(valueTransform, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -160,7 +160,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ToggleAction(valueTransform, 27);
+                rememberedValue = new KeyCommandAction(valueTransform, 27);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -182,7 +182,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new FlagAction(valueTransform, 4);
+                rememberedValue = new CallbackAction(valueTransform, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -274,7 +274,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new FlagAction(valueTransform, 5);
+                rememberedValue = new CallbackAction(valueTransform, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -321,7 +321,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ToggleAction(valueTransform, 29);
+                rememberedValue = new KeyCommandAction(valueTransform, 29);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -366,7 +366,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ToggleAction(valueTransform, 0);
+                rememberedValue = new KeyCommandAction(valueTransform, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -411,7 +411,7 @@ public final class SettingsScreen implements SectionContent {
             boolean changed = composerImpl.changed(valueTransform);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new FlagAction(valueTransform, 2);
+                rememberedValue = new CallbackAction(valueTransform, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composerImpl, 0);
@@ -681,7 +681,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 17);
+                            rememberedValue = new KeyCommandAction(valueTransform, 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, autoAway, (Action) rememberedValue, composer, 0);
@@ -727,7 +727,7 @@ public final class SettingsScreen implements SectionContent {
                             boolean changedBouncers = composer.changed(valueTransform);
                             Object bouncersAction = composer.rememberedValue();
                             if (changedBouncers || bouncersAction == empty) {
-                                bouncersAction = new ToggleAction(valueTransform, 18);
+                                bouncersAction = new KeyCommandAction(valueTransform, 18);
                                 composer.updateRememberedValue(bouncersAction);
                             }
                             FontLoaderUtil.switchRow(bouncersTitle, onBouncers, (Action) bouncersAction, composer, 0);
@@ -757,7 +757,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 23);
+                            rememberedValue = new KeyCommandAction(valueTransform, 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -926,7 +926,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 3);
+                            rememberedValue = new KeyCommandAction(valueTransform, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1017,7 +1017,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 19);
+                            rememberedValue = new KeyCommandAction(valueTransform, 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1062,7 +1062,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 28);
+                            rememberedValue = new KeyCommandAction(valueTransform, 28);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1088,7 +1088,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 21);
+                            rememberedValue = new KeyCommandAction(valueTransform, 21);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1109,7 +1109,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 25);
+                            rememberedValue = new KeyCommandAction(valueTransform, 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1130,7 +1130,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FlagAction(valueTransform, 6);
+                            rememberedValue = new CallbackAction(valueTransform, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1168,7 +1168,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 2);
+                            rememberedValue = new KeyCommandAction(valueTransform, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FontLoaderUtil.switchRow(title, enabled, (Action) rememberedValue, composer, 0);
@@ -1224,7 +1224,7 @@ public final class SettingsScreen implements SectionContent {
                         boolean changed = composer.changed(valueTransform);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleAction(valueTransform, 4);
+                            rememberedValue = new KeyCommandAction(valueTransform, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The remembered toggle is keyed only on `onChange`, so it is rebuilt when

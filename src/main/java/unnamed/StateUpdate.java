@@ -1,6 +1,7 @@
 // CallbackAction's settings edits StateUpdate(kind) (kinds 10, 12, 15, 16): the same kind of UiSettings edit as ModeToggler
 // (one merged class of setting flips seen under two renamed names; the kinds do not overlap), so it shares ModeToggler's
-// table. Nothing in the tree constructs the CallbackAction kinds that use them, so no setting is named for them: they fail loudly.
+// table: 12 and 15 are the notifyPm and typing indicator switches' flips (SettingsScreen's CallbackAction 6 and 5); 10 and 16
+// name no setting in the tree and fail loudly.
 package unnamed;
 
 public final class StateUpdate extends ModeToggler {

@@ -873,6 +873,10 @@ class ScreensTest {
         switchOf(app.getString(R.string.setting_enable_notifications)).performClick(); idle()
         assertEquals(!before, vm.current.settings.notificationsEnabled)
         assertEquals(!before, ChatModel(app).also { it.load() }.current.settings.notificationsEnabled)
+        // the private messages switch flips through the first-commit CallbackAction 6 (StateUpdate 12)
+        val pm = vm.current.settings.notifyPm
+        switchOf(app.getString(R.string.setting_notify_pm)).performClick(); idle()
+        assertEquals(!pm, vm.current.settings.notifyPm)
         // on one page every category shows under its header, the row back to the categories (ActionLambda 5) first
         clickText(app.getString(R.string.back) + ": Notifications")
         // the back key too returns from a category to the categories
