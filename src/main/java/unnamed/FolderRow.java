@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.boxlabs.hexdroid.R;
-
 /**
  * A settings folder choice (the log folder of PageLambda, the DCC download folder of PreferenceLambda): the folder
  * chosen (its document tree's path) with a reset entry while one is, and the entry that opens the folder picker.
@@ -11,17 +9,18 @@ final class FolderRow {
     private FolderRow() {
     }
 
-    static void show(int key, String current, String field, FilePickerLauncher picker, Function1 onAction, int chooseLabel, Object composer) {
+    /** chooseLabel and resetLabel are the first-commit labels of the choose and reset entries (SettingsItemContent kinds). */
+    static void show(int key, String current, String field, FilePickerLauncher picker, Function1 onAction, Object chooseLabel, Object resetLabel,
+            Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);
         if (current != null) {
             c.startReplaceGroup(key + 1);
             RootViews.text(android.net.Uri.parse(current).getLastPathSegment(), RootViews.padding(12.0f), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.reset, composer),
-                    RootViews.action(() -> onAction.invoke(SettingsEdits.set(field, null))), composer);
+            SettingsRows.labelRow(key + 2, null, resetLabel, RootViews.action(() -> onAction.invoke(SettingsEdits.set(field, null))), composer);
             c.end(false);
         }
-        RootViews.clickableText(StringResourceReader.string(chooseLabel, composer), RootViews.action(picker::launchTree), composer);
+        SettingsRows.labelRow(key + 3, null, chooseLabel, RootViews.action(picker::launchTree), composer);
         c.end(false);
     }
 }

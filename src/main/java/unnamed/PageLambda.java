@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.boxlabs.hexdroid.R;
 import kotlin.Unit;
 
 /**
@@ -34,11 +33,12 @@ public final class PageLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x9a9e00);
-        FolderRow.show(0x9a9e10, settings.logFolderUri, "logFolderUri", folderPicker, onAction, R.string.setting_choose_folder, composer);
-        RootViews.clickableText(StringResourceReader.string(R.string.setting_logs_export, composer),
-                RootViews.action(() -> exportPicker.launchCreate("application/zip", "logs.zip")), composer);
-        RootViews.clickableText(StringResourceReader.string(R.string.setting_logs_delete, composer),
-                RootViews.action(() -> deleteDialog.setValue(Boolean.TRUE)), composer);
+        // the first-commit labels of the group: SettingsItemContent 0 choose folder, 1 reset, 2 export, 4 delete
+        FolderRow.show(0x9a9e10, settings.logFolderUri, "logFolderUri", folderPicker, onAction, new SettingsItemContent(0), new SettingsItemContent(1),
+                composer);
+        SettingsRows.labelRow(0x9a9e20, null, new SettingsItemContent(2), RootViews.action(() -> exportPicker.launchCreate("application/zip", "logs.zip")),
+                composer);
+        SettingsRows.labelRow(0x9a9e21, null, new SettingsItemContent(4), RootViews.action(() -> deleteDialog.setValue(Boolean.TRUE)), composer);
         c.end(false);
         return Unit.INSTANCE;
     }

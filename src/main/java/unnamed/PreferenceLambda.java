@@ -30,8 +30,9 @@ public final class PreferenceLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
-            FolderRow.show(0x9ef200, settings.dccDownloadFolderUri, "dccDownloadFolderUri", picker, onAction,
-                    com.boxlabs.hexdroid.R.string.setting_choose_folder, composer);
+            // the first-commit labels of the DCC folder: SettingsItemContent 9 choose folder, 11 reset
+            FolderRow.show(0x9ef200, settings.dccDownloadFolderUri, "dccDownloadFolderUri", picker, onAction, new SettingsItemContent(9),
+                    new SettingsItemContent(11), composer);
         } else if (kind == 0) {
             SettingsRows.fontFamily(settings, onAction, picker, composer);
         } else {

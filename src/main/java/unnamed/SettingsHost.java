@@ -182,13 +182,14 @@ public final class SettingsHost {
         Composer c = ComposerImpl.unwrap(composer);
         if ((Boolean) h.deleteLogs.getValue()) {
             c.startReplaceGroup(KEY + 20);
-            RootViews.text(StringResourceReader.string(R.string.setting_logs_delete_title, composer), RootViews.padding(12.0f), composer);
-            RootViews.text(StringResourceReader.string(R.string.setting_logs_delete_body, composer), RootViews.padding(12.0f), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.clear, composer), RootViews.action(() -> {
+            // the first-commit labels: SettingsLambda 8 title, 9 text; SettingsItemContent 19 Delete, 20 Cancel
+            label(new SettingsLambda(8), composer);
+            label(new SettingsLambda(9), composer);
+            SettingsRows.labelRow(KEY + 30, null, new SettingsItemContent(19), RootViews.action(() -> {
                 h.deleteLogs.setValue(Boolean.FALSE);
                 vm.deleteLogs(callback(() -> { }));
             }), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.deleteLogs.setValue(Boolean.FALSE)), composer);
+            SettingsRows.labelRow(KEY + 31, null, new SettingsItemContent(20), RootViews.action(() -> h.deleteLogs.setValue(Boolean.FALSE)), composer);
             c.endReplaceGroup();
         }
         if ((Boolean) h.exportBackup.getValue()) {
@@ -200,21 +201,22 @@ public final class SettingsHost {
                     .invoke(composer, 0);
             if (!include || (!password.isEmpty() && !mismatch)) {
                 c.startReplaceGroup(KEY + 22);
-                RootViews.clickableText(StringResourceReader.string(R.string.settings_ok, composer), RootViews.action(() -> {
+                SettingsRows.labelRow(KEY + 32, null, new SettingsItemContent(21), RootViews.action(() -> {
                     h.exportBackup.setValue(Boolean.FALSE);
                     h.exportBackupPicker.launchCreate("application/json", "backup.json");
                 }), composer);
                 c.endReplaceGroup();
             }
-            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.exportBackup.setValue(Boolean.FALSE)), composer);
+            SettingsRows.labelRow(KEY + 33, null, new SettingsItemContent(20), RootViews.action(() -> h.exportBackup.setValue(Boolean.FALSE)), composer);
             c.endReplaceGroup();
         }
         android.net.Uri restore = (android.net.Uri) h.restoreUri.getValue();
         if (restore != null) {
             c.startReplaceGroup(KEY + 23);
-            RootViews.text(StringResourceReader.string(R.string.settings_restore_confirm_title, composer), RootViews.padding(12.0f), composer);
-            RootViews.text(StringResourceReader.string(R.string.setting_restore_confirm, composer), RootViews.padding(12.0f), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.settings_restore_confirm_ok, composer), RootViews.action(() -> {
+            // the first-commit labels: SettingsLambda 6 title, 7 text; SettingsItemContent 16 Restore, 17 Cancel
+            label(new SettingsLambda(6), composer);
+            label(new SettingsLambda(7), composer);
+            SettingsRows.labelRow(KEY + 34, null, new SettingsItemContent(16), RootViews.action(() -> {
                 h.restoreUri.setValue(null);
                 if (BackupWriter.INSTANCE.sealed(vm, restore)) {
                     h.sealedUri.setValue(restore);
@@ -222,7 +224,7 @@ public final class SettingsHost {
                     BackupWriter.INSTANCE.restoreFrom(vm, restore, null);
                 }
             }), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.restoreUri.setValue(null)), composer);
+            SettingsRows.labelRow(KEY + 35, null, new SettingsItemContent(17), RootViews.action(() -> h.restoreUri.setValue(null)), composer);
             c.endReplaceGroup();
         }
         android.net.Uri sealed = (android.net.Uri) h.sealedUri.getValue();
@@ -232,27 +234,31 @@ public final class SettingsHost {
                 h.restorePassword.setValue(v);
                 return Unit.INSTANCE;
             }, null, true, false, RootViews.textSlot(StringResourceReader.string(R.string.register_password, composer)), null, null, null, null, true, true, 1, null);
-            RootViews.clickableText(StringResourceReader.string(R.string.settings_ok, composer), RootViews.action(() -> {
+            SettingsRows.labelRow(KEY + 36, null, new SettingsItemContent(21), RootViews.action(() -> {
                 String password = (String) h.restorePassword.getValue();
                 h.sealedUri.setValue(null);
                 h.restorePassword.setValue("");
                 BackupWriter.INSTANCE.restoreFrom(vm, sealed, password);
             }), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.cancel, composer), RootViews.action(() -> h.sealedUri.setValue(null)), composer);
+            SettingsRows.labelRow(KEY + 37, null, new SettingsItemContent(20), RootViews.action(() -> h.sealedUri.setValue(null)), composer);
             c.endReplaceGroup();
         }
         if ((Boolean) h.battery.getValue()) {
             c.startReplaceGroup(KEY + 24);
             new ComposeScreens("oneplus".equalsIgnoreCase(android.os.Build.MANUFACTURER), 4).invoke(composer, 0);
-            RootViews.clickableText(StringResourceReader.string(R.string.setting_battery_optimization, composer),
-                    new OpenSettingsAction(activity, h.battery, 1), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.setting_open_app_settings, composer),
-                    new OpenSettingsAction(activity, h.battery, 0), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.not_now, composer), RootViews.action(() -> h.battery.setValue(Boolean.FALSE)), composer);
+            // the first-commit labels: SettingsItemContent 23 battery optimisation, 22 app settings, 25 Not now
+            SettingsRows.labelRow(KEY + 38, null, new SettingsItemContent(23), new OpenSettingsAction(activity, h.battery, 1), composer);
+            SettingsRows.labelRow(KEY + 39, null, new SettingsItemContent(22), new OpenSettingsAction(activity, h.battery, 0), composer);
+            SettingsRows.labelRow(KEY + 40, null, new SettingsItemContent(25), RootViews.action(() -> h.battery.setValue(Boolean.FALSE)), composer);
             c.endReplaceGroup();
         }
         message(state.backupInProgress, state.backupMessage, new ViewRunner(vm, 25), composer, KEY + 25);
         message(state.restoreInProgress, state.restoreMessage, new ViewRunner(vm, 23), composer, KEY + 26);
+    }
+
+    /** A first-commit label (a Combiner over composer, changed) as a dialog line. */
+    private static void label(Combiner label, Object composer) {
+        RootViews.column(KEY + 41, RootViews.padding(12.0f), label, composer);
     }
 
     /** A Function0 (ActionCallback, oj1) running body. */

@@ -58,8 +58,7 @@ final class SettingsRows {
                 SettingPicker.intPicker(s.maxScrollbackLines, new IntRangeSpec(100, 5000, 1), (Function1) lines -> {
                     on.invoke(SettingsEdits.set("maxScrollbackLines", lines));
                     return Unit.INSTANCE;
-                }, RootViews.textSlot(StringResourceReader.string(R.string.setting_max_scrollback, composer) + " ("
-                        + StringResourceReader.string(R.string.setting_messages, composer) + ")"), null, true, null, composer, 0, (1 << 4) | (1 << 6));
+                }, new SettingsLambda(0), null, true, new SettingsLambda(2), composer, 0, 1 << 4); // the first-commit labels: Max scrollback, messages
                 break;
             case 28:
                 toggle(R.string.setting_highlight_own_nick, s.highlightOwnNick, "highlightOwnNick", on, composer);

@@ -963,7 +963,7 @@ class ScreensTest {
         assertTrue(log.exists())
         // the deletion, once confirmed
         clickText(app.getString(R.string.setting_logs_delete))
-        clickText(app.getString(R.string.clear))
+        clickText(app.getString(R.string.delete))
         waitFor("the deletion") { !log.exists() }
         // a picked folder (SAF) takes the logs; a write that fails there is told once in the network's server buffer
         clickText(app.getString(R.string.setting_choose_folder))
