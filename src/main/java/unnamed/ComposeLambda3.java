@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements Combiner {
                                                 composer3.hasChanged((RegState) this.second);
                         Object joinRes = composer3.nextSlot();
                         if (invalidateJoin || joinRes == CacheHolder.cache) {
-                            StateAction joinRes2 = new StateAction(
+                            ActionTask joinRes2 = new ActionTask(
                                 (ChatModel) this.third, chName, (RegState) this.second,
                                 (MutableState) this.sixth, nameState, 11
                             );

@@ -7,27 +7,13 @@ public final class StateAction implements ClickCallback, oj1 {
     public final AnimatableState state;
     public final int kind;
 
-    /** Whether this is ComposeLambda3 1's registration-state button (its body is nowhere in the tree). */
-    private final boolean registration;
-
     public StateAction(AnimatableState state, int kind) {
         this.state = state;
         this.kind = kind;
-        this.registration = false;
-    }
-
-    /** Kind 11, ComposeLambda3 1's state button over a chat model, a name, a registration state and two states. */
-    public StateAction(ChatModel model, String name, RegState regState, MutableState state, ReadableState nameState, int kind) {
-        this.state = (AnimatableState) state;
-        this.kind = kind;
-        this.registration = true;
     }
 
     @Override
     public Object invoke() {
-        if (registration) {
-            throw UnknownBody.of("StateAction 11");
-        }
         switch (kind) {
             case 3:
             case 7:
