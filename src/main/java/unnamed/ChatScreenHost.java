@@ -833,7 +833,7 @@ final class ChatScreenHost {
         // the input's emoji button and picker (PickerBlock 1)
         EmojiPanel.show(vm, state, inputValue, core);
         // the input's tools button (StateAction 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
-        // over the input's format states, which SendAction puts in front of the text; its Done closes it (StateAction 21)
+        // over the input's format states, which SendAction puts in front of the text; its Done closes it (ValueSetterAction 21)
         if ((Boolean) toolsOpen.getValue()) {
             ez2 colorTab = (ez2) ControlNodes.remember(core, () -> gf1.a0(0));
             ez2 palette = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));

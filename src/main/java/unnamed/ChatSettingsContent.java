@@ -317,7 +317,7 @@ public final class ChatSettingsContent implements fk1 {
                         // Style toggles followed by the chosen colour swatches.
                         aw2 toggleRowModifier = v84.d(modifier, 1.0F);
                         // Each toggle reads its state value for the checked look and remembers a
-                        // StateAction bound to the same state, so clicking flips exactly the flag
+                        // ValueSetterAction bound to the same state, so clicking flips exactly the flag
                         // it shows.
                         ot3 toggleRowPolicy = nt3.a(new cn(8.0F, true, new n0(1)), topAlignment, composer, 6);
                         int toggleRowKeyHash = Long.hashCode(composer.T);
@@ -337,7 +337,7 @@ public final class ChatSettingsContent implements fk1 {
                         boolean boldChanged = composer.f(boldEnabled);
                         Object toggleBold = composer.P();
                         if (boldChanged || toggleBold == empty) {
-                            toggleBold = new StateAction(boldEnabled, 22);
+                            toggleBold = new ValueSetterAction((MutableState) boldEnabled, 22);
                             composer.k0(toggleBold);
                         }
                         rc0.e(bold, (oj1) toggleBold, fp.T, null, false, null, null, null, null, null, null, composer,
@@ -346,7 +346,7 @@ public final class ChatSettingsContent implements fk1 {
                         boolean italicChanged = composer.f(italicEnabled);
                         Object toggleItalic = composer.P();
                         if (italicChanged || toggleItalic == empty) {
-                            toggleItalic = new StateAction(italicEnabled, 23);
+                            toggleItalic = new ValueSetterAction((MutableState) italicEnabled, 23);
                             composer.k0(toggleItalic);
                         }
                         rc0.e(italic, (oj1) toggleItalic, fp.U, null, false, null, null, null, null, null, null,
@@ -355,7 +355,7 @@ public final class ChatSettingsContent implements fk1 {
                         boolean underlineChanged = composer.f(underlineEnabled);
                         Object toggleUnderline = composer.P();
                         if (underlineChanged || toggleUnderline == empty) {
-                            toggleUnderline = new StateAction(underlineEnabled, 24);
+                            toggleUnderline = new ValueSetterAction((MutableState) underlineEnabled, 24);
                             composer.k0(toggleUnderline);
                         }
                         rc0.e(underline, (oj1) toggleUnderline, fp.V, null, false, null, null, null, null, null, null,
@@ -364,7 +364,7 @@ public final class ChatSettingsContent implements fk1 {
                         boolean fourthStyleChanged = composer.f(fourthStyleEnabled);
                         Object toggleFourthStyle = composer.P();
                         if (fourthStyleChanged || toggleFourthStyle == empty) {
-                            toggleFourthStyle = new StateAction(fourthStyleEnabled, 25);
+                            toggleFourthStyle = new ValueSetterAction((MutableState) fourthStyleEnabled, 25);
                             composer.k0(toggleFourthStyle);
                         }
                         rc0.e(fourthStyle, (oj1) toggleFourthStyle, fp.W, null, false, null, null, null, null, null,
@@ -393,7 +393,7 @@ public final class ChatSettingsContent implements fk1 {
                             boolean foregroundChanged = composer.f(foregroundColor);
                             Object clearForeground = composer.P();
                             if (foregroundChanged || clearForeground == empty) {
-                                clearForeground = new StateAction(foregroundColor, 26);
+                                clearForeground = new ValueSetterAction((MutableState) foregroundColor, 26);
                                 composer.k0(clearForeground);
                             }
                             ih4.a(uw.k(swatchModifier, false, null, (oj1) clearForeground, 15), swatchShape,
@@ -426,7 +426,7 @@ public final class ChatSettingsContent implements fk1 {
                             boolean backgroundChanged = composer.f(backgroundColor);
                             Object clearBackground = composer.P();
                             if (backgroundChanged || clearBackground == empty) {
-                                clearBackground = new StateAction(backgroundColor, 27);
+                                clearBackground = new ValueSetterAction((MutableState) backgroundColor, 27);
                                 composer.k0(clearBackground);
                             }
                             ih4.a(uw.k(swatchModifier, false, null, (oj1) clearBackground, 15), swatchShape,
@@ -473,7 +473,7 @@ public final class ChatSettingsContent implements fk1 {
                         // colorTab state captured stays in use for as long as the composition
                         // lives.
                         if (selectForegroundTab == empty) {
-                            selectForegroundTab = new StateAction(colorTab, 28);
+                            selectForegroundTab = new ValueSetterAction((MutableState) colorTab, 28);
                             composer.k0(selectForegroundTab);
                         }
                         ih4.a(uw.k(foregroundTabModifier, false, null, (oj1) selectForegroundTab, 15),
@@ -494,7 +494,7 @@ public final class ChatSettingsContent implements fk1 {
                         aw2 backgroundTabModifier = wc1.Z(pt3.a(1.0F), gt3.b(8.0F), composer, 0);
                         Object selectBackgroundTab = composer.P();
                         if (selectBackgroundTab == empty) {
-                            selectBackgroundTab = new StateAction(colorTab, 20);
+                            selectBackgroundTab = new ValueSetterAction((MutableState) colorTab, 20);
                             composer.k0(selectBackgroundTab);
                         }
                         ih4.a(uw.k(backgroundTabModifier, false, null, (oj1) selectBackgroundTab, 15),
@@ -686,7 +686,7 @@ public final class ChatSettingsContent implements fk1 {
                         boolean dialogChanged = composer.f(dialogState);
                         Object secondaryAction = composer.P();
                         if (dialogChanged || secondaryAction == empty) {
-                            secondaryAction = new StateAction(dialogState, 21);
+                            secondaryAction = new ValueSetterAction((MutableState) dialogState, 21);
                             composer.k0(secondaryAction);
                         }
                         es0.b((oj1) secondaryAction, wc1.Z(pt3.a(1.0F), gt3.a(), composer, 0), false, null, null,

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Zero-argument action over a MutableState; stateId selects which update or read is performed.
  */
-public final class ValueSetterAction implements Action3 {
+public final class ValueSetterAction implements oj1 {
 
     public final MutableState target;
     public final int stateId;
