@@ -231,7 +231,7 @@ public final class ChatInputContent implements Callback2 {
                 // The clear action is recreated only when the message state object changes,
                 // because it captures that object.
                 if (replyChanged || clearReply == empty) {
-                    clearReply = new StateAction(messageState, 4);
+                    clearReply = new SetStateTask((ez2) messageState, 4);
                     composer.updateRememberedValue(clearReply);
                 }
                 Buttons.iconButton((Callback0) clearReply, ShapeModifiers.clipToShape(SizeModifiers.size(modifier, 20.0F), RoundedShapes.CIRCLE, composer, 0), false, null, null, ComposeHelpers.closeButtonContent, composer, 1572864, 60);
@@ -285,7 +285,7 @@ public final class ChatInputContent implements Callback2 {
                     boolean titleChanged = composer.changed(title);
                     Object openChannel = composer.rememberedValue();
                     if (titleChanged || openChannel == empty) {
-                        openChannel = new StateAction(title, 5);
+                        openChannel = new SetStateTask((ez2) title, 5);
                         composer.updateRememberedValue(openChannel);
                     }
                     Buttons.iconButton((Callback0) openChannel, ShapeModifiers.clipToShape(SizeModifiers.size(modifier, 28.0F), RoundedShapes.CIRCLE, composer, 0), false, null, null,
@@ -482,10 +482,10 @@ public final class ChatInputContent implements Callback2 {
                 UiModifier toolsBackground = ShapeModifiers.clipToShape(Modifiers.backgroundBrush(toolsScaled, new LinearGradientBrush(0L, 9187343241974906880L, toolsColors), RoundedShapes.rounded(4.0F), 4), RoundedShapes.rounded(4.0F), composer, 0);
                 RippleIndication toolsRipple = Ripples.ripple(0.0F, 6, 0L, false);
                 Object toggleTools = composer.rememberedValue();
-                // The toggle action is remembered only once and keeps the attachment state it
-                // first captured.
+                // The open action (it sets the state true) is remembered only once and keeps the
+                // attachment state it first captured.
                 if (toggleTools == empty) {
-                    toggleTools = new StateAction(attachmentState, 3);
+                    toggleTools = new SetStateTask((ez2) attachmentState, 3);
                     composer.updateRememberedValue(toggleTools);
                 }
                 // Padding is applied outside the clickable so the icon sits 6 units in from the

@@ -74,7 +74,7 @@ final class ChatScreenHost {
         final String key = state.selectedBuffer;
         ProvidedValue[] locals = locals(core);
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
-            // whether the channel tools sheet is open: its entry and the input's channel button (StateAction 5) open it
+            // whether the channel tools sheet is open: its entry and the input's channel button (SetStateTask 5) open it
             MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
             // the panels the top bar's overflow menu opens: notify list, channel lists, channel settings, search, IRC operator
             // tools; then the overflow menu's and the network switcher's shown states, the nick list opened over the lines and the
@@ -278,7 +278,7 @@ final class ChatScreenHost {
      * section shows for an operator or when the channel is not +t, the modes and kick/ban sections for an operator. Its channel
      * lists button closes the sheet and opens the lists below (listsOpen) at the bans (listTab). The ban type chips start at host. Opening it asks the
      * channel's modes again (refreshModes: refreshChannelModesForSelectedBuffer, ViewRunner 4). open is shared with the input's channel
-     * button (ChatInputContent's StateAction 5 sets it).
+     * button (ChatInputContent's SetStateTask 5 sets it).
      */
     static void channelTools(ChannelUsers users, String networkName, String channel, boolean op, Callback send, MutableState2 listsOpen,
             PixelState listTab, MutableState2 open, ViewRunner refreshModes, ComposerImpl core) {
@@ -832,7 +832,7 @@ final class ChatScreenHost {
         ComposerImpl.invokeBlock(screen, core, 0);
         // the input's emoji button and picker (PickerBlock 1)
         EmojiPanel.show(vm, state, inputValue, core);
-        // the input's tools button (StateAction 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
+        // the input's tools button (SetStateTask 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
         // over the input's format states, which SendAction puts in front of the text; its Done closes it (ValueSetterAction 21)
         if ((Boolean) toolsOpen.getValue()) {
             ez2 colorTab = (ez2) ControlNodes.remember(core, () -> gf1.a0(0));

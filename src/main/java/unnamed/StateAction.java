@@ -1,4 +1,4 @@
-// The small click actions over one state (StateAction(state, kind)), a merged lambda class (ClickCallback, and oj1 for the encryption panel that casts its actions so): 3 toggles a Boolean state (tools panel), 4 clears it to null (reply, error), 5 sets it true (open the channel tools); the encryption panel's 7 and 12 toggle the key's reveal, 8 and 9 toggle its regenerate and clear confirmations, 10 and 11 close them. The formatting card's kinds (20-28) are the first-commit ValueSetterAction's. Other kinds are not written here.
+// The encryption panel's click actions over one state (EncryptionSettingsContent's StateAction(state, kind)), a merged lambda class (ClickCallback, and oj1 for the panel that casts its actions so): 7 and 12 toggle the key's reveal, 8 and 9 toggle its regenerate and clear confirmations, 10 and 11 close them. The formatting card's kinds (20-28) are the first-commit ValueSetterAction's, the chat input's (3-5) and SwitchingLambda's (4) the first-commit SetStateTask's. Other kinds are not written here.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,18 +15,11 @@ public final class StateAction implements ClickCallback, oj1 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 3:
             case 7:
             case 8:
             case 9:
             case 12:
                 state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
-                break;
-            case 4:
-                state.setValue(null);
-                break;
-            case 5:
-                state.setValue(Boolean.TRUE);
                 break;
             case 10:
             case 11:

@@ -134,7 +134,7 @@ public final class SwitchingLambda implements Function2 {
                     scope_maybe.invoke(impl, 0);
                     Object obj0 = impl.rememberedValue();
                     if (obj0 == EmptyMarker2.cache) {
-                        StateAction lambda1 = new StateAction(errorState, 4);
+                        SetStateTask lambda1 = new SetStateTask(errorState, 4);
                         impl.updateRememberedValue(lambda1);
                         obj0 = lambda1;
                     }
