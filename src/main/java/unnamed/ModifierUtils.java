@@ -25,7 +25,7 @@ public abstract class ModifierUtils {
         Object remembered = composer.rememberedValue();
         // Created only on first composition; later calls return the same instance.
         if (remembered == ComposerSlots.EMPTY) {
-            StateLambda lambda = new StateLambda(latest, 14);
+            TextStateUpdater lambda = new TextStateUpdater((AnimatableState) latest, 14);
             DefaultGestureState created = new DefaultGestureState(lambda);
             composer.updateRememberedValue(created);
             remembered = created;

@@ -7,8 +7,8 @@ import kotlin.Unit;
  * 3: resets a count to 0 (the root sidebar's "back to the active network");
  * 6 and 12: the magnifier's centre (the offset the state holds);
  * 9 (as a one-argument function): a switch's onCheckedChange, the state takes the new value (SettingsComposables 4);
- * 24 and 25 (as one-argument functions): the proxy form's host and user name fields (ScreenContent 1), the state takes the text;
- * 14 (as a one-argument function): hands its argument to the function the state holds (rememberDraggableState's onDelta).
+ * 24 and 25 (as one-argument functions): the proxy form's host and user name fields (ScreenContent 1), the state takes the text.
+ * rememberDraggableState's onDelta (ModifierUtils' kind 14) is the first-commit TextStateUpdater 14.
  */
 public final class StateLambda implements Action3, UnaryFunction, Function1 {
     public final MutableState state;
@@ -17,10 +17,6 @@ public final class StateLambda implements Action3, UnaryFunction, Function1 {
     public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    public StateLambda(StateValue state, int kind) {
-        this((MutableState) state, kind);
     }
 
     /** Kinds 6 and 12 (ComposeLambda2's magnifier modifiers): the magnifier's centre, the packed offset the state holds; source is the magnified field's state. */
@@ -34,11 +30,7 @@ public final class StateLambda implements Action3, UnaryFunction, Function1 {
             state.setValue(argument);
             return Unit.INSTANCE;
         }
-        if (kind != 14) {
-            throw new IllegalStateException("StateLambda kind " + kind + " takes no argument");
-        }
-        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(argument);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("StateLambda kind " + kind + " takes no argument");
     }
 
     @Override

@@ -177,7 +177,9 @@ public final class TextStateUpdater implements Lambda1 {
             case 14: {
                 Float value3 = (Float) p1;
                 value3.getClass();
-                ((Lambda1) ((AnimatableState) o).getValue()).invoke(value3);
+                // The state holds the latest onDelta (ModifierUtils.rememberState), a DeltaCallback,
+                // which is a Function1 but not a Lambda1.
+                ((kotlin.jvm.functions.Function1) ((AnimatableState) o).getValue()).invoke(value3);
                 break;
             }
             case 15: {
