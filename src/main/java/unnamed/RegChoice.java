@@ -1,6 +1,6 @@
 // The account registration choice ActionTask 11 reads (its name; ActionTask names it RegState, a name the tree gives to a network's
 // registration progress): nothing in the tree creates this choice. ActionTask 11 is ComposeLambda3 1's registration-state button,
-// which hands it that RegState (the cast here refuses it unless null); nothing creates a ComposeLambda3.
+// which hands it that RegState (ActionTask's cast to RegChoice refuses it unless null); nothing creates a ComposeLambda3.
 package unnamed;
 
 public final class RegChoice {
