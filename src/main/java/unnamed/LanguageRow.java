@@ -22,7 +22,7 @@ final class LanguageRow {
     static void show(String value, Object onPick, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x1a9900);
-        RootViews.text(StringResourceReader.string(R.string.welcome_language_label, composer), RootViews.padding(12.0f), composer);
+        RootViews.column(0x1a9901, RootViews.padding(12.0f), new SettingsLambda(12), composer); // the first-commit label: Language
         List<SupportedLanguage> languages = languages(composer);
         String current = value == null ? "" : value;
         String currentName = languages.get(0).nativeName;

@@ -64,8 +64,9 @@ final class SettingsRows {
                 toggle(R.string.setting_highlight_own_nick, s.highlightOwnNick, "highlightOwnNick", on, composer);
                 break;
             case 21:
-                choices(R.string.theme_label, ThemeMode.values(), s.themeMode, new int[] {R.string.settings_system_default, R.string.theme_light,
-                        R.string.theme_dark, R.string.settings_matrix_theme, R.string.theme_terminal}, "themeMode", on, composer);
+                // the first-commit labels: SettingsLambda 13 Theme, 18 system default, 15 light, 14 dark, 16 matrix, 17 terminal
+                choices(new SettingsLambda(13), ThemeMode.values(), s.themeMode, new Object[] {new SettingsLambda(18), new SettingsLambda(15),
+                        new SettingsLambda(14), new SettingsLambda(16), new SettingsLambda(17)}, "themeMode", on, composer);
                 break;
             case 24:
                 // the paste guard's group: its header (MenuItemAction 17), the switch, and how many lines a message may have before
@@ -113,7 +114,7 @@ final class SettingsRows {
                 if (label instanceof Combiner) {
                     ((Combiner) label).invoke(cc, 1);
                 } else {
-                    ((Function3) label).invoke(null, cc, 1);
+                    ((Function3) label).invoke(UiLayoutScope.INSTANCE, cc, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,15 +219,12 @@ final class SettingsRows {
                         | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
     }
 
-    /** An enum setting under its label: each value a clickable line, the current one marked; a click sets it. */
-    private static void choices(int label, Enum<?>[] values, Object current, int[] names, String field, Function1 on, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        RootViews.text(StringResourceReader.string(label, composer), RootViews.padding(12.0f), composer);
+    /** An enum setting under its first-commit label: each value a clickable line (its label), the current one marked; a click sets it. */
+    private static void choices(Combiner label, Enum<?>[] values, Object current, Object[] names, String field, Function1 on, Object composer) {
+        RootViews.column(KEY + 99, RootViews.padding(12.0f), label, composer);
         for (Enum<?> value : values) {
-            c.startReplaceGroup(KEY + 100 + value.ordinal());
-            RootViews.clickableText((value == current ? "\u25C9 " : "\u25CB ") + StringResourceReader.string(names[value.ordinal()], composer),
+            labelRow(KEY + 100 + value.ordinal(), value == current ? "\u25C9 " : "\u25CB ", names[value.ordinal()],
                     RootViews.action(() -> on.invoke(SettingsEdits.set(field, value))), composer);
-            c.end(false);
         }
     }
 
@@ -275,7 +273,7 @@ final class SettingsRows {
             String key = alias.getKey();
             ComposerImpl.unwrap(composer).startMovableGroup(KEY + 200, key);
             RootViews.text("/" + key + " = " + alias.getValue(), RootViews.padding(12.0f), composer);
-            RootViews.clickableText(StringResourceReader.string(R.string.remove, composer), RootViews.action(() -> {
+            labelRow(KEY + 201, null, new MenuItemAction(19), RootViews.action(() -> {
                 vm.setAlias(key, null);
                 revision.setValue(revision.getValue() + 1);
             }), composer);
@@ -283,7 +281,7 @@ final class SettingsRows {
         }
         text(new LabelComposable(20), name.getValue(), name::setValue, composer);
         text(new LabelComposable(21), expansion.getValue(), expansion::setValue, composer);
-        RootViews.clickableText(StringResourceReader.string(R.string.settings_add_alias, composer), RootViews.action(() -> {
+        labelRow(KEY + 202, null, new MenuItemAction(22), RootViews.action(() -> {
             String n = name.getValue().trim();
             String e = expansion.getValue().trim();
             if (!n.isEmpty() && !e.isEmpty()) {

@@ -879,6 +879,15 @@ class ScreensTest {
         assertEquals(!pm, vm.current.settings.notifyPm)
         // on one page every category shows under its header, the row back to the categories (ActionLambda 5) first
         clickText(app.getString(R.string.back) + ": Notifications")
+        // the Aliases row: a name and its expansion added, listed, then removed
+        clickText("Aliases")
+        all(root).filterIsInstance<android.widget.EditText>().let { it[0].setText("hi"); it[1].setText("/say hello") }; idle()
+        clickText(app.getString(R.string.settings_add_alias))
+        assertEquals("/say hello", vm.aliases()["hi"])
+        assertTrue(texts(root).contains("/hi = /say hello"))
+        clickText(app.getString(R.string.remove))
+        assertFalse(vm.aliases().containsKey("hi"))
+        clickText(app.getString(R.string.back) + ": Aliases")
         // the back key too returns from a category to the categories
         clickText("Backup"); activity.onBackPressed(); idle()
         assertTrue(texts(root).contains("Notifications"))
@@ -997,7 +1006,8 @@ class ScreensTest {
         val locales = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
         assertEquals("en", locales.toLanguageTags())
         assertEquals("en", ChatModel(app).also { it.load() }.current.settings.slot83)
-        assertTrue(!texts(root).contains(app.getString(R.string.settings_system_default)))
+        // the language row no longer shows the system's; the theme's choice of that name stays
+        assertEquals(1, texts(root).count { it == app.getString(R.string.settings_system_default) })
         clickText("English")
         clickText(app.getString(R.string.settings_system_default))
         assertTrue(app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.isEmpty)
