@@ -567,7 +567,7 @@ public final class AppTaskCoroutine extends SuspendLambda2 implements Combiner {
               ChatActions.updateNetworkState(
                   model,
                   channelKey,
-                  new NetStateUpdater(model, 24)
+                  new ChatActionHandler(model, 24)
               );
               if (CharUtils2.areEqual(((AppUiState) uiState.getValue()).activeNetworkId, channelKey)) {
                 ChannelUtils.setActiveNetwork(
