@@ -143,7 +143,7 @@ class ModelCollector(private val model: ChatModel, private val kind: Int) : Flow
                 val retry = model.reconnectJobs.remove(id) ?: continue
                 retry.cancel(null)
                 model.pendingReconnects.add(id)
-                updateNetworkState(model, id, NetworkStatusUpdate(1, waiting))
+                updateNetworkState(model, id) { ChatActionHandler(model as ChatModel, 25).invoke(it) as NetConnState } // waiting for the network
                 if (model.offlineNotified.add(id)) {
                     model.appendLine(id, IrcViewModel.SERVER_BUFFER, null, "*** $waiting", status = true)
                 }
