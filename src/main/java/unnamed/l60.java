@@ -2,8 +2,6 @@
 // (a toast) instead of selecting it. As in a TabRow, the tabs share its width.
 package unnamed;
 
-import com.boxlabs.hexdroid.R;
-
 public final class l60 implements Combiner {
     final boolean quiet;
     final android.content.Context context;
@@ -28,7 +26,8 @@ public final class l60 implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        int[] titles = {R.string.chat_bans_title, R.string.chat_quiets_title, R.string.chat_except_title, R.string.chat_invex_title};
+        // the tabs' labels: the first-commit ChatMenuAction 15 Ban list, 16 Quiet list, 17 Ban exceptions, 19 Invite exceptions (ColumnScope content, a Tab's)
+        int[] titles = {15, 16, 17, 19};
         String[] why = {null, noQuiet, noExcept, noInvex};
         for (int i = 0; i < titles.length; i++) {
             final int tab = i;
@@ -39,7 +38,7 @@ public final class l60 implements Combiner {
                     android.widget.Toast.makeText(context, why[tab], android.widget.Toast.LENGTH_SHORT).show();
                 }
             });
-            ControlNodes.tab(composer, mode.h() == tab, onClick, ModifierBags.width(ModifierBags.weight(Modifier.Companion, 1f, true), 0f), true, RootViews.textSlot(StringResourceReader.string(titles[i], composer)));
+            ControlNodes.tab(composer, mode.h() == tab, onClick, ModifierBags.width(ModifierBags.weight(Modifier.Companion, 1f, true), 0f), true, new ChatMenuAction(titles[i]));
         }
         return kotlin.Unit.INSTANCE;
     }

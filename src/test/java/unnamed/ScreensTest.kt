@@ -369,6 +369,7 @@ class ScreensTest {
             vm.openBuffer(t); idle()
             // the first-commit channel tools sheet (ChannelToolsPanel), from its entry: an operator sets the topic there
             menu(root, R.string.chat_channel_tools)
+            assertTrue(texts(root).containsAll(listOf(R.string.chat_kick, R.string.chat_ban, R.string.chat_kick_ban_btn).map { app.getString(it) }))
             all(root).filterIsInstance<EditText>().first().setText("tools topic"); idle()
             all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.set)) }.performClick(); idle()
             waitWhile { vm.userLists.find(draft.id, "#t")?.topic != "tools topic" }
@@ -377,6 +378,7 @@ class ScreensTest {
             // the server sets it, and the panel lists it
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_lists)) }.performClick(); idle()
             assertTrue(texts(root).contains(app.getString(R.string.chat_bans_title)))
+            assertTrue(texts(root).containsAll(listOf(R.string.chat_quiets_title, R.string.chat_except_title, R.string.chat_invex_title).map { app.getString(it) }))
             assertFalse(texts(root).contains(app.getString(R.string.chat_topic_panel)))
             all(root).filterIsInstance<EditText>().first().setText("*!*@spam.example"); idle()
             all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.chat_add)) }.performClick(); idle()

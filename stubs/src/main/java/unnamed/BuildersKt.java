@@ -12,10 +12,13 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** The kick/ban dialog's button labels (app composable singletons the bag also holds; see KickBanLabels). */
-    public static final unnamed.Function2 ICON_PRIMARY = KickBanLabels.KICK;
-    public static final unnamed.Function2 ICON_SECONDARY = KickBanLabels.BAN;
-    public static final unnamed.Function2 ICON_TERTIARY = KickBanLabels.KICK_BAN;
+    /**
+     * The kick/ban section's button labels (DialogContentLambda: Kick sends /kick, Ban /ban, Kick and ban /kb; app composable
+     * singletons the bag also holds): the first-commit ChatMenuAction 8, 9 and 10.
+     */
+    public static final unnamed.Function2 ICON_PRIMARY = new ComposeSlot(0x0b7a, new ChatMenuAction(8), false);
+    public static final unnamed.Function2 ICON_SECONDARY = new ComposeSlot(0x0b7b, new ChatMenuAction(9), false);
+    public static final unnamed.Function2 ICON_TERTIARY = new ComposeSlot(0x0b7c, new ChatMenuAction(10), false);
 
     /** Compose's Color(color: Long) (0xAARRGGBB in the low 32 bits): the packed colour; hands on to pe0.fromLong. */
     public static long colorOf(long argb) {
