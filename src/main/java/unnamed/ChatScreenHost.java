@@ -666,8 +666,9 @@ final class ChatScreenHost {
     }
 
     /**
-     * Find in the buffer (the toolbar's search): the search icon (ChatToolbarLambda 3) opens the search box (its title 22, the
-     * field's placeholder 26, the Search button ChatMenuAction 22, and a switch to search all the network's buffers), which runs the
+     * Find in the buffer (the toolbar's search): the search icon (ChatToolbarLambda 3) opens the search box (its title 22; its
+     * field and the switch to search all the network's buffers, SettingsScreenLambda 2 over query and all, the field's placeholder
+     * ChatToolbarLambda 26; the Search button ChatMenuAction 22), which runs the
      * view model's searchFromToolbar (NetworkActionFunction 9); while UiState.findOverlay holds matches, the overlay shows the
      * query and which match is current, steps older and newer (ChatToolbarLambda 15 and 24: findNavigate, ViewModelActions 21),
      * and closes (its default kind: closeFindOverlay, ViewRunner 6). The list highlights the current match (findMatch).
@@ -678,15 +679,7 @@ final class ChatScreenHost {
         MutableState2 all = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
         if ((Boolean) open.getValue()) {
             ComposerImpl.invokeBlock(new ChatToolbarLambda(22), core, 0);
-            ControlNodes.textField(core, (String) query.getValue(), -1, -1, (ValueTransform) v -> {
-                query.setValue(v);
-                return Unit.INSTANCE;
-            }, ModifierBags.fillMaxWidth(Modifier.Companion, 1f), true, false, null, new ChatToolbarLambda(26), null, null, null, false, true, 1, null);
-            NetworkViews.switchRow(0xc4a87, StringResourceReader.string(com.boxlabs.hexdroid.R.string.buffer_toolbar_search_global, core),
-                    (Boolean) all.getValue(), on -> {
-                        all.setValue(on);
-                        return Unit.INSTANCE;
-                    }, core);
+            ComposerImpl.invokeBlock(new SettingsScreenLambda(query, all, 2), core, 0);
             item(0xc4a88, label(new ChatMenuAction(22)), () -> {
                 new NetworkActionFunction(vm, 9).invoke(query.getValue(), all.getValue());
                 open.setValue(Boolean.FALSE);

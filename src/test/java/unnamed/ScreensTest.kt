@@ -670,7 +670,7 @@ class ScreensTest {
             fun overlay() = texts(all(root).first { it.tag == "chat_find" }).single()
             // the toolbar's search icon opens the search box; its Search finds the buffer's lines, the newest match current
             menu(root, R.string.buffer_toolbar_search)
-            assertTrue(texts(root).contains(app.getString(R.string.buffer_toolbar_search_dialog_title)))
+            assertTrue(texts(root).containsAll(listOf(app.getString(R.string.buffer_toolbar_search_dialog_title), app.getString(R.string.buffer_toolbar_search_global))))
             all(root).filterIsInstance<EditText>().first().setText("apple"); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.buffer_toolbar_search_action)) }.performClick(); idle()
             assertEquals("apple  2/2", overlay())

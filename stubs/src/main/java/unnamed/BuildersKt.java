@@ -39,9 +39,8 @@ public final class BuildersKt {
     public static final ComposeSlot submitContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.submitContent"), false);
     public static final ComposeSlot confirmContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.confirmContent"), false);
 
-    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
-    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
-    public static final UnknownContent searchPlaceholder = new UnknownContent("BuildersKt.searchPlaceholder");
+    /** The search box field's placeholder (SettingsScreenLambda 2; an app composable singleton under this bag name): the first-commit ChatToolbarLambda 26. */
+    public static final ComposeSlot searchPlaceholder = new ComposeSlot(0x0b7d, new ChatToolbarLambda(26), false);
 
     // App composables LambdaHolder 10 and 11 call under this bag name (kinds nothing in the tree creates; bodies nowhere in the tree).
     public static void renderBrushed(Object modifier, Object brush, Object slot, Object composer, int changed) { throw UnknownBody.of("BuildersKt.renderBrushed"); }
