@@ -478,7 +478,7 @@ public final class ChatSettingsContent implements fk1 {
                         }
                         ih4.a(uw.k(foregroundTabModifier, false, null, (oj1) selectForegroundTab, 15),
                                 foregroundTabShape, foregroundTabColor, 0L, 0.0F, 0.0F, null,
-                                iq2.G(1808799389, new ColorTabLabel(foregroundColor, colorTab, 1), composer), composer,
+                                iq2.G(1808799389, new SettingsScreenLambda((MutableState) foregroundColor, (MutableState) colorTab, 1), composer), composer,
                                 12582912, 120);
                         ft3 backgroundTabShape = gt3.b(8.0F);
                         long backgroundTabColor;
@@ -499,7 +499,7 @@ public final class ChatSettingsContent implements fk1 {
                         }
                         ih4.a(uw.k(backgroundTabModifier, false, null, (oj1) selectBackgroundTab, 15),
                                 backgroundTabShape, backgroundTabColor, 0L, 0.0F, 0.0F, null,
-                                iq2.G(1037843654, new ColorTabLabel(backgroundColor, colorTab, 0), composer), composer,
+                                iq2.G(1037843654, new SettingsScreenLambda((MutableState) backgroundColor, (MutableState) colorTab, 0), composer), composer,
                                 12582912, 120);
                         composer.p(true);
                         // The palette highlights the code of whichever colour the active tab

@@ -732,7 +732,7 @@ class ScreensTest {
             val net = chatOn(server, "hi")
             // the input's tools button opens the formatting card; Bold there makes the next line bold; Done closes it
             clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
-            assertTrue(texts(all(root).first { it.tag == "chat_format" }).contains(app.getString(R.string.chat_text_formatting)))
+            assertTrue(texts(all(root).first { it.tag == "chat_format" }).containsAll(listOf(R.string.chat_text_formatting, R.string.chat_text_colour, R.string.chat_bg_colour).map { app.getString(it) }))
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_fmt_bold) }).performClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.done)) }.performClick(); idle()
             assertTrue(all(root).none { it.tag == "chat_format" })
