@@ -21,10 +21,11 @@ public class g55 {
         return new nr3(file, weight, style);
     }
 
-    // The IRCop tools' labels (UiBlockLambda 2 and 3; app composable singletons under this bag's names): see UiBlockLabels.
+    // The IRCop tools' labels (UiBlockLambda 2 and 3; app composable singletons under this bag's names): see UiBlockLabels; the
+    // reason and duration fields' labels are the first-commit ChatContentRenderer 28 and 29 (its last kind, the default case).
     public static final ch0 e = UiBlockLabels.slot(UiBlockLabels.OPER_NICK);
-    public static final ch0 f = UiBlockLabels.slot(UiBlockLabels.OPER_REASON);
-    public static final ch0 g = UiBlockLabels.slot(UiBlockLabels.OPER_MASK);
+    public static final ch0 f = new ch0(0x1b0b08, new ChatContentRenderer(28), false);
+    public static final ch0 g = new ch0(0x1b0b09, new ChatContentRenderer(29), false);
     public static final ch0 h = UiBlockLabels.slot(UiBlockLabels.OPER_MASK_HINT);
     public static final ch0 o = UiBlockLabels.slot(UiBlockLabels.OPER_CHANNEL);
     public static final ch0 p = UiBlockLabels.slot(UiBlockLabels.OPER_SAJOIN);
