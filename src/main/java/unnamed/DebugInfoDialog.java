@@ -6,7 +6,8 @@ import com.boxlabs.hexdroid.R;
  * The debug information dialog over the screens while ChatModel.debugInfoOpen holds (ChatModel.openDebugInfo opens it): the
  * first-commit title (ChatContentRenderer 8) and body (ComposeContentLambda2 15: the "Raw log" switch, the text, the check
  * notice) around buildDebugInfo, which holds each network's state with the lag its connection measures, and with the switch on
- * the last 100 raw lines (passwords hidden); Copy puts the text on the clipboard, Close shuts it.
+ * the last 100 raw lines (passwords hidden); Copy puts the text on the clipboard, Close (the first-commit ActionItemContent 23)
+ * shuts it.
  */
 final class DebugInfoDialog {
     private DebugInfoDialog() {
@@ -22,7 +23,7 @@ final class DebugInfoDialog {
             ControlNodes.alertDialog(core, dismiss, RootViews.buttonSlot(vm.context.getString(R.string.copy), RootViews.action(() -> {
                         ClipUtils.copy(vm.context, "debug info", text);
                         vm.debugInfoOpen.setValue(Boolean.FALSE);
-                    })), null, RootViews.buttonSlot(vm.context.getString(R.string.close), dismiss), null,
+                    })), null, new ChatScreenHost.Body(c -> SettingsRows.labelRow(0x5a4e11, null, new ActionItemContent(23), dismiss, c)), null,
                     new ChatContentRenderer(8), new ComposeContentLambda2(15, raw, text), 0L);
         }
         core.end(false);

@@ -3,8 +3,9 @@ package unnamed;
 import com.boxlabs.hexdroid.R;
 
 /**
- * The chat input's emoji button and panel (the input's emoji panel is not in the tree): with "show emoji picker" on, a
- * button (described chat_cd_emoji) under the input line opens or closes the first-commit picker, PickerBlock 1 (its tabs:
+ * The chat input's emoji button and panel (the input's emoji panel is not in the tree): with "show emoji picker" on, an
+ * icon button (the first-commit ChatContentRenderer 1, the emoji icon described chat_cd_emoji) under the input line opens or
+ * closes the first-commit picker, PickerBlock 1 (its tabs:
  * the recent emojis, then EmojiCatalog's categories), whose pick goes into the input at its end; the recent emojis are
  * those ResultItemsContent 1 keeps.
  */
@@ -20,10 +21,9 @@ final class EmojiPanel {
             ez2 open = (ez2) ControlNodes.remember(core, () -> gf1.a0(Boolean.FALSE));
             PixelState tab = (PixelState) ControlNodes.remember(core, () -> new PixelState(0));
             ez2 recent = (ez2) ControlNodes.remember(core, () -> gf1.a0(ResultItemsContent.recent(vm.context)));
-            String description = vm.context.getString(R.string.chat_cd_emoji);
             Object onToggle = RootViews.action(() -> open.setValue(!(Boolean) open.getValue()));
-            RootViews.text("\uD83D\uDE00", ModifierBags.contentDescription(ModifierBags.padding(ModifierBags.clickable(Modifier.Companion, true, null, null, onToggle, null), 8.0f),
-                    description), core);
+            // IconButton { the first-commit ChatContentRenderer 1: the emoji icon described chat_cd_emoji }
+            ControlNodes.button(core, onToggle, null, true, new ChatContentRenderer(1), false);
             boolean shown = (Boolean) open.getValue();
             core.startReplaceGroup(shown ? KEY + 3 : KEY + 2);
             if (shown) {

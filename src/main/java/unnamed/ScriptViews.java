@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.boxlabs.hexdroid.R;
 import java.util.Collections;
 
 /**
@@ -22,7 +21,6 @@ public final class ScriptViews {
                 return kotlin.Unit.INSTANCE;
             }
         }, view.id);
-        String closeLabel = StringResourceReader.string(R.string.close, core);
         Combiner body = new Combiner() {
             @Override
             public Object invoke(Object c, Object ch) {
@@ -47,7 +45,8 @@ public final class ScriptViews {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Dialogs.show(close, RootViews.buttonSlot(closeLabel, close), null, null, null,
+        // Close: the first-commit label ActionItemContent 23
+        Dialogs.show(close, new ChatScreenHost.Body(c -> SettingsRows.labelRow(0x5c21c, null, new ActionItemContent(23), close, c)), null, null, null,
                 view.title == null ? null : RootViews.textSlot(view.title), body, null, 0L, 0L, 0L, 0L, null, core, 0,
                 16276 | 8 | (view.title == null ? 32 : 0));
     }

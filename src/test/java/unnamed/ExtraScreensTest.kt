@@ -190,7 +190,7 @@ class ExtraScreensTest {
             waitUntil { conn.lagMs >= 0 }
             vm.openDebugInfo(); idle()
             assertTrue(texts(root).contains(app.getString(R.string.debug_info_title)))
-            assertTrue(texts(root).contains(app.getString(R.string.debug_info_check)))
+            assertTrue(texts(root).containsAll(listOf(app.getString(R.string.debug_info_check), app.getString(R.string.close))))
             assertTrue(texts(root).any { "lag ${conn.lagMs} ms" in it })
             click(root, app.getString(R.string.copy))
             val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
