@@ -369,6 +369,7 @@ class ScreensTest {
             vm.openBuffer(t); idle()
             // the first-commit channel tools sheet (ChannelToolsPanel), from its entry: an operator sets the topic there
             menu(root, R.string.chat_channel_tools)
+            assertTrue(texts(root).containsAll(listOf(R.string.chat_kick, R.string.chat_ban, R.string.chat_kick_ban_btn).map { app.getString(it) }))
             all(root).filterIsInstance<EditText>().first().setText("tools topic"); idle()
             all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.set)) }.performClick(); idle()
             waitWhile { vm.userLists.find(draft.id, "#t")?.topic != "tools topic" }
@@ -377,6 +378,7 @@ class ScreensTest {
             // the server sets it, and the panel lists it
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_lists)) }.performClick(); idle()
             assertTrue(texts(root).contains(app.getString(R.string.chat_bans_title)))
+            assertTrue(texts(root).containsAll(listOf(R.string.chat_quiets_title, R.string.chat_except_title, R.string.chat_invex_title).map { app.getString(it) }))
             assertFalse(texts(root).contains(app.getString(R.string.chat_topic_panel)))
             all(root).filterIsInstance<EditText>().first().setText("*!*@spam.example"); idle()
             all(root).first { v -> v.isClickable && texts(v).contains(app.getString(R.string.chat_add)) }.performClick(); idle()
@@ -668,7 +670,7 @@ class ScreensTest {
             fun overlay() = texts(all(root).first { it.tag == "chat_find" }).single()
             // the toolbar's search icon opens the search box; its Search finds the buffer's lines, the newest match current
             menu(root, R.string.buffer_toolbar_search)
-            assertTrue(texts(root).contains(app.getString(R.string.buffer_toolbar_search_dialog_title)))
+            assertTrue(texts(root).containsAll(listOf(app.getString(R.string.buffer_toolbar_search_dialog_title), app.getString(R.string.buffer_toolbar_search_global))))
             all(root).filterIsInstance<EditText>().first().setText("apple"); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.buffer_toolbar_search_action)) }.performClick(); idle()
             assertEquals("apple  2/2", overlay())
@@ -730,7 +732,7 @@ class ScreensTest {
             val net = chatOn(server, "hi")
             // the input's tools button opens the formatting card; Bold there makes the next line bold; Done closes it
             clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
-            assertTrue(texts(all(root).first { it.tag == "chat_format" }).contains(app.getString(R.string.chat_text_formatting)))
+            assertTrue(texts(all(root).first { it.tag == "chat_format" }).containsAll(listOf(R.string.chat_text_formatting, R.string.chat_text_colour, R.string.chat_bg_colour).map { app.getString(it) }))
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_fmt_bold) }).performClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.done)) }.performClick(); idle()
             assertTrue(all(root).none { it.tag == "chat_format" })

@@ -12,10 +12,13 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** The kick/ban dialog's button labels (app composable singletons the bag also holds; see KickBanLabels). */
-    public static final unnamed.Function2 ICON_PRIMARY = KickBanLabels.KICK;
-    public static final unnamed.Function2 ICON_SECONDARY = KickBanLabels.BAN;
-    public static final unnamed.Function2 ICON_TERTIARY = KickBanLabels.KICK_BAN;
+    /**
+     * The kick/ban section's button labels (DialogContentLambda: Kick sends /kick, Ban /ban, Kick and ban /kb; app composable
+     * singletons the bag also holds): the first-commit ChatMenuAction 8, 9 and 10.
+     */
+    public static final unnamed.Function2 ICON_PRIMARY = new ComposeSlot(0x0b7a, new ChatMenuAction(8), false);
+    public static final unnamed.Function2 ICON_SECONDARY = new ComposeSlot(0x0b7b, new ChatMenuAction(9), false);
+    public static final unnamed.Function2 ICON_TERTIARY = new ComposeSlot(0x0b7c, new ChatMenuAction(10), false);
 
     /** Compose's Color(color: Long) (0xAARRGGBB in the low 32 bits): the packed colour; hands on to pe0.fromLong. */
     public static long colorOf(long argb) {
@@ -36,9 +39,8 @@ public final class BuildersKt {
     public static final ComposeSlot submitContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.submitContent"), false);
     public static final ComposeSlot confirmContent = new ComposeSlot(-1, new UnknownContent("BuildersKt.confirmContent"), false);
 
-    // App labels read under this bag name (ComposableContent, LambdaHolder, SettingsScreenLambda): composable singletons whose
-    // bodies are nowhere in the tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
-    public static final UnknownContent searchPlaceholder = new UnknownContent("BuildersKt.searchPlaceholder");
+    /** The search box field's placeholder (SettingsScreenLambda 2; an app composable singleton under this bag name): the first-commit ChatToolbarLambda 26. */
+    public static final ComposeSlot searchPlaceholder = new ComposeSlot(0x0b7d, new ChatToolbarLambda(26), false);
 
     // App composables LambdaHolder 10 and 11 call under this bag name (kinds nothing in the tree creates; bodies nowhere in the tree).
     public static void renderBrushed(Object modifier, Object brush, Object slot, Object composer, int changed) { throw UnknownBody.of("BuildersKt.renderBrushed"); }
