@@ -208,7 +208,7 @@ public final class UiBlockLambda implements fk1 {
             boolean restoreChanged = composer.h(backupTarget) | composer.h(context);
             Object onRestore = composer.P();
             if (restoreChanged || onRestore == empty) {
-                onRestore = new em(backupTarget, context, 11);
+                onRestore = new LauncherAction(backupTarget, context, 11);
                 composer.k0(onRestore);
             }
             es0.h((oj1) onRestore, wc1.Z(modifierBase, gt3.a(), composer, 0), false, null, null, null, null, iq2.y0,
