@@ -146,7 +146,7 @@ public final class ChannelToolsPanel implements Function3 {
                 boolean modesButtonChanged = composerImpl.changed(onAction) | composerImpl.changed(channelName);
                 Object onModesClick = composerImpl.rememberedValue();
                 if (modesButtonChanged || onModesClick == empty) {
-                    onModesClick = new ChannelCallback(onAction, channelName, 3);
+                    onModesClick = new CommandAction(onAction, channelName, 3);
                     composerImpl.updateRememberedValue(onModesClick);
                 }
                 Buttons.outlinedButton((Action) onModesClick, buttonModifier, false, null, null, buttonPadding, ComposeHelpers.modesButtonContent, composerImpl, 817889280, 380);
@@ -331,7 +331,7 @@ public final class ChannelToolsPanel implements Function3 {
                 if (removeKeyChanged || onRemoveKey == empty) {
                     // Removing the key needs no text, so it uses the channel-only callback and is
                     // always enabled.
-                    onRemoveKey = new ChannelCallback(onAction, channelName, 4);
+                    onRemoveKey = new CommandAction(onAction, channelName, 4);
                     composerImpl.updateRememberedValue(onRemoveKey);
                 }
                 Buttons.textButton((Action) onRemoveKey, ModifierStyling.applyButtonSizing(baseModifier, ButtonSizing.standard(), composerImpl, 0), false, null, null, null, null, ComposeHelpers.removeKeyButtonContent, composerImpl, 805306368, 508);

@@ -45,7 +45,7 @@ class TaggedHolder(
 
     constructor(viewModel: ContextHolder) : this(11, viewModel, AtomicBoolean(false))
     constructor(delegate: Closeable2) : this(2, delegate, null)
-    constructor(entry: ChannelCallback) : this(13, null, entry)
+    constructor(entry: CommandAction) : this(13, null, entry)
     constructor(session: ContentCaptureSession, view: View) : this(7, view, session)
     /**
      * Kind 16 attaches an emoji text watcher and installs a shared editable factory on the text
