@@ -1124,7 +1124,7 @@ public abstract class NetworkComposables {
             final boolean sheetIdChanged = $composer_1.changed(sheetNetworkIdState);
             Object onBackPressed = $composer_1.rememberedValue();
             if (sheetIdChanged || onBackPressed == empty) {
-                onBackPressed = new ClearStateLambda(sheetNetworkIdState, 9);
+                onBackPressed = new FlagToggleAction((ObservableState) sheetNetworkIdState, 9);
                 $composer_1.updateRememberedValue(onBackPressed);
             }
             // While the sheet is open, the back press clears the sheet id instead of leaving the
@@ -1207,7 +1207,7 @@ public abstract class NetworkComposables {
                 final boolean sheetStateChanged = $composer_1.changed(sheetNetworkIdState);
                 Object onDismiss = $composer_1.rememberedValue();
                 if (sheetStateChanged || onDismiss == empty) {
-                    onDismiss = new ClearStateLambda(sheetNetworkIdState, 10);
+                    onDismiss = new FlagToggleAction((ObservableState) sheetNetworkIdState, 10);
                     $composer_1.updateRememberedValue(onDismiss);
                 }
                 SharedState.modalSheet(

@@ -42,7 +42,7 @@ public final class NetworkSheetContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         int f = (Integer) changed;
         if (c.shouldExecute(f & 1, (f & 17) != 16)) {
-            Object close = ControlNodes.remember(c, () -> new ClearStateLambda(sheetIdState, 11));
+            Object close = ControlNodes.remember(c, () -> new FlagToggleAction((ObservableState) sheetIdState, 11));
             NetworkComposables.NetworkItem(state, network, networkIds, onSelect, onEdit, onDelete, onConnect, onDisconnect,
                     onAutoConnect, onShowInSidebar, onFavourite, onMove, bouncerActions, (Action3) close, Modifier.Companion,
                     Modifier.Companion, (ComposeContext) c, 0, 0, 0);
