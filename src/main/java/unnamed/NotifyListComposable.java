@@ -110,7 +110,7 @@ public final class NotifyListComposable implements gk1 {
                     boolean changedPrimary = composerImpl.f(primary) | composerImpl.f(name);
                     Object onClick = composerImpl.P();
                     if (changedPrimary || onClick == empty) {
-                        onClick = new BoundCallback(primary, name, 6);
+                        onClick = new CommandAction2((ValueTransform) primary, name, 6);
                         composerImpl.k0(onClick);
                     }
                     UiModifier removedModifier = SizeModifiers.padded(0.0f, 4.0f, 1, ClickModifiers.clickable(autoSizeTextModifier, false, null, (Action3) onClick, 15));
@@ -185,7 +185,7 @@ public final class NotifyListComposable implements gk1 {
                     Object onRemove = composerImpl.P();
                     // Remove callback is kept per action and name, like the click callback.
                     if (changedSecondary || onRemove == empty) {
-                        onRemove = new BoundCallback(secondary, name, 7);
+                        onRemove = new CommandAction2((ValueTransform) secondary, name, 7);
                         composerImpl.k0(onRemove);
                     }
                     ClickModifiers.button((Action3) onRemove, ResultUtils.shapedModifier(Padding.sized(baseModifier, 32.0f), Shapes.DEFAULT_SHAPE, composerImpl, 0), false, null, null,
