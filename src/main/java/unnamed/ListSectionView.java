@@ -15,7 +15,7 @@ final class ListSectionView {
      * all", ComposeIconLambda 19: collapseOrExpandAllNetworks, ViewRunner 8), then per network of networks its row (the first-commit
      * PhotoTileContent: status dot, image, name, the unread badge of its buffers, in the alert colour with mentions), a tap on which
      * expands or collapses it (toggleNetworkExpanded), and, while it is open, its buffers (buffers: network id -> buffer keys) as
-     * first-commit MessageBubbleContent rows (a server buffer's status dot, else a close icon sending /close; the title, "[title]" for
+     * first-commit MessageBubbleContent rows (a server buffer's status dot, else a close icon sending /closekey with the buffer's key, CommandAction 6; the title, "[title]" for
      * the selected one; the unread badge), a tap on which opens the buffer (ChatModel.openBuffer); then footerSlot. A network is open
      * unless collapseAll holds it, and a toggle (expanded) turns that the other way. dotColors holds each network's status dot colour.
      * The drawer item's modifier that ListSection hands on (its padding) is data the list does not apply; elevation, others,
@@ -80,8 +80,8 @@ final class ListSectionView {
         ra3 parts = BufferKeys.parse(key);
         boolean server = ((String) parts.l).startsWith("*");
         String label = server ? ChatScreenHost.title(state, key) : (String) parts.l;
-        ValueTransform onClose = target -> {
-            vm.sendInput("/close", (String) target);
+        ValueTransform onClose = command -> {
+            vm.sendInput((String) command, key);
             return kotlin.Unit.INSTANCE;
         };
         core.startMovableGroup(0x15ec, key);

@@ -161,7 +161,7 @@ public final class MessageBubbleContent implements Combiner {
                 // The click action is rebuilt only when onClose or closeTarget change, so the
                 // clickable keeps the same instance across recompositions.
                 if (actionChanged || action == empty) {
-                    action = new CloseAction(onClose, closeTarget, 6);
+                    action = new CommandAction(onClose, closeTarget, 6);
                     state.updateRememberedValue(action);
                 }
                 IconComposables.icon(icon, description, ClickModifiers.clickable(shaped, false, null, (Action3) action, 15), tint, state, 0, 0);
