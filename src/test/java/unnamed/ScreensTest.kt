@@ -203,6 +203,11 @@ class ScreensTest {
             // a click on the row opens the network's details (the sheet on a narrow screen): Edit opens the form on it
             click("Local")
             assertTrue(texts(root).any { it.startsWith("127.0.0.1:${server.port}  \u2022  TLS off  \u2022  bob") })
+            // the back key closes the sheet (FlagToggleAction 9), the networks screen stays
+            (root.context as MainActivity).onBackPressed(); idle()
+            assertFalse(texts(root).any { it.startsWith("127.0.0.1:${server.port}  \u2022  TLS off  \u2022  bob") })
+            assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
+            click("Local")
             click(app.getString(R.string.networks_edit))
             assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
             assertEquals(id, vm.uiState.value.editingNetwork!!.id)
