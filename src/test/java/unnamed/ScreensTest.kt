@@ -120,8 +120,9 @@ class ScreensTest {
         val input = MutableState2("")
         val added = ArrayList<Any?>()
         val removed = ArrayList<Any?>()
+        val clicked = ArrayList<Any?>()
         val screen = NotifySettingsScreen(true, listOf("carol", "dave", "Carol"), true, setOf("carol"), setOf("dave"),
-            ValueTransform { Unit }, ValueTransform { removed += it; Unit }, ValueTransform { added += it; Unit }, input,
+            ValueTransform { clicked += it; Unit }, ValueTransform { removed += it; Unit }, ValueTransform { added += it; Unit }, input,
             vm.uiState.value.settings.notifyListAlerts,
             ValueTransform { on -> vm.updateSettings { s: UiSettings -> s.copy(notifyListAlerts = on as Boolean) }; Unit })
         // the app colours the settings bodies read, as the app's theme provides them
@@ -142,6 +143,10 @@ class ScreensTest {
         generateSequence(icon) { it.parent as? View }.first { it.isClickable }.performClick()
         idle()
         assertEquals(listOf<Any?>("dave"), removed)
+        // and a row's click hands its nick to the other callback (CommandAction2 6)
+        generateSequence(all(list).first { it is TextView && it.text.toString() == "carol" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+        assertEquals(listOf<Any?>("carol"), clicked)
 
         views.filterIsInstance<EditText>().single().setText("erin ")
         idle()
