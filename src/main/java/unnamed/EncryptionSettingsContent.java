@@ -359,7 +359,7 @@ public final class EncryptionSettingsContent implements ek1 {
                     boolean inputChanged = composer.f(regenState) | composer.f(keyState);
                     Object inputAction = composer.P();
                     if (inputChanged || inputAction == empty) {
-                        inputAction = new KeyInputChange(regenState, keyState, 1);
+                        inputAction = new StateSetterLambda((MutableState) regenState, (MutableState) keyState, 1);
                         composer.k0(inputAction);
                     }
                     qj1 onKeyChange = (qj1) inputAction;
@@ -413,7 +413,7 @@ public final class EncryptionSettingsContent implements ek1 {
                 boolean inputChanged = composer.f(labelState) | composer.f(keyState);
                 Object inputAction = composer.P();
                 if (inputChanged || inputAction == empty) {
-                    inputAction = new KeyInputChange(labelState, keyState, 0);
+                    inputAction = new StateSetterLambda((MutableState) labelState, (MutableState) keyState, 0);
                     composer.k0(inputAction);
                 }
                 qj1 onKeyChange = (qj1) inputAction;
