@@ -292,7 +292,7 @@ if (valueChange == empty) {
 valueChange = new MappingFunction2(4);
 impl.k0(valueChange);
 }
-af1.p(selectedText, (qj1) valueChange, anchoredModifier, false, true, null, iq2.G(-427447990, new ListRowContent(fieldLabel, 28), impl), null, null, null, null, false, null, null, null, false, 0, 0, null, null, impl, 1597488, 0, 8388520);
+af1.p(selectedText, (qj1) valueChange, anchoredModifier, false, true, null, iq2.G(-427447990, new NotifyItemContent(fieldLabel, 28), impl), null, null, null, null, false, null, null, null, false, 0, 0, null, null, impl, 1597488, 0, 8388520);
 boolean expanded = (Boolean) mutableState.getValue();
 Object dismissCallback = impl.P();
 if (dismissCallback == empty) {
