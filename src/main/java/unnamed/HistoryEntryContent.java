@@ -87,7 +87,7 @@ public final class HistoryEntryContent implements LazyItemScope {
             boolean openChanged = composerImpl.changed(open) | composerImpl.changed(entry);
             Object onClick = composerImpl.rememberedValue();
             if (openChanged || onClick == EmptyMarker2.cache) {
-                onClick = new EntryAction(open, entry, 0);
+                onClick = new InvokeThunk(open, entry, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
             // The row padding is 16 at the start, 8 at the top, 4 at the end and 8 at the bottom.
@@ -169,7 +169,7 @@ public final class HistoryEntryContent implements LazyItemScope {
             boolean removeChanged = composerImpl.changed(remove) | composerImpl.changed(entry);
             Object onRemoveClick = composerImpl.rememberedValue();
             if (removeChanged || onRemoveClick == EmptyMarker2.cache) {
-                onRemoveClick = new EntryAction(remove, entry, 1);
+                onRemoveClick = new InvokeThunk(remove, entry, 1);
                 composerImpl.updateRememberedValue(onRemoveClick);
             }
             Clickables.iconButton((Action3) onRemoveClick, ResultUtils.surface(Padding.size(modifier, 40.0f), GtSpec.circleShape, composerImpl, 0), false, null, null,
