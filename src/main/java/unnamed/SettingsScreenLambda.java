@@ -416,7 +416,7 @@ public final class SettingsScreenLambda implements Combiner {
                     Modifier modifierWrap = WrapperUtils.wrap(composerImpl6, modifierFillWidthFraction4);
                     Object objRememberedValue7 = composerImpl6.rememberedValue();
                     if (objRememberedValue7 == objRememberedValue) {
-                        objRememberedValue7 = new FieldStateUpdater(mutableState2, 20);
+                        objRememberedValue7 = new TextStateUpdater(mutableState2, 20);
                         composerImpl6.updateRememberedValue(objRememberedValue7);
                     }
                     FontLoaderUtil.textField(str4, (Function1) objRememberedValue7, modifierWrap, false, false, null, CharUtils.rememberComposable(-1854835635, new LineLambda(1), composerImpl6), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl6, 1572912, 12582912, 8257464);
@@ -429,7 +429,7 @@ public final class SettingsScreenLambda implements Combiner {
                     TextStyle textStyleCopy = TextStyle.copy(((ThemeSpec) composerImpl6.consume(ThemeKey.key)).bodyStyle, 0L, 0L, null, null, FontFamily2.mono, 0L, 0L, null, 0L, null, null, 16777183);
                     Object objRememberedValue8 = composerImpl6.rememberedValue();
                     if (objRememberedValue8 == objRememberedValue) {
-                        objRememberedValue8 = new FieldStateUpdater(mutableState, 21);
+                        objRememberedValue8 = new TextStateUpdater(mutableState, 21);
                         composerImpl6.updateRememberedValue(objRememberedValue8);
                     }
                     FontLoaderUtil.textField(str5, (Function1) objRememberedValue8, modifierWidthIn, false, false, textStyleCopy, Actions.defaultValue, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl6, 1573296, 0, 8388504);
