@@ -1354,7 +1354,7 @@ public abstract class NetworkComposables {
                         null,
                         ComposableLambdas.composableLambda(
                                 1157639319,
-                                new DismissButtonLambda(onMove, 15),
+                                new ComposableContent(onMove, 15),
                                 $composer_1
                         ),
                         null,

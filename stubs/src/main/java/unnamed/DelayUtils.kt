@@ -43,11 +43,13 @@ object DelayUtils {
     /** media3's Log.w with the cause. */
     @JvmStatic fun warnWithCause(tag: String, message: String, cause: Throwable) { android.util.Log.w(tag, message, cause) }
 
+    // The local-network dialog's Cancel label (ComposableContent 15, its dismiss button): the first-commit ActionItemContent kind 22.
+    @JvmField val secondButtonLabel: ComposeSlot = ComposeSlot(0x0d1a22, ActionItemContent(22), false)
+
     // App labels read under this name (ComposableContent, LambdaHolder): composable singletons whose bodies are nowhere in the
     // tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
     @JvmField val barTitle: UnknownContent = UnknownContent("DelayUtils.barTitle")
     @JvmField val iconContent: UnknownContent = UnknownContent("DelayUtils.iconContent")
-    @JvmField val secondButtonLabel: UnknownContent = UnknownContent("DelayUtils.secondButtonLabel")
     @JvmField val secondIconContent: UnknownContent = UnknownContent("DelayUtils.secondIconContent")
     @JvmField val buttonLabel: UnknownContent = UnknownContent("DelayUtils.buttonLabel")
     @JvmField val ACTION_CONTENT: UnknownContent = UnknownContent("DelayUtils.ACTION_CONTENT")
