@@ -1288,7 +1288,7 @@ public abstract class NetworkComposables {
                         null,
                         ComposableLambdas.composableLambda(
                                 15291734,
-                                new DialogConfirmLambda(onToggle, pendingTarget, onShareClick, 16),
+                                new LambdaHolder(onToggle, pendingTarget, onShareClick, 16),
                                 $composer_1
                         ),
                         null,

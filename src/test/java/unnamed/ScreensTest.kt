@@ -253,12 +253,19 @@ class ScreensTest {
         val draft = vm.uiState.value.editingNetwork!!
         vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = 6667, useTls = false, nick = "bob"))
         vm.connect(draft.id); idle()
-        assertTrue(texts(root).contains(app.getString(R.string.networks_insecure_title)))
+        // beside Connect anyway, Edit network and Cancel (the first-commit LambdaHolder 16)
+        assertTrue(texts(root).containsAll(listOf(app.getString(R.string.networks_insecure_title), app.getString(R.string.network_edit_title), app.getString(R.string.cancel))))
         // as the dialog's window takes the back key: the dialog closes, the networks screen stays
         activity.onBackPressed(); idle()
         assertFalse(texts(root).contains(app.getString(R.string.networks_insecure_title)))
         assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
         assertFalse(vm.isConnected(draft.id))
+        // Edit network closes the dialog and opens the network in the form
+        vm.connect(draft.id); idle()
+        generateSequence(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.network_edit_title) }) { it.parent as? View }
+            .first { it.isClickable }.performClick(); idle()
+        assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+        assertEquals(draft.id, vm.uiState.value.editingNetwork!!.id)
     }
 
     @Test

@@ -46,6 +46,11 @@ object DelayUtils {
     // The local-network dialog's Cancel label (ComposableContent 15, its dismiss button): the first-commit ActionItemContent kind 22.
     @JvmField val secondButtonLabel: ComposeSlot = ComposeSlot(0x0d1a22, ActionItemContent(22), false)
 
+    // The plaintext dialog's Edit network and Cancel labels (LambdaHolder 16, the dialog's dismiss-button row): the first-commit
+    // ActionItemContent kinds 19 and 20.
+    @JvmField val CONFIRM_CONTENT: ComposeSlot = ComposeSlot(0x0d1a19, ActionItemContent(19), false)
+    @JvmField val DISMISS_CONTENT: ComposeSlot = ComposeSlot(0x0d1a20, ActionItemContent(20), false)
+
     // App labels read under this name (ComposableContent, LambdaHolder): composable singletons whose bodies are nowhere in the
     // tree, in kinds that nothing in the tree creates; they fail loudly when drawn.
     @JvmField val barTitle: UnknownContent = UnknownContent("DelayUtils.barTitle")
@@ -53,6 +58,4 @@ object DelayUtils {
     @JvmField val secondIconContent: UnknownContent = UnknownContent("DelayUtils.secondIconContent")
     @JvmField val buttonLabel: UnknownContent = UnknownContent("DelayUtils.buttonLabel")
     @JvmField val ACTION_CONTENT: UnknownContent = UnknownContent("DelayUtils.ACTION_CONTENT")
-    @JvmField val CONFIRM_CONTENT: UnknownContent = UnknownContent("DelayUtils.CONFIRM_CONTENT")
-    @JvmField val DISMISS_CONTENT: UnknownContent = UnknownContent("DelayUtils.DISMISS_CONTENT")
 }
