@@ -245,7 +245,7 @@ public final class AppScaffoldContent implements Combiner {
                 if (modelChanged || actionRemembered == empty) {
                     // Method references are remembered per model instance so recomposition does
                     // not create fresh callbacks.
-                    FunctionRefLambda viewAction = new FunctionRefLambda(2, chatModel, ChatModel.class, "scriptViewAction",
+                    NetworkActionFunction viewAction = new NetworkActionFunction(2, chatModel, ChatModel.class, "scriptViewAction",
                             "scriptViewAction(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 15);
                     core.updateRememberedValue(viewAction);
                     actionRemembered = viewAction;

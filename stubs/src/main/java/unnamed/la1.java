@@ -16,8 +16,8 @@ public final class la1 {
     /** invalidateSemantics(node): the stand-in keeps a node's semantics as data read when needed, so nothing cached is left to drop. */
     public static void P(zv2 node) { }
 
-    /** App member (view model): trust the certificate names of a host-name mismatch for a network (see CertNameTrust). */
-    public static void k0(ChatModel model, String networkId, java.util.List<String> names) { CertNameTrust.trust(model, networkId, names); }
+    /** App member (view model): scriptViewAction(id, args), a script view's action (NetworkActionFunction 15, the reference AppScaffoldContent names so). */
+    public static void k0(ChatModel model, String id, java.util.List<String> args) { model.scriptViewAction(id, args); }
 
     /**
      * App member (view model): a script signal (e.g. SIGNAL:AGE_DEAL from the +AGE commands) with its named values and
