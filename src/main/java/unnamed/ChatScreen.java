@@ -329,7 +329,7 @@ public final class ChatScreen implements ek1 {
                 boolean stateChanged = composerImpl.f(inputState);
                 Object onPick = composerImpl.P();
                 if (stateChanged || onPick == empty) {
-                    onPick = new InputTextUpdater(inputState, 0);
+                    onPick = new TextStateUpdater(inputState, 0);
                     composerImpl.k0(onPick);
                 }
                 CommandSuggestions.mentionPopup(mentionQuery, suggestions, text, (qj1) onPick, composerImpl, 0);
@@ -341,7 +341,7 @@ public final class ChatScreen implements ek1 {
                 boolean stateChanged = composerImpl.f(inputState);
                 Object onPick = composerImpl.P();
                 if (stateChanged || onPick == empty) {
-                    onPick = new InputTextUpdater(inputState, 1);
+                    onPick = new TextStateUpdater(inputState, 1);
                     composerImpl.k0(onPick);
                 }
                 CommandSuggestions.argumentHint(command, args, (qj1) onPick, composerImpl, 0);
@@ -394,7 +394,7 @@ public final class ChatScreen implements ek1 {
                 boolean stateChanged = composerImpl.f(inputState);
                 Object onPick = composerImpl.P();
                 if (stateChanged || onPick == empty) {
-                    onPick = new InputTextUpdater(inputState, 2);
+                    onPick = new TextStateUpdater(inputState, 2);
                     composerImpl.k0(onPick);
                 }
                 CommandSuggestions.commandPopup(partialCommand, commandInfos, (qj1) onPick, composerImpl, 0);

@@ -29,7 +29,7 @@ final class EmojiPanel {
             if (shown) {
                 Function1 onPick = emoji -> {
                     String text = ((lm4) inputValue.getValue()).a.l;
-                    new InputTextUpdater(inputValue, 3).invoke(text + emoji);
+                    new TextStateUpdater(inputValue, 1).invoke(text + emoji);
                     return kotlin.Unit.INSTANCE;
                 };
                 PickerBlock picker = new PickerBlock(vm.context, onPick, tab, vm.context.getString(R.string.emoji_recent), recent);

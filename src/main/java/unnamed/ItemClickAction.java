@@ -7,7 +7,11 @@ public final class ItemClickAction implements oj1 {
     final EmojiTab tab;
     final int kind;
 
-    /** The nick popup row's click (ListItemRenderer 0): the row's nick, the input's text, the typed prefix, the nick to put in. */
+    /**
+     * The nick popup row's click (ListItemRenderer 0): the row's nick, the input's text, the typed prefix, the nick to put in;
+     * the pick hands on the nick and a space, which the chat screen's onPick (the first-commit TextStateUpdater 0) puts in
+     * place of the input's text from its '@'.
+     */
     String nick;
     String text;
     String prefix;
@@ -32,10 +36,7 @@ public final class ItemClickAction implements oj1 {
     @Override
     public Object invoke() {
         if (onPick != null) {
-            // the trailing "@prefix" (else the text from its last '@') becomes the nick and a space
-            String typed = "@" + prefix;
-            int at = text.endsWith(typed) ? text.length() - typed.length() : text.lastIndexOf('@');
-            onPick.invoke((at < 0 ? text : text.substring(0, at)) + description + " ");
+            onPick.invoke(description + " ");
             return kotlin.Unit.INSTANCE;
         }
         tab.setIndex(index + 1);

@@ -50,7 +50,7 @@ public final class KeyHandler implements Callback1 {
             return false;
         }
         for (Object o : mentionedUsers) {
-            String nick = InputTextUpdater.stripPrefixes(String.valueOf(o));
+            String nick = NickColors.bare("~&@%+", String.valueOf(o));
             if (nick.regionMatches(true, 0, word, 0, word.length())) {
                 String next = text.substring(0, start) + nick + (start == 0 ? ": " : " ");
                 long end = next.length();
