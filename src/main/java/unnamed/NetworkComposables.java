@@ -54,7 +54,7 @@ public abstract class NetworkComposables {
             if (callbackChanged != 0 || onRowClick == empty) {
                 // A row click passes the negation of the captured checked value to
                 // onCheckedChange, so the whole row behaves like the switch.
-                onRowClick = new ToggleClickLambda(onCheckedChange, checked, 3);
+                onRowClick = new CallbackAction2(onCheckedChange, checked, 3);
                 composerImpl.updateRememberedValue(onRowClick);
             }
             ComposeModifier rowModifier = SizeModifiers.heightAtLeast(36.0F, 0.0F, 2, PaddingModifiers.padding(
@@ -135,7 +135,7 @@ public abstract class NetworkComposables {
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onRowClick = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onRowClick == ValueObject.INSTANCE) {
-                onRowClick = new ToggleClickLambda(onCheckedChange, checked, 2);
+                onRowClick = new CallbackAction2(onCheckedChange, checked, 2);
                 composerImpl.updateRememberedValue(onRowClick);
             }
             ComposeModifier rowModifier = SizeModifiers.heightAtLeast(44.0F, 0.0F, 2, PaddingModifiers.paddingHorizontal(
