@@ -226,7 +226,7 @@ public final class ChannelToolsPanel implements Function3 {
                 boolean resetTopicChanged = composerImpl.changed(topicState) | composerImpl.changed(channelKey);
                 Object onResetTopic = composerImpl.rememberedValue();
                 if (resetTopicChanged || onResetTopic == empty) {
-                    onResetTopic = new StateReset(channelKey, topicState, 0);
+                    onResetTopic = new SetStateAction(channelKey, topicState, 0);
                     composerImpl.updateRememberedValue(onResetTopic);
                 }
                 Buttons.textButton((Action) onResetTopic, ModifierStyling.applyButtonSizing(baseModifier, ButtonSizing.standard(), composerImpl, 0), false, null, null, null, null, ComposeHelpers.resetTopicButtonContent, composerImpl, 805306368, 508);

@@ -272,7 +272,7 @@ public final class NetworkCertScreen implements Combiner {
                             boolean chipChanged = composerImpl.changed(selectedService) | composerImpl.changed(service);
                             Object onSelect = composerImpl.rememberedValue();
                             if (chipChanged || onSelect == emptyMarker) {
-                                onSelect = new StateReset(service, (MutableState) selectedService, 2);
+                                onSelect = new SetStateAction(service, (ez2) selectedService, 2);
                                 composerImpl.updateRememberedValue(onSelect);
                             }
                             Action selectAction = (Action) onSelect;
