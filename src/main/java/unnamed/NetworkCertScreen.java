@@ -670,7 +670,7 @@ public final class NetworkCertScreen implements Combiner {
             boolean secondChanged = composerImpl.changed(saveEnabled) | composerImpl.changed(errorText);
             Object onSecond = composerImpl.rememberedValue();
             if (secondChanged || onSecond == emptyMarker) {
-                onSecond = new UndoRemoveAction(saveEnabled, errorText, 13);
+                onSecond = new ResetActions((ez2) saveEnabled, (ez2) errorText, 13);
                 composerImpl.updateRememberedValue(onSecond);
             }
             Action secondAction = (Action) onSecond;
