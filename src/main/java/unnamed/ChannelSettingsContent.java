@@ -314,7 +314,7 @@ public final class ChannelSettingsContent implements Function2 {
 
                             Object clearAction = composer.rememberedValue();
                             if (clearAction == emptyMarker) {
-                                clearAction = new StateUpdateAction2(mutedUntil, 12);
+                                clearAction = new ValueSetterAction(mutedUntil, 12);
                                 composer.updateRememberedValue(clearAction);
                             }
                             Modifier clearModifier = ResultUtils.spaced(filler, Spacing.defaultSpacing(), composer, 0);
@@ -360,7 +360,7 @@ public final class ChannelSettingsContent implements Function2 {
                         boolean followSelected = !((Boolean) customEvents.getValue()).booleanValue();
                         Object optCallback = composer.rememberedValue();
                         if (optCallback == emptyMarker) {
-                            optCallback = new StateUpdateAction2(customEvents, 13);
+                            optCallback = new ValueSetterAction(customEvents, 13);
                             composer.updateRememberedValue(optCallback);
                         }
                         CharUtils2.radioOption(optLabel, followSelected, (Action3) optCallback, composer, 0x180);
