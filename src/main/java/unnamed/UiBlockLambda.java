@@ -673,7 +673,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 fieldModifier = wc1.Z(v84.d(modifierBase, 1.0F), gt3.b(4.0F), composer, 0);
                         Object onFieldClick = composer.P();
                         if (onFieldClick == empty) {
-                            onFieldClick = new l13(expandedState, 20);
+                            onFieldClick = new FlagToggleAction(expandedState, 20);
                             composer.k0(onFieldClick);
                         }
                         // The field is anchored to the dropdown so the menu opens beside it, and
@@ -690,7 +690,7 @@ public final class UiBlockLambda implements fk1 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new l13(expandedState, 21);
+                            onDismiss = new FlagToggleAction(expandedState, 21);
                             composer.k0(onDismiss);
                         }
                         // The scope's change bits are shifted three places up to the argument slot
@@ -726,7 +726,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 fieldModifier = wc1.Z(v84.d(modifierBase, 1.0F), gt3.b(4.0F), composer, 0);
                         Object onFieldClick = composer.P();
                         if (onFieldClick == empty) {
-                            onFieldClick = new l13(expandedState, 26);
+                            onFieldClick = new FlagToggleAction(expandedState, 26);
                             composer.k0(onFieldClick);
                         }
                         aw2 anchoredModifier = ha1.b(dropdownScope, wc1.Q(fieldModifier, (oj1) onFieldClick));
@@ -741,7 +741,7 @@ public final class UiBlockLambda implements fk1 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new l13(expandedState, 27);
+                            onDismiss = new FlagToggleAction(expandedState, 27);
                             composer.k0(onDismiss);
                         }
                         dropdownScope.a(expanded, (oj1) onDismiss, null, null, false, null, 0L, 0.0F,
