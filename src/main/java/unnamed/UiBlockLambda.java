@@ -513,7 +513,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 nickModifier = v84.d(modifierBase, 1.0F);
                         Object onNickChange = composer.P();
                         if (onNickChange == empty) {
-                            onNickChange = new t60(nickState, 20);
+                            onNickChange = new TextStateUpdater(nickState, 20);
                             composer.k0(onNickChange);
                         }
                         af1.p(nick, (qj1) onNickChange, nickModifier, false, false, null, g55.e, null, null, null,
@@ -523,7 +523,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 reasonModifier = v84.d(modifierBase, 1.0F);
                         Object onReasonChange = composer.P();
                         if (onReasonChange == empty) {
-                            onReasonChange = new t60(reasonState, 21);
+                            onReasonChange = new TextStateUpdater(reasonState, 21);
                             composer.k0(onReasonChange);
                         }
                         af1.p(reason, (qj1) onReasonChange, reasonModifier, false, false, null, g55.f, null, null,
@@ -533,7 +533,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 maskModifier = v84.d(modifierBase, 1.0F);
                         Object onMaskChange = composer.P();
                         if (onMaskChange == empty) {
-                            onMaskChange = new t60(maskState, 22);
+                            onMaskChange = new TextStateUpdater(maskState, 22);
                             composer.k0(onMaskChange);
                         }
                         af1.p(mask, (qj1) onMaskChange, maskModifier, false, false, null, g55.g, null, null, null,
@@ -558,7 +558,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 channelModifier = v84.d(modifierBase, 1.0F);
                         Object onChannelChange = composer.P();
                         if (onChannelChange == empty) {
-                            onChannelChange = new t60(channelState, 23);
+                            onChannelChange = new TextStateUpdater(channelState, 23);
                             composer.k0(onChannelChange);
                         }
                         af1.p(channel, (qj1) onChannelChange, channelModifier, false, false, null, g55.o, null, null,
@@ -576,7 +576,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 broadcastModifier = v84.d(modifierBase, 1.0F);
                         Object onBroadcastChange = composer.P();
                         if (onBroadcastChange == empty) {
-                            onBroadcastChange = new t60(broadcastState, 24);
+                            onBroadcastChange = new TextStateUpdater(broadcastState, 24);
                             composer.k0(onBroadcastChange);
                         }
                         af1.p(broadcast, (qj1) onBroadcastChange, broadcastModifier, false, false, null, g55.r, null,
