@@ -288,7 +288,7 @@ public final class ChatBanList implements fk1 {
                 boolean inputChanged = composer.f(inputState);
                 Object onValueChange = composer.P();
                 if (inputChanged || onValueChange == empty) {
-                    onValueChange = new ug(inputState, 24);
+                    onValueChange = new TextStateUpdater(inputState, 24);
                     composer.k0(onValueChange);
                 }
 
