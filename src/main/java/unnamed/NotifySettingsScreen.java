@@ -128,7 +128,7 @@ public final class NotifySettingsScreen implements Combiner {
             // This updater only depends on permissionState, which does not change for this
             // instance, so it is created once.
             if (P == emptyMarker2) {
-                P = new TextUpdater(mutableState, 12);
+                P = new TextStateUpdater(mutableState, 12);
                 composerImpl.updateRememberedValue(P);
             }
             TextFields.outlinedField(str, (ValueTransform) P, a3, false, false, null, ObjectsUtils.inputLabel, null, null, null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, composerImpl, 1572912, 12779520, 8159160);
