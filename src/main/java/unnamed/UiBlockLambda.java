@@ -681,7 +681,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 anchoredModifier = ha1.b(dropdownScope, wc1.Q(fieldModifier, (oj1) onFieldClick));
                         Object onValueChange = composer.P();
                         if (onValueChange == empty) {
-                            onValueChange = new h54(2);
+                            onValueChange = new MappingFunction2(2);
                             composer.k0(onValueChange);
                         }
                         af1.p(label, (qj1) onValueChange, anchoredModifier, false, true, null, iq2.e1, null, null,
@@ -732,7 +732,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 anchoredModifier = ha1.b(dropdownScope, wc1.Q(fieldModifier, (oj1) onFieldClick));
                         Object onValueChange = composer.P();
                         if (onValueChange == empty) {
-                            onValueChange = new h54(6);
+                            onValueChange = new MappingFunction2(6);
                             composer.k0(onValueChange);
                         }
                         af1.p(label, (qj1) onValueChange, anchoredModifier, false, true, null, iq2.d1, null, null,
