@@ -1295,7 +1295,7 @@ public abstract class NetworkComposables {
                         NetworkSingletons.pendingTargetDialogTitle,
                         ComposableLambdas.composableLambda(
                                 -2083149197,
-                                new TextLambda(targetLabel, 20),
+                                new NotifyItemContent(targetLabel, 20),
                                 $composer_1
                         ),
                         null,
@@ -1361,7 +1361,7 @@ public abstract class NetworkComposables {
                         NetworkSingletons.pendingTextDialogTitle,
                         ComposableLambdas.composableLambda(
                                 -940801612,
-                                new TextLambda(addressLabel, 21),
+                                new NotifyItemContent(addressLabel, 21),
                                 $composer_1
                         ),
                         null,

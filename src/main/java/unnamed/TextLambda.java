@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A line of text on the networks screen, by kind: 20 and 21 the address in the plaintext and
- * local-network dialogs, 22 the text of a LabelChip (padded 8 by 4); 23 is LabelChip's restart block,
- * which composes the chip again with the flags it was called with.
+ * The networks screen's LabelChip, by kind: 22 its text (padded 8 by 4); 23 its restart block, which composes
+ * the chip again with the flags it was called with. (Kinds 20 and 21, the address in the plaintext and local-network
+ * dialogs, are the first-commit NotifyItemContent's plain text.)
  */
 public final class TextLambda implements Combiner {
     public final String text;
@@ -31,9 +31,8 @@ public final class TextLambda implements Combiner {
         ComposerImpl c = (ComposerImpl) composer;
         int f = (Integer) flags;
         if (c.shouldExecute(f & 1, (f & 3) != 2)) {
-            Object modifier = kind == 22 ? ModifierBags.padding(Modifier.Companion, 8.0F, 4.0F) : null;
-            Texts.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                    modifier == null ? 262142 : 262140);
+            Object modifier = ModifierBags.padding(Modifier.Companion, 8.0F, 4.0F);
+            Texts.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
         } else {
             c.skipToGroupEnd();
         }
