@@ -860,7 +860,7 @@ public final class UiBlockLambda implements fk1 {
                         // Unlike variants 4 and 5, this field supplies a trailing slot built from
                         // expandedState, and its flags differ accordingly.
                         af1.p(label, (qj1) onValueChange, anchoredModifier, false, true, null, null, null, null,
-                                iq2.G(-1128231434, new ue(expandedState, 19), composer), null, false, null, null, null,
+                                iq2.G(-1128231434, new ValueLambda(expandedState, 19), composer), null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();

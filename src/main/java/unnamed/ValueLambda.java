@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The trailing icon of the certificate-format field (CertImportContent, kind 13): material3's
- * ExposedDropdownMenuDefaults.TrailingIcon(expanded), the drop-down arrow, turned up while the menu
- * is open.
+ * The trailing icon of a drop-down field (the certificate-format field, CertImportContent, kind 13; the labelled
+ * drop-down field of UiBlockLambda's default variant, kind 19): material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded),
+ * the drop-down arrow, turned up while the menu is open.
  */
 public final class ValueLambda implements Function2 {
     public final AnimatableState expanded;
