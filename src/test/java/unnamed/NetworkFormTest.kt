@@ -167,6 +167,10 @@ class NetworkFormTest {
             vm.startEditNetwork(id); idle()
             val fingerprint = vm.clientCertFingerprint(id)!!
             waitFor("the fingerprint") { texts().contains(fingerprint) }
+            // the services chips pick whom it goes to (the first-commit SetStateAction 2)
+            click("AuthServ")
+            assertTrue(texts().contains(app.getString(R.string.netcert_add_nickserv, "AuthServ")))
+            click("NickServ")
             click(app.getString(R.string.netcert_add_nickserv, "NickServ"))
             waitFor("the services' answer") { lines(id).any { fingerprint in it } || vm.uiState.value.buffers.values.any { b -> b.timeline.lines.any { fingerprint in (it as LogLine).text } } }
             vm.cancelEditNetwork(); idle()

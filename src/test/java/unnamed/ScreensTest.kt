@@ -374,6 +374,11 @@ class ScreensTest {
             all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.set)) }.performClick(); idle()
             waitWhile { vm.userLists.find(draft.id, "#t")?.topic != "tools topic" }
             assertEquals("tools topic", vm.userLists.find(draft.id, "#t")?.topic)
+            // its Reset puts the channel's topic back into the field (the first-commit SetStateAction 0)
+            idle()
+            all(root).filterIsInstance<EditText>().first().setText("draft"); idle()
+            all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.reset)) }.performClick(); idle()
+            assertEquals("tools topic", all(root).filterIsInstance<EditText>().first().text.toString())
             // its channel lists button closes the sheet and opens the first-commit ChatBanList, where an operator adds a ban mask,
             // the server sets it, and the panel lists it
             all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_channel_lists)) }.performClick(); idle()
