@@ -272,7 +272,7 @@ public final class NetworkCertScreen implements Combiner {
                             boolean chipChanged = composerImpl.changed(selectedService) | composerImpl.changed(service);
                             Object onSelect = composerImpl.rememberedValue();
                             if (chipChanged || onSelect == emptyMarker) {
-                                onSelect = new StateReset(service, (MutableState) selectedService, 2);
+                                onSelect = new SetStateAction(service, (ez2) selectedService, 2);
                                 composerImpl.updateRememberedValue(onSelect);
                             }
                             Action selectAction = (Action) onSelect;
@@ -670,7 +670,7 @@ public final class NetworkCertScreen implements Combiner {
             boolean secondChanged = composerImpl.changed(saveEnabled) | composerImpl.changed(errorText);
             Object onSecond = composerImpl.rememberedValue();
             if (secondChanged || onSecond == emptyMarker) {
-                onSecond = new UndoRemoveAction(saveEnabled, errorText, 13);
+                onSecond = new ResetActions((ez2) saveEnabled, (ez2) errorText, 13);
                 composerImpl.updateRememberedValue(onSecond);
             }
             Action secondAction = (Action) onSecond;

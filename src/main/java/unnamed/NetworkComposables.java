@@ -54,7 +54,7 @@ public abstract class NetworkComposables {
             if (callbackChanged != 0 || onRowClick == empty) {
                 // A row click passes the negation of the captured checked value to
                 // onCheckedChange, so the whole row behaves like the switch.
-                onRowClick = new ToggleClickLambda(onCheckedChange, checked, 3);
+                onRowClick = new CallbackAction2(onCheckedChange, checked, 3);
                 composerImpl.updateRememberedValue(onRowClick);
             }
             ComposeModifier rowModifier = SizeModifiers.heightAtLeast(36.0F, 0.0F, 2, PaddingModifiers.padding(
@@ -135,7 +135,7 @@ public abstract class NetworkComposables {
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onRowClick = composerImpl.rememberedValue();
             if (callbackChanged != 0 || onRowClick == ValueObject.INSTANCE) {
-                onRowClick = new ToggleClickLambda(onCheckedChange, checked, 2);
+                onRowClick = new CallbackAction2(onCheckedChange, checked, 2);
                 composerImpl.updateRememberedValue(onRowClick);
             }
             ComposeModifier rowModifier = SizeModifiers.heightAtLeast(44.0F, 0.0F, 2, PaddingModifiers.paddingHorizontal(
@@ -1295,7 +1295,7 @@ public abstract class NetworkComposables {
                         NetworkSingletons.pendingTargetDialogTitle,
                         ComposableLambdas.composableLambda(
                                 -2083149197,
-                                new TextLambda(targetLabel, 20),
+                                new NotifyItemContent(targetLabel, 20),
                                 $composer_1
                         ),
                         null,
@@ -1361,7 +1361,7 @@ public abstract class NetworkComposables {
                         NetworkSingletons.pendingTextDialogTitle,
                         ComposableLambdas.composableLambda(
                                 -940801612,
-                                new TextLambda(addressLabel, 21),
+                                new NotifyItemContent(addressLabel, 21),
                                 $composer_1
                         ),
                         null,

@@ -513,7 +513,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 nickModifier = v84.d(modifierBase, 1.0F);
                         Object onNickChange = composer.P();
                         if (onNickChange == empty) {
-                            onNickChange = new t60(nickState, 20);
+                            onNickChange = new TextStateUpdater(nickState, 20);
                             composer.k0(onNickChange);
                         }
                         af1.p(nick, (qj1) onNickChange, nickModifier, false, false, null, g55.e, null, null, null,
@@ -523,7 +523,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 reasonModifier = v84.d(modifierBase, 1.0F);
                         Object onReasonChange = composer.P();
                         if (onReasonChange == empty) {
-                            onReasonChange = new t60(reasonState, 21);
+                            onReasonChange = new TextStateUpdater(reasonState, 21);
                             composer.k0(onReasonChange);
                         }
                         af1.p(reason, (qj1) onReasonChange, reasonModifier, false, false, null, g55.f, null, null,
@@ -533,7 +533,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 maskModifier = v84.d(modifierBase, 1.0F);
                         Object onMaskChange = composer.P();
                         if (onMaskChange == empty) {
-                            onMaskChange = new t60(maskState, 22);
+                            onMaskChange = new TextStateUpdater(maskState, 22);
                             composer.k0(onMaskChange);
                         }
                         af1.p(mask, (qj1) onMaskChange, maskModifier, false, false, null, g55.g, null, null, null,
@@ -558,7 +558,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 channelModifier = v84.d(modifierBase, 1.0F);
                         Object onChannelChange = composer.P();
                         if (onChannelChange == empty) {
-                            onChannelChange = new t60(channelState, 23);
+                            onChannelChange = new TextStateUpdater(channelState, 23);
                             composer.k0(onChannelChange);
                         }
                         af1.p(channel, (qj1) onChannelChange, channelModifier, false, false, null, g55.o, null, null,
@@ -576,7 +576,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 broadcastModifier = v84.d(modifierBase, 1.0F);
                         Object onBroadcastChange = composer.P();
                         if (onBroadcastChange == empty) {
-                            onBroadcastChange = new t60(broadcastState, 24);
+                            onBroadcastChange = new TextStateUpdater(broadcastState, 24);
                             composer.k0(onBroadcastChange);
                         }
                         af1.p(broadcast, (qj1) onBroadcastChange, broadcastModifier, false, false, null, g55.r, null,
@@ -673,7 +673,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 fieldModifier = wc1.Z(v84.d(modifierBase, 1.0F), gt3.b(4.0F), composer, 0);
                         Object onFieldClick = composer.P();
                         if (onFieldClick == empty) {
-                            onFieldClick = new l13(expandedState, 20);
+                            onFieldClick = new FlagToggleAction(expandedState, 20);
                             composer.k0(onFieldClick);
                         }
                         // The field is anchored to the dropdown so the menu opens beside it, and
@@ -681,7 +681,7 @@ public final class UiBlockLambda implements fk1 {
                         aw2 anchoredModifier = ha1.b(dropdownScope, wc1.Q(fieldModifier, (oj1) onFieldClick));
                         Object onValueChange = composer.P();
                         if (onValueChange == empty) {
-                            onValueChange = new h54(2);
+                            onValueChange = new MappingFunction2(2);
                             composer.k0(onValueChange);
                         }
                         af1.p(label, (qj1) onValueChange, anchoredModifier, false, true, null, iq2.e1, null, null,
@@ -690,7 +690,7 @@ public final class UiBlockLambda implements fk1 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new l13(expandedState, 21);
+                            onDismiss = new FlagToggleAction(expandedState, 21);
                             composer.k0(onDismiss);
                         }
                         // The scope's change bits are shifted three places up to the argument slot
@@ -726,13 +726,13 @@ public final class UiBlockLambda implements fk1 {
                         aw2 fieldModifier = wc1.Z(v84.d(modifierBase, 1.0F), gt3.b(4.0F), composer, 0);
                         Object onFieldClick = composer.P();
                         if (onFieldClick == empty) {
-                            onFieldClick = new l13(expandedState, 26);
+                            onFieldClick = new FlagToggleAction(expandedState, 26);
                             composer.k0(onFieldClick);
                         }
                         aw2 anchoredModifier = ha1.b(dropdownScope, wc1.Q(fieldModifier, (oj1) onFieldClick));
                         Object onValueChange = composer.P();
                         if (onValueChange == empty) {
-                            onValueChange = new h54(6);
+                            onValueChange = new MappingFunction2(6);
                             composer.k0(onValueChange);
                         }
                         af1.p(label, (qj1) onValueChange, anchoredModifier, false, true, null, iq2.d1, null, null,
@@ -741,7 +741,7 @@ public final class UiBlockLambda implements fk1 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new l13(expandedState, 27);
+                            onDismiss = new FlagToggleAction(expandedState, 27);
                             composer.k0(onDismiss);
                         }
                         dropdownScope.a(expanded, (oj1) onDismiss, null, null, false, null, 0L, 0.0F,
@@ -860,7 +860,7 @@ public final class UiBlockLambda implements fk1 {
                         // Unlike variants 4 and 5, this field supplies a trailing slot built from
                         // expandedState, and its flags differ accordingly.
                         af1.p(label, (qj1) onValueChange, anchoredModifier, false, true, null, null, null, null,
-                                iq2.G(-1128231434, new ue(expandedState, 19), composer), null, false, null, null, null,
+                                iq2.G(-1128231434, new ValueLambda(expandedState, 19), composer), null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();
