@@ -225,7 +225,7 @@ public final class EncryptionSettingsContent implements ek1 {
             if (agmInputsChanged || agmSelect == empty) {
                 // The trailing integer selects which behaviour the shared action class performs;
                 // 9, 10 and 11 are the three chips.
-                agmSelect = new ModeSelectAction(modeState, keyState, 9);
+                agmSelect = new ResetActions(modeState, keyState, 9);
                 composer.k0(agmSelect);
             }
             rc0.e(agmSelected, (oj1) agmSelect, EncryptionSettingsLabels.agmLabel, agmChipModifier, false, agmIcon, null, null, null, null, null, composer, 384, 4048);
@@ -237,7 +237,7 @@ public final class EncryptionSettingsContent implements ek1 {
             boolean ageInputsChanged = composer.f(modeState) | composer.f(keyState);
             Object ageSelect = composer.P();
             if (ageInputsChanged || ageSelect == empty) {
-                ageSelect = new ModeSelectAction(modeState, keyState, 10);
+                ageSelect = new ResetActions(modeState, keyState, 10);
                 composer.k0(ageSelect);
             }
             rc0.e(ageSelected, (oj1) ageSelect, EncryptionSettingsLabels.ageLabel, ageChipModifier, false, ageIcon, null, null, null, null, null, composer, 384, 4048);
@@ -248,7 +248,7 @@ public final class EncryptionSettingsContent implements ek1 {
             boolean blowfishInputsChanged = composer.f(modeState) | composer.f(keyState);
             Object blowfishSelect = composer.P();
             if (blowfishInputsChanged || blowfishSelect == empty) {
-                blowfishSelect = new ModeSelectAction(modeState, keyState, 11);
+                blowfishSelect = new ResetActions(modeState, keyState, 11);
                 composer.k0(blowfishSelect);
             }
             oj1 blowfishOnClick = (oj1) blowfishSelect;

@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.boxlabs.hexdroid.MainActivity
 import com.boxlabs.hexdroid.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +47,9 @@ class EncryptionTest : LocalChatScreenTest("kim", "eve", "e") {
         val field = saveKey(chan, "c2hvcnQ=")
         assertTrue(texts(root).contains(app.getString(R.string.vm_key_wrong_length, 5)))
         assertNull(vm.keyStore.get(net, "#e$nick"))
+        // a cipher chip (AGM, already chosen) picks its cipher and clears the status line
+        click(app.getString(R.string.enc_label_agm))
+        assertFalse(texts(root).contains(app.getString(R.string.vm_key_wrong_length, 5)))
         field.setText(android.util.Base64.encodeToString(agm, android.util.Base64.NO_WRAP)); idle()
         click(app.getString(R.string.enc_save_key))
         assertTrue(vm.keyStore.get(net, "#e$nick")!!.key.contentEquals(agm))
