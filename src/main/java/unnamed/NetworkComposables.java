@@ -542,7 +542,7 @@ public abstract class NetworkComposables {
             final boolean autoConnectChanged = ($dirty & 0xe000000) == 67108864 | $composer_1.changedInstance(network);
             Object autoConnectOnChange = $composer_1.rememberedValue();
             if (autoConnectChanged || autoConnectOnChange == empty) {
-                autoConnectOnChange = new NetworkToggleLambda(onAutoConnect, network, 0);
+                autoConnectOnChange = new BooleanSetterFunction(onAutoConnect, network, 0);
                 $composer_1.updateRememberedValue(autoConnectOnChange);
             }
             ToggleRow(autoConnectLabel, autoConnect, (ValueTransform) autoConnectOnChange, null, $composer_1, 0);
@@ -551,7 +551,7 @@ public abstract class NetworkComposables {
             final boolean showSidebarChanged = ($dirty & 0x70000000) == 536870912 | $composer_1.changedInstance(network);
             Object showSidebarOnChange = $composer_1.rememberedValue();
             if (showSidebarChanged || showSidebarOnChange == empty) {
-                showSidebarOnChange = new NetworkToggleLambda(onShowInSidebar, network, 1);
+                showSidebarOnChange = new BooleanSetterFunction(onShowInSidebar, network, 1);
                 $composer_1.updateRememberedValue(showSidebarOnChange);
             }
             ToggleRow(showInSidebarLabel, showInSidebar, (ValueTransform) showSidebarOnChange, null, $composer_1, 0);

@@ -113,6 +113,11 @@ class ConnectionFaultsTest {
         generateSequence(all(root).first { it is TextView && it.text.toString() == "Local" }) { it.parent as? View }.first { it.isClickable }
             .performClick(); idle()
         assertEquals(texts(root).toString(), 2, texts(root).count { it == disconnected })
+        // the sheet's Auto-connect row turns the network's auto-connect on
+        assertFalse(vm.uiState.value.networks.single().autoConnect)
+        generateSequence(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.networks_auto_connect) }) { it.parent as? View }
+            .first { it.isClickable }.performClick(); idle()
+        waitFor("auto-connect on") { vm.uiState.value.networks.single().autoConnect }
     }
 
     @Test
