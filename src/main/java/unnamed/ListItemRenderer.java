@@ -179,7 +179,7 @@ public final class ListItemRenderer implements ItemRenderer {
                         boolean invalid = impl.changed(transform) | impl.changed(item);
                         Object action = impl.nextSlot();
                         if (invalid || action == empty) {
-                            action = new SelectAction(transform, item, 4);
+                            action = new CommandAction2(transform, item, 4);
                             impl.updateSlot(action);
                         }
                         ComposeModifier padded = UiHelpers.padding(ClickModifiers.clickable(base, false, null, (Action3) action, 15), 4.0F, 8.0F);
@@ -275,7 +275,7 @@ public final class ListItemRenderer implements ItemRenderer {
                         boolean invalid = impl.changed(transform) | impl.changed(item);
                         Object action = impl.nextSlot();
                         if (invalid || action == empty) {
-                            action = new SelectAction(transform, item, 5);
+                            action = new CommandAction2(transform, item, 5);
                             impl.updateSlot(action);
                         }
                         ComposeModifier padded = UiHelpers.padding(ClickModifiers.clickable(background, false, null, (Action3) action, 15), 5.0F, 1.0F);
