@@ -180,7 +180,7 @@ public final class ChatInputContent implements Callback2 {
                 composer.updateRememberedValue(shrinkSize);
             }
             ExitTransitionSpec exit = fadeOut.plus(Transitions.shrinkVertically((Callback1) shrinkSize));
-            ComposeSlot usersContent = ComposableLambdas.rememberComposableLambda(-1500210806, new SetStateContent(users, usersState, 2), composer);
+            ComposeSlot usersContent = ComposableLambdas.rememberComposableLambda(-1500210806, new ComposeSlotLambda(users, (MutableState) usersState, 2), composer);
             AnimationUi.animatedVisibility(ColumnScopeObject.INSTANCE, visible, null, enter, exit, null, usersContent, composer, 1600518, 18);
             AnimatableState messageState = this.messageState;
             // Reading the state value here subscribes this scope, so setting or clearing the
