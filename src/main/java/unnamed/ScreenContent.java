@@ -183,7 +183,7 @@ public final class ScreenContent implements Function3 {
                         boolean f3 = composerImpl.f(i0);
                         Object P3 = composerImpl.P();
                         if (f3 || P3 == ComposerEmpty.a) {
-                            P3 = new ReactionClick(i0, 9);
+                            P3 = new StringAction(i0, 9);
                             composerImpl.k0(P3);
                         }
                         ValueTransform description = (ValueTransform) P3;

@@ -495,6 +495,7 @@ class ScreensTest {
                 val msgId = vm.uiState.value.buffers[chan]!!.timeline.lines.last { it.text == "hello there" }.msgId!!
                 carol.send("@+draft/react=party;+draft/reply=$msgId TAGMSG #t")
                 waitWhile { lines().none { it == "party" } }
+                assertTrue(all(root).any { it.contentDescription == app.getString(R.string.chat_reaction_cd, "party", "carol") })
                 all(root).first { it.isClickable && texts(it).contains("party") && texts(it).size <= 2 }.performClick()
                 repeat(20) { idle(); Thread.sleep(50) }
                 carol.expect("+draft/react=party").let { assertTrue(it, it.contains("+draft/reply=$msgId") && it.contains(" TAGMSG ")) }
