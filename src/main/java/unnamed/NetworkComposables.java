@@ -1221,7 +1221,7 @@ public abstract class NetworkComposables {
                         0L,
                         0L,
                         null,
-                        new SheetLambda(6),
+                        new DispatchFunction(6),
                         null,
                         ComposableLambdas.composableLambda(
                                 -1025196985,

@@ -63,7 +63,10 @@ public final class StyleFactory {
     /** The content of the channel settings' "muted until" clear button: the first-commit ActionItemContent 0 ("Clear"). */
     public static final ComposeSlot trailingStyle = new ComposeSlot(-1420385047, new ActionItemContent(0), false);
 
-    /** The composable DispatchFunction 6 remembers its value by (create(0, 14)): its body is not in the tree, so it fails loudly. */
+    /**
+     * The value of DispatchFunction 6 (create(0, 14)), the content insets of the networks screen's sheet (NetworkComposables):
+     * its body is not in the tree, so it fails loudly; the sheet stand-in (SharedState.modalSheet) does not read the insets.
+     */
     public static StyleValue create(int value, int mask) {
         throw UnknownBody.of("StyleFactory.create(int, int)");
     }
