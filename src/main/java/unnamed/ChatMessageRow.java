@@ -111,14 +111,14 @@ public final class ChatMessageRow implements ComposeLambda4 {
         // Click handlers are remembered and rebuilt only when the prefix, model or nick change, so
         // recomposition reuses them.
         if (changedInstance || rememberedValue == emptyMarker2) {
-            rememberedValue = new NickRowAction(str, this.$vm, this.$userPrefix, this.$userInfoNick, this.$userInfoNickImages, 0);
+            rememberedValue = new ActionRunnable(str, this.$vm, this.$userPrefix, this.$userInfoNick, this.$userInfoNickImages, 0);
             composerImpl2.updateRemembered(rememberedValue);
         }
         Action3 action3 = (Action3) rememberedValue;
         boolean changedInstance2 = composerImpl2.changed(this.$userPrefix) | composerImpl2.changedInstance(this.$vm) | composerImpl2.changed(str);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changedInstance2 || rememberedValue2 == emptyMarker2) {
-            rememberedValue2 = new NickRowAction(str, this.$vm, this.$userPrefix, this.$userInfoNick, this.$userInfoNickImages, 1);
+            rememberedValue2 = new ActionRunnable(str, this.$vm, this.$userPrefix, this.$userInfoNick, this.$userInfoNickImages, 1);
             composerImpl2.updateRemembered(rememberedValue2);
         }
         ComposeModifier clickableModifier = BuildFlags.clickable(withBackground, null, action3, (Action3) rememberedValue2, 239);

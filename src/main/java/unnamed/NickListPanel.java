@@ -20,7 +20,7 @@ final class NickListPanel {
      * @param textSize    the rows' text size in sp
      * @param prefixes    the network's prefix symbols, dropped from a nick before lookups
      * @param displayNames, away, bots, avatarUrls, nickColors  the network's data keyed by lower-case nick
-     * @param userInfoNick, userInfoImages  set to a bare nick by a row's click and long click
+     * @param userInfoNick, userInfoImages  the rows' states: a row's click or long click sets userInfoNick to the bare nick
      * @param tone        the lightness of hashed nick colours
      */
     static void show(ChatUiState state, List users, List others, float textSize, String prefixes, Map displayNames, Set away, Set bots,

@@ -153,6 +153,10 @@ class ChatFrameTest {
                 described(root, R.string.chat_user_list)
                 assertTrue(vm.uiState.value.showNickList)
                 assertTrue(texts(all(root).first { it.tag == "chat_nicks" }).any { it.endsWith("bob") })
+                // a nick's long press opens its menu, as its tap does (the row's two actions are one: the first-commit ActionRunnable 0 and 1)
+                val carolRow = all(all(root).first { it.tag == "chat_nicks" }).first { it is TextView && it.text.toString().endsWith("carol") }
+                generateSequence(carolRow) { it.parent as? View }.first { it.isLongClickable }.performLongClick(); idle()
+                assertTrue(texts(all(root).first { it.tag == "chat_nick_menu" }).contains("carol"))
                 // a nick's tap (its row sets userInfoNick) opens its menu; Open a private conversation opens a buffer with carol
                 clickable(all(all(root).first { it.tag == "chat_nicks" }).first { it is TextView && it.text.toString().endsWith("carol") }).performClick(); idle()
                 assertTrue(texts(all(root).first { it.tag == "chat_nick_menu" }).contains("carol"))

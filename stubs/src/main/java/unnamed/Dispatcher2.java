@@ -80,9 +80,13 @@ public final class Dispatcher2 {
     /** A buffer key as (network, name): see BufferRow. */
     public static ValuePair splitName(String key) { return BufferRow.split(key); }
 
-    /** What the first-commit ActionRunnable's kinds 0 and 1 submit (a chat model, a text, two states and a label): its body is not in the tree and nothing creates one (see UnknownBody). */
+    /**
+     * What the first-commit ActionRunnable's kinds 0 and 1 submit, a nick list row's click and long click (ChatMessageRow: the
+     * nick as label, the view model, the network's prefix symbols as text, userInfoNick and userInfoNickImages): the bare nick goes
+     * to first (userInfoNick, whose menu then opens); what it does with second is not in the tree.
+     */
     public static void submit(ChatModel model, String text, MutableState first, MutableState second, String label) {
-        throw UnknownBody.of("Dispatcher2.submit");
+        first.setValue(NickColors.bare(text, label));
     }
 
     /** A buffer's row in the buffer list (TextFieldLambda): see BufferRow (the style, elevation and other slots are the row's look). */
