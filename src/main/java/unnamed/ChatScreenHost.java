@@ -61,7 +61,13 @@ final class ChatScreenHost {
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))};
     }
 
-    /** The buffer list's width in dp beside the lines (the tree names none: a guess). */
+    /** Whether the screen is in landscape, whose widths of the lists the Landscape settings give (else the Portrait ones). */
+    static boolean landscape(Object composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
+                .getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The buffer list's usual width in dp beside the lines (the tree names none: a guess). */
     static final float BUFFER_LIST_WIDTH = 160.0F;
 
     /**
@@ -106,7 +112,8 @@ final class ChatScreenHost {
             RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
                 r.startReplaceGroup(state.showBufferList ? 0xc4a94 : 0xc4a95);
                 if (state.showBufferList) {
-                    Sidebar.bufferList(vm, state, ModifierBags.width(Modifier.Companion, BUFFER_LIST_WIDTH), r);
+                    Sidebar.bufferList(vm, state, ModifierBags.width(Modifier.Companion, BUFFER_LIST_WIDTH * (landscape(r)
+                            ? state.settings.landscapeBufferListScale : state.settings.portraitBufferListScale)), r);
                 }
                 r.end(false);
                 RootViews.column(0xc4a93, ModifierBags.weight(Modifier.Companion, 1.0f, true),
@@ -375,7 +382,8 @@ final class ChatScreenHost {
         MutableState2 userInfoImages = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         java.util.Map empty = java.util.Collections.emptyMap();
         java.util.Set none = java.util.Collections.emptySet();
-        ContentBlockLambda list = new ContentBlockLambda(users.isEmpty() ? 0.0F : NICK_LIST_WIDTH, state, users, java.util.Collections.emptyList(), 14.0F,
+        float width = NICK_LIST_WIDTH * (landscape(core) ? state.settings.landscapeNickListScale : state.settings.portraitNickListScale);
+        ContentBlockLambda list = new ContentBlockLambda(users.isEmpty() ? 0.0F : width, state, users, java.util.Collections.emptyList(), 14.0F,
                 net == null ? null : net.prefixSymbols, net == null ? empty : lower(net.displayNames),
                 net == null ? none : lowerSet(net.awayNicks), net == null ? none : lowerSet(net.botNicks),
                 net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : lower(net.nickColors), userInfoNick, userInfoImages);
@@ -410,7 +418,7 @@ final class ChatScreenHost {
         core.end(false);
     }
 
-    /** The nick list's width in dp (ContentBlockLambda's first value: the list's Modifier.width; none without members, as in a server buffer); the tree names none, so this is a guess. */
+    /** The nick list's usual width in dp (ContentBlockLambda's first value: the list's Modifier.width; none without members, as in a server buffer); the tree names none, so this is a guess. */
     static final float NICK_LIST_WIDTH = 120.0F;
 
     /** A map with its keys lower-cased (Locale.ROOT), as the nick rows look them up. */

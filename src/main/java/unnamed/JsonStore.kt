@@ -31,8 +31,8 @@ class JsonStore {
                 if (o.has("highlightWords")) stringList(o.optJSONArray("highlightWords")) else emptyList(),
                 if (o.has("pasteServiceUrl") && !o.isNull("pasteServiceUrl")) o.optString("pasteServiceUrl") else null,
                 if (o.has("slot16") && !o.isNull("slot16")) o.opt("slot16") else null,
-                if (o.has("slot17")) o.optDouble("slot17").toFloat() else 1f,
-                if (o.has("slot18")) o.optDouble("slot18").toFloat() else 1f,
+                if (o.has("landscapeBufferListScale")) o.optDouble("landscapeBufferListScale").toFloat() else 1f,
+                if (o.has("landscapeNickListScale")) o.optDouble("landscapeNickListScale").toFloat() else 1f,
                 if (o.has("autoReconnectDelaySec")) o.optInt("autoReconnectDelaySec") else 10,
                 if (o.has("autoReconnectEnabled")) o.optBoolean("autoReconnectEnabled") else true,
                 if (o.has("hideMotdOnConnect")) o.optBoolean("hideMotdOnConnect") else false,
@@ -51,8 +51,8 @@ class JsonStore {
                 if (o.has("showTopics")) o.optBoolean("showTopics") else true,
                 if (o.has("defaultShowNickList")) o.optBoolean("defaultShowNickList") else false,
                 if (o.has("defaultShowBufferList")) o.optBoolean("defaultShowBufferList") else false,
-                if (o.has("slot37")) o.optDouble("slot37").toFloat() else 1f,
-                if (o.has("slot38")) o.optDouble("slot38").toFloat() else 1f,
+                if (o.has("portraitBufferListScale")) o.optDouble("portraitBufferListScale").toFloat() else 1f,
+                if (o.has("portraitNickListScale")) o.optDouble("portraitNickListScale").toFloat() else 1f,
                 if (o.has("vibrateOnHighlight")) o.optBoolean("vibrateOnHighlight") else true,
                 enumOr(o, "vibrateIntensity", FontSize.MEDIUM) { FontSize.valueOf(it) },
                 if (o.has("notificationsEnabled")) o.optBoolean("notificationsEnabled") else true,
@@ -144,8 +144,8 @@ class JsonStore {
             o.put("highlightWords", listJson(s.highlightWords))
             s.pasteServiceUrl?.let { o.put("pasteServiceUrl", it) }
             plain(s.slot16)?.let { o.put("slot16", it) }
-            o.put("slot17", s.slot17.toDouble())
-            o.put("slot18", s.slot18.toDouble())
+            o.put("landscapeBufferListScale", s.landscapeBufferListScale.toDouble())
+            o.put("landscapeNickListScale", s.landscapeNickListScale.toDouble())
             o.put("autoReconnectDelaySec", s.autoReconnectDelaySec)
             o.put("autoReconnectEnabled", s.autoReconnectEnabled)
             o.put("hideMotdOnConnect", s.hideMotdOnConnect)
@@ -163,8 +163,8 @@ class JsonStore {
             o.put("showTopics", s.showTopics)
             o.put("defaultShowNickList", s.defaultShowNickList)
             o.put("defaultShowBufferList", s.defaultShowBufferList)
-            o.put("slot37", s.slot37.toDouble())
-            o.put("slot38", s.slot38.toDouble())
+            o.put("portraitBufferListScale", s.portraitBufferListScale.toDouble())
+            o.put("portraitNickListScale", s.portraitNickListScale.toDouble())
             o.put("vibrateOnHighlight", s.vibrateOnHighlight)
             s.vibrateIntensity?.let { o.put("vibrateIntensity", it.name) }
             o.put("notificationsEnabled", s.notificationsEnabled)

@@ -99,9 +99,12 @@ public final class SettingsHost {
         UiSettings settings = uiState.settings;
         Function1 onChange = (Function1) ControlNodes.remember(composer, () -> new SettingsChange(vm));
         Holder h = (Holder) ControlNodes.remember(composer, () -> new Holder(vm, activity, onChange));
-        // The app-theme colours the rows read (SettingsItemsLambda's font size steps), which the root does not provide yet.
+        // The app-theme colours and type scale the rows read (SettingsItemsLambda's font size steps, Reset to 100), which the root
+        // does not provide yet.
         ColorPalette scheme = (ColorPalette) ((ComposerImpl) composer).consume(ye0.a);
-        ProvidedValue[] locals = {ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface))};
+        ThemeSpec typography = (ThemeSpec) ((ComposerImpl) composer).consume(ou4.a);
+        ProvidedValue[] locals = {ThemeLocals.COLORS.provides(new Palette(scheme.primary, scheme.surfaceVariant, scheme.onSurface)),
+                TypeScaleLocal.LOCAL.provides(new TypeScale(typography.bodySmall, typography.bodyMedium, typography.labelMedium))};
         ThemeProvider.provide(locals, new ChatScreenHost.Body(themed -> column(vm, activity, uiState, settings, onChange, h, themed)), composer, 0);
         c.endReplaceGroup();
     }

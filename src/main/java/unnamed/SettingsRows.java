@@ -8,7 +8,8 @@ import kotlin.Unit;
  * first-commit bodies are nowhere in the tree; each edit goes to onAction as an edit of the settings (SettingsEdits),
  * which the view model applies and saves. The settings they edit are the ones SettingsContent's places and the
  * first-commit edits say (FlagToggler's inversions, the rows' own click handlers, name them; SettingsContent shows
- * MEDIA's third row only while image or link previews are on): 2 the own nick's colour (APPEARANCE); 21 the theme (APPEARANCE, after the language;
+ * MEDIA's third row only while image or link previews are on): 2 the own nick's colour, 3 and 4 the lists' widths in landscape
+ * and portrait (APPEARANCE); 21 the theme (APPEARANCE, after the language;
  * SettingsScreen 0, the theme colour, follows it); MEDIA 5 image previews, 6 link previews, 7 previews shown in the
  * chat; CHAT 8 timestamps, 9 collapsed joins and parts, 10 nick icons, 11 ANSI colours, 12 ASCII art detection, 13 the
  * nick list shown by default, 22 the maximum scrollback, 24 the paste guard (on, and its lines before asking), 25 the paste service; 27 the command
@@ -86,6 +87,14 @@ final class SettingsRows {
                 break;
             case 2:
                 ownNickColour(s, on, composer);
+                break;
+            case 3:
+            case 4:
+                // Landscape (MenuItemAction 15) or Portrait (16): the widths of the buffer list and the nick list in that orientation
+                new MenuItemAction(kind == 3 ? 15 : 16).invoke(UiLayoutScope.INSTANCE, composer, 0);
+                widthRow(R.string.chat_buffer_list, kind == 3 ? s.landscapeBufferListScale : s.portraitBufferListScale, kind == 3 ? 3 : 2, on,
+                        composer);
+                widthRow(R.string.chat_user_list, kind == 3 ? s.landscapeNickListScale : s.portraitNickListScale, kind == 3 ? 4 : 0, on, composer);
                 break;
             case 27:
                 aliases(composer);
@@ -194,6 +203,26 @@ final class SettingsRows {
                     }, StringResourceReader.string(R.string.setting_own_nick_colour_pick, composer), composer, 0, 0);
         }
         c.end(false);
+    }
+
+    /**
+     * A list's width in one orientation as a percentage of its usual width: − and + (SettingsItemContent 28 and 29) take a tenth
+     * off or add one, from half to twice the width, and Reset to 100 (MenuItemAction 20) sets it back; SettingsCopier's mode sets
+     * the value.
+     */
+    static void widthRow(int label, float value, int mode, Function1 on, Object composer) {
+        RootViews.row(KEY + 230 + mode, null, new Combiner() {
+            @Override
+            public Object invoke(Object cc, Object ch) {
+                RootViews.text(StringResourceReader.string(label, cc) + ": " + Math.round(value * 100.0f) + "%", RootViews.padding(12.0f), cc);
+                labelRow(KEY + 240, null, new SettingsItemContent(28), RootViews.action(() -> on.invoke(new SettingsCopier(mode,
+                        Math.max(5, Math.round(value * 10.0f) - 1) / 10.0f))), cc);
+                labelRow(KEY + 241, null, new SettingsItemContent(29), RootViews.action(() -> on.invoke(new SettingsCopier(mode,
+                        Math.min(20, Math.round(value * 10.0f) + 1) / 10.0f))), cc);
+                labelRow(KEY + 242, null, new MenuItemAction(20), RootViews.action(() -> on.invoke(new SettingsCopier(mode, 1.0f))), cc);
+                return Unit.INSTANCE;
+            }
+        }, composer);
     }
 
     /** A switch row that flips the named boolean setting. */

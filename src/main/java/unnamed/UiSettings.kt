@@ -20,8 +20,9 @@ class UiSettings(
     @JvmField val highlightWords: List<String> = emptyList(),
     @JvmField val pasteServiceUrl: String? = null,
     @JvmField val slot16: Any? = null,
-    @JvmField val slot17: Float = 1f,
-    @JvmField val slot18: Float = 1f,
+    /** The Landscape and Portrait rows' widths of the buffer list and the nick list beside the chat's lines, each a share of its usual width (1: 100 %), which SettingsCopier's modes 3, 4, 2 and 0 set; the tree names no quantity for these positions, so what they scale is this writer's reading. */
+    @JvmField val landscapeBufferListScale: Float = 1f,
+    @JvmField val landscapeNickListScale: Float = 1f,
     @JvmField val autoReconnectDelaySec: Int = 10,
     @JvmField val autoReconnectEnabled: Boolean = true,
     @JvmField val hideMotdOnConnect: Boolean = false,
@@ -41,8 +42,8 @@ class UiSettings(
     @JvmField val showTopics: Boolean = true,
     @JvmField val defaultShowNickList: Boolean = false,
     @JvmField val defaultShowBufferList: Boolean = false,
-    @JvmField val slot37: Float = 1f,
-    @JvmField val slot38: Float = 1f,
+    @JvmField val portraitBufferListScale: Float = 1f,
+    @JvmField val portraitNickListScale: Float = 1f,
     @JvmField val vibrateOnHighlight: Boolean = true,
     @JvmField val vibrateIntensity: FontSize = FontSize.MEDIUM,
     @JvmField val notificationsEnabled: Boolean = true,
@@ -143,8 +144,8 @@ class UiSettings(
         highlightWords: List<String> = this.highlightWords,
         pasteServiceUrl: String? = this.pasteServiceUrl,
         slot16: Any? = this.slot16,
-        slot17: Float = this.slot17,
-        slot18: Float = this.slot18,
+        landscapeBufferListScale: Float = this.landscapeBufferListScale,
+        landscapeNickListScale: Float = this.landscapeNickListScale,
         autoReconnectDelaySec: Int = this.autoReconnectDelaySec,
         autoReconnectEnabled: Boolean = this.autoReconnectEnabled,
         hideMotdOnConnect: Boolean = this.hideMotdOnConnect,
@@ -163,8 +164,8 @@ class UiSettings(
         showTopics: Boolean = this.showTopics,
         defaultShowNickList: Boolean = this.defaultShowNickList,
         defaultShowBufferList: Boolean = this.defaultShowBufferList,
-        slot37: Float = this.slot37,
-        slot38: Float = this.slot38,
+        portraitBufferListScale: Float = this.portraitBufferListScale,
+        portraitNickListScale: Float = this.portraitNickListScale,
         vibrateOnHighlight: Boolean = this.vibrateOnHighlight,
         vibrateIntensity: FontSize = this.vibrateIntensity,
         notificationsEnabled: Boolean = this.notificationsEnabled,
@@ -233,7 +234,7 @@ class UiSettings(
         fontChoice: FontChoice = this.fontChoice,
         customFontPath: String? = this.customFontPath,
         ownNickColorInt: Int? = this.ownNickColorInt
-    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, slot17, slot18, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, slot37, slot38, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, pasteGuardLines, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents, fontChoice, customFontPath, ownNickColorInt)
+    ): UiSettings = UiSettings(themeMode, themeColor, themeColorCustomInt, compactMode, networkTabs, highlightOwnNick, showTimestamps, timestampStyle, timestampColorInt, nickStyle, chatFontStyle, fontScale, quitMessage, partMessage, highlightWords, pasteServiceUrl, slot16, landscapeBufferListScale, landscapeNickListScale, autoReconnectDelaySec, autoReconnectEnabled, hideMotdOnConnect, hideTopicOnEntry, hideAwayNotify, smartFilter, colorizeNicks, emojiEnabled, showEmojiPicker, showServerTabs, networkTabsAtBottom, floodDelay, hideHostnames, rawLog, serverNoticeShowWindow, showTopics, defaultShowNickList, defaultShowBufferList, portraitBufferListScale, portraitNickListScale, vibrateOnHighlight, vibrateIntensity, notificationsEnabled, notifyOnHighlights, notifyPm, showConnectionStatusNotification, slot45, notifyListAlerts, bubblesEnabled, triggerNotifications, webPushEnabled, keepAliveInBackground, throttleMinutes, rejoinOnKick, playSoundOnHighlight, connectOnBoot, slot55, loggingEnabled, logServerBuffer, retentionDays, logFolderUri, ircHistoryLimit, maxScrollbackLines, ircHistoryCountsAsUnread, connectOnBootWifiOnly, reportCooldown, collapseJoinPartMessages, dccMode, dccEnabled, dccIncomingPortMin, dccIncomingPortMax, dccDownloadFolderUri, slot71, slot72, dccSecure, showNickIcons, ctcpRepliesEnabled, nickRegainEnabled, slot77, imagePreviewsEnabled, slot79, ansiColorsEnabled, artDetectionEnabled, slot82, slot83, sendTypingIndicator, slot85, enabled, receiveTypingIndicator, readReceiptsEnabled, settingsOnePage, inlineImagesEnabled, D0, linkPreviewsEnabled, pasteGuardEnabled, pasteGuardLines, slot95, slot96, slot97, autoAwayEnabled, autoAwayMinutes, autoAwayMessage, autoAwayOnBouncers, overrides, hiddenEvents, fontChoice, customFontPath, ownNickColorInt)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -255,8 +256,8 @@ class UiSettings(
             highlightWords == other.highlightWords &&
             pasteServiceUrl == other.pasteServiceUrl &&
             slot16 == other.slot16 &&
-            slot17 == other.slot17 &&
-            slot18 == other.slot18 &&
+            landscapeBufferListScale == other.landscapeBufferListScale &&
+            landscapeNickListScale == other.landscapeNickListScale &&
             autoReconnectDelaySec == other.autoReconnectDelaySec &&
             autoReconnectEnabled == other.autoReconnectEnabled &&
             hideMotdOnConnect == other.hideMotdOnConnect &&
@@ -275,8 +276,8 @@ class UiSettings(
             showTopics == other.showTopics &&
             defaultShowNickList == other.defaultShowNickList &&
             defaultShowBufferList == other.defaultShowBufferList &&
-            slot37 == other.slot37 &&
-            slot38 == other.slot38 &&
+            portraitBufferListScale == other.portraitBufferListScale &&
+            portraitNickListScale == other.portraitNickListScale &&
             vibrateOnHighlight == other.vibrateOnHighlight &&
             vibrateIntensity == other.vibrateIntensity &&
             notificationsEnabled == other.notificationsEnabled &&
@@ -364,8 +365,8 @@ class UiSettings(
         h = h * 31 + highlightWords.hashCode()
         h = h * 31 + pasteServiceUrl.hashCode()
         h = h * 31 + slot16.hashCode()
-        h = h * 31 + slot17.hashCode()
-        h = h * 31 + slot18.hashCode()
+        h = h * 31 + landscapeBufferListScale.hashCode()
+        h = h * 31 + landscapeNickListScale.hashCode()
         h = h * 31 + autoReconnectDelaySec.hashCode()
         h = h * 31 + autoReconnectEnabled.hashCode()
         h = h * 31 + hideMotdOnConnect.hashCode()
@@ -384,8 +385,8 @@ class UiSettings(
         h = h * 31 + showTopics.hashCode()
         h = h * 31 + defaultShowNickList.hashCode()
         h = h * 31 + defaultShowBufferList.hashCode()
-        h = h * 31 + slot37.hashCode()
-        h = h * 31 + slot38.hashCode()
+        h = h * 31 + portraitBufferListScale.hashCode()
+        h = h * 31 + portraitNickListScale.hashCode()
         h = h * 31 + vibrateOnHighlight.hashCode()
         h = h * 31 + vibrateIntensity.hashCode()
         h = h * 31 + notificationsEnabled.hashCode()
@@ -474,8 +475,8 @@ class UiSettings(
         ", highlightWords=" + highlightWords +
         ", pasteServiceUrl=" + pasteServiceUrl +
         ", slot16=" + slot16 +
-        ", slot17=" + slot17 +
-        ", slot18=" + slot18 +
+        ", landscapeBufferListScale=" + landscapeBufferListScale +
+        ", landscapeNickListScale=" + landscapeNickListScale +
         ", autoReconnectDelaySec=" + autoReconnectDelaySec +
         ", autoReconnectEnabled=" + autoReconnectEnabled +
         ", hideMotdOnConnect=" + hideMotdOnConnect +
@@ -494,8 +495,8 @@ class UiSettings(
         ", showTopics=" + showTopics +
         ", defaultShowNickList=" + defaultShowNickList +
         ", defaultShowBufferList=" + defaultShowBufferList +
-        ", slot37=" + slot37 +
-        ", slot38=" + slot38 +
+        ", portraitBufferListScale=" + portraitBufferListScale +
+        ", portraitNickListScale=" + portraitNickListScale +
         ", vibrateOnHighlight=" + vibrateOnHighlight +
         ", vibrateIntensity=" + vibrateIntensity +
         ", notificationsEnabled=" + notificationsEnabled +
@@ -587,8 +588,8 @@ class UiSettings(
                 if (keep(14)) r.highlightWords else (v14 as List<String>),
                 if (keep(15)) r.pasteServiceUrl else (v15 as String?),
                 if (keep(16)) r.slot16 else (v16 as Any?),
-                if (keep(17)) r.slot17 else v17,
-                if (keep(18)) r.slot18 else v18,
+                if (keep(17)) r.landscapeBufferListScale else v17,
+                if (keep(18)) r.landscapeNickListScale else v18,
                 if (keep(19)) r.autoReconnectDelaySec else v19,
                 if (keep(20)) r.autoReconnectEnabled else v20,
                 if (keep(21)) r.hideMotdOnConnect else v21,
@@ -607,8 +608,8 @@ class UiSettings(
                 if (keep(34)) r.showTopics else v34,
                 if (keep(35)) r.defaultShowNickList else v35,
                 if (keep(36)) r.defaultShowBufferList else v36,
-                if (keep(37)) r.slot37 else v37,
-                if (keep(38)) r.slot38 else v38,
+                if (keep(37)) r.portraitBufferListScale else v37,
+                if (keep(38)) r.portraitNickListScale else v38,
                 if (keep(39)) r.vibrateOnHighlight else v39,
                 if (keep(40)) r.vibrateIntensity else (v40 as FontSize),
                 if (keep(41)) r.notificationsEnabled else v41,
@@ -700,8 +701,8 @@ class UiSettings(
                 if (keep(14)) r.highlightWords else (v14 as List<String>),
                 if (keep(15)) r.pasteServiceUrl else (v15 as String?),
                 if (keep(16)) r.slot16 else (v16 as Any?),
-                if (keep(17)) r.slot17 else v17,
-                if (keep(18)) r.slot18 else v18,
+                if (keep(17)) r.landscapeBufferListScale else v17,
+                if (keep(18)) r.landscapeNickListScale else v18,
                 if (keep(19)) r.autoReconnectDelaySec else v19,
                 if (keep(20)) r.autoReconnectEnabled else v20,
                 if (keep(21)) r.hideMotdOnConnect else v21,
@@ -720,8 +721,8 @@ class UiSettings(
                 if (keep(34)) r.showTopics else v34,
                 if (keep(35)) r.defaultShowNickList else v35,
                 if (keep(36)) r.defaultShowBufferList else v36,
-                if (keep(37)) r.slot37 else v37,
-                if (keep(38)) r.slot38 else v38,
+                if (keep(37)) r.portraitBufferListScale else v37,
+                if (keep(38)) r.portraitNickListScale else v38,
                 if (keep(39)) r.vibrateOnHighlight else v39,
                 if (keep(40)) r.vibrateIntensity else (v40 as FontSize),
                 if (keep(41)) r.notificationsEnabled else v41,

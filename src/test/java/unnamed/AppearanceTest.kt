@@ -1,5 +1,6 @@
 // Issue 26, job 71: the Appearance settings' font family, custom font, font style and own nick colour rows, through MainActivity's
-// views, change what the chat line draws with (its typeface, measured as drawn, and its nick's colour); the Chat settings' paste guard
+// views, change what the chat line draws with (its typeface, measured as drawn, and its nick's colour), and the Portrait row the
+// buffer list's width beside the lines; the Chat settings' paste guard
 // group (MenuItemAction 17) changes how many lines a message may have before the guard asks.
 package unnamed
 
@@ -86,5 +87,26 @@ class AppearanceTest : LocalChatScreenTest("ann", "pip", "a") {
         assertEquals(null, vm.uiState.value.content)
         vm.sendInput("four\nlines\nwait\nhere", chan); idle()
         assertEquals(4, vm.uiState.value.content!!.lineCount)
+    }
+
+    @Test
+    fun portraitRowWidensTheBufferListBesideTheLines() {
+        vm.openBuffer(chan); idle()
+        click(app.getString(R.string.chat_more_options))
+        click(app.getString(R.string.menu_show_buffer_list))
+        // the buffer list's place in the row beside the lines
+        fun width() = generateSequence(all(root).first { it.tag == "chat_buffers" }) { it.parent as? View }.zipWithNext()
+            .first { (_, row) -> all(row).any { it.tag == "chat_lines" } }.first.width
+        val usual = width()
+        assertTrue(usual > 0)
+        inAppearance {
+            // the Portrait rows follow the Landscape ones: the second buffer list row, a tenth more twice
+            val row = all(root).filter { it is TextView && it.text.startsWith(app.getString(R.string.chat_buffer_list) + ":") }[1].parent as View
+            repeat(2) { all(row).first { v -> v.isClickable && texts(v).contains("+") }.performClick(); idle() }
+            assertTrue(texts(row).contains(app.getString(R.string.chat_buffer_list) + ": 120%"))
+        }
+        assertEquals(1.2f, vm.current.settings.portraitBufferListScale)
+        assertEquals(1.0f, vm.current.settings.landscapeBufferListScale)
+        assertEquals(usual * 1.2f, width().toFloat(), 1f)
     }
 }
