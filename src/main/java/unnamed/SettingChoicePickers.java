@@ -30,22 +30,14 @@ public final class SettingChoicePickers {
                 onChange, null, composer);
     }
 
-    /** The chat font style (UiSettings.chatFontStyle): Regular, Bold, Italic, Bold italic. */
+    /** The chat font style (UiSettings.chatFontStyle) under the first-commit labels: SettingsLambda 23 Font style, 24-27 its four styles. */
     public static void fontStylePicker(ChatFontStyle selected, Object onChange, Object composer, int changed) {
         ChatFontStyle[] values = ChatFontStyle.values();
-        String[] labels = new String[values.length];
+        Object[] labels = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
-            int id;
-            switch (values[i]) {
-                case BOLD: id = R.string.style_bold; break;
-                case ITALIC: id = R.string.style_italic; break;
-                case BOLD_ITALIC: id = R.string.style_bold_italic; break;
-                default: id = R.string.style_regular; break;
-            }
-            labels[i] = MemoryFormatter.getString(id, composer);
+            labels[i] = new SettingsLambda(24 + values[i].ordinal());
         }
-        choices(KEY + 0x10, MemoryFormatter.getString(R.string.chat_font_style, composer), values, labels, selected,
-                onChange, null, composer);
+        choices(KEY + 0x10, new SettingsLambda(23), values, labels, selected, onChange, null, composer);
     }
 
     /**
@@ -148,7 +140,8 @@ public final class SettingChoicePickers {
     }
 
     /** Label over a wrapping row of chips, one a value; the selected value's chip is selected. */
-    private static void choices(int key, String label, Object[] values, String[] labels, Object selected, Object onChange,
+    /** label and each of labels: a text, or a first-commit label (a Combiner over composer, changed). */
+    private static void choices(int key, Object label, Object[] values, Object[] labels, Object selected, Object onChange,
             Object swatches, Object composer) {
         Composer c = ComposerImpl.unwrap(composer);
         c.startReplaceGroup(key);
@@ -156,17 +149,17 @@ public final class SettingChoicePickers {
         Composer column = ControlNodes.begin(composer, key + 1, ControlNodes.NODE);
         Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.column(null, null));
         Updater.set(composer, UiNodeOp.SETTER, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 16.0f, 4.0f));
-        NotifyTexts.plain(label, composer);
+        plain(label, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> chips = (scope, fc, ch) -> {
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
-                String text = labels[i];
+                Object text = labels[i];
                 kotlin.jvm.functions.Function0<Object> onClick = () -> {
                     ModifierApplier.invoke1(onChange, value);
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2<Object, Object, Object> chipLabel = (fc2, ch2) -> {
-                    NotifyTexts.plain(text, fc2);
+                    plain(text, fc2);
                     return kotlin.Unit.INSTANCE;
                 };
                 ControlNodes.chip(fc, value == selected, onClick, chipLabel, null, true, null);
@@ -177,5 +170,13 @@ public final class SettingChoicePickers {
         ControlNodes.end(composer, column);
         c.endReplaceGroup();
         ControlNodes.sync(composer);
+    }
+
+    private static void plain(Object label, Object composer) {
+        if (label instanceof Combiner) {
+            ((Combiner) label).invoke(composer, 1);
+        } else {
+            NotifyTexts.plain((String) label, composer);
+        }
     }
 }
