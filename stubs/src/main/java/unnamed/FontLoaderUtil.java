@@ -67,17 +67,12 @@ public final class FontLoaderUtil {
     }
 
     /**
-     * The timestamp style's preview (the settings' appearance rows, ComposeLambda2 kind 16): the time now (HH:mm) in the style's
-     * brackets, in the timestamp colour when one is set, then a nick in the nick style's brackets when it is a BracketType.
+     * The chat format preview (the settings' CHAT rows, ComposeLambda2 kind 16): NavigationHelper.render's, the same app composable
+     * under its other name; settings that hold no style yet show the enums' first ones.
      */
     public static void renderBracket(BracketType type, ColorValue color, Object nickStyle, Object composer, int changed) {
-        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date());
-        String text = type == null ? time : type.prefix + time + type.suffix;
-        if (nickStyle instanceof BracketType) {
-            text = text + " " + ((BracketType) nickStyle).prefix + "nick" + ((BracketType) nickStyle).suffix;
-        }
-        Text.text(text, null, color == null ? Color.UNSPECIFIED : color.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, color == null ? 262142 : 262140);
+        NavigationHelper.render(type != null ? type : BracketType.SQUARE, color, nickStyle instanceof NickFormat ? (NickFormat) nickStyle : NickFormat.ANGLE,
+                composer, changed);
     }
 
     /** The motion scheme's spec for a token, remembered (MaterialTheme.motionScheme.value(token)): see specFor. */
