@@ -83,8 +83,8 @@ object DccChats {
 
     /**
      * Writes a line typed in the chat buffer [key] to its peer through the first-commit WriterTask, which shows it there
-     * (lineWritten) or reports the failure (writeFailed); a chat that is gone is reported in the buffer. An [action]
-     * (/me) goes as a CTCP ACTION.
+     * (lineWritten) or reports the failure (ServerTaskContinuation 7); a chat that is gone is reported in the buffer. An
+     * [action] (/me) goes as a CTCP ACTION.
      */
     @JvmStatic
     fun send(model: IrcViewModel, key: String, text: String, action: Boolean = false) {
@@ -109,16 +109,6 @@ object DccChats {
     fun lineWritten(model: IrcViewModel, session: DccChatSession, key: String, text: String, action: Boolean) {
         val self = model.connections[session.netId]?.connection?.currentNick ?: ""
         if (action) model.addMessage(key, null, "* $self $text", notify = false) else model.addMessage(key, self, text)
-    }
-
-    /**
-     * WriterTask's failure step, as ServerTaskContinuation 7 takes it: the "could not send" line in the chat buffer [key]
-     * (the error's class name when it has no message), and the chat is closed when the buffer still belongs to the
-     * [session] that failed.
-     */
-    @JvmStatic
-    fun writeFailed(model: IrcViewModel, key: String, error: Throwable, session: DccChatSession) {
-        ServerTaskContinuation(model as ChatModel, key, error, session, null, 7).invokeSuspend(Unit)
     }
 
     /**

@@ -24,7 +24,7 @@ class WriterTask {
                 session.writer.flush()
             }
         } catch (e: Throwable) {
-            withContext(bp2.a.p) { DccChats.writeFailed(model, tag, e, session) }
+            withContext(bp2.a.p) { ServerTaskContinuation(model, tag, e, session, null, 7).invokeSuspend(Unit) }
             // Returning here means a failed write never also reports success.
             return
         }

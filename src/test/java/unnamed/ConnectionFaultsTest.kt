@@ -190,6 +190,11 @@ class ConnectionFaultsTest {
                     // the peer's /me shows as its action
                     s.getOutputStream().write("\u0001ACTION nods\u0001\r\n".toByteArray())
                     waitFor("the peer's action") { shown().any { it.endsWith("* peerx nods") } }
+                    // a line that cannot be written is reported and ends the chat
+                    (vm.dccChats[chat] as DccChatSession).socket.shutdownOutput()
+                    vm.sendInput("lost", chat)
+                    waitFor("the write failure") { shown().any { "*** Could not send DCC chat message:" in it && !it.endsWith("not connected") } }
+                    waitFor("the chat's end") { !vm.dccChats.containsKey(chat) }
                 }
                 // a file the sender breaks off halfway is reported in the server buffer
                 val sender = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
