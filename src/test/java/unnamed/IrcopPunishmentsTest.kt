@@ -22,7 +22,7 @@ class IrcopPunishmentsTest : LocalChatScreenTest("op", "pun", "p") {
         click(app.getString(R.string.chat_more_options))
         click(app.getString(R.string.chat_ircop_tools))
         val fields = all(all(root).first { it.tag == "chat_ircop" }).filterIsInstance<EditText>()
-        assertTrue(texts(root).containsAll(listOf(app.getString(R.string.chat_reason), app.getString(R.string.chat_duration_label))))
+        assertTrue(texts(root).containsAll(listOf(R.string.chat_nick_mask_label, R.string.chat_reason, R.string.chat_duration_label).map { app.getString(it) }))
         fields[0].setText("*$peerNick@*"); idle()
         // KILL needs the nick or mask only, the lines also the duration
         assertTrue(button("KILL").isEnabled)

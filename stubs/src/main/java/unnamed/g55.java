@@ -22,8 +22,9 @@ public class g55 {
     }
 
     // The IRCop tools' labels (UiBlockLambda 2 and 3; app composable singletons under this bag's names): see UiBlockLabels; the
-    // reason and duration fields' labels are the first-commit ChatContentRenderer 28 and 29 (its last kind, the default case).
-    public static final ch0 e = UiBlockLabels.slot(UiBlockLabels.OPER_NICK);
+    // nick or mask, reason and duration fields' labels are the first-commit ChatContentRenderer 27, 28 and 29 (its last kind, the
+    // default case).
+    public static final ch0 e = new ch0(0x1b0b07, new ChatContentRenderer(27), false);
     public static final ch0 f = new ch0(0x1b0b08, new ChatContentRenderer(28), false);
     public static final ch0 g = new ch0(0x1b0b09, new ChatContentRenderer(29), false);
     public static final ch0 h = UiBlockLabels.slot(UiBlockLabels.OPER_MASK_HINT);
