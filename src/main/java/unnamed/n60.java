@@ -1,8 +1,7 @@
 // The channel lists panel's entries (ChatBanList; R8's name n60): per entry its mask and who set it when, and, when the panel is
-// editable, a Remove button sending "/mode <channel> -<letter> <mask>".
+// editable, a Remove button (the first-commit label ActionItemContent 3, an ignore list entry's Remove) sending
+// "/mode <channel> -<letter> <mask>".
 package unnamed;
-
-import com.boxlabs.hexdroid.R;
 
 public final class n60 implements qj1 {
     final la0 list;
@@ -44,7 +43,7 @@ public final class n60 implements qj1 {
                 RootViews.text(by.toString(), null, composer);
             }
             if (editable) {
-                RootViews.clickableText(StringResourceReader.string(R.string.ignore_remove, composer),
+                SettingsRows.labelRow(0x6e6001, null, new ActionItemContent(3),
                         RootViews.action(() -> send.invoke("/mode " + channel + " -" + list.d + " " + item.mask)), composer);
             }
             return kotlin.Unit.INSTANCE;

@@ -407,6 +407,11 @@ class ScreensTest {
             waitWhile { vm.userLists.find(draft.id, "#t")?.lists?.get('b').orEmpty().none { it.mask == "*!*@spam.example" } }
             idle()
             assertTrue(texts(root).contains("*!*@spam.example"))
+            // the entry's Remove (the first-commit label ActionItemContent 3) lifts the ban
+            all(root).first { v -> v.isClickable && texts(v) == listOf(app.getString(R.string.ignore_remove)) }.performClick(); idle()
+            waitWhile { vm.userLists.find(draft.id, "#t")?.lists?.get('b').orEmpty().any { it.mask == "*!*@spam.example" } }
+            idle()
+            assertFalse(texts(root).contains("*!*@spam.example"))
             disconnect(draft.id)
         }
     }
