@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.boxlabs.hexdroid.R;
-
 /**
  * A buffer's row in a network's section of the buffer list (TextFieldLambda, through Dispatcher2.itemRow): the
- * buffer's name with its unread count, a click that hands onClick the buffer key, and a close entry (onClose,
- * which sends /closekey for the buffer).
+ * buffer's name with its unread count, a click that hands onClick the buffer key, and a close entry (the first-commit
+ * label ChatMenuAction 21, Close; onClose, which sends /closekey for the buffer).
  */
 final class BufferRow {
     private BufferRow() {
@@ -17,7 +15,7 @@ final class BufferRow {
         int unread = entry == null ? 0 : entry.unread;
         String label = unread > 0 ? name + " (" + unread + ")" : name;
         RootViews.clickableText(label, RootViews.action(() -> ((kotlin.jvm.functions.Function1) onClick).invoke(key)), composer);
-        RootViews.clickableText(StringResourceReader.string(R.string.close, composer), onClose, composer);
+        SettingsRows.labelRow(0x4eade9, null, new ChatMenuAction(21), onClose, composer);
         c.end(false);
     }
 
