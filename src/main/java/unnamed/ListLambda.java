@@ -37,10 +37,14 @@ public final class ListLambda implements Action3, Function3 {
         this.context = context;
     }
 
-    /** Kind 1: the keep-alive switch (UiSettings.keepAliveInBackground), which the connect-on-boot row below depends on. */
+    /**
+     * Kind 1: the keep-alive switch (UiSettings.keepAliveInBackground) under the first-commit label SettingsLambda 11 (Keep alive);
+     * the connect-on-boot row below depends on it.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SettingsRows.toggle(com.boxlabs.hexdroid.R.string.setting_keep_alive, settings.keepAliveInBackground, "keepAliveInBackground", onAction, composer);
+        SettingSwitch.SettingSwitch(new SettingsLambda(11), settings.keepAliveInBackground,
+                RootViews.action(() -> onAction.invoke(SettingsEdits.flip("keepAliveInBackground"))), composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The settings screen's switch row (the app composable that NavigationHelper.settingSwitch,
  * FontLoaderUtil.switchRow and NavigationHelper.labeledToggle name): a full-width row with the label
- * on the left, taking the free width, and a Switch on the right. A click on the row or on the switch
+ * on the left, taking the free width, and a Switch on the right. The label is a text or a first-commit label (a Combiner
+ * over composer, changed). A click on the row or on the switch
  * runs onToggle, a zero-argument action that flips the setting (the callers build it from the
  * settings change callback); the switch shows checked as the caller passes it.
  */
@@ -15,7 +16,7 @@ public final class SettingSwitch {
 
     private static final int KEY = 0x5e7751;
 
-    public static void SettingSwitch(String label, boolean checked, Object onToggle, Object composer, int changed) {
+    public static void SettingSwitch(Object label, boolean checked, Object onToggle, Object composer, int changed) {
         Composer c = ComposerImpl.unwrap(composer);
         c.startReplaceGroup(KEY);
         ControlNodes.sync(composer);
@@ -34,9 +35,17 @@ public final class SettingSwitch {
         Composer row = ControlNodes.begin(composer, KEY + 1, ControlNodes.NODE);
         Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.row(null, Alignments.verticalCenter));
         Updater.set(composer, UiNodeOp.SETTER, rowModifier);
-        Texts.text(label, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10)
-                        | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 17));
+        if (label instanceof String) {
+            Texts.text((String) label, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10)
+                            | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 17));
+        } else {
+            Composer labelBox = ControlNodes.begin(composer, KEY + 2, ControlNodes.NODE);
+            Updater.set(composer, UiNodeOp.SETTER, UiMeasurePolicy.box(null, false));
+            Updater.set(composer, UiNodeOp.SETTER, new WeightModifier(1.0f, true));
+            ControlNodes.slot(label, composer, KEY + 3, null);
+            ControlNodes.end(composer, labelBox);
+        }
         Switches.toggleSwitch(checked, onCheckedChange, null, true, null, composer, 0, (1 << 2) | (1 << 3) | (1 << 4));
         ControlNodes.end(composer, row);
         c.endReplaceGroup();

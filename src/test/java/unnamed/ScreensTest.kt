@@ -1241,6 +1241,10 @@ class ScreensTest {
         clickText(app.getString(R.string.setting_open_app_settings))
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + app.packageName), listOf(details.action, details.dataString))
+        // IRC's keep-alive switch (ListLambda) under its first-commit label (SettingsLambda 11)
+        val keepAlive = vm.current.settings.keepAliveInBackground
+        all(root).filterIsInstance<CompoundButton>().first { texts(it.parent as View).contains(app.getString(R.string.setting_keep_alive)) }.performClick(); idle()
+        assertEquals(!keepAlive, vm.current.settings.keepAliveInBackground)
     }
 
     /**
