@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The settings screen (Screen.SETTINGS), the app composable whose body is missing from the tree: it holds what the
  * first-commit SettingsContent is given (the settings, their change callback, the document pickers, the dialogs'
- * states) and draws a top part with a back entry and the "show on one page" switch (UiSettings.settingsOnePage), then
+ * states) and draws a top part with a back entry and the one-page toggle (UiSettings.settingsOnePage; the first-commit
+ * ComposeScreens icon whose description says what a click shows), then
  * either the list of categories (PrivacyCategory; a click opens one, the back entry returns to the list) or a lazy
  * list whose content is SettingsContent: one category's rows, or every category under its header on one page. Every
  * change goes to the view model's updateSettings as an edit of the settings, which saves them. The screen's dialogs
@@ -125,8 +126,10 @@ public final class SettingsHost {
                 } else {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc), RootViews.action(vm::backToChat), cc);
                 }
-                SettingSwitch.SettingSwitch(StringResourceReader.string(R.string.settings_view_one_page, cc), onePage,
-                        RootViews.action(() -> onChange.invoke(SettingsEdits.flip("settingsOnePage"))), cc, 0);
+                // the one-page toggle: the first-commit ComposeScreens 5 (the categories' icon, Show categories, on one page; the one
+                // page's icon, Show on one page, otherwise)
+                SettingsRows.labelRow(KEY + 2, null, new ComposeScreens(onePage, 5),
+                        RootViews.action(() -> onChange.invoke(SettingsEdits.flip("settingsOnePage"))), cc);
                 dialogs(vm, activity, uiState, h, cc);
                 Composer inner = ComposerImpl.unwrap(cc);
                 if (!onePage && category == null) {

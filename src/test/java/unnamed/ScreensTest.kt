@@ -916,8 +916,10 @@ class ScreensTest {
         // the back key too returns from a category to the categories
         clickText("Backup"); activity.onBackPressed(); idle()
         assertTrue(texts(root).contains("Notifications"))
-        switchOf(app.getString(R.string.settings_view_one_page)).performClick(); idle()
+        // the one-page toggle is the first-commit icon (ComposeScreens 5), described by what a click shows
+        clickable(all(root).first { it.contentDescription == app.getString(R.string.settings_view_one_page) }).performClick(); idle()
         assertTrue(vm.current.settings.settingsOnePage)
+        assertTrue(all(root).any { it.contentDescription == app.getString(R.string.settings_view_categories) })
         assertTrue(texts(root).containsAll(listOf("Appearance", "Logging", "Backup", app.getString(R.string.settings_export_backup))))
         clickText(app.getString(R.string.settings_view_categories))
         assertFalse(vm.current.settings.settingsOnePage)
