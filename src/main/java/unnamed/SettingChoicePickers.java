@@ -9,7 +9,8 @@ import com.boxlabs.hexdroid.R;
  * chips, one a choice, the current one selected; a click on a chip hands the settings change callback (onChange, a
  * Function1 taking the new value) the chosen value; the theme colour picker's row is the first-commit swatches instead.
  * The custom colour dialog: a title, a field for the colour as #RRGGBB (it starts at the current colour), OK hands
- * onPick the colour as an ARGB Integer (fully opaque) when the field holds a valid colour, Cancel runs onDismiss.
+ * onPick the colour as an ARGB Integer (fully opaque) when the field holds a valid colour, Cancel runs onDismiss; the
+ * buttons' labels are the settings' first-commit OK and Cancel that nothing else creates (MenuItemAction 12, 14).
  */
 public final class SettingChoicePickers {
     private SettingChoicePickers() {
@@ -87,10 +88,7 @@ public final class SettingChoicePickers {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (fc, ch) -> {
-            ControlNodes.button(fc, confirm, null, parse(current) != null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, fc2, ch2) -> {
-                NotifyTexts.text(R.string.ok, fc2);
-                return kotlin.Unit.INSTANCE;
-            }, true);
+            ControlNodes.button(fc, confirm, null, parse(current) != null, new MenuItemAction(12), true);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
@@ -98,10 +96,7 @@ public final class SettingChoicePickers {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (fc, ch) -> {
-            ControlNodes.button(fc, dismiss, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, fc2, ch2) -> {
-                NotifyTexts.text(R.string.cancel, fc2);
-                return kotlin.Unit.INSTANCE;
-            }, true);
+            ControlNodes.button(fc, dismiss, null, true, new MenuItemAction(14), true);
             return kotlin.Unit.INSTANCE;
         };
         ControlNodes.alertDialog(composer, dismiss, confirmButton, null, dismissButton, null, titleContent, fieldContent, 0L);

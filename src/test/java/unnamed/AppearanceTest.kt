@@ -56,6 +56,11 @@ class AppearanceTest : LocalChatScreenTest("ann", "pip", "a") {
         inAppearance { clickText(app.getString(R.string.style_italic)) }
         assertTrue(line().typeface.isItalic)
         inAppearance {
+            // the colour dialog's Cancel (MenuItemAction 14) closes it with nothing picked
+            clickText(app.getString(R.string.setting_own_nick_colour_pick))
+            assertTrue(all(root).any { it is EditText && it.text.toString() == "#808080" })
+            clickText(app.getString(android.R.string.cancel))
+            assertTrue(all(root).none { it is EditText && it.text.toString() == "#808080" })
             clickText(app.getString(R.string.setting_own_nick_colour_pick))
             all(root).filterIsInstance<EditText>().last().setText("#FF0000"); idle()
             clickText(app.getString(R.string.ok))
