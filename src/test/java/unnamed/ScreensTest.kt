@@ -107,7 +107,7 @@ class ScreensTest {
         // the settings are reached from there (the first-commit top bar's ⚙)
         all(root).first { it.isClickable && texts(it).contains("\u2699") }.performClick(); idle()
         assertEquals(Screen.SETTINGS, vm.uiState.value.screen)
-        assertTrue(texts(root).contains(app.getString(R.string.settings_view_one_page)))
+        assertTrue(all(root).any { it.contentDescription == app.getString(R.string.settings_view_one_page) })
         // the view model knows while the UI is started (the root's lifecycle effect)
         assertTrue(vm.uiStarted.value)
         controller.pause().stop(); idle()
