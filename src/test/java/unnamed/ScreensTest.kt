@@ -107,7 +107,7 @@ class ScreensTest {
         // the settings are reached from there (the first-commit top bar's ⚙)
         all(root).first { it.isClickable && texts(it).contains("\u2699") }.performClick(); idle()
         assertEquals(Screen.SETTINGS, vm.uiState.value.screen)
-        assertTrue(texts(root).contains(app.getString(R.string.settings_view_one_page)))
+        assertTrue(all(root).any { it.contentDescription == app.getString(R.string.settings_view_one_page) })
         // the view model knows while the UI is started (the root's lifecycle effect)
         assertTrue(vm.uiStarted.value)
         controller.pause().stop(); idle()
@@ -921,8 +921,10 @@ class ScreensTest {
         // the back key too returns from a category to the categories
         clickText("Backup"); activity.onBackPressed(); idle()
         assertTrue(texts(root).contains("Notifications"))
-        switchOf(app.getString(R.string.settings_view_one_page)).performClick(); idle()
+        // the one-page toggle is the first-commit icon (ComposeScreens 5), described by what a click shows
+        clickable(all(root).first { it.contentDescription == app.getString(R.string.settings_view_one_page) }).performClick(); idle()
         assertTrue(vm.current.settings.settingsOnePage)
+        assertTrue(all(root).any { it.contentDescription == app.getString(R.string.settings_view_categories) })
         assertTrue(texts(root).containsAll(listOf("Appearance", "Logging", "Backup", app.getString(R.string.settings_export_backup))))
         clickText(app.getString(R.string.settings_view_categories))
         assertFalse(vm.current.settings.settingsOnePage)
@@ -1246,6 +1248,10 @@ class ScreensTest {
         clickText(app.getString(R.string.setting_open_app_settings))
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(listOf("android.settings.APPLICATION_DETAILS_SETTINGS", "package:" + app.packageName), listOf(details.action, details.dataString))
+        // IRC's keep-alive switch (ListLambda) under its first-commit label (SettingsLambda 11)
+        val keepAlive = vm.current.settings.keepAliveInBackground
+        all(root).filterIsInstance<CompoundButton>().first { texts(it.parent as View).contains(app.getString(R.string.setting_keep_alive)) }.performClick(); idle()
+        assertEquals(!keepAlive, vm.current.settings.keepAliveInBackground)
     }
 
     /**
