@@ -8,7 +8,8 @@ import kotlin.Unit;
  * the tree): the network's name, host and port, Use TLS (the state NetworkSettingsContent also shows the TLS section
  * by), while TLS is off the first-commit "Allow unencrypted connection" row (SettingsComposables 4) over the ninth
  * state (taken here for the network's allowPlaintext), and the server password, each bound to its form state
- * (NetworkEditFields), the bouncer kind (the tenth state: none, soju, ZNC, another), then
+ * (NetworkEditFields), the text fields under the first-commit labels the bouncer network form's fields also take
+ * (ComposeIconLambda 6 name, 4 host, 5 port, 12 server password), the bouncer kind (the tenth state: none, soju, ZNC, another), then
  * the header content NetworkSettingsContent hands in (the host gives the certificate trust part,
  * TlsTrustSection). The other values (the profile, whether it may be edited, the UI state, a link action)
  * are kept; what the app drew with them is not in the tree.
@@ -49,9 +50,9 @@ public final class ConnectionSection implements Combiner {
     @Override
     public Object invoke(Object composer, Object changed) {
         NetworkViews.column(KEY, null, NetworkViews.content(c -> {
-            NetworkViews.stateField(R.string.network_name, (MutableState) name, false, c);
-            NetworkViews.stateField(R.string.network_host, (MutableState) host, false, c);
-            NetworkViews.stateField(R.string.network_port, (MutableState) port, false, c);
+            NetworkViews.stateField(new ComposeIconLambda(6), (MutableState) name, false, c);
+            NetworkViews.stateField(new ComposeIconLambda(4), (MutableState) host, false, c);
+            NetworkViews.stateField(new ComposeIconLambda(5), (MutableState) port, false, c);
             NetworkViews.stateSwitch(KEY + 1, R.string.network_use_tls_label, (MutableState) useTls, c);
             ComposerImpl core = (ComposerImpl) c;
             core.startReplaceGroup(KEY + 2);
@@ -59,7 +60,7 @@ public final class ConnectionSection implements Combiner {
                 new SettingsComposables((MutableState) ninth, 4).invoke(UiLayoutScope.INSTANCE, c, 0);
             }
             core.endReplaceGroup(false);
-            NetworkViews.stateField(R.string.network_server_password_label, (MutableState) serverPassword, true, c);
+            NetworkViews.stateField(new ComposeIconLambda(12), (MutableState) serverPassword, true, c);
             if (tenth != null) {
                 // the bouncer the network is reached through (NetworkProfile.bouncerKind: soju's and ZNC's networks are listed)
                 NetworkViews.choices(KEY + 3, StringResourceReader.string(R.string.network_bouncer_kind, c), (MutableState) tenth,

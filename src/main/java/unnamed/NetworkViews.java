@@ -85,15 +85,18 @@ final class NetworkViews {
         }, composer);
     }
 
-    /** OutlinedTextField(value, onValueChange, label = { Text(label) }, singleLine, visualTransformation). */
-    static void field(String label, String value, boolean password, boolean singleLine, ValueTransform onChange, Object composer) {
+    /**
+     * OutlinedTextField(value, onValueChange, label = { Text(label) }, singleLine, visualTransformation); the label is a text,
+     * or a first-commit label (a (composer, changed) function drawing its text).
+     */
+    static void field(Object label, String value, boolean password, boolean singleLine, ValueTransform onChange, Object composer) {
         ControlNodes.textField(composer, value == null ? "" : value, -1, -1, onChange,
-                ModifierBags.fillMaxWidth(Modifier.Companion, 1f), true, false, RootViews.textSlot(label), null, null, null, null,
+                ModifierBags.fillMaxWidth(Modifier.Companion, 1f), true, false, label instanceof String ? RootViews.textSlot((String) label) : label, null, null, null, null,
                 password, singleLine, singleLine ? 1 : 6, null);
     }
 
-    /** A text field bound to a form state (its value as text; typing sets it). */
-    static void stateField(String label, MutableState value, boolean password, boolean singleLine, Object composer) {
+    /** A text field bound to a form state (its value as text; typing sets it); the label as field takes it. */
+    static void stateField(Object label, MutableState value, boolean password, boolean singleLine, Object composer) {
         field(label, NetworkEditFields.str(value), password, singleLine, new ValueTransform() {
             @Override
             public Object invoke(Object text) {
@@ -106,6 +109,11 @@ final class NetworkViews {
     /** A text field bound to a form state, labelled with a string resource. */
     static void stateField(int label, MutableState value, boolean password, Object composer) {
         stateField(StringResourceReader.string(label, composer), value, password, true, composer);
+    }
+
+    /** A one-line text field bound to a form state, labelled by a first-commit label (a (composer, changed) function). */
+    static void stateField(Object label, MutableState value, boolean password, Object composer) {
+        stateField(label, value, password, true, composer);
     }
 
     /** A switch row bound to a boolean form state. */
