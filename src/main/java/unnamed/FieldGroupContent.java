@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.boxlabs.hexdroid.R;
 import kotlin.Unit;
 
 /**
  * Merged groups of form fields, by kind; kind 10 is the network edit form's IDENTITY section (NetworkSettingsContent;
  * its body appears nowhere in the tree): nick, alt nick, real name and username, each bound to its form state
- * (NetworkEditFields). The fifth state is kept; what the app drew with it is not in the tree. No other kind is created
+ * (NetworkEditFields), nick, real name and username under the first-commit labels the bouncer network form's fields also take
+ * (ComposeIconLambda 8, 10 and 9). The fifth state is kept; what the app drew with it is not in the tree. No other kind is created
  * in the tree.
  */
 public final class FieldGroupContent implements Combiner {
@@ -35,10 +35,10 @@ public final class FieldGroupContent implements Combiner {
             throw UnknownBody.of("FieldGroupContent kind " + kind);
         }
         NetworkViews.column(KEY, null, NetworkViews.content(c -> {
-            NetworkViews.stateField(R.string.network_nick, (MutableState) first, false, c);
+            NetworkViews.stateField(new ComposeIconLambda(8), (MutableState) first, false, c);
             NetworkViews.stateField("Alt nick", (MutableState) second, false, true, c);
-            NetworkViews.stateField(R.string.network_realname, (MutableState) third, false, c);
-            NetworkViews.stateField(R.string.network_username, (MutableState) fourth, false, c);
+            NetworkViews.stateField(new ComposeIconLambda(10), (MutableState) third, false, c);
+            NetworkViews.stateField(new ComposeIconLambda(9), (MutableState) fourth, false, c);
         }), composer);
         return Unit.INSTANCE;
     }
