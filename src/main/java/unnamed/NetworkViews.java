@@ -106,11 +106,6 @@ final class NetworkViews {
         }, composer);
     }
 
-    /** A text field bound to a form state, labelled with a string resource. */
-    static void stateField(int label, MutableState value, boolean password, Object composer) {
-        stateField(StringResourceReader.string(label, composer), value, password, true, composer);
-    }
-
     /** A one-line text field bound to a form state, labelled by a first-commit label (a (composer, changed) function). */
     static void stateField(Object label, MutableState value, boolean password, Object composer) {
         stateField(label, value, password, true, composer);

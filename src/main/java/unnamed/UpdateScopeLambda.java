@@ -8,8 +8,9 @@ import kotlin.Unit;
  * Merged form bodies, by kind; kind 6 is the network edit form's SASL section (NetworkSettingsContent; its body appears
  * nowhere in the tree): the SASL switch and, while it is on, the mechanism (the sixth state: PLAIN, or EXTERNAL, which the
  * connection answers with the client certificate) and for PLAIN the account and password, bound to their form states
- * (NetworkEditFields). The second state and the map NetworkSettingsContent hands in are kept; what the app drew with them
- * is not in the tree. No other kind is created in the tree.
+ * (NetworkEditFields) and under the first-commit field labels of their texts (ComposeIconLambda 9 Username, the bouncer network
+ * form's; LabelComposable 10 Password, the register dialog's). The second state and the map NetworkSettingsContent hands in
+ * are kept; what the app drew with them is not in the tree. No other kind is created in the tree.
  */
 public final class UpdateScopeLambda implements Combiner {
     private static final int KEY = 0x7e7600;
@@ -48,8 +49,8 @@ public final class UpdateScopeLambda implements Combiner {
                             SaslMechanism.values(), MECHANISMS, c);
                 }
                 if (sixth == null || !"EXTERNAL".equals(String.valueOf(sixth.getValue()))) {
-                    NetworkViews.stateField(R.string.network_username, (MutableState) account, false, c);
-                    NetworkViews.stateField(R.string.register_password, (MutableState) password, true, c);
+                    NetworkViews.stateField(new ComposeIconLambda(9), (MutableState) account, false, c);
+                    NetworkViews.stateField(new LabelComposable(10), (MutableState) password, true, c);
                 }
             }
         }), composer);
