@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The network edit form's AUTOCONNECT section (NetworkSettingsContent; its body appears nowhere in the tree): the
- * Auto-connect and Show in switcher switches, bound to their form states (NetworkEditFields). The other eight states
+ * Auto-connect and Show in switcher switches, bound to their form states (NetworkEditFields), each the first-commit
+ * NetworkComposables.ToggleRow the network's sheet (NetworkItem) draws for the same setting. The other eight states
  * NetworkSettingsContent hands in are kept; what the app drew with them is not in the tree.
  */
 public final class AutoconnectSection implements Combiner {
@@ -25,9 +26,17 @@ public final class AutoconnectSection implements Combiner {
     @Override
     public Object invoke(Object composer, Object changed) {
         NetworkViews.column(KEY, null, NetworkViews.content(c -> {
-            NetworkViews.stateSwitch(KEY + 1, R.string.networks_auto_connect, (MutableState) autoConnect, c);
-            NetworkViews.stateSwitch(KEY + 2, R.string.network_show_in_switcher_label, (MutableState) showInSwitcher, c);
+            toggleRow(R.string.networks_auto_connect, (MutableState) autoConnect, c);
+            toggleRow(R.string.network_show_in_switcher_label, (MutableState) showInSwitcher, c);
         }), composer);
         return Unit.INSTANCE;
+    }
+
+    /** NetworkComposables.ToggleRow under the label, showing the boolean form state; a click sets it. */
+    private static void toggleRow(int label, MutableState value, Object composer) {
+        NetworkComposables.ToggleRow(StringResources.get(label, composer), NetworkEditFields.bool(value), (ValueTransform) on -> {
+            value.setValue(Boolean.TRUE.equals(on));
+            return Unit.INSTANCE;
+        }, null, (ComposeContext) composer, 0);
     }
 }

@@ -347,8 +347,12 @@ class NetworkFormTest {
             val id = plainNetwork(listen.localPort)
             // the encoding section's field: a charset typed in
             type(str(R.string.network_section_encoding), "ISO-8859-1")
+            // the autoconnect section's Show in switcher row (the first-commit NetworkComposables.ToggleRow) turned over
+            val shown = vm.uiState.value.editingNetwork!!.showInSidebar
+            switch(str(R.string.network_show_in_switcher_label)).performClick(); idle()
             click(str(R.string.save))
             assertEquals("ISO-8859-1", profile(id).encoding)
+            assertEquals(!shown, profile(id).showInSidebar)
             connect(id)
             waitFor("the latin-1 line") { vm.uiState.value.buffers.values.any { b -> b.timeline.lines.any { "caf\u00e9" in (it as LogLine).text } } }
             vm.sendInput("/msg alice d\u00e9j\u00e0", vm.bufferKey(id, IrcViewModel.SERVER_BUFFER))
