@@ -332,6 +332,8 @@ class NetworkFormTest {
         idle()
         click(str(R.string.network_cert_import_pem))
         assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.pem")))
+        // the certificate form's second button, under the first-commit Undo label (ActionItemContent 4)
+        assertTrue(texts().toString(), texts().contains(str(R.string.network_undo_remove)))
         click(str(R.string.save))
         // the first-commit save names the certificate by the nick
         assertEquals("bob", profile(id).clientCertName)

@@ -37,11 +37,11 @@ public final class Buttons {
     public static final ComposeSlot optionIcon = BackupLabels.slot(BackupLabels.BACK_ICON);
 
     // The client certificate form's button and field labels (NetworkCertScreen): composable singletons; Clear is the first-commit
-    // ActionItemContent 2, the others' bodies are nowhere in the tree, written as labels of the app's strings where it has them
-    // (Undo) and of this build's otherwise.
+    // ActionItemContent 2 and Undo ActionItemContent 4 (the networks list snackbar's Undo), the others' bodies are nowhere in the
+    // tree, written as labels of the app's strings where it has them and of this build's otherwise.
     public static final ComposeSlot P12_IMPORT_LABEL = new ComposeSlot(0x0e20, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_cert_import_p12), false);
     public static final ComposeSlot PEM_IMPORT_LABEL = new ComposeSlot(0x0e21, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_cert_import_pem), false);
     public static final ComposeSlot PASSPHRASE_LABEL = new ComposeSlot(0x0e22, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_cert_passphrase), false);
     public static final ComposeSlot SAVE_LABEL = new ComposeSlot(0x0e23, new ActionItemContent(2), false);
-    public static final ComposeSlot REMOVE_LABEL = new ComposeSlot(0x0e24, new ThemeTokens.Label(com.boxlabs.hexdroid.R.string.network_undo_remove), false);
+    public static final ComposeSlot REMOVE_LABEL = new ComposeSlot(0x0e24, new ActionItemContent(4), false);
 }
