@@ -1,7 +1,8 @@
 // Composable singletons of the proxy form (ScreenContent kind 1, drawn by the network form's ProxySection): the two buttons' labels
 // (Y, the local Tor proxy; Z, Clear), the field labels (a0 host, c0 port, d0 the third field, the proxy's user name) and the port
-// error (b0). The port's label is the first-commit one the bouncer network form's port field takes (ComposeIconLambda 5); the others'
-// texts are not in the tree: the app's strings where it has them, this build's otherwise.
+// error (b0). The port's label and error are the first-commit ones the bouncer network form's port field takes (ComposeIconLambda 5,
+// ComposeScreens 0 in its error state); the others' texts are not in the tree: the app's strings where it has them, this build's
+// otherwise.
 package unnamed;
 
 import com.boxlabs.hexdroid.R;
@@ -13,7 +14,7 @@ public final class ThemeTokens {
     public static final ComposeSlot Y = new ComposeSlot(0x0e04, new Label(R.string.network_proxy_tor), false);
     public static final ComposeSlot Z = new ComposeSlot(0x0e05, new Label(R.string.clear), false);
     public static final ComposeSlot a0 = new ComposeSlot(0x0e00, new Label(R.string.network_proxy_host), false);
-    public static final ComposeSlot b0 = new ComposeSlot(0x0e01, new Label(R.string.bouncer_net_port_invalid), false);
+    public static final ComposeSlot b0 = new ComposeSlot(0x0e01, new ComposeScreens(true, 0), false);
     public static final ComposeSlot c0 = new ComposeSlot(0x0e02, new ComposeIconLambda(5), false);
     public static final ComposeSlot d0 = new ComposeSlot(0x0e03, new Label(R.string.network_proxy_user), false);
 

@@ -247,6 +247,9 @@ class NetworkFormTest {
                 switch(str(R.string.network_allow_plaintext)).performClick(); idle()
                 // the proxy section: SOCKS5 on the proxy's port, with its user name and password
                 click("SOCKS5")
+                // an out-of-range port first: the proxy port's error (the first-commit ComposeScreens 0)
+                type(str(R.string.network_port), "70000")
+                assertTrue(texts().toString(), texts().contains(str(R.string.bouncer_net_port_invalid)))
                 type(str(R.string.network_port), socksPort.toString())
                 type(str(R.string.network_proxy_user), "alice")
                 type(str(R.string.network_proxy_password), "s3cret")
