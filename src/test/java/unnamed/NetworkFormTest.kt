@@ -250,6 +250,8 @@ class NetworkFormTest {
                 // an out-of-range port first: the proxy port's error (the first-commit ComposeScreens 0)
                 type(str(R.string.network_port), "70000")
                 assertTrue(texts().toString(), texts().contains(str(R.string.bouncer_net_port_invalid)))
+                // the proxy form's Clear button (the first-commit ActionItemContent 2; TLS is off, so the certificate form's is not shown)
+                assertEquals(texts().toString(), 1, texts().count { it == str(R.string.network_clear) })
                 type(str(R.string.network_port), socksPort.toString())
                 type(str(R.string.network_proxy_user), "alice")
                 type(str(R.string.network_proxy_password), "s3cret")
