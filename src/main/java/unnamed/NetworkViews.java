@@ -95,7 +95,7 @@ final class NetworkViews {
                 password, singleLine, singleLine ? 1 : 6, null);
     }
 
-    /** A text field bound to a form state (its value as text; typing sets it); the label as field takes it. */
+    /** A text field bound to a form state (its value as text; typing sets it); the label is a text or a first-commit label, as in field. */
     static void stateField(Object label, MutableState value, boolean password, boolean singleLine, Object composer) {
         field(label, NetworkEditFields.str(value), password, singleLine, new ValueTransform() {
             @Override
