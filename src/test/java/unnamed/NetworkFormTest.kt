@@ -247,6 +247,11 @@ class NetworkFormTest {
                 switch(str(R.string.network_allow_plaintext)).performClick(); idle()
                 // the proxy section: SOCKS5 on the proxy's port, with its user name and password
                 click("SOCKS5")
+                // an out-of-range port first: the proxy port's error (the first-commit ComposeScreens 0)
+                type(str(R.string.network_port), "70000")
+                assertTrue(texts().toString(), texts().contains(str(R.string.bouncer_net_port_invalid)))
+                // the proxy form's Clear button (the first-commit ActionItemContent 2; TLS is off, so the certificate form's is not shown)
+                assertEquals(texts().toString(), 1, texts().count { it == str(R.string.network_clear) })
                 type(str(R.string.network_port), socksPort.toString())
                 type(str(R.string.network_proxy_user), "alice")
                 type(str(R.string.network_proxy_password), "s3cret")
@@ -332,6 +337,8 @@ class NetworkFormTest {
         idle()
         click(str(R.string.network_cert_import_pem))
         assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.pem")))
+        // the certificate form's second button, under the first-commit Undo label (ActionItemContent 4)
+        assertTrue(texts().toString(), texts().contains(str(R.string.network_undo_remove)))
         click(str(R.string.save))
         // the first-commit save names the certificate by the nick
         assertEquals("bob", profile(id).clientCertName)
@@ -347,8 +354,12 @@ class NetworkFormTest {
             val id = plainNetwork(listen.localPort)
             // the encoding section's field: a charset typed in
             type(str(R.string.network_section_encoding), "ISO-8859-1")
+            // the autoconnect section's Show in switcher row (the first-commit NetworkComposables.ToggleRow) turned over
+            val shown = vm.uiState.value.editingNetwork!!.showInSidebar
+            switch(str(R.string.network_show_in_switcher_label)).performClick(); idle()
             click(str(R.string.save))
             assertEquals("ISO-8859-1", profile(id).encoding)
+            assertEquals(!shown, profile(id).showInSidebar)
             connect(id)
             waitFor("the latin-1 line") { vm.uiState.value.buffers.values.any { b -> b.timeline.lines.any { "caf\u00e9" in (it as LogLine).text } } }
             vm.sendInput("/msg alice d\u00e9j\u00e0", vm.bufferKey(id, IrcViewModel.SERVER_BUFFER))
