@@ -73,16 +73,12 @@ final class NetworkViews {
         ControlNodes.button(composer, RootViews.action(onClick), null, enabled, content, true);
     }
 
-    /** A labelled switch row: Row { Text(label); Switch(checked, onChange) }. */
+    /** A labelled switch row, the first-commit NetworkComposables.ToggleRow (a click on the row flips it too), in a group of its own. */
     static void switchRow(int key, String label, boolean checked, ValueTransform onChange, Object composer) {
-        row(key, RootViews.padding(4f), new Combiner() {
-            @Override
-            public Object invoke(Object c, Object changed) {
-                text(label, ModifierBags.weight(Modifier.Companion, 1f, true), c);
-                ControlNodes.toggle(c, ControlNodes.SWITCH, checked, onChange, null, true);
-                return Unit.INSTANCE;
-            }
-        }, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        NetworkComposables.ToggleRow(label, checked, onChange, null, (ComposeContext) composer, 0);
+        c.end(false);
     }
 
     /**
