@@ -6,7 +6,8 @@
 // list (openIgnoreList, onMute), search, the transfers screen, the scripts, the debug information, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
 // 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
-// (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22).
+// (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22). Entries whose text a first-commit label draws show
+// that label: Channel lists ChatMenuAction 11.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -108,7 +109,7 @@ public final class DrawerContentLambda implements Function3 {
         core.startReplaceGroup(badge != null ? 0xd7c0 : 0xd7c1);
         if (badge != null) {
             entry(core, 9, R.string.chat_channel_tools, flip(unreadState));
-            entry(core, 10, R.string.chat_channel_lists, flip(mutedState));
+            entry(core, 10, new ChatMenuAction(11), flip(mutedState));
         }
         core.end(false);
         core.startReplaceGroup(subtitle != null && !((String) BufferKeys.parse(subtitle).l).startsWith("*") ? 0xd7c2 : 0xd7c3);
@@ -157,11 +158,15 @@ public final class DrawerContentLambda implements Function3 {
         return RootViews.action(() -> open.setValue(!Boolean.TRUE.equals(open.getValue())));
     }
 
-    /** A menu entry: its label; a click closes the menu, then runs the action. */
-    void entry(ComposerImpl core, int key, int label, Action3 action) {
+    /** A menu entry: its label (a string id, or a first-commit label that draws it); a click closes the menu, then runs the action. */
+    void entry(ComposerImpl core, int key, Object label, Action3 action) {
         core.startReplaceGroup(0xd7a0 + key);
-        String text = StringResourceReader.string(label, core);
-        ControlNodes.menuItem(core, new ChatScreenHost.Body(c -> RootViews.text(text, null, c)), RootViews.action(() -> {
+        Object content = label;
+        if (label instanceof Integer) {
+            String text = StringResourceReader.string((Integer) label, core);
+            content = new ChatScreenHost.Body(c -> RootViews.text(text, null, c));
+        }
+        ControlNodes.menuItem(core, content, RootViews.action(() -> {
             overflowToggle.setValue(Boolean.FALSE);
             if (action != null) {
                 action.invoke();
