@@ -7,7 +7,8 @@
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
 // 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
 // (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22). Entries whose text a first-commit label draws show
-// that label: Channel lists ChatMenuAction 11.
+// that label: Networks LabelComposable 1, Scripts LabelComposable 13, Register account LabelComposable 7, Channel lists
+// ChatMenuAction 11.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -95,7 +96,7 @@ public final class DrawerContentLambda implements Function3 {
         ComposerImpl core = (ComposerImpl) composer;
         ChatModel vm = this.shape;
         UiState state = this.chatState;
-        entry(core, 1, R.string.networks_title, onInfoClick);
+        entry(core, 1, new LabelComposable(1), onInfoClick);
         entry(core, 2, R.string.menu_settings, onSettingsClick);
         entry(core, 3, state.showBufferList ? R.string.menu_hide_buffer_list : R.string.menu_show_buffer_list, new ViewRunner(vm, 18));
         entry(core, 4, state.showNickList ? R.string.menu_hide_nick_list : R.string.menu_show_nick_list, new ViewRunner(vm, 21));
@@ -104,7 +105,7 @@ public final class DrawerContentLambda implements Function3 {
         entry(core, 7, R.string.ignore_title, onMute);
         entry(core, 8, R.string.buffer_toolbar_search, flip(archivedState));
         entry(core, 17, R.string.transfers_title, RootViews.action(() -> vm.setScreen(Screen.TRANSFERS)));
-        entry(core, 18, R.string.scripts_title, RootViews.action(vm::openScripts));
+        entry(core, 18, new LabelComposable(13), RootViews.action(vm::openScripts));
         entry(core, 19, R.string.debug_info_title, RootViews.action(vm::openDebugInfo));
         core.startReplaceGroup(badge != null ? 0xd7c0 : 0xd7c1);
         if (badge != null) {
@@ -121,7 +122,7 @@ public final class DrawerContentLambda implements Function3 {
         core.startReplaceGroup(state.activeNetworkId != null && isActive ? 0xd7c9 : 0xd7ca);
         if (state.activeNetworkId != null && isActive) {
             String registerOn = state.activeNetworkId;
-            entry(core, 20, R.string.register_title, RootViews.action(() -> vm.openRegistration(registerOn)));
+            entry(core, 20, new LabelComposable(7), RootViews.action(() -> vm.openRegistration(registerOn)));
         }
         core.end(false);
         // our own metadata on the active network, when it has draft/metadata-2 (MetadataDialog)
