@@ -7,8 +7,8 @@
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
 // 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
 // (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22). Entries whose text a first-commit label draws show
-// that label: Networks LabelComposable 1, Scripts LabelComposable 13, Register account LabelComposable 7, Channel lists
-// ChatMenuAction 11.
+// that label: Networks LabelComposable 1, Ignore list ChatContentRenderer 18, Scripts LabelComposable 13, Debug information
+// ChatContentRenderer 8, Register account LabelComposable 7, Channel lists ChatMenuAction 11.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -102,11 +102,11 @@ public final class DrawerContentLambda implements Function3 {
         entry(core, 4, state.showNickList ? R.string.menu_hide_nick_list : R.string.menu_show_nick_list, new ViewRunner(vm, 21));
         entry(core, 5, state.channelsOnly ? R.string.menu_channels_only_on : R.string.menu_channels_only, new ViewRunner(vm, 24));
         entry(core, 6, R.string.menu_notify_list, flip(avatarState));
-        entry(core, 7, R.string.ignore_title, onMute);
+        entry(core, 7, new ChatContentRenderer(18), onMute);
         entry(core, 8, R.string.buffer_toolbar_search, flip(archivedState));
         entry(core, 17, R.string.transfers_title, RootViews.action(() -> vm.setScreen(Screen.TRANSFERS)));
         entry(core, 18, new LabelComposable(13), RootViews.action(vm::openScripts));
-        entry(core, 19, R.string.debug_info_title, RootViews.action(vm::openDebugInfo));
+        entry(core, 19, new ChatContentRenderer(8), RootViews.action(vm::openDebugInfo));
         core.startReplaceGroup(badge != null ? 0xd7c0 : 0xd7c1);
         if (badge != null) {
             entry(core, 9, R.string.chat_channel_tools, flip(unreadState));
