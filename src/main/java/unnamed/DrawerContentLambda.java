@@ -8,7 +8,8 @@
 // 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
 // (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22). Entries whose text a first-commit label draws show
 // that label: Networks LabelComposable 1, Ignore list ChatContentRenderer 18, Scripts LabelComposable 13, Debug information
-// ChatContentRenderer 8, Register account LabelComposable 7, Channel lists ChatMenuAction 11.
+// ChatContentRenderer 8, Register account LabelComposable 7, Channel lists ChatMenuAction 11, Disconnect and Connect
+// ActionItemContent 11 and 12.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -144,9 +145,9 @@ public final class DrawerContentLambda implements Function3 {
         core.startReplaceGroup(activeId == null ? 0xd7c6 : isActive ? 0xd7c7 : 0xd7c8);
         if (activeId != null && isActive) {
             entry(core, 13, R.string.menu_reconnect, new ViewRunner(vm, 13));
-            entry(core, 14, R.string.networks_disconnect, new ViewRunner(vm, 10));
+            entry(core, 14, new ActionItemContent(11), new ViewRunner(vm, 10));
         } else if (activeId != null) {
-            entry(core, 16, R.string.networks_connect, RootViews.action(() -> vm.connect(activeId)));
+            entry(core, 16, new ActionItemContent(12), RootViews.action(() -> vm.connect(activeId)));
         }
         core.end(false);
         entry(core, 22, R.string.about_title, RootViews.action(() -> vm.setScreen(Screen.ABOUT)));
