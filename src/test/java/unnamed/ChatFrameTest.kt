@@ -205,6 +205,11 @@ class ChatFrameTest {
             val root = root(activity)
             val net = connectLocal(server.port, listOf("#t"))
             open(vm.bufferKey(net.id, "#t"))
+            // the menu shows Scripts, Debug information and Register account (first-commit labels); Channel lists opens the lists
+            described(root, R.string.chat_more_options)
+            assertTrue(texts(root).containsAll(listOf(R.string.scripts_title, R.string.debug_info_title, R.string.register_title).map { app.getString(it) }))
+            clickText(root, app.getString(R.string.chat_channel_lists))
+            assertTrue(texts(root).contains(app.getString(R.string.chat_bans_title)))
             menu(root, R.string.networks_disconnect)
             waitWhile { vm.uiState.value.networkStates[net.id]?.connected == true || vm.channels.containsKey(net.id) }
             assertFalse(vm.uiState.value.networkStates[net.id]?.connected == true)
