@@ -6,7 +6,10 @@
 // list (openIgnoreList, onMute), search, the transfers screen, the scripts, the debug information, the selected channel's tools, lists and settings, the IRC operator tools (while our nick is
 // an IRC operator, isMuted), reconnect or disconnect the active network while it is connected (reconnectActive and disconnectActive, ViewRunner 13 and
 // 10; isActive tells whether it is) with the account registration dialog and, with draft/metadata-2, the metadata editor, else connect it
-// (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22).
+// (ChatModel.connect), the About screen and exit (onDelete: TaskRunnable 22). Entries whose text a first-commit label draws show
+// that label: Networks LabelComposable 1, Ignore list ChatContentRenderer 18, Scripts LabelComposable 13, Debug information
+// ChatContentRenderer 8, Register account LabelComposable 7, Channel lists ChatMenuAction 11, Disconnect and Connect
+// ActionItemContent 11 and 12.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -94,21 +97,21 @@ public final class DrawerContentLambda implements Function3 {
         ComposerImpl core = (ComposerImpl) composer;
         ChatModel vm = this.shape;
         UiState state = this.chatState;
-        entry(core, 1, R.string.networks_title, onInfoClick);
+        entry(core, 1, new LabelComposable(1), onInfoClick);
         entry(core, 2, R.string.menu_settings, onSettingsClick);
         entry(core, 3, state.showBufferList ? R.string.menu_hide_buffer_list : R.string.menu_show_buffer_list, new ViewRunner(vm, 18));
         entry(core, 4, state.showNickList ? R.string.menu_hide_nick_list : R.string.menu_show_nick_list, new ViewRunner(vm, 21));
         entry(core, 5, state.channelsOnly ? R.string.menu_channels_only_on : R.string.menu_channels_only, new ViewRunner(vm, 24));
         entry(core, 6, R.string.menu_notify_list, flip(avatarState));
-        entry(core, 7, R.string.ignore_title, onMute);
+        entry(core, 7, new ChatContentRenderer(18), onMute);
         entry(core, 8, R.string.buffer_toolbar_search, flip(archivedState));
         entry(core, 17, R.string.transfers_title, RootViews.action(() -> vm.setScreen(Screen.TRANSFERS)));
-        entry(core, 18, R.string.scripts_title, RootViews.action(vm::openScripts));
-        entry(core, 19, R.string.debug_info_title, RootViews.action(vm::openDebugInfo));
+        entry(core, 18, new LabelComposable(13), RootViews.action(vm::openScripts));
+        entry(core, 19, new ChatContentRenderer(8), RootViews.action(vm::openDebugInfo));
         core.startReplaceGroup(badge != null ? 0xd7c0 : 0xd7c1);
         if (badge != null) {
             entry(core, 9, R.string.chat_channel_tools, flip(unreadState));
-            entry(core, 10, R.string.chat_channel_lists, flip(mutedState));
+            entry(core, 10, new ChatMenuAction(11), flip(mutedState));
         }
         core.end(false);
         core.startReplaceGroup(subtitle != null && !((String) BufferKeys.parse(subtitle).l).startsWith("*") ? 0xd7c2 : 0xd7c3);
@@ -120,7 +123,7 @@ public final class DrawerContentLambda implements Function3 {
         core.startReplaceGroup(state.activeNetworkId != null && isActive ? 0xd7c9 : 0xd7ca);
         if (state.activeNetworkId != null && isActive) {
             String registerOn = state.activeNetworkId;
-            entry(core, 20, R.string.register_title, RootViews.action(() -> vm.openRegistration(registerOn)));
+            entry(core, 20, new LabelComposable(7), RootViews.action(() -> vm.openRegistration(registerOn)));
         }
         core.end(false);
         // our own metadata on the active network, when it has draft/metadata-2 (MetadataDialog)
@@ -142,9 +145,9 @@ public final class DrawerContentLambda implements Function3 {
         core.startReplaceGroup(activeId == null ? 0xd7c6 : isActive ? 0xd7c7 : 0xd7c8);
         if (activeId != null && isActive) {
             entry(core, 13, R.string.menu_reconnect, new ViewRunner(vm, 13));
-            entry(core, 14, R.string.networks_disconnect, new ViewRunner(vm, 10));
+            entry(core, 14, new ActionItemContent(11), new ViewRunner(vm, 10));
         } else if (activeId != null) {
-            entry(core, 16, R.string.networks_connect, RootViews.action(() -> vm.connect(activeId)));
+            entry(core, 16, new ActionItemContent(12), RootViews.action(() -> vm.connect(activeId)));
         }
         core.end(false);
         entry(core, 22, R.string.about_title, RootViews.action(() -> vm.setScreen(Screen.ABOUT)));
@@ -157,11 +160,15 @@ public final class DrawerContentLambda implements Function3 {
         return RootViews.action(() -> open.setValue(!Boolean.TRUE.equals(open.getValue())));
     }
 
-    /** A menu entry: its label; a click closes the menu, then runs the action. */
-    void entry(ComposerImpl core, int key, int label, Action3 action) {
+    /** A menu entry: its label (a string id, or a first-commit label that draws it); a click closes the menu, then runs the action. */
+    void entry(ComposerImpl core, int key, Object label, Action3 action) {
         core.startReplaceGroup(0xd7a0 + key);
-        String text = StringResourceReader.string(label, core);
-        ControlNodes.menuItem(core, new ChatScreenHost.Body(c -> RootViews.text(text, null, c)), RootViews.action(() -> {
+        Object content = label;
+        if (label instanceof Integer) {
+            String text = StringResourceReader.string((Integer) label, core);
+            content = new ChatScreenHost.Body(c -> RootViews.text(text, null, c));
+        }
+        ControlNodes.menuItem(core, content, RootViews.action(() -> {
             overflowToggle.setValue(Boolean.FALSE);
             if (action != null) {
                 action.invoke();
