@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The networks screen's top bar (kind 0): back to the chat, the title, the settings, and the menu (⋮) of the preset networks
- * (one MenuEntry a preset, its name as label): an entry runs ActionTask2 26, which hands MenuAction.ADD_AFTERNET to the view
- * model's ChatActionHandler 1 (NetworkRecoveryAction 4 adds the preset unless a network of that name or host is there).
+ * The networks screen's top bar (kind 0): back to the chat, the title, the settings, and the menu (ComposeIconLambda 25's ⋮) of
+ * the preset networks (one MenuEntry a preset, its name as label): an entry runs ActionTask2 26, which hands MenuAction.ADD_AFTERNET
+ * to the view model's ChatActionHandler 1 (NetworkRecoveryAction 4 adds the preset unless a network of that name or host is there).
  */
 public final class TopBarLambda implements Combiner {
     public final Action3 onBack;
@@ -48,7 +48,7 @@ public final class TopBarLambda implements Combiner {
             ChatModel vm = ((com.boxlabs.hexdroid.HexDroidApp) context.getApplicationContext()).getIrcViewModel();
             MutableState open = (MutableState) ControlNodes.remember(c, () -> gf1.a0(Boolean.FALSE));
             Function1 onMenuAction = (Function1) ControlNodes.remember(c, () -> (Function1) new ChatActionHandler(vm, 1)::invoke);
-            RootViews.clickableText("\u22ee", RootViews.action(() -> open.setValue(Boolean.TRUE)), c);
+            new IconSlot(RootViews.action(() -> open.setValue(Boolean.TRUE)), new ComposeIconLambda(25)).invoke(scope, c, 0);
             DropdownMenus.dropdownMenu(Boolean.TRUE.equals(open.getValue()), RootViews.action(() -> open.setValue(Boolean.FALSE)), null,
                     0L, null, null, null, 0L, 0f, new Function3() {
                         @Override
