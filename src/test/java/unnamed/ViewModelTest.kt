@@ -28,15 +28,7 @@ class ViewModelTest {
         return vm.uiState.value.networks.first { it.id == draft.id }
     }
 
-    private fun waitFor(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("no $what")
-    }
+    private fun waitFor(what: String, test: () -> Boolean) = IrcCommandsTest.idleUntil(what, test)
 
     @Test
     fun fileThatNoAppOpensGivesANotice() {
@@ -573,6 +565,8 @@ class ViewModelTest {
             vm.connect(net.id)
             waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
             val key = vm.ensureBuffer(net.id, "#c")
+            // the server's CHATHISTORY=100 comes in the line after the welcome
+            waitFor("the history support") { vm.canRequestHistory(key) }
             vm.openMention(Mention(net.id, key, "alice", "bob: the mention", 1577836801000L, "m5"))
             assertEquals("CHATHISTORY AROUND #c msgid=m5 50", asked.poll(20, java.util.concurrent.TimeUnit.SECONDS))
             fun texts() = vm.uiState.value.buffers[key]!!.timeline.lines.map { (it as LogLine).text }
