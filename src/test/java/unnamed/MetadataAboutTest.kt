@@ -79,10 +79,12 @@ class MetadataAboutTest {
             assertTrue(listOf("display-name", "avatar", "status", "color").all { field(it).isEnabled })
             field("display-name").setText("Bobby"); field("status").setText(""); idle()
             click(root, app.getString(R.string.save))
+            // the lines the server got, in whatever order the editor sends its keys
+            val seen = mutableListOf<String>()
             fun expect(line: String) {
                 val end = System.currentTimeMillis() + 15_000
-                while (System.currentTimeMillis() < end) { if (got.poll(100, TimeUnit.MILLISECONDS) == line) return }
-                throw AssertionError("the server got no $line")
+                while (System.currentTimeMillis() < end && line !in seen) { got.poll(100, TimeUnit.MILLISECONDS)?.let { seen.add(it) } }
+                if (line !in seen) throw AssertionError("the server got no $line")
             }
             expect("METADATA * SET display-name :Bobby")
             expect("METADATA * SET status")
