@@ -986,8 +986,7 @@ class ScreensTest {
         vm.appendLine("n1", "#c", "alice", "hello log")
         vm.appendLine("n1", IrcViewModel.SERVER_BUFFER, null, "server line")
         val log = java.io.File(dir, "n1_#c_$day.log")
-        waitFor("the channel's log") { log.exists() }
-        assertTrue(log.readText().trim().endsWith("] <alice> hello log"))
+        waitFor("the channel's log") { log.exists() && log.readText().trim().endsWith("] <alice> hello log") }
         // the server buffer is logged only with "Log server messages"
         assertFalse(java.io.File(dir, "n1_server_$day.log").exists())
         // the export: the app's logs as a zip into the picked document
