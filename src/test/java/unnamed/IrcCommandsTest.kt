@@ -147,6 +147,37 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun aJoinedListOpensItsFirstChannelAndAReconnectJoinsTheOpenChannelsAgainWithTheirKeys() {
+        // /join of a list joins each channel and opens the first one's buffer, none named after the list
+        type("/join #a$nick,#k$nick")
+        idleUntil("both channels joined") { listOf("#a$nick", "#k$nick").all { vm.userLists.find(net, it) != null } }
+        assertEquals(vm.bufferKey(net, "#a$nick"), vm.uiState.value.selectedBuffer)
+        assertFalse(vm.uiState.value.buffers.containsKey(vm.bufferKey(net, "#a$nick,#k$nick")))
+        // #k gets a key, and carol in it keeps it; after ⋮ Reconnect both are joined again, #k with its key, #t (auto-join) once
+        type("/mode #k$nick +k sesame")
+        idleUntil("the key among the modes") { vm.userLists.find(net, "#k$nick")?.modes == "+k sesame" }
+        carol.send("JOIN #k$nick sesame")
+        carol.expect(" JOIN ")
+        vm.reconnectNetwork(net)
+        val joins = listOf(carol.expect(" JOIN "), carol.expect(" JOIN "))
+        assertTrue(joins.toString(), joins.any { it.startsWith(":$nick!") && "#k$nick" in it })
+        idleUntil("#a joined again") { vm.userLists.find(net, "#a$nick") != null }
+        assertEquals(1, vm.connections[net]!!.connection.rawLines(200).count { it.second && it.third == "JOIN #t$nick" })
+    }
+
+    @Test
+    fun redactAndMetadataSetSendTheirLastWordsAsOneParameter() {
+        fun sent(line: String) = idleUntil("the line $line") { vm.connections[net]!!.connection.rawLines(50).any { it.second && it.third == line } }
+        // an InspIRCd message id (no "-") is not taken for a target: the channel is; a member's nick is
+        type("/redact 1AA~xyz$nick my reason")
+        sent("REDACT #t$nick 1AA~xyz$nick :my reason")
+        type("/redact carol$nick 1AA~abc$nick")
+        sent("REDACT carol$nick 1AA~abc$nick")
+        type("/metadata set status back again")
+        sent("METADATA * set status :back again")
+    }
+
+    @Test
     fun banUsesTheKnownHostAndTheBanListIsShown() {
         carol.send("PRIVMSG #t$nick :hi")
         shown("hi")
@@ -206,6 +237,11 @@ class IrcCommandsTest {
         shown("#t$nick", vm.bufferKey(net, IrcViewModel.SERVER_BUFFER))
         type("/ns help")
         idleUntil("NickServ's answer") { vm.uiState.value.buffers.keys.any { k -> lines(k).any { "NickServ" in it.text && "->" !in it.text } } }
+        // in NickServ's buffer a line sent shows once: the server's echo (echo-message), with no "-> -NickServ-" copy
+        val ns = vm.bufferKey(net, "NickServ")
+        ChannelUtils.sendInput(vm, "/ns help register", ns, false, false)
+        idleUntil("the echo") { lines(ns).any { it.text == "help register" } }
+        assertEquals(lines(ns).joinToString(" | ") { it.text }, 1, lines(ns).count { it.text.endsWith("help register") })
     }
 
     @Test
