@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One result of the settings search (the app composable KeyWarningContent's row lambda calls for each
  * SettingsSearchEntry of the list): a full-width clickable column with the entry's title and, when it has one,
- * its description under it. A click hands the entry to onSelect (the list's callback, which opens its category).
+ * its description under it, and its category. A click hands the entry to onSelect (the list's callback, which opens its category).
  */
 public final class SearchResultRow {
     private SearchResultRow() {
@@ -23,6 +23,7 @@ public final class SearchResultRow {
                 if (entry.descRes != null) {
                     RootViews.text(StringResourceReader.string(entry.descRes, c), null, c);
                 }
+                RootViews.text(SettingsHost.title(entry.category), null, c);
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * first-commit SettingsContent is given (the settings, their change callback, the document pickers, the dialogs'
  * states) and draws a top part with a back entry and the one-page toggle (UiSettings.settingsOnePage; the first-commit
  * ComposeScreens icon whose description says what a click shows), then
- * either the list of categories (PrivacyCategory; a click opens one, the back entry returns to the list) or a lazy
+ * either the list of categories (PrivacyCategory; a click opens one, the back entry returns to the list) under the search
+ * field, whose text lists the matching settings (SettingsSearch) in their place, or a lazy
  * list whose content is SettingsContent: one category's rows, or every category under its header on one page. Every
  * change goes to the view model's updateSettings as an edit of the settings, which saves them. The screen's dialogs
  * (the log deletion, the backup's export options and the restore's confirmation, the battery help) are drawn above the
@@ -38,6 +39,8 @@ public final class SettingsHost {
         final MutableState2 sealedUri = gf1.a0(null);
         final MutableState2 restorePassword = gf1.a0("");
         final MutableState2 battery = gf1.a0(Boolean.FALSE);
+        final MutableState2 searching = gf1.a0(Boolean.FALSE);
+        final MutableState2 query = gf1.a0("");
         final FilePickerLauncher mainPicker;
         final FilePickerLauncher secondPicker;
         final FilePickerLauncher logFolderPicker;
@@ -121,18 +124,31 @@ public final class SettingsHost {
                 if (!onePage && category != null) {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc) + ": " + title(category),
                             RootViews.action(() -> h.selected.setValue(null)), cc);
-                    // the back key too returns to the list of categories
-                    BackHandlers.backHandler(true, RootViews.action(() -> h.selected.setValue(null)), cc, 0);
                 } else {
                     RootViews.clickableText(StringResourceReader.string(R.string.back, cc), RootViews.action(vm::backToChat), cc);
                 }
+                // the back key (the first-commit ClearInputAction) closes the search and clears it, or returns to the list of categories
+                BackHandlers.backHandler((Boolean) h.searching.getValue() || !onePage && category != null,
+                        new ClearInputAction(RootViews.action(vm::backToChat), h.searching, h.query, h.selected, onePage, false), cc, 0);
                 // the one-page toggle: the first-commit ComposeScreens 5 (the categories' icon, Show categories, on one page; the one
                 // page's icon, Show on one page, otherwise)
                 SettingsRows.labelRow(KEY + 2, null, new ComposeScreens(onePage, 5),
                         RootViews.action(() -> onChange.invoke(SettingsEdits.flip("settingsOnePage"))), cc);
                 dialogs(vm, activity, uiState, h, cc);
                 Composer inner = ComposerImpl.unwrap(cc);
-                if (!onePage && category == null) {
+                String query = !onePage && category == null ? searchField(h, cc) : "";
+                if (!query.isEmpty()) {
+                    inner.startReplaceGroup(KEY + 6);
+                    // the entries that hold the query (LazyItemsCallback 2: each drawn by KeyWarningContent 1, SearchResultRow); a tap
+                    // closes the search and opens the entry's category
+                    ControlNodes.lazyColumn(cc, null, null, false, null, null, new LazyItemsCallback(2, (ValueTransform) entry -> {
+                        h.searching.setValue(Boolean.FALSE);
+                        h.query.setValue("");
+                        h.selected.setValue(((SettingsSearchEntry) entry).category);
+                        return Unit.INSTANCE;
+                    }, SettingsSearch.matches(query, activity)), ~0);
+                    inner.endReplaceGroup();
+                } else if (!onePage && category == null) {
                     inner.startReplaceGroup(KEY + 3);
                     ControlNodes.lazyColumn(cc, null, null, false, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                         for (PrivacyCategory each : PrivacyCategory.values()) {
@@ -160,6 +176,33 @@ public final class SettingsHost {
                 return Unit.INSTANCE;
             }
         }, composer);
+    }
+
+    /**
+     * The search field over the list of categories (SettingsLambda 5 its search icon; while it holds text, the clear icon,
+     * SettingsLambda 10, clears it); returns its text.
+     */
+    private static String searchField(Holder h, Object composer) {
+        Composer c = ComposerImpl.unwrap(composer);
+        c.startReplaceGroup(KEY + 7);
+        String query = (String) h.query.getValue();
+        ControlNodes.textField(composer, query, -1, -1, (ValueTransform) v -> {
+            h.query.setValue(v);
+            h.searching.setValue(!((String) v).isEmpty());
+            return Unit.INSTANCE;
+        }, null, true, false, null, RootViews.textSlot(StringResourceReader.string(R.string.buffer_toolbar_search, composer)), new SettingsLambda(5),
+                query.isEmpty() ? null : new Combiner() {
+                    @Override
+                    public Object invoke(Object tc, Object tch) {
+                        ControlNodes.button(tc, RootViews.action(() -> {
+                            h.searching.setValue(Boolean.FALSE);
+                            h.query.setValue("");
+                        }), null, true, new SettingsLambda(10), false);
+                        return Unit.INSTANCE;
+                    }
+                }, null, false, true, 1, null);
+        c.endReplaceGroup();
+        return query.trim();
     }
 
     /**

@@ -931,6 +931,31 @@ class ScreensTest {
     }
 
     @Test
+    fun settingsSearchListsTheMatchingRowsAndATapOpensTheirCategory() {
+        val activity = start()
+        val root = root(activity)
+        vm.openOverlay(Screen.SETTINGS); idle()
+        fun search(text: String) = all(root).filterIsInstance<EditText>().single().setText(text).also { idle() }
+        // the field over the categories: its text lists the entries (SettingsSearchEntry) that hold it, each drawn by the
+        // first-commit KeyWarningContent 1 in place of the categories
+        search("TYPING")
+        val sendTyping = app.getString(R.string.setting_send_typing)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(sendTyping, app.getString(R.string.setting_send_typing_desc),
+            app.getString(R.string.setting_receive_typing), "Privacy")))
+        assertFalse(texts(root).contains("Backup"))
+        // the back key closes the search (the first-commit ClearInputAction), and the categories show again
+        activity.onBackPressed(); idle()
+        assertEquals("", all(root).filterIsInstance<EditText>().single().text.toString())
+        assertTrue(texts(root).contains("Backup"))
+        // a category's name finds its rows; a tap on one opens its category, whose rows show
+        search("privacy")
+        all(root).first { v -> v.isClickable && texts(v).contains(sendTyping) }.performClick(); idle()
+        assertTrue(texts(root).contains(app.getString(R.string.back) + ": Privacy"))
+        assertTrue(all(root).filterIsInstance<CompoundButton>().any { b -> texts(b.parent as View).contains(sendTyping) })
+        assertTrue(all(root).filterIsInstance<EditText>().isEmpty())
+    }
+
+    @Test
     fun settingsBackupExportsThroughItsOptionsAndRestoresAPickedBackupOnceConfirmed() {
         val activity = start()
         val root = root(activity)
