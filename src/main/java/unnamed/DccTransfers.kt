@@ -8,6 +8,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import android.provider.DocumentsContract
 import java.io.DataOutputStream
 import java.io.EOFException
 import java.io.File
@@ -141,7 +142,10 @@ fun dccName(name: String): String = if (' ' in name) "\"" + name + "\"" else nam
 fun dccHost(address: String): String =
     address.toLongOrNull()?.let { n -> (3 downTo 0).joinToString(".") { ((n shr (8 * it)) and 0xFF).toString() } } ?: address
 
-/** The folder incoming DCC files of a network are written to: the chosen download folder when it is a plain path, else the app's own. */
+/**
+ * The folder incoming DCC files of a network are written to: the chosen download folder when it is a plain path, else the app's own
+ * (a chosen document tree then gets the finished file, DccReceiver.moveToTree).
+ */
 fun downloadDir(model: IrcViewModel, server: String): File {
     val chosen = model.uiState.value.settings.dccDownloadFolderUri
     val dir = when {
@@ -266,11 +270,23 @@ class DccReceiver(private val model: IrcViewModel) {
             }
             val done = uniqueFile(part.parentFile ?: File("."), safeName(task.fileName))
             if (!part.renameTo(done)) throw IOException("DCC: cannot rename ${part.name} to ${done.name}")
-            return done.absolutePath
+            val tree = model.uiState.value.settings.dccDownloadFolderUri
+            return if (tree != null && tree.startsWith("content://")) moveToTree(done, android.net.Uri.parse(tree)) else done.absolutePath
         } finally {
             closer.dispose()
             runCatching { socket.close() }
         }
+    }
+
+    /** Moves a received file into the picked download folder (a document tree) as a new document; the document's URI. */
+    private fun moveToTree(file: File, tree: android.net.Uri): String {
+        val resolver = model.context.contentResolver
+        val folder = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
+        val doc = DocumentsContract.createDocument(resolver, folder, "application/octet-stream", file.name)
+            ?: throw IOException("DCC: cannot create ${file.name} in $tree")
+        resolver.openOutputStream(doc)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        file.delete()
+        return doc.toString()
     }
 }
 

@@ -88,6 +88,27 @@ class TransfersTest : LocalChatScreenTest("dan", "peer", "d") {
     }
 
     @Test
+    fun aFileOfferedWhileTheDownloadFolderIsAPickedDocumentTreeIsWrittenIntoThatFolder() {
+        // the device's storage (the start's documents provider over this machine's files) and a folder of it picked in the settings
+        val folder = java.nio.file.Files.createTempDirectory("dcc").toFile()
+        org.robolectric.Robolectric.buildContentProvider(com.boxlabs.hexdroid.DeviceStorage::class.java)
+            .create(android.content.pm.ProviderInfo().apply { authority = "com.android.externalstorage.documents"; grantUriPermissions = true })
+        val tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", folder.absolutePath)
+        vm.updateSettings { s: UiSettings -> s.copy(dccDownloadFolderUri = tree.toString()) }
+        val data = "into the picked folder.".toByteArray()
+        val sender = sender { data }
+        offer("picked$nick.txt", sender.localPort, data.size)
+        idleUntil("the offer") { vm.uiState.value.dccOffers.isNotEmpty() }
+        openTab(R.string.transfers_tab_offers)
+        click(app.getString(R.string.transfers_accept))
+        idleUntil("the whole file") { vm.uiState.value.dccTransfers.any { (it as DccTransfer).isDone } }
+        sender.close()
+        assertTrue(java.io.File(folder, "picked$nick.txt").readBytes().contentEquals(data))
+        assertEquals("content", android.net.Uri.parse((vm.uiState.value.dccTransfers.single() as DownloadEntry).savedPath).scheme)
+        vm.updateSettings { s: UiSettings -> s.copy(dccDownloadFolderUri = null) }
+    }
+
+    @Test
     fun rejectedFileAndChatOffersGoAway() {
         offer("unwanted$nick.bin", 1, 10)
         idleUntil("the offer") { vm.uiState.value.dccOffers.isNotEmpty() }
