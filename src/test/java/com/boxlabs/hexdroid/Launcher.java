@@ -354,6 +354,12 @@ public class Launcher {
                 if (value.length() > 0) out.add(view instanceof EditText ? "[" + value + "]" : value.toString());
             } else if (view.getContentDescription() != null) {
                 out.add("(" + view.getContentDescription() + ")");
+            } else if (view instanceof unnamed.PlayerView && ((unnamed.PlayerView) view).player != null
+                    && ((unnamed.PlayerView) view).player.getCurrentMediaItem() != null) {
+                // a media player and a web view (a video link's inline player, the YouTube player) show what they play or loaded
+                out.add("(player " + ((unnamed.PlayerView) view).player.getCurrentMediaItem().localConfiguration.uri + ")");
+            } else if (view instanceof android.webkit.WebView) {
+                out.add("(web view " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl() + ")");
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
