@@ -125,10 +125,15 @@ public final class LogStorage {
         return deleteOlder(context.getContentResolver(), tree, DocumentsContract.getTreeDocumentId(tree), Long.MAX_VALUE);
     }
 
-    /** Writes every log file of the app's own log directory into a zip archive (paths relative to the directory); returns how many. */
-    public int exportZip(java.io.OutputStream out) throws java.io.IOException {
+    /**
+     * Writes every log file of the log folder (the picked folder, else the app's own log directory) into a zip archive
+     * (paths relative to the folder); returns how many.
+     */
+    public int exportZip(java.io.OutputStream out, String folderUri) throws java.io.IOException {
         java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out);
-        int n = addToZip(zip, localDir(), "");
+        Uri tree = folderUri == null || folderUri.trim().isEmpty() ? null : Uri.parse(folderUri);
+        int n = tree == null ? addToZip(zip, localDir(), "")
+                : addToZip(context.getContentResolver(), zip, tree, DocumentsContract.getTreeDocumentId(tree), "");
         zip.finish();
         zip.flush();
         return n;
@@ -150,6 +155,33 @@ public final class LogStorage {
             java.nio.file.Files.copy(f.toPath(), zip);
             zip.closeEntry();
             n++;
+        }
+        return n;
+    }
+
+    private static int addToZip(ContentResolver resolver, java.util.zip.ZipOutputStream zip, Uri tree, String parentId, String prefix)
+            throws java.io.IOException {
+        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, parentId);
+        String[] columns = {
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+            DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+            DocumentsContract.Document.COLUMN_MIME_TYPE,
+        };
+        int n = 0;
+        try (Cursor c = resolver.query(children, columns, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                String id = c.getString(0);
+                if (DocumentsContract.Document.MIME_TYPE_DIR.equals(c.getString(2))) {
+                    n += addToZip(resolver, zip, tree, id, prefix + c.getString(1) + "/");
+                    continue;
+                }
+                zip.putNextEntry(new java.util.zip.ZipEntry(prefix + c.getString(1)));
+                try (java.io.InputStream in = resolver.openInputStream(DocumentsContract.buildDocumentUriUsingTree(tree, id))) {
+                    in.transferTo(zip);
+                }
+                zip.closeEntry();
+                n++;
+            }
         }
         return n;
     }

@@ -16,7 +16,7 @@ class DeleteLogsTask(private val model: IrcViewModel, completion: Any?, private 
 class ExportLogsTask(private val model: IrcViewModel, private val uri: Uri, completion: Any?, private val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = runCatching {
-        model.context.contentResolver.openOutputStream(uri)?.use { model.logStorage.exportZip(it); true } ?: false
+        model.context.contentResolver.openOutputStream(uri)?.use { model.logStorage.exportZip(it, model.current.settings.logFolderUri); true } ?: false
     }.getOrDefault(false)
 }
 

@@ -1022,6 +1022,23 @@ class ScreensTest {
         (LogStorage::class.java.getDeclaredField("writer").apply { isAccessible = true }.get(vm.logStorage) as java.util.concurrent.ExecutorService).submit { }.get()
         Thread.sleep(200); idle()
         assertEquals(1, notices())
+        // a folder of the device's storage picked: the logs go there, and the export zips that folder's logs
+        com.boxlabs.hexdroid.DeviceStorage.install()
+        val folder = java.io.File(app.cacheDir, "picked").apply { mkdirs() }
+        clickText(app.getString(R.string.setting_choose_folder))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(com.boxlabs.hexdroid.DeviceStorage.tree(folder)))
+        vm.appendLine("n1", "#c", "alice", "in the picked folder")
+        waitFor("the folder's log") { java.io.File(folder, "n1_#c_$day.log").exists() }
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        clickText(app.getString(R.string.setting_logs_export))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(app.cacheDir, "folder.zip"))))
+        waitFor("the second export") { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts }
+        java.util.zip.ZipFile(java.io.File(app.cacheDir, "folder.zip")).use { z ->
+            assertEquals(listOf("n1_#c_$day.log"), z.entries().toList().map { it.name })
+            assertTrue(z.getInputStream(z.getEntry("n1_#c_$day.log")).reader().readText().trim().endsWith("<alice> in the picked folder"))
+        }
     }
 
     @Test
