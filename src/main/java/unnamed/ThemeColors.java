@@ -80,13 +80,14 @@ public abstract class ThemeColors extends ColorSchemeLocals {
             ColorScheme colorScheme2 = z2 ? darkScheme : lightScheme;
             switch (colorMode) {
                 case DYNAMIC:
+                case CUSTOM:
                     break;
                 default:
                     Long l2 = colorMode.seedColor;
-                    // Any mode other than DYNAMIC replaces the seed argument with the mode's own
-                    // seedColor, which may be null. So the num parameter counts only under
-                    // DYNAMIC, and even there the dynamic branch ignores it once the SDK level is
-                    // 31 or higher.
+                    // Any mode other than DYNAMIC and CUSTOM replaces the seed argument with the
+                    // mode's own seedColor, which may be null. So the num parameter (the user's
+                    // colour) counts only under CUSTOM and DYNAMIC, and the dynamic branch ignores
+                    // it once the SDK level is 31 or higher.
                     seedColor = l2 == null ? null : (int) l2.longValue();
                     break;
             }

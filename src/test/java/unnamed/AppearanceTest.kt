@@ -72,6 +72,31 @@ class AppearanceTest : LocalChatScreenTest("ann", "pip", "a") {
     }
 
     @Test
+    fun aCustomThemeColourIsTheColourOfTheChatsLinks() {
+        vm.openBuffer(chan); idle()
+        vm.sendInput("see https://example.test/page", chan)
+        idleUntil("our line") { all(root).any { it is TextView && "example.test" in it.text } }
+        // the link's colour (the theme's primary): its hue
+        fun linkHue(): Float {
+            val text = all(all(root).first { it.tag == "chat_lines" }).filterIsInstance<TextView>().last { "example.test" in it.text }.text as android.text.Spanned
+            val at = text.indexOf("example.test")
+            val hsv = FloatArray(3)
+            android.graphics.Color.colorToHSV(text.getSpans(at, at + 1, android.text.style.ForegroundColorSpan::class.java).last().foregroundColor, hsv)
+            return hsv[0]
+        }
+        assertNotEquals(320f, linkHue(), 20f)
+        inAppearance {
+            click(app.getString(R.string.theme_colour_custom))
+            all(root).filterIsInstance<EditText>().last().setText("#FF00AA"); idle()
+            clickText(app.getString(R.string.ok))
+        }
+        assertEquals(ColorMode.CUSTOM, vm.current.settings.themeColor)
+        assertEquals(0xFFFF00AA.toInt(), vm.current.settings.themeColorCustomInt)
+        // #FF00AA's hue
+        assertEquals(320f, linkHue(), 5f)
+    }
+
+    @Test
     fun pasteGuardLinesBeforeAskingLetsShorterMessagesThrough() {
         vm.openBuffer(chan); idle()
         vm.sendInput("one\ntwo", chan); idle()
