@@ -4,7 +4,7 @@ package unnamed;
  * Action with no arguments that sends a fixed value to the callback. "kind" picks the value, and
  * kinds 7 and above all send true.
  */
-public final class CallbackAction implements Action3 {
+public final class CallbackAction implements ActionCallback {
    public final int kind;
    public final qj1 callback;
 

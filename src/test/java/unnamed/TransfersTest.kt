@@ -88,6 +88,15 @@ class TransfersTest : LocalChatScreenTest("dan", "peer", "d") {
     }
 
     @Test
+    fun withDccOffTheOffersTabShowsTheBannerWhoseButtonTurnsItOn() {
+        vm.updateSettings { it.copy(dccEnabled = false) }
+        openTab(R.string.transfers_tab_offers)
+        assertTrue(texts(root).contains(app.getString(R.string.dcc_trusted_dcc_off)))
+        click(app.getString(R.string.transfers_dcc_turn_on))
+        assertTrue(vm.current.settings.dccEnabled)
+    }
+
+    @Test
     fun rejectedFileAndChatOffersGoAway() {
         offer("unwanted$nick.bin", 1, 10)
         idleUntil("the offer") { vm.uiState.value.dccOffers.isNotEmpty() }
