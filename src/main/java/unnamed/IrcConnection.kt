@@ -431,6 +431,8 @@ class IrcConnection @JvmOverloads constructor(
                 for (ch in joins) send("JOIN $ch")
                 // a soju connection bound to no network asks for the networks the bouncer has
                 if (config.bouncerNetworkName.isNullOrBlank() && "soju.im/bouncer-networks" in capabilities) send("BOUNCER LISTNETWORKS")
+                // and a ZNC one asks *status (its table reply fills the list, ChatModel.handleRaw)
+                if (config.bouncerNetworkName.isNullOrBlank() && config.bouncerKind == BouncerKind.ZNC) send("PRIVMSG *status :ListNetworks")
             }
             "005" -> parseIsupport(msg, this, io, IrcSender(this))
             "433", "432" -> if (!registered) {

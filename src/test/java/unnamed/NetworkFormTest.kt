@@ -300,6 +300,46 @@ class NetworkFormTest {
         }
     }
 
+    /** Debian's znc on 127.0.0.1:port (src/test/resources/znc: user bob, networks libera and oftc); as root it runs as nobody. */
+    private fun znc(port: Int): Process {
+        val dir = java.nio.file.Files.createTempDirectory("znc").toFile()
+        java.io.File(dir, "configs").mkdirs()
+        java.io.File(dir, "configs/znc.conf").writeText(javaClass.getResource("/znc/znc.conf")!!.readText().replace("@PORT@", "$port"))
+        // znc waits 30 s before it starts as root
+        val root = System.getProperty("user.name") == "root"
+        if (root) check(ProcessBuilder("chown", "-R", "65534:65534", dir.path).start().waitFor() == 0)
+        val znc = ProcessBuilder((if (root) listOf("setpriv", "--reuid=65534", "--regid=65534", "--clear-groups") else emptyList()) +
+            listOf("znc", "--foreground", "--datadir", dir.path)).redirectErrorStream(true).redirectOutput(java.io.File(dir, "znc.out")).start()
+        waitFor("znc to listen") { runCatching { java.net.Socket("127.0.0.1", port).close() }.isSuccess }
+        return znc
+    }
+
+    @Test
+    fun aZncProfileListsTheUsersNetworksAndImportsThem() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val znc = znc(port)
+        try {
+            start()
+            val id = plainNetwork(port)
+            type(str(R.string.network_username), "bob")
+            type(str(R.string.network_server_password_label), "secret")
+            click("ZNC")
+            click(str(R.string.save))
+            assertEquals(BouncerKind.ZNC, profile(id).bouncerKind)
+            connect(id)
+            // its *status answers ListNetworks with a table of bob's networks
+            waitFor("the bouncer's networks") { (vm.uiState.value.bouncerNetworks[id] as? Map<*, *>)?.size == 2 }
+            vm.openNetworks(); idle()
+            click("Net")
+            assertTrue(texts().toString(), texts().containsAll(listOf("libera", "oftc")))
+            kotlinx.coroutines.runBlocking { importBouncerNetworks(vm, id) }
+            assertEquals(listOf("libera" to "libera", "oftc" to "oftc"), vm.uiState.value.networks.filter { it.id != id }.map { it.name to it.bouncerType })
+            disconnect(id)
+        } finally {
+            znc.destroy(); znc.waitFor()
+        }
+    }
+
     @Test
     fun aNetworkThatAsksForErrorNotificationsIsToldOfAFailedConnection() {
         start()
