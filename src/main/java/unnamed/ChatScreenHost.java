@@ -477,6 +477,18 @@ final class ChatScreenHost {
                 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192);
         boolean hasOlder = buffer != null && !buffer.hasMore && vm.canRequestHistory(key);
         int match = findMatch(state, newestFirst);
+        // a new current match in another buffer (a search of all the network's buffers, /gsearch) opens that buffer, where it shows
+        Object[] seen = (Object[]) ControlNodes.remember(core, () -> new Object[1]);
+        FindOverlay find = state.findOverlay;
+        Object current = find == null || find.index < 0 || find.index >= find.matches.size() ? null : find.matches.get(find.index);
+        if (current != null && !current.equals(seen[0])) {
+            seen[0] = current;
+            for (Object other : state.buffers.keySet()) {
+                if (match < 0 && lines(state, (String) other).stream().anyMatch(l -> current.equals(((LogLine) l).id))) {
+                    Effects.sideEffect(RootViews.action(() -> vm.openBuffer((String) other)), core);
+                }
+            }
+        }
         // a line to scroll to and flash (ChatModel.openMention sets the anchor): the first-commit MessageWaitLoop, run again as
         // the lines change until it finds the line or gives up; the flashed line is highlighted as the find match is
         MutableState2 flashed = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
@@ -507,7 +519,8 @@ final class ChatScreenHost {
         ConstrainedScope window = new ConstrainedScope(ConstraintsFactory.b(metrics.widthPixels, 0, 8));
         // the list takes the room its menu and selection bar below leave
         RootViews.column(0xc4a72, ModifierBags.testTag(ModifierBags.weight(Modifier.Companion, 1.0f, true), TAG_LINES), new Body(c -> list.c(window, c, 0)), core);
-        messageMenu(vm, state, key, states[7], states[9], core);
+        messageMenu(vm, state, key, states[7], states[9], states[10], core);
+        reactions(vm, state, key, states[10], states[11], core);
         selectionBar(lines, states[9], scope, core);
         // the list shows every line, so the buffer is seen up to its latest one (onViewingLatest, NetworkActionFunction 8)
         if (key != null) {
@@ -593,9 +606,9 @@ final class ChatScreenHost {
      * first-commit label ChatToolbarLambda 17) puts the line's text, without its formatting codes, on the clipboard; Delete message
      * (ChatToolbarLambda 14), for a line with a msgid on a network with draft/message-redaction, redacts it (/redact); Copy messages
      * (ChatToolbarLambda 19) starts selecting lines from it (selection: LogLineLayout's dragState, which the rows read as the selected
-     * line ids); Close (ChatMenuAction 21).
+     * line ids); Who reacted (ChatToolbarLambda 11), for a line with reactions, lists them (reactions); Close (ChatMenuAction 21).
      */
-    static void messageMenu(ChatModel vm, UiState state, String key, ez2 target, ez2 selection, ComposerImpl core) {
+    static void messageMenu(ChatModel vm, UiState state, String key, ez2 target, ez2 selection, ez2 whoReacted, ComposerImpl core) {
         core.startReplaceGroup(0xc4a80);
         Object value = target.getValue();
         if (value instanceof LogLine && key != null) {
@@ -618,8 +631,59 @@ final class ChatScreenHost {
                     selection.setValue(new java.util.LinkedHashSet<>(java.util.Collections.singleton(line.id)));
                     target.setValue(null);
                 }, c);
+                if (!line.reactions.isEmpty()) {
+                    item(0xc4ab0, new ChatToolbarLambda(11), () -> {
+                        whoReacted.setValue(new Pair(line.id, null));
+                        target.setValue(null);
+                    }, c);
+                }
                 item(0xc4a84, label(new ChatMenuAction(21)), () -> target.setValue(null), c);
             }), core);
+        }
+        core.end(false);
+    }
+
+    /**
+     * The reactions' sheet and dialog, which a line's reaction row opens (MessageItemContent sets their states): who reacted (whoReacted:
+     * the line's id and the emoji chosen, or null for all), the first-commit ChatMessageComposables.reactionSummary over the line's
+     * reactions, whose chips choose another; and a custom reaction (customReaction: the line's msgid), a dialog (its title
+     * ChatToolbarLambda 6, the field's placeholder 8, React ChatMenuAction 25) that sends the text typed as our reaction to the line.
+     */
+    static void reactions(ChatModel vm, UiState state, String key, ez2 whoReacted, ez2 customReaction, ComposerImpl core) {
+        Pair who = (Pair) whoReacted.getValue();
+        LogLine line = null;
+        for (Object o : lines(state, key)) {
+            if (who != null && who.k.equals(((LogLine) o).id)) {
+                line = (LogLine) o;
+            }
+        }
+        // as a sheet does, the back key closes it
+        BackHandlers.backHandler(line != null, RootViews.action(() -> whoReacted.setValue(null)), core, 0);
+        core.startReplaceGroup(line != null ? 0xc4ab1 : 0xc4ab2);
+        if (line != null) {
+            NetConnState net = state.networkStates.get(BufferKeys.parse(key).k);
+            Function1 none = nick -> Unit.INSTANCE;
+            ChatMessageComposables.reactionSummary(line.reactions, (String) who.l, emoji -> {
+                whoReacted.setValue(new Pair(who.k, emoji));
+                return Unit.INSTANCE;
+            }, net == null ? null : net.myNick, none, none, none, none, new MessageItemContent.Run(() -> whoReacted.setValue(null)), core, 0);
+        }
+        core.end(false);
+        String msgId = (String) customReaction.getValue();
+        core.startReplaceGroup(msgId != null ? 0xc4ab3 : 0xc4ab4);
+        if (msgId != null) {
+            MutableState2 text = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(""));
+            Action3 dismiss = RootViews.action(() -> customReaction.setValue(null));
+            String typed = ((String) text.getValue()).trim();
+            ControlNodes.alertDialog(core, dismiss, new Body(c -> ControlNodes.button(c, RootViews.action(() -> {
+                vm.toggleReaction(key, msgId, typed, false);
+                customReaction.setValue(null);
+            }), null, !typed.isEmpty(), new ChatMenuAction(25), true)), null,
+                    new Body(c -> ControlNodes.button(c, dismiss, null, true, new ChatMenuAction(-1), true)), null, new ChatToolbarLambda(6),
+                    new Body(c -> ControlNodes.textField(c, (String) text.getValue(), -1, -1, (Function1) value -> {
+                        text.setValue(String.valueOf(value));
+                        return Unit.INSTANCE;
+                    }, null, true, false, null, new ChatToolbarLambda(8), null, null, null, false, true, 1, null)), 0L);
         }
         core.end(false);
     }

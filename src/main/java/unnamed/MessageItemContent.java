@@ -32,6 +32,9 @@ public final class MessageItemContent implements ComposeLambda4 {
     final ez2 replyTarget;
     /** The ids of the lines selected to copy (a set), or null while the list is not selecting (ChatScreenHost's Copy messages). */
     final ez2 selection;
+    /** The line and emoji whose reactions the who-reacted sheet lists, and the msgid a custom reaction goes to (ChatScreenHost.reactions). */
+    final ez2 whoReacted;
+    final ez2 customReaction;
     /** line id -> row, msgid -> row, msgid -> (sender, text): for replies. */
     final Map<Long, Integer> indexById = new HashMap<>();
     final Map<String, Integer> indexByMsgId = new HashMap<>();
@@ -49,7 +52,7 @@ public final class MessageItemContent implements ComposeLambda4 {
             Animator2 scale, String bufferText, List lines, List visibleLines, ni2 listState, ChatModel model, boolean compact, wn4 textStyle,
             float textSize, wn4 serverTextStyle, float serverTextScale, qc4 linkStyle, ek1 lookup, boolean animated, String query,
             Set expandedIds, Map colors, float lineHeight, Map overrides, ez2 leadingIcon, tb4 expandedGroups, ez2 hovered, ez2 menuTarget,
-            ez2 replyTarget, ez2 selection, ez2 copied, ez2 details, ez2 pressed, ez2 focused, ez2 selectionStart, ez2 dragging,
+            ez2 replyTarget, ez2 selection, ez2 copied, ez2 details, ez2 whoReacted, ez2 customReaction, ez2 selectionStart, ez2 dragging,
             Map counts) {
         this.rows = rows;
         this.highlightRow = highlightRow;
@@ -72,6 +75,8 @@ public final class MessageItemContent implements ComposeLambda4 {
         this.menuTarget = menuTarget;
         this.replyTarget = replyTarget;
         this.selection = selection;
+        this.whoReacted = whoReacted;
+        this.customReaction = customReaction;
         for (int i = 0; i < rows.size(); i++) {
             Object row = rows.get(i);
             List<LogLine> rowLines = row instanceof SingleRow ? java.util.Collections.singletonList(((SingleRow) row).a) : ((GroupRow) row).a;
@@ -169,13 +174,26 @@ public final class MessageItemContent implements ComposeLambda4 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // a chip's long press lists who reacted with its emoji; the custom chip asks for a reaction of our own to the line
+        Function1 showWho = emoji -> {
+            whoReacted.setValue(new Pair(line.a, emoji));
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 askCustom = msgId -> {
+            customReaction.setValue(msgId);
+            return kotlin.Unit.INSTANCE;
+        };
         String ownNick = net == null ? null : net.myNick;
-        // defaults: isRead, the reply callback, the reactions' long click and users click, the top padding and the nick note
-        int defaults = 2 | 0x100000 | 0x800000 | 0x1000000 | 0x10000000;
+        // our own line is read once the buffer's read marker (MARKREAD) is at or after its time
+        ConversationState buffer = uiState.buffers.get(bufferKey);
+        boolean read = ownNick != null && ownNick.equalsIgnoreCase(line.c) && buffer != null && buffer.readMarker != null
+                && java.time.Instant.parse(buffer.readMarker).toEpochMilli() >= line.b;
+        // defaults: the reply callback, the top padding and the nick note
+        int defaults = 0x100000 | 0x10000000;
         int defaults1 = 0x2000;
-        ChatMessageComposables.messageRow(line, false, prefix, format, null, highlighted, 0.25f, false, false, query,
+        ChatMessageComposables.messageRow(line, read, prefix, format, null, highlighted, 0.25f, false, false, query,
                 selected != null && selected.contains(line.a), expanded, toggleExpand, selected != null, bufferKey, visibleLines, lines, (MessageListState) listState, indexById, indexByMsgId, null, ownNick,
-                toggleReaction, null, null, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
+                toggleReaction, askCustom, showWho, replyPreviews, scope, (ShapeSpec) textStyle, 0f, (ShapeSpec) serverTextStyle, serverTextScale, linkStyle,
                 // the previews: each link's inline media (image previews), whether they load (the previews row shown while either
                 // kind is on), a link's page card (link previews)
                 onAnnotation, settings.colorizeNicks, settings.ansiColorsEnabled, true, settings.imagePreviewsEnabled,

@@ -692,7 +692,8 @@ class ScreensTest {
 
     @Test
     fun chatFindOverlayStepsThroughTheMatchesAndClosesAndFindCommandsOpenIt() {
-        FakeServer("", listOf(":alice!a@h PRIVMSG #c :apple one", ":alice!a@h PRIVMSG #c :banana", ":alice!a@h PRIVMSG #c :apple two")).use { server ->
+        FakeServer("", listOf(":bob!b@h JOIN #d", ":alice!a@h PRIVMSG #d :cherry pie", ":alice!a@h PRIVMSG #c :apple one", ":alice!a@h PRIVMSG #c :banana",
+            ":alice!a@h PRIVMSG #c :apple two")).use { server ->
             val root = root(start())
             val net = chatOn(server, "apple two")
             fun overlay() = texts(all(root).first { it.tag == "chat_find" }).single()
@@ -714,6 +715,51 @@ class ScreensTest {
             assertEquals("GLOBAL:$net", vm.uiState.value.findOverlay!!.mode)
             ChannelUtils.sendInput(vm, "/find cherry", vm.bufferKey(net, "#c"), false, false); idle()
             assertTrue(vm.uiState.value.buffers[vm.bufferKey(net, "#c")]!!.timeline.lines.any { it.text == "*** " + app.getString(R.string.vm_no_matches, "cherry") })
+            // a /gsearch match in another buffer opens that buffer, its line highlighted as the current match
+            ChannelUtils.sendInput(vm, "/gsearch pie", vm.bufferKey(net, "#c"), false, false); idle()
+            assertEquals(vm.bufferKey(net, "#d"), vm.uiState.value.selectedBuffer)
+            val match = all(all(root).first { it.tag == "chat_lines" }).first { it is TextView && it.text.endsWith("<alice> cherry pie") }
+            assertTrue(generateSequence(match) { it.parent as? View }.takeWhile { it.tag != "chat_lines" }
+                .any { android.graphics.Color.alpha((it.background as? android.graphics.drawable.ColorDrawable)?.color ?: 0) > 0 })
+            disconnect(net)
+        }
+    }
+
+    @Test
+    fun chatReactionRowOpensWhoReactedAndACustomReactionAndOwnLinesShowReadAfterTheServersMarker() {
+        FakeServer("message-tags server-time draft/read-marker", listOf("@msgid=m1;time=2020-01-01T00:00:01.000Z :bob!b@h PRIVMSG #c :mine",
+            "@+draft/react=party;+draft/reply=m1 :alice!a@h TAGMSG #c", "@+draft/react=cake;+draft/reply=m1 :carol!c@h TAGMSG #c",
+            "@time=2020-01-01T00:00:03.000Z :alice!a@h PRIVMSG #c :last")).use { server ->
+            val root = root(start())
+            val net = chatOn(server, "last")
+            fun own() = texts(all(root).first { it.tag == "chat_lines" }).first { "<bob> mine" in it }
+            fun chip(emoji: String) = clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_reaction_cd, emoji, "alice") })
+            waitWhile { all(root).none { it.contentDescription == app.getString(R.string.chat_reaction_cd, "party", "alice") } }
+            // our own line shows Read once the server's read marker (MARKREAD) is at or after its time
+            assertFalse(own(), own().endsWith(app.getString(R.string.chat_status_read)))
+            server.send(":srv MARKREAD #c timestamp=2020-01-01T00:00:02.000Z")
+            waitWhile { !own().endsWith(app.getString(R.string.chat_status_read)) }
+            assertTrue(own(), own().endsWith(" " + app.getString(R.string.chat_status_read)))
+            // a chip's long press lists who reacted with it (the first-commit reactions sheet); its All chip lists everyone; back closes it
+            assertTrue(chip("party").performLongClick()); idle()
+            fun sheet() = texts(root).dropWhile { it != app.getString(R.string.chat_reactions_title) }
+            assertTrue(sheet().toString(), sheet().contains("alice") && sheet().none { it.startsWith("carol") })
+            all(root).first { it.isClickable && texts(it) == listOf("All 2") }.performClick(); idle()
+            assertTrue(sheet().toString(), sheet().containsAll(listOf("alice party", "carol cake")))
+            (root.context as MainActivity).onBackPressed(); idle()
+            assertEquals(listOf<String>(), sheet())
+            // the line's menu has Who reacted, which lists them all
+            all(root).first { it.isLongClickable && texts(it).any { t -> t.endsWith("<bob> mine Read") } }.performLongClick(); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.chat_reactions_who)) }.performClick(); idle()
+            assertTrue(sheet().toString(), sheet().containsAll(listOf("alice party", "carol cake")))
+            (root.context as MainActivity).onBackPressed(); idle()
+            // the chip row's custom chip asks for a reaction of our own, React sends it to the line
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_react_custom) }).performClick(); idle()
+            val title = all(root).first { it is TextView && it.text == app.getString(R.string.chat_react_custom) }
+            assertTrue(texts(root).contains(app.getString(R.string.chat_react_custom_hint)))
+            all(generateSequence(title) { it.parent as? View }.first { all(it).any { v -> v is EditText } }).filterIsInstance<EditText>().single().setText("wave"); idle()
+            all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.chat_react_send)) }.performClick(); idle()
+            server.expect("@+draft/react=wave;+draft/reply=m1 TAGMSG #c")
             disconnect(net)
         }
     }
