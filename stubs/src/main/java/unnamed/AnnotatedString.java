@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
@@ -81,7 +82,7 @@ public class AnnotatedString extends pj implements CharSequence, StyledText {
         return text;
     }
 
-    /** The text with the span styles Android can show (colour, bold, italic, underline, strike-through). */
+    /** The text with the span styles Android can show (colour, background colour, bold, italic, underline, strike-through). */
     public CharSequence toSpanned() {
         List list = spans == null ? Collections.emptyList() : spans;
         if (list.isEmpty()) {
@@ -98,6 +99,9 @@ public class AnnotatedString extends pj implements CharSequence, StyledText {
             TextStyleAttributes style = (TextStyleAttributes) item;
             if (ColorArgb.isSpecified(style.styleColor())) {
                 out.setSpan(new ForegroundColorSpan(ColorArgb.toArgb(style.styleColor())), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (style instanceof SpanAttributes && ColorArgb.isSpecified(((SpanAttributes) style).background)) {
+                out.setSpan(new BackgroundColorSpan(ColorArgb.toArgb(((SpanAttributes) style).background)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             boolean bold = TextNodes.weightOf(style.styleFontWeight()) >= 600;
             boolean italic = TextNodes.intOf(style.styleFontStyle(), "value") == 1;

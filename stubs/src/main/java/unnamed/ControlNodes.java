@@ -355,6 +355,8 @@ public final class ControlNodes {
             view.setEnabled(spec.enabled);
             view.setFocusable(spec.enabled && !spec.readOnly);
             view.setFocusableInTouchMode(spec.enabled && !spec.readOnly);
+            // a read-only field takes no tap itself: it reaches the clickable around it (a dropdown's anchor)
+            view.setClickable(spec.enabled && !spec.readOnly);
             if (!view.current().equals(spec.text)) {
                 int start = view.getSelectionStart();
                 int end = view.getSelectionEnd();
@@ -987,9 +989,33 @@ public final class ControlNodes {
         }
     }
 
+    /** A Slider's SeekBar; slide(value) moves it as a drag that ends at value does. */
+    public static final class SliderView extends android.widget.SeekBar {
+        SliderSpec spec;
+
+        SliderView(android.content.Context context) {
+            super(context);
+        }
+
+        /** Calls onValueChange with value kept in the range (on the nearest step of a stepped slider); false when it takes no drag. */
+        public boolean slide(float value) {
+            SliderSpec s = spec;
+            if (s == null || !s.enabled || s.onValueChange == null) {
+                return false;
+            }
+            float v = Math.max(Math.min(s.start, s.end), Math.min(Math.max(s.start, s.end), value));
+            if (s.steps > 0 && s.end != s.start) {
+                v = s.valueAt(Math.round((v - s.start) / (s.end - s.start) * s.max()));
+            }
+            ModifierApplier.invoke1(s.onValueChange, Float.valueOf(v));
+            return true;
+        }
+    }
+
     static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_SLIDER = (node, value) -> {
         android.widget.SeekBar bar = (android.widget.SeekBar) node;
         SliderSpec spec = (SliderSpec) value;
+        ((SliderView) bar).spec = spec;
         bar.setOnSeekBarChangeListener(null);
         bar.setMax(spec.max());
         bar.setProgress(spec.progress());
@@ -1020,7 +1046,7 @@ public final class ControlNodes {
             start = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) valueRange).getStart()).floatValue();
             end = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) valueRange).getEndInclusive()).floatValue();
         }
-        Composer c = begin(composer, KEY_SLIDER, () -> new android.widget.SeekBar(AndroidComposeView.applyingContext()));
+        Composer c = begin(composer, KEY_SLIDER, () -> new SliderView(AndroidComposeView.applyingContext()));
         // a Slider's track takes the whole width it is offered
         Updater.set(composer, UiNodeOp.SETTER, ModifierBags.fillMaxWidth(mod(dflt(mask, 2) ? null : modifier), 1f));
         Updater.set(composer, SET_SLIDER, new SliderSpec(value, start, end, dflt(mask, 5) ? 0 : steps, onValueChange, dflt(mask, 3) || enabled));

@@ -1,6 +1,6 @@
 // Stand-in's own step that turns a Modifier chain into plain View properties: click and long click, padding
 // (dp to px; toggleable as a click), size and fill (LayoutParams, minimum size), weight (LinearLayout.LayoutParams.weight), background colour (a gradient's first),
-// content description (also a semantics block's) and test tag (View.setTag). Every other element is kept as data only.
+// content description (also a semantics block's), test tag (View.setTag) and vertical scroll (a node that scrolls its content). Every other element is kept as data only.
 package unnamed;
 
 import android.view.View;
@@ -34,6 +34,7 @@ public final class ModifierApplier {
         Float weight = null;
         CharSequence description = null;
         Object testTag = null;
+        boolean scrolls = false;
         int set = 0;
         for (Object element : elements) {
             if (!(element instanceof ModifierOp)) {
@@ -138,6 +139,9 @@ public final class ModifierApplier {
                 case "testTag":
                     testTag = op.value(0);
                     break;
+                case "verticalScroll":
+                    scrolls = true;
+                    break;
                 default:
                     break;
             }
@@ -234,6 +238,9 @@ public final class ModifierApplier {
             set |= TAG;
         } else if ((before & TAG) != 0) {
             view.setTag(null);
+        }
+        if (view instanceof UiNodeView) {
+            ((UiNodeView) view).setScrolls(scrolls);
         }
         synchronized (APPLIED) {
             APPLIED.put(view, set);

@@ -1,4 +1,4 @@
-// Stands in for foundation's ScrollState (rememberScrollState's holder) under the name the files declare; kept as data: the stand-in's scroll modifiers do not move views by it.
+// Stands in for foundation's ScrollState (rememberScrollState's holder) under the name the files declare; kept as data: a verticalScroll node scrolls its own view, not by it.
 package unnamed;
 
 public class ScrollState implements ClockProvider, iy3 {

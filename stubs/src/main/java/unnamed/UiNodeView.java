@@ -1,4 +1,5 @@
 // Stands in for Compose UI's LayoutNode (ComposeUiNode) as one plain Android View: a FrameLayout whose children sit in it (Box) or in one inner LinearLayout (Row, Column), as its measure policy says.
+// A node whose modifier scrolls vertically (verticalScroll) lays its content out at its full height and scrolls it, bringing a rectangle or focused view of it into view.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,8 @@ public final class UiNodeView extends FrameLayout {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
+    /** Whether the modifier says verticalScroll: the content takes the height it needs and scrolls inside the node. */
+    private boolean scrolls;
 
     public UiNodeView(Context context) {
         super(context);
@@ -68,7 +71,63 @@ public final class UiNodeView extends FrameLayout {
      */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(filled(widthSpec, true), filled(heightSpec, false));
+        if (!scrolls) {
+            super.onMeasure(filled(widthSpec, true), filled(heightSpec, false));
+            return;
+        }
+        // a scrolled node's content is measured without a height bound, the node as its own spec allows
+        super.onMeasure(filled(widthSpec, true), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), filled(heightSpec, false)));
+    }
+
+    /** Sets whether the node scrolls its content vertically (its modifier's verticalScroll). */
+    void setScrolls(boolean scrolls) {
+        if (this.scrolls != scrolls) {
+            this.scrolls = scrolls;
+            scrollTo(0, 0);
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (scrolls) {
+            scrollTo(0, Math.max(0, Math.min(getScrollY(), range())));
+        }
+    }
+
+    /** How far the content can scroll: its height past the node's. */
+    private int range() {
+        int content = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            content = Math.max(content, getChildAt(i).getBottom());
+        }
+        return Math.max(0, content + getPaddingBottom() - getHeight());
+    }
+
+    /** A scrolled node scrolls the rectangle (in the child's coordinates) into view, as a ScrollView does. */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, android.graphics.Rect rectangle, boolean immediate) {
+        if (!scrolls) {
+            return super.requestChildRectangleOnScreen(child, rectangle, immediate);
+        }
+        android.graphics.Rect r = new android.graphics.Rect(rectangle);
+        r.offset(child.getLeft() - child.getScrollX(), child.getTop() - child.getScrollY());
+        int top = getScrollY(), bottom = top + getHeight();
+        int by = r.bottom > bottom ? Math.min(r.bottom - bottom, r.top - top) : r.top < top ? r.top - top : 0;
+        int to = Math.max(0, Math.min(top + by, range()));
+        scrollTo(0, to);
+        return to != top;
+    }
+
+    /** A view of a scrolled node that takes focus is brought into view. */
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        if (scrolls && focused != null) {
+            focused.requestRectangleOnScreen(new android.graphics.Rect(0, 0, focused.getWidth(), focused.getHeight()));
+        }
     }
 
     private int filled(int spec, boolean horizontal) {

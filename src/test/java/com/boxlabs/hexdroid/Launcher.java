@@ -42,9 +42,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: runs the app under Robolectric, which plays the Android host. It starts the
  * Application and MainActivity as Android would, keeps the main looper going in step with the
  * clock, prints the screen's visible text when it changes, and reads lines from standard input:
- * {@code click TEXT}, {@code hold TEXT}, {@code type TEXT}, {@code back}, {@code open URI}, {@code share TEXT},
+ * {@code click TEXT}, {@code hold TEXT}, {@code slide TEXT VALUE}, {@code type TEXT}, {@code back}, {@code open URI}, {@code share TEXT},
  * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code tap N}, {@code reply N TEXT}, {@code bubble N}, {@code allow-overlays},
- * {@code shot FILE.png}, {@code quit} (the README says what each does). End of input counts as {@code quit}.
+ * {@code shot FILE.png}, {@code quit} (the README says what each does); TEXT #N names the Nth view showing TEXT. End of input counts as {@code quit}.
  */
 public class Launcher {
     private static final String EOF = "\u0000eof";
@@ -155,6 +155,7 @@ public class Launcher {
                 case "click": {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
+                    bringIntoView(view);
                     // a link (a tappable span) in a text takes the tap on it
                     if (view instanceof TextView && linkAt((TextView) view, arg) != null) { linkAt((TextView) view, arg).onClick(view); break; }
                     // a text field's label or placeholder focuses the field, as a tap on it would
@@ -164,7 +165,7 @@ public class Launcher {
                         if (up instanceof android.widget.ScrollView || count(up, EditText.class) > 1) break;
                         if (count(up, EditText.class) == 1) view = firstOf(up, EditText.class);
                     }
-                    if (view instanceof EditText) { view.requestFocus(); ((EditText) view).selectAll(); break; }
+                    if (view instanceof EditText && view.isFocusable()) { view.requestFocus(); ((EditText) view).selectAll(); break; }
                     // a row that takes clicks itself (with at most one switch in it) gets the click; else a label beside a switch or
                     // checkbox (in the same row, within the list item) clicks it, as a tap on the row would; a text in a card of
                     // several switches clicks the card
@@ -183,9 +184,20 @@ public class Launcher {
                     view.performClick();
                     break;
                 }
+                case "slide": {
+                    int cut = arg.lastIndexOf(' ');
+                    View view = cut < 0 ? null : find(root, arg.substring(0, cut));
+                    if (view == null) { System.out.println("! nothing shows \"" + (cut < 0 ? arg : arg.substring(0, cut)) + "\""); return; }
+                    View bar = sliderBy(view);
+                    if (bar == null) { System.out.println("! no slider by \"" + arg.substring(0, cut) + "\""); return; }
+                    bringIntoView(bar);
+                    if (!((unnamed.ControlNodes.SliderView) bar).slide(Float.parseFloat(arg.substring(cut + 1)))) System.out.println("! the slider takes no drag");
+                    break;
+                }
                 case "hold": {
                     View view = find(root, arg);
                     if (view == null) { System.out.println("! nothing shows \"" + arg + "\""); return; }
+                    bringIntoView(view);
                     while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
                     if (!view.performLongClick()) System.out.println("! \"" + arg + "\" takes no long press");
                     break;
@@ -247,7 +259,7 @@ public class Launcher {
                     break;
                 }
                 default:
-                    System.out.println("! unknown \"" + line + "\"; commands: click TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, "
+                    System.out.println("! unknown \"" + line + "\"; commands: click TEXT, hold TEXT, slide TEXT VALUE, type TEXT, back, open URI, share TEXT, "
                             + "share-file PATH, pick PATH, pick cancel, notifications, tap N, reply N TEXT, bubble N, allow-overlays, shot FILE.png, quit");
             }
         }
@@ -369,6 +381,7 @@ public class Launcher {
             List<View> found = new ArrayList<>();
             List<Float> layers = new ArrayList<>();
             find(view, text, 0f, found, layers);
+            if (found.isEmpty() && text.matches(".+ #\\d+")) return nth(view, text.substring(0, text.lastIndexOf(" #")), Integer.parseInt(text.substring(text.lastIndexOf(" #") + 2)));
             View best = null;
             float top = -1f;
             for (int i = 0; i < found.size(); i++) {
@@ -376,6 +389,47 @@ public class Launcher {
                 if (better) { top = layers.get(i); best = found.get(i); }
             }
             return best;
+        }
+
+        /** TEXT #N: the Nth view (from 1, in screen order) showing text in the topmost layer that shows it, or null. */
+        private static View nth(View view, String text, int n) {
+            List<View> found = new ArrayList<>();
+            List<Float> layers = new ArrayList<>();
+            find(view, text, 0f, found, layers);
+            float top = -1f;
+            for (float layer : layers) top = Math.max(top, layer);
+            for (int i = 0; i < found.size(); i++) {
+                if (layers.get(i) == top && --n == 0) return found.get(i);
+            }
+            return null;
+        }
+
+        /** Scrolls the view into the window, as a finger scrolls a list or a scrolled column before it taps. */
+        private static void bringIntoView(View view) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        }
+
+        /** The slider (a Slider's SeekBar) by a view: the first after it, else the last before it, in the nearest enclosing view that holds one. */
+        private static View sliderBy(View view) {
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                List<View> order = new ArrayList<>();
+                inOrder(up, order);
+                View before = null;
+                boolean passed = false;
+                for (View v : order) {
+                    if (v == view) passed = true;
+                    else if (v instanceof unnamed.ControlNodes.SliderView && v.isShown()) { if (passed) return v; before = v; }
+                }
+                if (before != null) return before;
+            }
+            return null;
+        }
+
+        private static void inOrder(View view, List<View> out) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) inOrder(((ViewGroup) view).getChildAt(i), out);
+            }
         }
 
         /** The tappable span (a link) that covers exactly text in the view's text, or null. */
