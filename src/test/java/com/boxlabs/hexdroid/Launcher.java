@@ -162,7 +162,7 @@ public class Launcher {
                     int levels = 3;
                     for (View up = view; !(view instanceof EditText) && !up.isClickable() && up.getParent() instanceof View && levels-- > 0; ) {
                         up = (View) up.getParent();
-                        if (up instanceof android.widget.ScrollView || count(up, EditText.class) > 1) break;
+                        if (up instanceof android.widget.ScrollView || count(up, EditText.class) > 1) { view = fieldAfter(up, view); break; }
                         if (count(up, EditText.class) == 1) view = firstOf(up, EditText.class);
                     }
                     if (view instanceof EditText && view.isFocusable()) { view.requestFocus(); ((EditText) view).selectAll(); break; }
@@ -391,17 +391,22 @@ public class Launcher {
             return best;
         }
 
-        /** TEXT #N: the Nth view (from 1, in screen order) showing text in the topmost layer that shows it, or null. */
+        /** TEXT #N: the Nth view (from 1) showing text, in the order the screen is printed, or null. */
         private static View nth(View view, String text, int n) {
             List<View> found = new ArrayList<>();
-            List<Float> layers = new ArrayList<>();
-            find(view, text, 0f, found, layers);
-            float top = -1f;
-            for (float layer : layers) top = Math.max(top, layer);
-            for (int i = 0; i < found.size(); i++) {
-                if (layers.get(i) == top && --n == 0) return found.get(i);
+            find(view, text, 0f, found, new ArrayList<>());
+            return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+        }
+
+        /** The text field right after a label among the views in group (no other shown text between), else the label. */
+        private static View fieldAfter(View group, View label) {
+            List<View> order = new ArrayList<>();
+            inOrder(group, order);
+            for (int i = order.indexOf(label) + 1; i > 0 && i < order.size(); i++) {
+                if (order.get(i) instanceof EditText && order.get(i).isShown()) return order.get(i);
+                if (order.get(i) instanceof TextView && order.get(i).isShown() && ((TextView) order.get(i)).length() > 0) return label;
             }
-            return null;
+            return label;
         }
 
         /** Scrolls the view into the window, as a finger scrolls a list or a scrolled column before it taps. */
