@@ -44,15 +44,21 @@ import org.robolectric.annotation.GraphicsMode;
  * clock, prints the screen's visible text when it changes, and reads lines from standard input:
  * {@code click TEXT}, {@code hold TEXT}, {@code type TEXT}, {@code back}, {@code open URI}, {@code share TEXT},
  * {@code share-file PATH}, {@code pick PATH}, {@code pick cancel}, {@code notifications}, {@code tap N}, {@code reply N TEXT}, {@code bubble N}, {@code allow-overlays},
- * {@code shot FILE.png}, {@code quit} (the README says what each does). End of input counts as {@code quit}.
+ * {@code shot FILE.png}, {@code home}, {@code launch}, {@code reboot}, {@code install-distributor}, {@code quit} (the README says
+ * what each does). End of input counts as {@code quit}. It runs the services the app starts, and ends when the app ends its process.
  */
 public class Launcher {
     private static final String EOF = "\u0000eof";
 
+    /** The exit status that asks ./start to start the launcher again as the device's restart (reboot). */
+    private static final int REBOOT = 75;
+
     public static void main(String[] args) {
+        // --booted: this start is the device's restart (BOOT_COMPLETED first, no activity until launch)
+        if (args.length > 0 && args[0].equals("--booted")) System.setProperty("launcher.booted", "true");
         Result result = JUnitCore.runClasses(Host.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        System.exit(!result.wasSuccessful() ? 1 : Boolean.getBoolean("launcher.reboot") ? REBOOT : 0);
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -67,12 +73,24 @@ public class Launcher {
         /** A notification's bubble while it is open (bubble N; back closes it). */
         private ActivityController<BubbleActivity> bubble;
         private String shown = "";
+        /** The app is in the background (home): its activity paused and stopped. */
+        private boolean background;
+        /** The services the app started, by class name, while they run. */
+        private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+        private int startId;
+        /** The push distributor installed on the device (install-distributor), or null. */
+        private distributor.PushDistributor pushDistributor;
 
         @Test
         public void run() throws Exception {
             Thread reader = new Thread(() -> {
-                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
-                    for (String line; (line = in.readLine()) != null; ) input.add(line);
+                try {
+                    // read a byte at a time, so that the lines after a reboot stay in the input for the restarted launcher
+                    java.io.FileInputStream in = new java.io.FileInputStream(java.io.FileDescriptor.in);
+                    for (String line; (line = readLine(in)) != null; ) {
+                        input.add(line);
+                        if (line.trim().equals("reboot")) return;
+                    }
                 } catch (Exception e) {
                     System.err.println("! standard input: " + e);
                 }
@@ -85,13 +103,19 @@ public class Launcher {
             java.io.File data = RuntimeEnvironment.getApplication().getDataDir();
             copy(KEPT.toPath(), data.toPath());
             DeviceStorage.install();
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            activity = controller.get();
+            if (Boolean.getBoolean("launcher.booted")) booted(); else launch();
+            boolean killed = false;
             long last = System.nanoTime();
             while (true) {
                 long now = System.nanoTime();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
                 last = now;
+                runServices();
+                if (org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+                    System.out.println("# the app ended its process");
+                    killed = true;
+                    break;
+                }
                 printIfChanged();
                 for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                     System.out.println("# the app asks Android to start " + started + (started.getData() == null ? "" : " " + started.getData()));
@@ -99,6 +123,11 @@ public class Launcher {
                 String line = input.poll(50, TimeUnit.MILLISECONDS);
                 if (line == null) continue;
                 if (line == EOF || line.trim().equals("quit")) break;
+                if (line.trim().equals("reboot")) {
+                    System.out.println("# the device restarts");
+                    System.setProperty("launcher.reboot", "true");
+                    break;
+                }
                 line = line.trim();
                 try {
                     act(line);
@@ -107,7 +136,11 @@ public class Launcher {
                 }
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            controller.pause().stop().destroy();
+            // a process that ends (the app's own exit, the device's restart) runs nothing more
+            if (!killed && !Boolean.getBoolean("launcher.reboot") && controller != null) {
+                if (!background) controller.pause().stop();
+                controller.destroy();
+            }
             shadowOf(Looper.getMainLooper()).idle();
             if (KEPT.exists()) {
                 try (Stream<Path> old = Files.walk(KEPT.toPath())) {
@@ -133,12 +166,97 @@ public class Launcher {
             }
         }
 
+        /** One line of input, without its line break, read a byte at a time (UTF-8); null at the end. */
+        private static String readLine(java.io.InputStream in) throws java.io.IOException {
+            java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
+            for (int b; (b = in.read()) != '\n'; ) {
+                if (b < 0) return line.size() == 0 ? null : line.toString(StandardCharsets.UTF_8);
+                line.write(b);
+            }
+            return line.toString(StandardCharsets.UTF_8);
+        }
+
+        /** Brings the app to the front as its launcher icon does: its stopped activity restarts and resumes, or one is created. */
+        private void launch() {
+            if (controller == null) {
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+            } else if (background) {
+                controller.restart().resume();
+            }
+            background = false;
+        }
+
+        /** The device has just started: BOOT_COMPLETED goes to the app's receivers, and no activity runs until the app is opened. */
+        private void booted() {
+            System.out.println("# the device has started: BOOT_COMPLETED is delivered; the app's screen is not open (launch opens it)");
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        }
+
+        /**
+         * Runs the services the app starts, as Android does: created at the first start, each start an onStartCommand (a
+         * foreground service's notification is posted); one the app stops, or that stops itself, is destroyed.
+         */
+        private void runServices() throws Exception {
+            org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent started; (started = app.getNextStartedService()) != null; ) {
+                if (started.getComponent() == null) { System.out.println("! the app starts a service without a component: " + started); continue; }
+                String name = started.getComponent().getClassName();
+                org.robolectric.android.controller.ServiceController<?> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), started).create();
+                    services.put(name, service);
+                    System.out.println("# the app's service " + started.getComponent().getShortClassName() + " runs");
+                }
+                service.withIntent(started).startCommand(0, ++startId);
+            }
+            for (Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+                org.robolectric.android.controller.ServiceController<?> service = stopped.getComponent() == null ? null : services.remove(stopped.getComponent().getClassName());
+                if (service == null) continue;
+                service.destroy();
+                System.out.println("# the app's service " + stopped.getComponent().getShortClassName() + " stopped");
+            }
+            for (String name : new ArrayList<>(services.keySet())) {
+                if (!shadowOf(services.get(name).get()).isStoppedBySelf()) continue;
+                services.remove(name).destroy();
+                System.out.println("# the app's service " + name + " stopped itself");
+            }
+        }
+
         private void act(String line) throws Exception {
             int space = line.indexOf(' ');
             String verb = space < 0 ? line : line.substring(0, space);
             String arg = space < 0 ? "" : line.substring(space + 1);
+            // an intent for MainActivity brings the app to the front first; commands on the screen need one shown
+            if (java.util.Arrays.asList("open", "share", "share-file", "tap").contains(verb)) launch();
             View root = window();
+            if (root == null && java.util.Arrays.asList("click", "hold", "type", "back", "pick", "shot").contains(verb)) {
+                System.out.println("! the app's screen is not shown (launch opens it)");
+                return;
+            }
             switch (verb) {
+                case "home":
+                    if (controller == null || background) { System.out.println("! the app is not in front"); return; }
+                    controller.pause().stop();
+                    background = true;
+                    System.out.println("# the app is in the background (the home screen shows)");
+                    break;
+                case "launch":
+                    launch();
+                    break;
+                case "install-distributor": {
+                    if (pushDistributor != null) { System.out.println("! the push distributor is installed already"); return; }
+                    android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+                    info.activityInfo = new android.content.pm.ActivityInfo();
+                    info.activityInfo.packageName = distributor.PushDistributor.PACKAGE;
+                    info.activityInfo.name = distributor.PushDistributor.class.getName();
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                            .addResolveInfoForIntent(new Intent(distributor.PushDistributor.ACTION_REGISTER), info);
+                    pushDistributor = distributor.PushDistributor.install(RuntimeEnvironment.getApplication());
+                    System.out.println("# installed the push distributor " + distributor.PushDistributor.PACKAGE + " (endpoints under "
+                            + pushDistributor.address() + ")");
+                    break;
+                }
                 case "bubble": {
                     List<android.app.Notification> all = notifications();
                     int n = arg.matches("\\d+") ? Integer.parseInt(arg) : 0;
@@ -248,7 +366,8 @@ public class Launcher {
                 }
                 default:
                     System.out.println("! unknown \"" + line + "\"; commands: click TEXT, hold TEXT, type TEXT, back, open URI, share TEXT, "
-                            + "share-file PATH, pick PATH, pick cancel, notifications, tap N, reply N TEXT, bubble N, allow-overlays, shot FILE.png, quit");
+                            + "share-file PATH, pick PATH, pick cancel, notifications, tap N, reply N TEXT, bubble N, allow-overlays, shot FILE.png, "
+                            + "home, launch, reboot, install-distributor, quit");
             }
         }
 
@@ -327,15 +446,16 @@ public class Launcher {
             System.out.println("! notification " + number + " has no reply action");
         }
 
-        /** The window on top: an open bubble, else the floating chat overlay while it shows, else the app's screen. */
+        /** The window on top: an open bubble, else the floating chat overlay while it shows, else the app's screen (null while it is not shown). */
         private View window() {
             if (bubble != null) return bubble.get().getWindow().getDecorView();
-            return unnamed.OverlayHolder.view != null ? unnamed.OverlayHolder.view : activity.getWindow().getDecorView();
+            if (unnamed.OverlayHolder.view != null) return unnamed.OverlayHolder.view;
+            return controller == null || background ? null : activity.getWindow().getDecorView();
         }
 
         private void printIfChanged() {
             List<String> texts = new ArrayList<>();
-            collect(window(), texts);
+            if (window() == null) texts.add("(the home screen: no window of the app shows)"); else collect(window(), texts);
             String now = String.join("\n", texts);
             if (!now.equals(shown)) {
                 shown = now;
