@@ -75,6 +75,24 @@ class NotificationsTest {
     }
 
     @Test
+    fun aKillOfANetworkThatAsksForErrorNotificationsPostsOneOnTheErrorsChannel() {
+        vm.updateSettings { s: UiSettings -> s.copy(notificationsEnabled = true, autoReconnectEnabled = false) }
+        val net = connect("gus")
+        // the network form's "Notify on errors"
+        vm.updateNetworkProfile(net) { it.copy(slot10 = true) }
+        IrcCommandsTest.RawClient(server.port, "oper").use { oper ->
+            oper.send("OPER admin operpass")
+            oper.expect(" 381 ")
+            oper.send("KILL gus :enough")
+            idleUntil("the error's notification") { notifications.any { it.channelId == ConversationNotifier.CHANNEL_ERRORS } }
+        }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ConversationNotifier.CHANNEL_ERRORS), notifications.map { it.channelId })
+        assertTrue(notifications[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("enough"))
+    }
+
+    @Test
     fun withBubblesOnAConversationNotificationCarriesBubbleMetadata() {
         val net = connect("fran")
         vm.updateSettings { s: UiSettings -> s.copy(bubblesEnabled = true) }
