@@ -4,7 +4,8 @@ package unnamed;
  * A catch-up page asked of the server before a tracked job exists for it (RequestTracker.pendingRequests): the buffer
  * key (a) and target (b) it is for, the label of the request (c, the server's batch carries it back), the number of
  * lines asked (d), its round (e, 1 for the first page), whether the page came back complete (g) and whether the server
- * released it (h), and the oldest line known before it (i). finish() turns it into a CatchupPage.
+ * released it (h), and the oldest line known before it (i), which its batch's end makes the oldest line of its page.
+ * finish() turns it into a CatchupPage.
  */
 public final class CatchupRequest {
     public final String a;
@@ -14,7 +15,7 @@ public final class CatchupRequest {
     public final int e;
     public boolean g;
     public boolean h;
-    public final ChatMessage i;
+    public ChatMessage i;
 
     public CatchupRequest(String key, String target, String label, int requested, int round, ChatMessage oldest) {
         key.getClass();

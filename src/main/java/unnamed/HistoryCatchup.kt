@@ -9,7 +9,7 @@ import java.util.Locale
 object HistoryCatchup {
     /**
      * Asks the server for a catch-up page of a buffer: CHATHISTORY BEFORE the oldest line known (its message id, else its
-     * time), at most min(requested, limit) lines, with a label when the server takes labeled-response. The request waits
+     * time; LATEST without one), at most min(requested, limit) lines (the count its page is full at), with a label when the server takes labeled-response. The request waits
      * in the tracker's pending requests until its batch ends (RequestTracker.finish makes it a CatchupPage).
      */
     @JvmStatic
@@ -22,7 +22,7 @@ object HistoryCatchup {
         }
         val label = if (conn.hasCap("labeled-response")) "hist" + labels.incrementAndGet() else null
         synchronized(model.requestTracker()) {
-            model.requestTracker().pendingRequests.add(CatchupRequest(key, target, label, requested, round, oldest))
+            model.requestTracker().pendingRequests.add(CatchupRequest(key, target, label, minOf(requested, limit), round, oldest))
         }
         val line = "CHATHISTORY " + (if (oldest == null) "LATEST" else "BEFORE") + " $target $ref " + minOf(requested, limit)
         model.sendRaw(net, if (label != null) "@label=$label $line" else line)

@@ -587,6 +587,78 @@ class ViewModelTest {
     }
 
     @Test
+    fun aRejoinedChannelCatchesUpWhatCameWhileAwayOrMarksTheGap() {
+        // a server that keeps history (CHATHISTORY, message ids) of #c: "line N" at second N; LIVE sends the next lines as
+        // they come, MORE adds lines while bob is away; LATEST and BEFORE answer from them, in batches
+        val server = java.net.ServerSocket(0)
+        val kept = java.util.concurrent.atomic.AtomicInteger(0)
+        val asked = java.util.concurrent.LinkedBlockingQueue<String>()
+        Thread {
+            server.accept().use { s ->
+                val out = s.getOutputStream()
+                fun send(l: String) = out.write("$l\r\n".toByteArray()).also { out.flush() }
+                fun line(n: Int, batch: String?) = send((batch?.let { "@batch=$it;" } ?: "@") +
+                    "msgid=m$n;time=" + java.time.Instant.ofEpochSecond(1577836800L + n) + " :alice!a@h PRIVMSG #c :line $n")
+                fun page(from: Int, to: Int) {
+                    send(":srv BATCH +p chathistory #c"); for (n in from..to) line(n, "p"); send(":srv BATCH -p")
+                }
+                s.getInputStream().bufferedReader().lineSequence().forEach { l ->
+                    val w = l.split(' ')
+                    when {
+                        l.startsWith("CAP LS") -> send(":srv CAP * LS :")
+                        l.startsWith("USER") -> { send(":srv 001 bob :hi"); send(":srv 005 bob CHATHISTORY=1000 :are supported") }
+                        l.startsWith("JOIN") -> send(":bob!b@h JOIN #c")
+                        l.startsWith("PART") -> send(":bob!b@h PART #c")
+                        l.startsWith("LIVE") -> repeat(w[1].toInt()) { line(kept.incrementAndGet(), null) }
+                        l.startsWith("MORE") -> kept.addAndGet(w[1].toInt())
+                        l.startsWith("CHATHISTORY LATEST") -> { asked.add(l); page(maxOf(1, kept.get() - w[4].toInt() + 1), kept.get()) }
+                        l.startsWith("CHATHISTORY BEFORE") -> {
+                            asked.add(l)
+                            val before = w[3].removePrefix("msgid=m").toInt()
+                            page(maxOf(1, before - w[4].toInt()), before - 1)
+                        }
+                    }
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            vm.updateSettings { it.copy(ircHistoryLimit = 150) }
+            val net = addNetwork(server.localPort)
+            vm.connect(net.id)
+            waitFor("registration") { (vm.uiState.value.connections[net.id] as? NetConnState)?.connected == true }
+            val key = vm.bufferKey(net.id, "#c")
+            waitFor("the history support") { vm.canRequestHistory(vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER)) }
+            fun texts() = vm.uiState.value.buffers[key]?.timeline?.lines.orEmpty().map { (it as LogLine).text }
+            fun said() = texts().filter { it.startsWith("line ") || it == app.getString(com.boxlabs.hexdroid.R.string.vm_history_gap) }
+            fun history() = asked.poll(20, java.util.concurrent.TimeUnit.SECONDS)
+            fun rejoin(arrived: Int) {
+                vm.sendInput("/part #c", key)
+                vm.sendInput("/quote MORE $arrived", vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER))
+                vm.sendInput("/join #c", vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER))
+            }
+            vm.sendInput("/join #c", vm.bufferKey(net.id, IrcViewModel.SERVER_BUFFER))
+            assertEquals("CHATHISTORY LATEST #c * 150", history())
+            vm.sendInput("/quote LIVE 30", key)
+            waitFor("lines 1-30") { said().size == 30 }
+            // away while 200 lines came: the newest 150, then the 50 before them (the page before line 81 reaches line 30)
+            rejoin(200)
+            assertEquals("CHATHISTORY LATEST #c * 150", history())
+            assertEquals("CHATHISTORY BEFORE #c msgid=m81 128", history())
+            waitFor("lines 1-230: ${said().size}") { said() == (1..230).map { "line $it" } }
+            // away while 1000 lines came: five pages reach back to line 569 only, so the gap before it is marked
+            rejoin(1000)
+            assertEquals("CHATHISTORY LATEST #c * 150", history())
+            for (before in listOf(1081, 953, 825, 697)) assertEquals("CHATHISTORY BEFORE #c msgid=m$before 128", history())
+            waitFor("the gap marker") { said().contains(app.getString(com.boxlabs.hexdroid.R.string.vm_history_gap)) }
+            assertEquals((1..230).map { "line $it" }, said().take(230))
+            assertEquals((569..1230).map { "line $it" }, said().drop(230).filter { it.startsWith("line ") })
+            vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
     fun readMarkersComeFromTheServerAndGoToItWhenTheLatestLineIsSeen() {
         // a server with draft/read-marker: two lines come in unread, then another client of ours read them (MARKREAD, on SYNC)
         val server = java.net.ServerSocket(0)
