@@ -231,7 +231,9 @@ public abstract class TlsErrors {
             if (StringUtils.contains(raw, "closed", true) || StringUtils.contains(raw, "shutdown", true)) {
                 return conn.getString(R.string.core_err_tls_closed);
             }
-            return conn.getString(R.string.core_err_tls_other, StringUtils.take(120, raw));
+            // A pin mismatch's own text (both fingerprints) is shown whole; other texts are cut to 120 characters.
+            return conn.getString(R.string.core_err_tls_other,
+                    (Boolean) chainHas.invoke(PinMismatchException.class) ? raw : StringUtils.take(120, raw));
         }
 
         // Network-level messages.

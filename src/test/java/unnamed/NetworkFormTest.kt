@@ -201,6 +201,9 @@ class NetworkFormTest {
             connect(id)
             assertFalse(state(id)!!.connected)
             waitFor("the refusal: ${lines(id)}") { lines(id).any { it.startsWith("Disconnected: TLS error: Certificate fingerprint") } }
+            // the whole of it, both fingerprints
+            val refusal = lines(id).first { it.startsWith("Disconnected: TLS error: Certificate fingerprint") }
+            assertTrue(refusal, refusal.endsWith(" does not match the pinned " + TlsErrors.toColonHexFingerprint(fingerprint)))
             assertTrue(state(id)!!.tlsPinMismatch)
             // the form shows the pin; Reset pinned certificate clears it
             vm.startEditNetwork(id); idle()
