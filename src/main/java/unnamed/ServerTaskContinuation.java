@@ -286,6 +286,13 @@ public final class ServerTaskContinuation extends SuspendLambda2 implements Comb
                         case 2: {
                             // Already a PKCS#12 file: stored as-is together with its password
                             byte[] raw = fonts.readUri(certUri);
+                            // One that its passphrase does not open (a passphrase needed, none given) is a failed import.
+                            try {
+                                java.security.KeyStore.getInstance("PKCS12").load(new java.io.ByteArrayInputStream(raw),
+                                        (p12pwd != null ? p12pwd : "").toCharArray());
+                            } catch (Exception e) {
+                                throw new IllegalStateException((String) null, e);
+                            }
                             materialized = new HctColor(raw, p12pwd, label);
                             break;
                         }

@@ -147,7 +147,18 @@ class NetworkFormTest {
             val id = newNetwork(server.tlsPort)
             switch(str(R.string.network_verify_hostname)).performClick(); idle()
             switch(str(R.string.network_trust_system_ca)).performClick(); idle()
-            // the TLS section's client certificate: a PKCS#12 file picked, imported with its passphrase
+            // the TLS section's client certificate: a PKCS#12 file picked
+            click(str(R.string.network_cert_choose_p12))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(dir, "bob.p12"))))
+            idle()
+            // imported without its passphrase: the save fails with the form's import error, and nothing is saved
+            click(str(R.string.network_cert_import_p12))
+            click(str(R.string.save))
+            assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
+            assertTrue(texts().toString(), texts().contains(str(R.string.vm_cert_import_failed)))
+            assertTrue(vm.uiState.value.networks.none { it.id == id })
+            // picked again, with its passphrase
             click(str(R.string.network_cert_choose_p12))
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
                 android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(dir, "bob.p12"))))
