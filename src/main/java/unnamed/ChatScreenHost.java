@@ -80,7 +80,7 @@ final class ChatScreenHost {
         final String key = state.selectedBuffer;
         ProvidedValue[] locals = locals(core);
         ThemeProvider.provide(locals, new Body(c -> RootViews.column(0xc4a70, modifier, new Body(inner -> {
-            // whether the channel tools sheet is open: its entry and the input's channel button (SetStateTask 5) open it
+            // whether the channel tools sheet is open: its entry, the input's channel button (SetStateTask 5) and tools button (SetStateTask 3) open it
             MutableState2 toolsOpen = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(Boolean.FALSE));
             // the panels the top bar's overflow menu opens: notify list, channel lists, channel settings, search, IRC operator
             // tools; then the overflow menu's and the network switcher's shown states, the nick list opened over the lines and the
@@ -893,11 +893,11 @@ final class ChatScreenHost {
         ChatScreen screen = new ChatScreen(members, inputValue, state, key, vm, serverBuffers(state), onSelect, onSend, typing, reply,
                 network, channel, showTools, inputText, focus, onUpload, null, typography.bodyMedium, onFocus, null, bold, italic,
                 underline, strike, foreground, background, java.util.Collections.emptyList(), trailingIcon, helperText, null, onTyped,
-                (AnnotatedStringParser) formatting, true, true, false, false, mentionTarget, draft, toolsOpen);
+                (AnnotatedStringParser) formatting, true, true, false, false, mentionTarget, draft, showTools);
         ComposerImpl.invokeBlock(screen, core, 0);
         // the input's emoji button and picker (PickerBlock 1)
         EmojiPanel.show(vm, state, inputValue, core);
-        // the input's tools button (SetStateTask 3 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
+        // the top bar's formatting button (SetStateTask 7 on toolsOpen) opens the first-commit formatting card (ChatSettingsContent kind 1)
         // over the input's format states, which SendAction puts in front of the text; its Done closes it (ValueSetterAction 21)
         if ((Boolean) toolsOpen.getValue()) {
             ez2 colorTab = (ez2) ControlNodes.remember(core, () -> gf1.a0(0));

@@ -804,8 +804,8 @@ class ScreensTest {
         FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
             val root = root(start())
             val net = chatOn(server, "hi")
-            // the input's tools button opens the formatting card; Bold there makes the next line bold; Done closes it
-            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
+            // the top bar's formatting button opens the formatting card; Bold there makes the next line bold; Done closes it
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_text_formatting) }).performClick(); idle()
             assertTrue(texts(all(root).first { it.tag == "chat_format" }).containsAll(listOf(R.string.chat_text_formatting, R.string.chat_text_colour, R.string.chat_bg_colour).map { app.getString(it) }))
             clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_fmt_bold) }).performClick(); idle()
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.done)) }.performClick(); idle()
@@ -824,8 +824,9 @@ class ScreensTest {
             fun modes() = vm.userLists.find(draft.id, "#t")?.modes.orEmpty()
             waitWhile { vm.userLists.find(draft.id, "#t")?.users.isNullOrEmpty() }
             vm.openBuffer(vm.bufferKey(draft.id, "#t")); idle()
-            // opening the channel tools asks the channel's modes (refreshChannelModesForSelectedBuffer): the new channel's +nt
-            menu(root, R.string.chat_channel_tools)
+            // the input's tools button opens the channel tools, which asks the channel's modes (refreshChannelModesForSelectedBuffer):
+            // the new channel's +nt
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_channel_tools) }).performClick(); idle()
             waitWhile { !modes().contains('n') }
             assertTrue(modes(), modes().contains('n') && modes().contains('t'))
             // the first-commit modes section of ChannelToolsPanel: a row's tap sets its mode, the server applies it
