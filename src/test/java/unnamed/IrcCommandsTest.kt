@@ -148,16 +148,16 @@ class IrcCommandsTest {
 
     @Test
     fun aJoinedListOpensItsFirstChannelAndAReconnectJoinsTheOpenChannelsAgainWithTheirKeys() {
-        // /join of a list joins each channel and opens the first one's buffer, none named after the list
-        type("/join #a$nick,#k$nick")
+        // carol's #k has a key; /join of a list with it joins each channel and opens the first one's buffer, none named after the list
+        carol.send("JOIN #k$nick")
+        carol.send("MODE #k$nick +k sesame")
+        carol.expect(" MODE #k$nick +k")
+        type("/join #k$nick,#a$nick sesame")
         idleUntil("both channels joined") { listOf("#a$nick", "#k$nick").all { vm.userLists.find(net, it) != null } }
-        assertEquals(vm.bufferKey(net, "#a$nick"), vm.uiState.value.selectedBuffer)
-        assertFalse(vm.uiState.value.buffers.containsKey(vm.bufferKey(net, "#a$nick,#k$nick")))
-        // #k gets a key, and carol in it keeps it; after ⋮ Reconnect both are joined again, #k with its key, #t (auto-join) once
-        type("/mode #k$nick +k sesame")
-        idleUntil("the key among the modes") { vm.userLists.find(net, "#k$nick")?.modes == "+k sesame" }
-        carol.send("JOIN #k$nick sesame")
         carol.expect(" JOIN ")
+        assertEquals(vm.bufferKey(net, "#k$nick"), vm.uiState.value.selectedBuffer)
+        assertFalse(vm.uiState.value.buffers.containsKey(vm.bufferKey(net, "#k$nick,#a$nick")))
+        // after ⋮ Reconnect both are joined again, #k with the key given to /join (its modes unknown here), #t (auto-join) once
         vm.reconnectNetwork(net)
         val joins = listOf(carol.expect(" JOIN "), carol.expect(" JOIN "))
         assertTrue(joins.toString(), joins.any { it.startsWith(":$nick!") && "#k$nick" in it })
