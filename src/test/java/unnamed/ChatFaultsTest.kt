@@ -162,4 +162,31 @@ class ChatFaultsTest {
             vm.disconnect(net, null)
         }
     }
+
+    @Test
+    fun channelToolsKickAndBanTheNickGivenInTheChannel() {
+        IrcdServer().use { server ->
+            val root = root()
+            val net = connect(server.port, "#t")
+            vm.openBuffer(vm.bufferKey(net, "#t")); idle()
+            fun click(text: String) = all(root).first { v -> v.isClickable && all(v).any { it is TextView && it.text.toString() == text } }.performClick().also { idle() }
+            // the sheet's Nick field (after the topic, key and limit fields), then the button
+            fun act(button: Int) {
+                generateSequence(all(root).first { it.contentDescription == app.getString(com.boxlabs.hexdroid.R.string.chat_more_options) }) { it.parent as? View }
+                    .first { it.isClickable }.performClick(); idle()
+                click(app.getString(com.boxlabs.hexdroid.R.string.chat_channel_tools))
+                all(root).filterIsInstance<EditText>()[3].setText("carol"); idle()
+                click(app.getString(button))
+            }
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #t"); carol.expect(" JOIN ")
+                shown(net, "#t", "carol")
+                act(com.boxlabs.hexdroid.R.string.chat_ban)
+                carol.expect("MODE #t +b :*!*@127.0.0.1")
+                act(com.boxlabs.hexdroid.R.string.chat_kick)
+                carol.expect("KICK #t carol :bob")
+            }
+            vm.disconnect(net, null)
+        }
+    }
 }
