@@ -61,6 +61,11 @@ class EncryptionTest : LocalChatScreenTest("kim", "eve", "e") {
         peer.send("PRIVMSG #e$nick :" + other.codec("peer", "#e$nick")!!.encrypt("channel reply", "#e$nick"))
         idleUntil("the opened reply") { lines(chan).any { it.text == "channel reply" && it.encryption == EncryptionMode.AGM } }
         assertTrue(texts(root).any { "channel reply" in it })
+        // a line that would go out plain in one goes out sealed in two, each whole within the 512 bytes: each opens, together the text
+        val long = (100..149).joinToString(" ") { "word$it" }
+        vm.sendInput(long, chan)
+        val halves = List(2) { other.open("peer", "#e$nick", "#e$nick", peer.expect("PRIVMSG #e$nick").substringAfter("PRIVMSG #e$nick :"), false) }
+        assertEquals(long, halves.joinToString(" ") { it.text })
         // a line changed on the way is not opened: it is shown as it came, with no scheme
         val tampered = other.codec("peer", "#e$nick")!!.encrypt("not for you", "#e$nick").let { it.dropLast(4) + (if (it.endsWith("AAAA")) "BBBB" else "AAAA") }
         peer.send("PRIVMSG #e$nick :$tampered")

@@ -142,7 +142,8 @@ abstract class ChannelUtils protected constructor() {
         /**
          * A message split into the lines that are sent one PRIVMSG each: at each newline, and a line whose
          * "PRIVMSG <target> :<text>" (with room for the prefix the server adds) passes the 512-byte IRC limit is cut
-         * at a space where it can be, else at a character boundary. Empty lines are dropped.
+         * at a space where it can be, else at a character boundary (to a target with a key, the sealed line is what
+         * must fit). Empty lines are dropped.
          */
         @JvmStatic
         fun splitMessage(model: IrcViewModel, networkId: String, target: String, text: String): List<String> {
@@ -150,7 +151,10 @@ abstract class ChannelUtils protected constructor() {
             // ":nick!user@host PRIVMSG target :text\r\n": 63 bytes for user@host is what servers allow at most.
             val overhead = 1 + nick.toByteArray(Charsets.UTF_8).size + 1 + 63 + " PRIVMSG ".length +
                 target.toByteArray(Charsets.UTF_8).size + " :".length + 2
-            val max = (512 - overhead).coerceAtLeast(64)
+            // a line to a target with a key goes out sealed: the scheme's label, then base64 (4 characters for 3 bytes) of the
+            // nonce or IV, the text (padded) and the tag, so the text gets what is left of the line once those are counted
+            val sealed = model.connections[networkId]?.connection?.codecFor?.invoke(target) != null
+            val max = (512 - overhead).let { if (sealed) (it - 5) * 3 / 4 - 32 else it }.coerceAtLeast(64)
             val out = ArrayList<String>()
             for (raw in text.split('\n')) {
                 var line = raw.trimEnd('\r')
