@@ -133,7 +133,7 @@ fun dccAddress(host: String): String {
 /** The network's proxy, which a DCC connection goes through as the IRC one does; null for a direct connection. */
 /** A network's proxy, with the user name and password the form keeps in the profile's slots 31 and 32; null for none. */
 fun proxyOf(p: NetworkProfile): ProxyConfig? =
-    if (p.proxyType != ProxyType.NONE && !p.proxyHost.isNullOrBlank()) ProxyConfig(p.proxyType, p.proxyHost!!, p.proxyPort, p.slot31, p.slot32) else null
+    if (p.proxyType != ProxyType.NONE) ProxyConfig(p.proxyType, p.proxyHost.orEmpty(), p.proxyPort, p.slot31, p.slot32) else null
 
 /** A file name as a DCC line writes it: in quotes when it has a space. */
 fun dccName(name: String): String = if (' ' in name) "\"" + name + "\"" else name

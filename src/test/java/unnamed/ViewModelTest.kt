@@ -390,6 +390,14 @@ class ViewModelTest {
                 }
                 waitFor("the end of the attempt") { !vm.isConnected(draft.id) }
                 assertFalse((vm.uiState.value.connections[draft.id] as NetConnState).connected)
+
+                // a SOCKS5 proxy saved without its host refuses to connect rather than going directly
+                vm.saveNetworkEdit(vm.uiState.value.networks.first { it.id == draft.id }.copy(proxyHost = ""))
+                vm.connect(draft.id)
+                waitFor("the misconfigured proxy's refusal") {
+                    vm.uiState.value.buffers[serverBuffer]?.timeline?.lines?.any { "misconfigured" in (it as LogLine).text } == true
+                }
+                assertFalse((vm.uiState.value.connections[draft.id] as NetConnState).connected)
             } finally {
                 socks.destroy()
             }
