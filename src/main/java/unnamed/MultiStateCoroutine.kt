@@ -241,6 +241,7 @@ internal suspend fun joinChannels(viewModel: ChatViewModel, request: JoinRequest
             connection.joinKeys.add(InlayResolver.joinKey(viewModel, networkId, join.channel))
             val client = connection.client
             val key = join.key
+            if (key != null && !key.isBlank()) viewModel.givenKeys[viewModel.channelKey(networkId, join.channel)] = key
             // A blank key is left off the JOIN line.
             val line = if (key != null && !key.isBlank()) "JOIN ${join.channel} $key" else "JOIN ${join.channel}"
             client.sendRaw(line)

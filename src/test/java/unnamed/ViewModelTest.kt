@@ -242,6 +242,15 @@ class ViewModelTest {
             // connected now: a second link joins at once
             activity.newIntent(link("irc://127.0.0.1:${server.port}/#second"))
             waitFor("the second channel") { joined(vm.bufferKey(net.id, "#second")) }
+            // a link's key joins carol's keyed channel, and joins it again after a reconnect (its modes unknown here)
+            IrcCommandsTest.RawClient(server.port, "carol").use { carol ->
+                carol.send("JOIN #locked"); carol.send("MODE #locked +k pw"); carol.expect(" MODE #locked +k")
+                activity.newIntent(link("irc://127.0.0.1:${server.port}/locked?key=pw"))
+                val locked = vm.bufferKey(net.id, "#locked")
+                waitFor("the keyed channel") { joined(locked) }
+                vm.reconnectNetwork(net.id)
+                waitFor("the keyed channel joined again") { vm.uiState.value.buffers[locked]!!.timeline.lines.count { "joined" in (it as LogLine).text } == 2 }
+            }
             // a server no network names: a new network opens in the editor with the link's channels and key to join
             activity.newIntent(link("ircs://irc.example.invalid/a,b?key=k"))
             waitFor("the network editor") { vm.uiState.value.screen == Screen.NETWORK_EDIT }
