@@ -51,6 +51,7 @@ class TransfersTest : LocalChatScreenTest("dan", "peer", "d") {
         }
         assertEquals(Screen.TRANSFERS, vm.uiState.value.screen)
         val label = app.getString(tab)
+        idleUntil("the tab $label") { all(root).any { v -> v.isClickable && texts(v).any { it.startsWith(label) } } }
         val view = all(root).first { v -> v.isClickable && texts(v).any { it.startsWith(label) } }
         if (view.isEnabled) view.performClick()
         idle()
