@@ -43,10 +43,12 @@ public final class ChatActionHandler implements ValueTransform {
         Long since = (Long) catchupSince.get(bufferKey);
         long sinceTime = since != null ? since.longValue() : 0L;
         boolean tracking = sinceTime > 0L;
-        // Catch-up continues only while all three hold: the page is not marked complete, it came
-        // back full (received at least requested), and a positive "since" time is tracked for the
-        // buffer. Any other combination takes the else branch, which removes the gap marker.
-        if (!page.complete && page.lines >= page.requested && tracking) {
+        // Catch-up continues only while all four hold: the page is not marked complete, it came
+        // back full (received at least requested), a positive "since" time is tracked for the
+        // buffer, and the page's oldest line is newer than that time (it does not reach back to the
+        // last line seen). Any other combination takes the else branch, which removes the gap marker.
+        if (!page.complete && page.lines >= page.requested && tracking && page.newest != null
+                && ((LogLine) page.newest).timestamp > sinceTime) {
             LogLine oldest = (LogLine) page.newest;
             boolean moreNeeded = false;
             if (oldest != null) {
@@ -60,7 +62,7 @@ public final class ChatActionHandler implements ValueTransform {
                 }
             }
             // The oldest line is remembered as the anchor only when another page is wanted. The
-            // gap marker is later placed right after this line.
+            // gap marker is later placed right before this line.
             if (oldest != null && moreNeeded) {
                 catchupAnchors.put(bufferKey, oldest);
             }
@@ -105,13 +107,12 @@ public final class ChatActionHandler implements ValueTransform {
                                     }
                                 }
                             }
-                            // The marker goes directly after the anchor line. When there is no
-                            // anchor or it is not found, the marker is appended at the end.
-                            // Example: anchor at index 4 puts the marker at index 5. With 10 lines
+                            // The marker goes directly before the anchor line, the oldest line
+                            // fetched, where the gap is. When there is no anchor or it is not
+                            // found, the marker is appended at the end.
+                            // Example: anchor at index 4 puts the marker at index 4. With 10 lines
                             // and no match it goes at index 10.
-                            if (insertAt >= 0) {
-                                insertAt++;
-                            } else {
+                            if (insertAt < 0) {
                                 insertAt = timeline.lines.count();
                             }
                             // A fresh id is drawn on every loop pass. gapMarkers keeps whichever

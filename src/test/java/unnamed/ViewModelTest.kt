@@ -662,13 +662,16 @@ class ViewModelTest {
             assertEquals("CHATHISTORY LATEST #c * 150", history())
             assertEquals("CHATHISTORY BEFORE #c msgid=m81 128", history())
             waitFor("lines 1-230: ${said().size}") { said() == (1..230).map { "line $it" } }
+            // away while nothing came: the full page reaches back to line 230, nothing is missing (no marker)
+            rejoin(0)
+            assertEquals("CHATHISTORY LATEST #c * 150", history())
             // away while 1000 lines came: five pages reach back to line 569 only, so the gap before it is marked
             rejoin(1000)
             assertEquals("CHATHISTORY LATEST #c * 150", history())
             for (before in listOf(1081, 953, 825, 697)) assertEquals("CHATHISTORY BEFORE #c msgid=m$before 128", history())
-            waitFor("the gap marker") { said().contains(app.getString(com.boxlabs.hexdroid.R.string.vm_history_gap)) }
-            assertEquals((1..230).map { "line $it" }, said().take(230))
-            assertEquals((569..1230).map { "line $it" }, said().drop(230).filter { it.startsWith("line ") })
+            val gap = app.getString(com.boxlabs.hexdroid.R.string.vm_history_gap)
+            waitFor("the gap marker") { said().contains(gap) }
+            assertEquals((1..230).map { "line $it" } + gap + (569..1230).map { "line $it" }, said())
             vm.disconnect(net.id, null); waitFor("the disconnect") { !vm.isConnected(net.id) }
         } finally {
             server.close()
