@@ -21,7 +21,8 @@ import kotlin.Unit;
  * with its name and its actions icon (ComposeContentLambda2 5), whose menu holds Edit (ComposeIconLambda 1: the form
  * filled in; the name through DispatchingLambda 6, the other changed attributes through BOUNCER CHANGENETWORK) and
  * Delete (ComposeIconLambda 2: BOUNCER DELNETWORK). The form has no title: no first-commit piece gives one. A ZNC
- * profile's networks are listed by name only (these are soju's BOUNCER commands).
+ * profile has Add and Refresh through its *status commands (ChatModel.addBouncerNetwork, ListNetworks); its networks are
+ * listed by name only (Edit and Delete are soju's BOUNCER commands).
  */
 public final class BouncerNetworks {
     private BouncerNetworks() {
@@ -48,14 +49,15 @@ public final class BouncerNetworks {
             }
             return states;
         });
-        // the BOUNCER commands are soju's; a ZNC profile's networks are listed only
+        // the BOUNCER commands are soju's; a ZNC profile's Add and Refresh send *status's, its networks are listed only
         boolean soju = bouncer.bouncerKind == BouncerKind.SOJU;
+        boolean znc = bouncer.bouncerKind == BouncerKind.ZNC;
         NetworkViews.column(KEY + 1, null, NetworkViews.content(c1 -> {
-            ((ComposerImpl) c1).startReplaceGroup(soju ? KEY + 7 : KEY + 8);
-            if (soju) NetworkViews.row(KEY + 2, null, NetworkViews.content(c2 -> {
+            ((ComposerImpl) c1).startReplaceGroup(soju || znc ? KEY + 7 : KEY + 8);
+            if (soju || znc) NetworkViews.row(KEY + 2, null, NetworkViews.content(c2 -> {
                 NetworkViews.button(StringResourceReader.string(R.string.add, c2), ModifierBags.weight(Modifier.Companion, 1f, true), true,
                         () -> open(form, fields, "", null), c2);
-                NetworkViews.button(new ComposeIconLambda(0), true, () -> vm.sendRaw(bouncer.id, "BOUNCER LISTNETWORKS"), c2);
+                NetworkViews.button(new ComposeIconLambda(0), true, () -> vm.sendRaw(bouncer.id, znc ? "PRIVMSG *status :ListNetworks" : "BOUNCER LISTNETWORKS"), c2);
             }), c1);
             ((ComposerImpl) c1).end(false);
             for (Object value : bouncerNetworks.values()) {

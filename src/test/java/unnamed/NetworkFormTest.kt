@@ -63,7 +63,7 @@ class NetworkFormTest {
     }
 
     private fun state(id: String) = vm.uiState.value.connections[id] as? NetConnState
-    private fun lines(id: String) = vm.uiState.value.buffers[vm.bufferKey(id, IrcViewModel.SERVER_BUFFER)]?.timeline?.lines.orEmpty().map { (it as LogLine).text }
+    private fun lines(id: String, buffer: String = IrcViewModel.SERVER_BUFFER) = vm.uiState.value.buffers[vm.bufferKey(id, buffer)]?.timeline?.lines.orEmpty().map { (it as LogLine).text }
     private fun profile(id: String) = vm.uiState.value.networks.first { it.id == id }
 
     /** A new network through the form: its name, host, port and nick typed in; the form left open. */
@@ -346,8 +346,16 @@ class NetworkFormTest {
             vm.openNetworks(); idle()
             click("Net")
             assertTrue(texts().toString(), texts().containsAll(listOf("libera", "oftc")))
-            kotlinx.coroutines.runBlocking { importBouncerNetworks(vm, id) }
-            assertEquals(listOf("libera" to "libera", "oftc" to "oftc"), vm.uiState.value.networks.filter { it.id != id }.map { it.name to it.bouncerType })
+            // the details' Add: the bouncer network form makes network dev with its server through *status; with its import box
+            // ticked the networks of the refreshed list are imported into the client
+            click(str(R.string.add))
+            type(str(R.string.network_host), "127.0.0.1")
+            type(str(R.string.network_name), "dev")
+            click(str(R.string.bouncer_net_import_after))
+            generateSequence(all(root).last { it is TextView && it.text.toString() == str(R.string.add) }) { it.parent as? View }.first { it.isClickable }.performClick()
+            waitFor("the imported networks") { vm.uiState.value.networks.size == 4 }
+            assertEquals(listOf("dev" to "dev", "libera" to "libera", "oftc" to "oftc"), vm.uiState.value.networks.filter { it.id != id }.map { it.name to it.bouncerType })
+            assertTrue(lines(id, "*status").contains("Server added"))
             disconnect(id)
         } finally {
             znc.destroy(); znc.waitFor()
