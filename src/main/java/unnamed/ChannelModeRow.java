@@ -16,7 +16,7 @@ public final class ChannelModeRow {
     private static final int KEY = 0x0c7a1;
 
     /**
-     * @param activeModes the channel's shown mode letters (without a leading '+')
+     * @param activeModes the channel's shown modes (without a leading '+'): its letters, then any parameters
      * @param send        the sheet's command callback, given a command line as typed
      * @param channel     the channel
      * @param mode        the mode letter (case-sensitive)
@@ -28,7 +28,7 @@ public final class ChannelModeRow {
         Composer c = ComposerImpl.unwrap(composer);
         c.startReplaceGroup(KEY);
         String modes = (String) activeModes.getValue();
-        boolean isSet = modes != null && modes.indexOf(mode) >= 0;
+        boolean isSet = modes != null && modes.split(" ", 2)[0].indexOf(mode) >= 0;
         ControlNodes.sync(composer);
         Object onClick = new DeferredCall(isSet, mode, (ValueTransform2) asCallback(send), channel, activeModes);
         Composer row = ControlNodes.begin(composer, KEY + 1, ControlNodes.NODE);

@@ -1,4 +1,4 @@
-// The input line's send (SendAction: the keyboard's Send action; SendClickAction is the send button): the text with the line's formatting toggles put in front (bold ^B, italic ^], underline ^_, strikethrough ^^, colour ^Cfg[,bg]; not for slash commands, but for the text of /me), handed to onSend (the view model's sendInput for this buffer); then the field and the reply are cleared.
+// The input line's send (SendAction: the keyboard's Send action; SendClickAction is the send button): the text with the line's formatting toggles put in front (bold ^B, italic ^], underline ^_, reverse ^V, colour ^Cfg[,bg]; not for slash commands, but for the text of /me), handed to onSend (the view model's sendInput for this buffer); then the field and the reply are cleared.
 package unnamed;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class SendAction implements Callback1 {
             p.append('\u001f');
         }
         if (Boolean.TRUE.equals(strike.getValue())) {
-            p.append('\u001e');
+            p.append('\u0016');
         }
         Object fg = foreground.getValue();
         Object bg = background.getValue();

@@ -185,6 +185,10 @@ class IrcCommandsTest {
         assertTrue(carol.expect(" MODE #t$nick +b ").endsWith("*!*@127.0.0.1"))
         type("/banlist")
         idleUntil("the ban list") { vm.userLists.find(net, "#t$nick")?.lists?.get('b')?.map { it.mask } == listOf("*!*@127.0.0.1") }
+        // the 367 entry keeps its set time (the server's trailing parameter), which the lists panel shows
+        shown("#t$nick +b *!*@127.0.0.1 (")
+        val setAt = vm.userLists.find(net, "#t$nick")!!.lists['b']!!.single().setAtMs ?: 0L
+        assertTrue("$setAt", Math.abs(setAt - System.currentTimeMillis()) < 60_000)
         type("/op carol$nick")
         assertTrue(carol.expect(" MODE #t$nick +o ").endsWith("carol$nick"))
     }

@@ -804,14 +804,17 @@ class ScreensTest {
         FakeServer("", listOf(":alice!a@h PRIVMSG #c :hi")).use { server ->
             val root = root(start())
             val net = chatOn(server, "hi")
-            // the top bar's formatting button opens the formatting card; Bold there makes the next line bold; Done closes it
+            // the top bar's formatting button opens the formatting card; Bold and Reverse (^V, not strike-through ^^) there make
+            // the next line bold and reversed; Done closes it
             clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_text_formatting) }).performClick(); idle()
             assertTrue(texts(all(root).first { it.tag == "chat_format" }).containsAll(listOf(R.string.chat_text_formatting, R.string.chat_text_colour, R.string.chat_bg_colour).map { app.getString(it) }))
-            clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.chat_fmt_bold) }).performClick(); idle()
+            for (f in listOf(R.string.chat_fmt_bold, R.string.chat_fmt_reverse)) {
+                clickable(all(root).first { it is TextView && it.text.toString() == app.getString(f) }).performClick(); idle()
+            }
             all(root).first { it.isClickable && texts(it) == listOf(app.getString(R.string.done)) }.performClick(); idle()
             assertTrue(all(root).none { it.tag == "chat_format" })
             typeAndSend(root, "strong words")
-            server.expect("PRIVMSG #c :\u0002strong words")
+            server.expect("PRIVMSG #c :\u0002\u0016strong words")
             disconnect(net)
         }
     }
@@ -839,6 +842,14 @@ class ScreensTest {
             moderated().performClick(); idle()
             waitWhile { modes().contains('m') }
             assertFalse(modes(), modes().contains('m'))
+            // with a key set, whose "sekrit" holds an s, Secret shows off and its tap sets +s: only the mode letters count
+            ChannelUtils.sendInput(vm, "/mode #t +k sekrit", vm.bufferKey(draft.id, "#t"), false, false)
+            waitWhile { !modes().contains("sekrit") }; idle()
+            fun secret() = all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_secret)) }
+            assertTrue(all(secret()).none { it is android.widget.Checkable && it.isChecked })
+            secret().performClick(); idle()
+            waitWhile { !modes().substringBefore(' ').contains('s') }
+            assertTrue(modes(), modes().substringBefore(' ').contains('s'))
             // closed, the sheet opens again from the input's channel button (its member count)
             menu(root, R.string.chat_channel_tools)
             assertFalse(texts(root).contains(app.getString(R.string.chat_mode_moderated)))
