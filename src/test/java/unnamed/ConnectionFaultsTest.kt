@@ -1,6 +1,6 @@
-// Faults seen in use (issue 22, points 7-12): typing with no buffer open, the dark theme, a never-connected network's
-// status, the reconnect's cooldown, the socket bound to the reported network, and DCC chat and downloads; through
-// MainActivity's views and the view model against the local IRC network.
+// Faults seen in use (issue 22, points 7-12; issue 40, point 9): typing with no buffer open, the dark theme, a
+// never-connected network's status, the reconnect's cooldown, a wrong SASL password's halt, the socket bound to the
+// reported network, and DCC chat and downloads; through MainActivity's views and the view model against the local IRC network.
 package unnamed
 
 import android.graphics.Bitmap
@@ -138,6 +138,26 @@ class ConnectionFaultsTest {
             // once up, the watch ends at its next step
             waitFor("the end of the backoff watch") { !vm.pendingRetries.containsKey(id) }
             vm.disconnect(id, null); waitFor("the disconnect") { !vm.isConnected(id) }
+        }
+    }
+
+    @Test
+    fun aWrongSaslPasswordStopsTheNetworkWithoutRetrying() {
+        IrcdServer().use { server ->
+            server.registerAccount("sasluser", "secret1")
+            vm.updateSettings { it.copy(autoReconnectEnabled = true, autoReconnectDelaySec = 1) }
+            val id = addLocal(server.port)
+            vm.saveNetworkEdit(vm.uiState.value.networks.first { it.id == id }.copy(saslEnabled = true, saslUsername = "sasluser", saslPassword = "wrong"))
+            waitFor("the SASL settings") { vm.uiState.value.networks.first { it.id == id }.saslEnabled }
+            vm.connect(id)
+            val halted = app.getString(R.string.vm_status_auth_halted)
+            fun state() = vm.uiState.value.connections[id] as NetConnState
+            waitFor("the halt") { state().status == halted }
+            // not retried with the password that failed: past the reconnect delay it is still stopped
+            Thread.sleep(2_000); idle()
+            assertEquals(halted, state().status)
+            assertFalse(state().connected || state().connecting || vm.isConnected(id))
+            assertTrue(lines(vm.bufferKey(id, IrcViewModel.SERVER_BUFFER)).any { it.startsWith("SASL: ") })
         }
     }
 
