@@ -45,7 +45,7 @@ public final class LogStorage {
             java.util.function.BiConsumer<String, String> onError) {
         java.time.LocalDateTime at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault());
         String name = safe(network) + "_" + safe(buffer) + "_" + at.toLocalDate() + ".log";
-        String line = "[" + at.toLocalTime().withNano(0) + "] " + (from == null ? "" : "<" + from + "> ") + text + "\n";
+        String line = "[" + java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss").format(at) + "] " + (from == null ? "" : "<" + from + "> ") + text + "\n";
         writer.execute(() -> {
             try {
                 if (folderUri == null || folderUri.trim().isEmpty()) {

@@ -136,7 +136,7 @@ final class NetworkEditHost {
                 d[NetworkEditFields.SASL], d[NetworkEditFields.SASL_USER], d[NetworkEditFields.SASL_PASSWORD], null, d[NetworkEditFields.SASL_MECHANISM],
                 (ek1) actions[3], (fk1) actions[4], context,
                 d[NetworkEditFields.CERT_MENU], d[NetworkEditFields.CERT_PASSPHRASE], d[NetworkEditFields.CERT_IMPORT_NAME],
-                d[NetworkEditFields.CERT_FILE_NAME], d[NetworkEditFields.CERT_PENDING_NAME], d[NetworkEditFields.CERT_USE], (ValueTransform) actions[5],
+                d[NetworkEditFields.CERT_FILE_NAME], d[NetworkEditFields.CERT_NAME], d[NetworkEditFields.CERT_USE], (ValueTransform) actions[5],
                 d[NetworkEditFields.CERT_ERROR], d[NetworkEditFields.CERT_FORMAT], d[NetworkEditFields.CERT_PICKED], d[NetworkEditFields.CERT_FILE],
                 d[NetworkEditFields.KEY_FILE], d[NetworkEditFields.KEY_FILE_NAME], pick[0], pick[1], pick[2], d[NetworkEditFields.CERT_UNDO],
                 d[NetworkEditFields.CERT_IMPORT_ERROR], d[NetworkEditFields.AUTOJOIN],

@@ -78,10 +78,10 @@ object WebPush {
             " p256dh=" + p.getString("p256dh", "") + ";auth=" + p.getString("auth", ""))
     }
 
-    /** A push: its IRC message opened and notified (a private message or a channel's line, as the server chose to push it). */
+    /** A push: its IRC message opened and notified (a private message or a channel's line, as the server chose to push it); one that does not open is dropped. */
     @JvmStatic
     fun message(vm: ChatModel, body: ByteArray) {
-        val line = String(decrypt(vm.context, body), Charsets.UTF_8).trim()
+        val line = String(try { decrypt(vm.context, body) } catch (e: Exception) { return }, Charsets.UTF_8).trim()
         val msg = IrcParser.parse(line) ?: return
         val command = msg.command.uppercase(Locale.ROOT)
         if (command != "PRIVMSG" && command != "NOTICE") return

@@ -176,6 +176,9 @@ class NetworkFormTest {
             vm.sendInput("/msg NickServ IDENTIFY secret1", vm.bufferKey(id, IrcViewModel.SERVER_BUFFER))
             waitFor("the login by password") { state(id)?.myAccount == "bob" }
             vm.startEditNetwork(id); idle()
+            // reopened, the form shows the saved certificate as selected; Clear shows the certificate block with its fingerprint
+            assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob")))
+            click(str(R.string.network_clear))
             val fingerprint = vm.clientCertFingerprint(id)!!
             waitFor("the fingerprint") { texts().contains(fingerprint) }
             // the services chips pick whom it goes to (the first-commit SetStateAction 2)

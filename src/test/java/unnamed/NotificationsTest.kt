@@ -209,9 +209,13 @@ class NotificationsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val keys = expect("WEBPUSH REGISTER").substringAfter("WEBPUSH REGISTER https://127.0.0.1:1/push/abc ").split(';').associate { it.substringBefore('=') to it.substringAfter('=') }
         fun b64(s: String) = android.util.Base64.decode(s, android.util.Base64.URL_SAFE)
+        fun push(body: ByteArray) = app.sendBroadcast(android.content.Intent(org.unifiedpush.android.connector.MessagingReceiver.ACTION_MESSAGE)
+            .setPackage(app.packageName).putExtra("token", token).putExtra("bytesMessage", body))
+        // a plain-text push and one sealed with another auth secret (as after a re-registration): dropped
+        push("plain text".toByteArray())
+        push(encryptPush(":kim!k@h PRIVMSG jo :stale", b64(keys["p256dh"]!!), ByteArray(16)))
         // a push for the endpoint: decrypted and notified
-        app.sendBroadcast(android.content.Intent(org.unifiedpush.android.connector.MessagingReceiver.ACTION_MESSAGE).setPackage(app.packageName).putExtra("token", token)
-            .putExtra("bytesMessage", encryptPush("@msgid=p1 :kim!k@h PRIVMSG jo :pushed hello", b64(keys["p256dh"]!!), b64(keys["auth"]!!))))
+        push(encryptPush("@msgid=p1 :kim!k@h PRIVMSG jo :pushed hello", b64(keys["p256dh"]!!), b64(keys["auth"]!!)))
         idleUntil("the push's notification") { notifications.any { n -> n.channelId == ConversationNotifier.CHANNEL_PRIVATE && messages(n).any { it.text.toString() == "pushed hello" } } }
         // turned off, the server is told
         vm.updateSettings { s: UiSettings -> s.copy(webPushEnabled = false) }

@@ -1055,10 +1055,13 @@ class ScreensTest {
         vm.openOverlay(Screen.SETTINGS); idle()
         clickText("Logging")
         switchOf(app.getString(R.string.setting_enable_logging)).performClick(); idle()
+        // a line at second :00 keeps its seconds ([HH:mm:ss])
+        vm.appendLine("n1", "#c", "alice", "on the minute", time = day.atTime(12, 34).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
         vm.appendLine("n1", "#c", "alice", "hello log")
         vm.appendLine("n1", IrcViewModel.SERVER_BUFFER, null, "server line")
         val log = java.io.File(dir, "n1_#c_$day.log")
         waitFor("the channel's log") { log.exists() && log.readText().trim().endsWith("] <alice> hello log") }
+        assertTrue(log.readText(), log.readText().startsWith("[12:34:00] <alice> on the minute\n"))
         // the server buffer is logged only with "Log server messages"
         assertFalse(java.io.File(dir, "n1_server_$day.log").exists())
         // the export: the app's logs as a zip into the picked document
