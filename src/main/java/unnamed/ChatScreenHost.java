@@ -108,6 +108,8 @@ final class ChatScreenHost {
             mentions(vm, state, key, panels[8], inner);
             // the buffer's encryption: its lock (ComposeScreens 1) opens the first-commit EncryptionSettingsContent
             EncryptionPanel.show(vm, state, key, inner);
+            // the nick whose menu is open (nickMenu): a tap on a nick in the nick list or on a line's sender sets it
+            MutableState2 userInfoNick = (MutableState2) ControlNodes.remember(inner, () -> gf1.a0(null));
             // the lines, with the buffer list (while shown) and the nick list (while shown) beside them, take the room the other parts leave
             RootViews.row(0xc4a92, ModifierBags.weight(Modifier.Companion, 1.0f, true), new Body(r -> {
                 r.startReplaceGroup(state.showBufferList ? 0xc4a94 : 0xc4a95);
@@ -117,12 +119,13 @@ final class ChatScreenHost {
                 }
                 r.end(false);
                 RootViews.column(0xc4a93, ModifierBags.weight(Modifier.Companion, 1.0f, true),
-                        new Body(l -> messages(vm, state, key, l)), r);
+                        new Body(l -> messages(vm, state, key, userInfoNick, l)), r);
                 r.startReplaceGroup(state.showNickList || Boolean.TRUE.equals(panels[7].getValue()) ? 0xc4a96 : 0xc4a97);
                 if (state.showNickList || Boolean.TRUE.equals(panels[7].getValue())) {
-                    nicks(vm, state, key, r);
+                    nicks(vm, state, key, userInfoNick, r);
                 }
                 r.end(false);
+                nickMenu(vm, key, userInfoNick, r);
             }), inner);
             inputLine(vm, state, key, toolsOpen, format, panels[8], inner);
         }), c)), core, 0);
@@ -366,7 +369,7 @@ final class ChatScreenHost {
      * column, tag chat_nicks, of ChatMessageRow rows, one per member with its prefix), with the network's bot, away, avatar and
      * colour data (NetConnState).
      */
-    static void nicks(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void nicks(ChatModel vm, UiState state, String key, MutableState2 userInfoNick, ComposerImpl core) {
         core.startReplaceGroup(0xc4a76);
         java.util.List users = java.util.Collections.emptyList();
         NetConnState net = null;
@@ -378,7 +381,6 @@ final class ChatScreenHost {
             }
             net = state.networkStates.get(parts.k);
         }
-        MutableState2 userInfoNick = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         MutableState2 userInfoImages = (MutableState2) ControlNodes.remember(core, () -> gf1.a0(null));
         java.util.Map empty = java.util.Collections.emptyMap();
         java.util.Set none = java.util.Collections.emptySet();
@@ -386,16 +388,15 @@ final class ChatScreenHost {
         ContentBlockLambda list = new ContentBlockLambda(users.isEmpty() ? 0.0F : width, state, users, java.util.Collections.emptyList(), 14.0F,
                 net == null ? null : net.prefixSymbols, net == null ? empty : lower(net.displayNames),
                 net == null ? none : lowerSet(net.awayNicks), net == null ? none : lowerSet(net.botNicks),
-                net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : lower(net.nickColors), userInfoNick, userInfoImages);
+                net == null ? empty : lower(net.avatarUrls), vm, net == null ? empty : colors(net.nickColors), userInfoNick, userInfoImages);
         ComposerImpl.invokeBlock(list, core, 0);
-        nickMenu(vm, key, userInfoNick, core);
         core.end(false);
     }
 
     /**
-     * The menu of a nick tapped in the nick list (userInfoNick, which its row sets; the tree holds no body of the user's info sheet
-     * that reads it): the nick, then Show information about a user (/whois), Open a private conversation (/query) and Close; the
-     * back key closes it.
+     * The menu of a nick tapped in the nick list or as a line's sender (userInfoNick, which its row and the line's NICK annotation
+     * set; the tree holds no body of the user's info sheet that reads it): the nick, then Show information about a user (/whois),
+     * Open a private conversation (/query) and Close; the back key closes it.
      */
     static void nickMenu(ChatModel vm, String key, MutableState2 userInfoNick, ComposerImpl core) {
         Object nick = userInfoNick.getValue();
@@ -431,6 +432,15 @@ final class ChatScreenHost {
         return out;
     }
 
+    /** The network's nick colours (six hex digits, as DispatchLambda3 5 keeps them) as the Colors the nick rows read, keys lower-cased. */
+    static java.util.Map colors(java.util.Map hex) {
+        java.util.HashMap<Object, Object> out = new java.util.HashMap<>();
+        for (Object e : lower(hex).entrySet()) {
+            out.put(((java.util.Map.Entry) e).getKey(), MetadataDialog.swatch((String) ((java.util.Map.Entry) e).getValue()));
+        }
+        return out;
+    }
+
     static java.util.Set lowerSet(java.util.Set set) {
         java.util.HashSet<Object> out = new java.util.HashSet<>();
         for (Object o : set) {
@@ -447,7 +457,7 @@ final class ChatScreenHost {
      * buffer, its load-older row (ChatUiUtils.loadHistoryRow through ComposeSwitchLambda 0), which asks it through the view model's
      * loadOlderHistory (ViewModelActions 22) or shows that it is loading.
      */
-    static void messages(ChatModel vm, UiState state, String key, ComposerImpl core) {
+    static void messages(ChatModel vm, UiState state, String key, MutableState2 userInfoNick, ComposerImpl core) {
         core.startReplaceGroup(0xc4a71);
         List lines = lines(state, key);
         java.util.ArrayList<Object> newestFirst = new java.util.ArrayList<>(lines);
@@ -464,6 +474,8 @@ final class ChatScreenHost {
         for (int i = 0; i < states.length; i++) {
             states[i] = (ez2) ControlNodes.remember(core, () -> gf1.a0(null));
         }
+        // the rows' first state (MessageItemContent's userInfoNick): the nick menu's, which a tap on a line's sender sets
+        states[6] = (ez2) userInfoNick;
         String network = null;
         if (key != null) {
             String id = (String) BufferKeys.parse(key).k;

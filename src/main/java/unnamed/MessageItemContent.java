@@ -28,6 +28,8 @@ public final class MessageItemContent implements ComposeLambda4 {
     final String query;
     final Set expandedIds;
     final IgnoreList expandedGroups;
+    /** The nick whose menu is open (ChatScreenHost.nickMenu): a tap on a line's sender sets it. */
+    final ez2 userInfoNick;
     final ez2 menuTarget;
     final ez2 replyTarget;
     /** The ids of the lines selected to copy (a set), or null while the list is not selecting (ChatScreenHost's Copy messages). */
@@ -51,7 +53,7 @@ public final class MessageItemContent implements ComposeLambda4 {
             SimpleDateFormat timeFormat, Resolver clock, String bufferKey, Long lastReadId, boolean showTimestamps, String networkName,
             Animator2 scale, String bufferText, List lines, List visibleLines, ni2 listState, ChatModel model, boolean compact, wn4 textStyle,
             float textSize, wn4 serverTextStyle, float serverTextScale, qc4 linkStyle, ek1 lookup, boolean animated, String query,
-            Set expandedIds, Map colors, float lineHeight, Map overrides, ez2 leadingIcon, tb4 expandedGroups, ez2 hovered, ez2 menuTarget,
+            Set expandedIds, Map colors, float lineHeight, Map overrides, ez2 leadingIcon, tb4 expandedGroups, ez2 userInfoNick, ez2 menuTarget,
             ez2 replyTarget, ez2 selection, ez2 copied, ez2 details, ez2 whoReacted, ez2 customReaction, ez2 selectionStart, ez2 dragging,
             Map counts) {
         this.rows = rows;
@@ -72,6 +74,7 @@ public final class MessageItemContent implements ComposeLambda4 {
         this.query = query;
         this.expandedIds = expandedIds;
         this.expandedGroups = (IgnoreList) expandedGroups;
+        this.userInfoNick = userInfoNick;
         this.menuTarget = menuTarget;
         this.replyTarget = replyTarget;
         this.selection = selection;
@@ -144,6 +147,9 @@ public final class MessageItemContent implements ComposeLambda4 {
                 // a tapped link opens in the browser (ActionTask2 0: a VIEW intent)
                 if (MessageTextUtils.URL_TAG.equals(tag)) {
                     new ActionTask2(0, context, new LinkInfo(String.valueOf(value))).invoke();
+                } else if ("NICK".equals(tag)) {
+                    // a tapped sender opens its nick's menu, as a tap in the nick list does
+                    userInfoNick.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,7 +162,7 @@ public final class MessageItemContent implements ComposeLambda4 {
                     return new Color(UiHelpers.toColor(settings.ownNickColorInt));
                 }
                 return new Color(Dispatcher2.computeNickColor(uiState, java.util.Collections.emptySet(), serverTextScale, prefixes,
-                        net == null ? java.util.Collections.emptyMap() : net.nickColors, (String) nick));
+                        net == null ? java.util.Collections.emptyMap() : ChatScreenHost.colors(net.nickColors), (String) nick));
             }
         };
         Function1 displayNick = new Function1() {

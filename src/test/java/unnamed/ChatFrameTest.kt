@@ -165,6 +165,14 @@ class ChatFrameTest {
                 assertTrue(all(root).none { it.tag == "chat_nick_menu" })
                 menu(root, R.string.menu_hide_nick_list)
                 assertTrue(all(root).none { it.tag == "chat_nicks" })
+                // a tap on a line's sender (its NICK annotation) opens the same menu
+                open(vm.bufferKey(net.id, "#t"))
+                carol.send("PRIVMSG #t :hi there")
+                waitWhile { texts(root).none { "hi there" in it } }
+                val line = all(root).last { it is TextView && "hi there" in it.text.toString() } as TextView
+                val text = line.text as android.text.Spanned
+                text.getSpans(text.indexOf("carol"), text.indexOf("carol") + 1, android.text.style.ClickableSpan::class.java).single().onClick(line); idle()
+                assertTrue(texts(all(root).first { it.tag == "chat_nick_menu" }).contains("carol"))
             }
             disconnect(net.id)
         }

@@ -53,6 +53,8 @@ class MetadataAboutTest {
                         line.startsWith("CAP LS") -> send(":srv CAP * LS :draft/metadata-2")
                         line.startsWith("CAP REQ") -> send(":srv CAP * ACK :" + line.substringAfter(":"))
                         line.startsWith("CAP END") -> { send(":srv 001 bob :hi"); send(":srv 761 bob bob status * :out to lunch") }
+                        line.startsWith("JOIN") -> { send(":bob!b@h JOIN #t"); send(":srv 353 bob = #t :bob"); send(":srv 366 bob #t :End")
+                            send(":srv 761 bob carol color * :00FF00"); send(":carol!c@h PRIVMSG #t :hello") }
                         set != null && set.groupValues[2].isEmpty() -> send(":srv 766 bob bob ${set.groupValues[1]} :key not set")
                         set != null -> send(":srv 761 bob bob ${set.groupValues[1]} * :${set.groupValues[2]}")
                     }
@@ -64,7 +66,7 @@ class MetadataAboutTest {
             val root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
             vm.startAddNetwork()
             val draft = vm.uiState.value.editingNetwork!!
-            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = socket.localPort, useTls = false, allowPlaintext = true, nick = "bob"))
+            vm.saveNetworkEdit(draft.copy(name = "Local", host = "127.0.0.1", port = socket.localPort, useTls = false, allowPlaintext = true, nick = "bob", autoJoin = listOf("#t")))
             val id = draft.id
             vm.connect(id)
             waitUntil { vm.uiState.value.networkStates[id]?.ownMetadata?.get("status") == "out to lunch" }
@@ -77,7 +79,7 @@ class MetadataAboutTest {
                 ?: throw AssertionError("no field $key: " + all(root).filterIsInstance<EditText>().map { "${it.hint}=${it.text}" } + texts(root))
             assertEquals("out to lunch", field("status").text.toString())
             assertTrue(listOf("display-name", "avatar", "status", "color").all { field(it).isEnabled })
-            field("display-name").setText("Bobby"); field("status").setText(""); idle()
+            field("display-name").setText("Bobby"); field("status").setText(""); field("color").setText("#FF0000"); idle()
             click(root, app.getString(R.string.save))
             // the lines the server got, in whatever order the editor sends its keys
             val seen = mutableListOf<String>()
@@ -88,6 +90,7 @@ class MetadataAboutTest {
             }
             expect("METADATA * SET display-name :Bobby")
             expect("METADATA * SET status")
+            expect("METADATA * SET color :#FF0000")
             assertFalse(texts(root).contains(app.getString(R.string.metadata_editor_subtitle)))
             waitUntil { vm.uiState.value.networkStates[id]?.ownMetadata?.let { it["display-name"] == "Bobby" && !it.containsKey("status") } == true }
             // opened again, it shows the values the server confirmed
@@ -95,6 +98,12 @@ class MetadataAboutTest {
             click(root, app.getString(R.string.cmd_metadata))
             assertEquals("Bobby", field("display-name").text.toString())
             assertEquals("", field("status").text.toString())
+            // the colours (DispatchLambda3 5 keeps them as hex): ours on bob in the nick list, carol's on her line
+            click(root, app.getString(R.string.save)); vm.openBuffer(vm.bufferKey(id, "#t")); idle()
+            clickable(all(root).first { it.contentDescription == app.getString(R.string.chat_user_list) }).performClick(); idle()
+            assertEquals(0xFFFF0000.toInt(), all(all(root).first { it.tag == "chat_nicks" }).filterIsInstance<TextView>().single { it.text.endsWith("bob") }.currentTextColor)
+            val line = all(root).filterIsInstance<TextView>().last { "hello" in it.text }.text as android.text.Spanned
+            assertTrue(line.getSpans(0, line.length, android.text.style.ForegroundColorSpan::class.java).any { it.foregroundColor == 0xFF00FF00.toInt() })
             vm.disconnect(id, null); idle()
         }
     }
