@@ -14,7 +14,7 @@ public final class ChannelModeToggle {
      * @param mode   the mode letter (case-sensitive: 'c' and 'C' differ)
      * @param send   sends a command line typed as the user would
      * @param channel the channel the modes belong to
-     * @param activeModes the shown mode letters without the leading '+'
+     * @param activeModes the shown modes without the leading '+': the letters, then any parameters
      */
     public static void toggle(boolean isSet, char mode, Object send, String channel, MutableState activeModes) {
         ModifierApplier.invoke1(send, "/mode " + channel + " " + (isSet ? '-' : '+') + mode);
@@ -23,10 +23,13 @@ public final class ChannelModeToggle {
             modes = "";
         }
         String letter = String.valueOf(mode);
+        // the letters only: any parameters (a key) follow them and stay as they are
+        String[] parts = modes.split(" ", 2);
+        String rest = parts.length > 1 ? " " + parts[1] : "";
         if (isSet) {
-            activeModes.setValue(modes.replace(letter, ""));
-        } else if (!modes.contains(letter)) {
-            activeModes.setValue(modes + letter);
+            activeModes.setValue(parts[0].replace(letter, "") + rest);
+        } else if (!parts[0].contains(letter)) {
+            activeModes.setValue(parts[0] + letter + rest);
         }
     }
 }

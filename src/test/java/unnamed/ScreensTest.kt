@@ -848,6 +848,7 @@ class ScreensTest {
             fun secret() = all(root).first { it.isClickable && texts(it).contains(app.getString(R.string.chat_mode_secret)) }
             assertTrue(all(secret()).none { it is android.widget.Checkable && it.isChecked })
             secret().performClick(); idle()
+            assertTrue(all(secret()).any { it is android.widget.Checkable && it.isChecked })
             waitWhile { !modes().substringBefore(' ').contains('s') }
             assertTrue(modes(), modes().substringBefore(' ').contains('s'))
             // closed, the sheet opens again from the input's channel button (its member count)
