@@ -191,6 +191,7 @@ private fun uniqueFile(dir: File, name: String): File {
 }
 
 /** The engine that receives incoming DCC files (the view model's transferEngine). */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class DccReceiver(private val model: IrcViewModel) {
     private val dcc = DccManager()
 
@@ -218,7 +219,8 @@ class DccReceiver(private val model: IrcViewModel) {
         progress: Combiner, announce: ResumeRequestAction, partial: ValueTransform,
     ): String = withContext(Dispatchers.IO) {
         val server: ServerSocket = DccManager.openServerSocket(dcc, portMin, portMax)
-        val handle = coroutineContext.job.invokeOnCompletion { runCatching { server.close() } }
+        // closed as soon as the job is cancelled (Cancel), which unblocks the accept
+        val handle = coroutineContext.job.invokeOnCompletion(onCancelling = true) { runCatching { server.close() } }
         val raw = try {
             announce.announce(server.localPort)
             server.soTimeout = 45_000
@@ -239,7 +241,8 @@ class DccReceiver(private val model: IrcViewModel) {
         progress: Combiner, partial: ValueTransform,
     ): String {
         val socket = if (task.isSsl) SecureSocketWrapper.wrap(raw, false) else raw
-        val closer = coroutineContext.job.invokeOnCompletion { runCatching { socket.close() } }
+        // closed as soon as the job is cancelled (Cancel), which unblocks a read from a stalled sender
+        val closer = coroutineContext.job.invokeOnCompletion(onCancelling = true) { runCatching { socket.close() } }
         try {
             val dir = target as? File ?: downloadDir(model, task.network)
             val part = if (partialName != null && offset > 0L) File(partialName)

@@ -168,6 +168,30 @@ class TransfersTest : LocalChatScreenTest("dan", "peer", "d") {
     }
 
     @Test
+    fun aStalledDownloadIsCancelledFromTheActiveTab() {
+        // the sender sends a little, then nothing with the connection open: Cancel ends the receive and closes the connection
+        val server = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
+        val closed = java.util.concurrent.CountDownLatch(1)
+        thread(isDaemon = true) {
+            server.accept().use { s ->
+                s.getOutputStream().write(ByteArray(100)); s.getOutputStream().flush()
+                runCatching { while (s.getInputStream().read() >= 0) Unit }
+                closed.countDown()
+            }
+        }
+        offer("stalled$nick.bin", server.localPort, 1000)
+        idleUntil("the offer") { vm.uiState.value.dccOffers.isNotEmpty() }
+        openTab(R.string.transfers_tab_offers)
+        click(app.getString(R.string.transfers_accept))
+        idleUntil("the first bytes") { (vm.uiState.value.dccTransfers.singleOrNull() as? DownloadEntry)?.bytesReceived == 100L }
+        openTab(R.string.transfers_tab_active)
+        click(app.getString(R.string.cancel))
+        idleUntil("the cancelled download") { (vm.uiState.value.dccTransfers.single() as DccTransfer).failure() != null }
+        assertTrue(closed.await(10, java.util.concurrent.TimeUnit.SECONDS))
+        server.close()
+    }
+
+    @Test
     fun aSendShowsItsProgressAndIsCancelled() {
         val size = 8 * 1024 * 1024
         val picked = java.io.File(app.filesDir, "big$nick.bin").apply { writeBytes(ByteArray(size) { it.toByte() }) }
