@@ -373,6 +373,12 @@ class IrcCommandsTest {
             listener.accept().use { s ->
                 s.getOutputStream().write("offered hi\n".toByteArray())
                 shown("offered hi", chat)
+                // closing the chat's buffer (its close icon's /closekey) ends the chat: the peer's connection closes, the buffer stays shut
+                type("/closekey $chat")
+                s.soTimeout = 10_000
+                assertEquals(-1, s.getInputStream().read())
+                Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
+                assertFalse(vm.uiState.value.buffers.containsKey(chat))
             }
         }
 
