@@ -256,6 +256,10 @@ class IrcCommandsTest {
         assertEquals("/say hello \$1", ChatModel(app).aliases()["greet"])
         type("/alias remove greet")
         assertFalse(ChatModel(app).aliases().containsKey("greet"))
+        // a name that "add" holds (a) keeps the whole expansion after it
+        type("/alias add a /say away \$*")
+        type("/a at lunch")
+        assertTrue(carol.expect("PRIVMSG #t$nick").endsWith(":away at lunch"))
     }
 
     @Test
