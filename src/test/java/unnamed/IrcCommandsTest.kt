@@ -229,6 +229,9 @@ class IrcCommandsTest {
         carol.expect("PRIVMSG carol$nick :\u0001VERSION\u0001")
         type("/ping carol$nick")
         assertTrue(carol.expect("PRIVMSG carol$nick :\u0001PING ").endsWith("\u0001"))
+        // /unnotify takes the nick in any case, as the server does
+        type("/unnotify " + "carol$nick".uppercase())
+        assertTrue(vm.notifyLists[net]!!.isEmpty())
     }
 
     @Test
