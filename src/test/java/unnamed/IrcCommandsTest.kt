@@ -229,6 +229,9 @@ class IrcCommandsTest {
         carol.expect("PRIVMSG carol$nick :\u0001VERSION\u0001")
         type("/ping carol$nick")
         assertTrue(carol.expect("PRIVMSG carol$nick :\u0001PING ").endsWith("\u0001"))
+        // /unnotify takes the nick in any case, as the server does
+        type("/unnotify " + "carol$nick".uppercase())
+        assertTrue(vm.notifyLists[net]!!.isEmpty())
     }
 
     @Test
@@ -256,6 +259,10 @@ class IrcCommandsTest {
         assertEquals("/say hello \$1", ChatModel(app).aliases()["greet"])
         type("/alias remove greet")
         assertFalse(ChatModel(app).aliases().containsKey("greet"))
+        // a name that "add" holds (a) keeps the whole expansion after it
+        type("/alias add a /say away \$*")
+        type("/a at lunch")
+        assertTrue(carol.expect("PRIVMSG #t$nick").endsWith(":away at lunch"))
     }
 
     @Test
