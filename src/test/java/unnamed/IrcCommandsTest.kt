@@ -200,9 +200,12 @@ class IrcCommandsTest {
         shown("End of /WHOIS", server)
         // auto away: the UI stopped for the set minutes (none here) sets us away, its return takes it back
         fun away() = nick.lowercase() in (vm.uiState.value.connections[net] as NetConnState).awayNicks
-        vm.updateSettings { s: UiSettings -> s.copy(autoAwayEnabled = true, autoAwayMinutes = 0, autoAwayMessage = "stepped out") }
+        vm.updateSettings { s: UiSettings -> s.copy(autoAwayEnabled = true, autoAwayMinutes = 0, autoAwayMessage = null) }
         vm.setUiStarted(false)
         idleUntil("the auto away") { away() }
+        // with no message set, the one the settings' field shows as its default (auto_away_default)
+        carol.send("WHOIS $nick")
+        assertTrue(carol.expect(" 301 ").endsWith(":Away (auto)"))
         vm.setUiStarted(true)
         idleUntil("the return") { !away() }
         // another's away and return (away-notify) show in the shared channel until the settings hide them
