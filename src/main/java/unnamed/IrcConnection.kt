@@ -409,7 +409,8 @@ class IrcConnection @JvmOverloads constructor(
             "PONG" -> {
                 val token = msg.trailing ?: p.lastOrNull()
                 if (token != null && token == lagToken) {
-                    lagMs = System.currentTimeMillis() - lagSentAt
+                    // the ping loop stores lagSentAt only after the send, which a quick PONG can beat: its token holds the time too
+                    lagMs = System.currentTimeMillis() - maxOf(lagSentAt, token.substringAfter("hexlag-").toLongOrNull() ?: 0L)
                     lagToken = null
                 }
             }

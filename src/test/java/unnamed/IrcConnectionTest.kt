@@ -68,15 +68,16 @@ class IrcConnectionTest {
         // a message to ourselves goes through the send queue and the writer loop, and comes back
         runBlocking { IrcConnection.sendMessage(conn, "alice", "hello self") }
         await<RawLine>("own PRIVMSG back") { !it.outgoing && it.line.endsWith("PRIVMSG alice :hello self") }
-        // a PING with the lag token is answered and measured
-        conn.lagToken = "lag1"
-        conn.lagSentAt = System.currentTimeMillis()
-        runBlocking { conn.sendDirect("PING :lag1") }
+        // a PING with the lag token is answered and measured, also when the PONG comes before the ping loop stores the
+        // send time (lagSentAt still the previous probe's, two minutes back)
+        conn.lagToken = "hexlag-${System.currentTimeMillis()}"
+        conn.lagSentAt = System.currentTimeMillis() - 120_000
+        runBlocking { conn.sendDirect("PING :${conn.lagToken}") }
         await<RawLine>("PONG") { !it.outgoing && it.line.contains("PONG") }
         // the raw line is reported before the PONG is handled
         val end = System.currentTimeMillis() + 5_000
         while (conn.lagMs < 0 && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue("lag measured", conn.lagMs >= 0)
+        assertTrue("lag measured: ${conn.lagMs}", conn.lagMs in 0..5_000)
         finish(conn)
     }
 
