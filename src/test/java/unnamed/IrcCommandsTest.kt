@@ -211,6 +211,12 @@ class IrcCommandsTest {
         // another's away and return (away-notify) show in the shared channel until the settings hide them
         carol.send("AWAY :at lunch")
         shown("carol$nick is away: at lunch")
+        // the away state follows a nick change
+        fun awayNicks() = (vm.uiState.value.connections[net] as NetConnState).awayNicks
+        carol.send("NICK carl$nick"); carol.expect(" NICK :carl$nick")
+        idleUntil("the renamed away nick") { "carl$nick".lowercase() in awayNicks() && "carol$nick".lowercase() !in awayNicks() }
+        carol.send("NICK carol$nick"); carol.expect(" NICK :carol$nick")
+        idleUntil("the nick back") { "carol$nick".lowercase() in awayNicks() }
         vm.updateSettings { s: UiSettings -> s.copy(hideAwayNotify = true) }
         carol.send("AWAY")
         carol.send("PRIVMSG #t$nick :back again")
