@@ -200,14 +200,23 @@ class IrcCommandsTest {
         shown("End of /WHOIS", server)
         // auto away: the UI stopped for the set minutes (none here) sets us away, its return takes it back
         fun away() = nick.lowercase() in (vm.uiState.value.connections[net] as NetConnState).awayNicks
-        vm.updateSettings { s: UiSettings -> s.copy(autoAwayEnabled = true, autoAwayMinutes = 0, autoAwayMessage = "stepped out") }
+        vm.updateSettings { s: UiSettings -> s.copy(autoAwayEnabled = true, autoAwayMinutes = 0, autoAwayMessage = null) }
         vm.setUiStarted(false)
         idleUntil("the auto away") { away() }
+        // with no message set, the one the settings' field shows as its default (auto_away_default)
+        carol.send("WHOIS $nick")
+        assertTrue(carol.expect(" 301 ").endsWith(":Away (auto)"))
         vm.setUiStarted(true)
         idleUntil("the return") { !away() }
         // another's away and return (away-notify) show in the shared channel until the settings hide them
         carol.send("AWAY :at lunch")
         shown("carol$nick is away: at lunch")
+        // the away state follows a nick change
+        fun awayNicks() = (vm.uiState.value.connections[net] as NetConnState).awayNicks
+        carol.send("NICK carl$nick"); carol.expect(" NICK :carl$nick")
+        idleUntil("the renamed away nick") { "carl$nick".lowercase() in awayNicks() && "carol$nick".lowercase() !in awayNicks() }
+        carol.send("NICK carol$nick"); carol.expect(" NICK :carol$nick")
+        idleUntil("the nick back") { "carol$nick".lowercase() in awayNicks() }
         vm.updateSettings { s: UiSettings -> s.copy(hideAwayNotify = true) }
         carol.send("AWAY")
         carol.send("PRIVMSG #t$nick :back again")
