@@ -886,6 +886,8 @@ final class ChatScreenHost {
         qj1 onSend = new Callback(text -> {
             if (key != null) {
                 vm.sendInput((String) text, key);
+                // the send empties the input without a text change: the typing notice ends here (done) and its paused timer stops
+                new ViewModelActions(vm, 20).invoke("");
                 // /mentions, which the view model lists in the buffer, also opens the mentions list
                 if ("/mentions".equalsIgnoreCase(((String) text).trim())) {
                     mentionsOpen.setValue(Boolean.TRUE);

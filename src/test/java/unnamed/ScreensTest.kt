@@ -1240,6 +1240,9 @@ class ScreensTest {
             server.expect("@+typing=active TAGMSG #c")
             all(root).filterIsInstance<EditText>().single().setText(""); idle()
             server.expect("@+typing=done TAGMSG #c")
+            // a line sent ends the notice too: done, not the paused that the timer sent 6 s after the last key
+            typeAndSend(root, "hello")
+            assertTrue(generateSequence { server.expect("TAGMSG #c") }.first { "active" !in it }.startsWith("@+typing=done"))
             disconnect(net)
         }
     }
