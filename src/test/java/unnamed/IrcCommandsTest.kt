@@ -124,6 +124,23 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun nickRegainTakesTheNickBackWithoutANotifyAlert() {
+        vm.disconnect(net, null)
+        idleUntil("the disconnect") { !vm.isConnected(net) }
+        carol.send("NICK $nick"); carol.expect("NICK :$nick")
+        vm.updateSettings { s: UiSettings -> s.copy(nickRegainEnabled = true) }
+        vm.connect(net)
+        val server = vm.bufferKey(net, "*server*")
+        idleUntil("the registration") { lines(server).count { it.text == "Connected" } == 2 }
+        // registered under the alt nick; carol leaves the nick and the watch (MONITOR) takes it back, with no notify alert for it
+        carol.send("NICK carolb$nick")
+        shown("You are now known as $nick", server)
+        type("/whois $nick")
+        shown("End of /WHOIS", server)
+        assertFalse(lines(server).joinToString(" | ") { it.text }, lines(server).any { it.text.startsWith("$nick: ") })
+    }
+
+    @Test
     fun channelCommandsJoinTopicInviteKickPart() {
         type("/topic a new topic")
         carol.expect("TOPIC #t$nick :a new topic")
