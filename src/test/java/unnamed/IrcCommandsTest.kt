@@ -141,6 +141,20 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun amsgGoesToTheJoinedChannelsOnly() {
+        // carol's #p takes outside messages (-n); we leave it, its buffer stays open, and /amsg does not reach it
+        carol.send("JOIN #p$nick"); carol.send("MODE #p$nick -n"); carol.expect("MODE #p$nick")
+        type("/join #p$nick")
+        idleUntil("#p joined") { vm.userLists.find(net, "#p$nick") != null }
+        type("/part #p$nick")
+        idleUntil("#p left") { vm.userLists.find(net, "#p$nick") == null }
+        type("/amsg all hi")
+        type("/msg carol$nick sync")
+        val got = generateSequence { carol.expect("PRIVMSG ") }.takeWhile { "sync" !in it }.toList()
+        assertEquals(listOf("#t$nick"), got.map { it.substringAfter("PRIVMSG ").substringBefore(' ') })
+    }
+
+    @Test
     fun channelCommandsJoinTopicInviteKickPart() {
         type("/topic a new topic")
         carol.expect("TOPIC #t$nick :a new topic")
