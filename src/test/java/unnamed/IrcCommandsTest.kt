@@ -124,6 +124,37 @@ class IrcCommandsTest {
     }
 
     @Test
+    fun nickRegainTakesTheNickBackWithoutANotifyAlert() {
+        vm.disconnect(net, null)
+        idleUntil("the disconnect") { !vm.isConnected(net) }
+        carol.send("NICK $nick"); carol.expect("NICK :$nick")
+        vm.updateSettings { s: UiSettings -> s.copy(nickRegainEnabled = true) }
+        vm.connect(net)
+        val server = vm.bufferKey(net, "*server*")
+        idleUntil("the registration") { lines(server).count { it.text == "Connected" } == 2 }
+        // registered under the alt nick; carol leaves the nick and the watch (MONITOR) takes it back, with no notify alert for it
+        carol.send("NICK carolb$nick")
+        shown("You are now known as $nick", server)
+        type("/whois $nick")
+        shown("End of /WHOIS", server)
+        assertFalse(lines(server).joinToString(" | ") { it.text }, lines(server).any { it.text.startsWith("$nick: ") })
+    }
+
+    @Test
+    fun amsgGoesToTheJoinedChannelsOnly() {
+        // carol's #p takes outside messages (-n); we leave it, its buffer stays open, and /amsg does not reach it
+        carol.send("JOIN #p$nick"); carol.send("MODE #p$nick -n"); carol.expect("MODE #p$nick")
+        type("/join #p$nick")
+        idleUntil("#p joined") { vm.userLists.find(net, "#p$nick") != null }
+        type("/part #p$nick")
+        idleUntil("#p left") { vm.userLists.find(net, "#p$nick") == null }
+        type("/amsg all hi")
+        type("/msg carol$nick sync")
+        val got = generateSequence { carol.expect("PRIVMSG ") }.takeWhile { "sync" !in it }.toList()
+        assertEquals(listOf("#t$nick"), got.map { it.substringAfter("PRIVMSG ").substringBefore(' ') })
+    }
+
+    @Test
     fun channelCommandsJoinTopicInviteKickPart() {
         type("/topic a new topic")
         carol.expect("TOPIC #t$nick :a new topic")
