@@ -93,6 +93,20 @@ class NotificationsTest {
     }
 
     @Test
+    fun aReconnectAskedForPostsNoErrorNotification() {
+        vm.updateSettings { s: UiSettings -> s.copy(notificationsEnabled = true) }
+        val net = connect("hank")
+        vm.updateNetworkProfile(net) { it.copy(slot10 = true) }
+        // the menu's Reconnect: the quit's "Closing link" ends the connection, which connects again
+        vm.reconnectNetwork(net)
+        val server = vm.bufferKey(net, IrcViewModel.SERVER_BUFFER)
+        idleUntil("the reconnection") { vm.uiState.value.buffers[server]!!.timeline.lines.count { (it as LogLine).text == "Connected" } == 2 }
+        assertTrue(notifications.none { it.channelId == ConversationNotifier.CHANNEL_ERRORS })
+        vm.disconnect(net, null)
+        idleUntil("the disconnect") { !vm.isConnected(net) }
+    }
+
+    @Test
     fun withBubblesOnAConversationNotificationCarriesBubbleMetadata() {
         val net = connect("fran")
         vm.updateSettings { s: UiSettings -> s.copy(bubblesEnabled = true) }
