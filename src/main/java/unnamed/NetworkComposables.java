@@ -947,19 +947,19 @@ public abstract class NetworkComposables {
             );
             Object firstSortKeyRaw = $composer_1.rememberedValue();
             if (firstSortKeyRaw == empty) {
-                firstSortKeyRaw = new NetworkLambdas(9);
+                firstSortKeyRaw = new MultiFunction(4);
                 $composer_1.updateRememberedValue(firstSortKeyRaw);
             }
             final ValueTransform firstSortKey = (ValueTransform) firstSortKeyRaw;
             Object secondSortKeyRaw = $composer_1.rememberedValue();
             if (secondSortKeyRaw == empty) {
-                secondSortKeyRaw = new NetworkLambdas(10);
+                secondSortKeyRaw = new MultiFunction(5);
                 $composer_1.updateRememberedValue(secondSortKeyRaw);
             }
             final ValueTransform secondSortKey = (ValueTransform) secondSortKeyRaw;
             Object thirdSortKeyRaw = $composer_1.rememberedValue();
             if (thirdSortKeyRaw == empty) {
-                thirdSortKeyRaw = new NetworkLambdas(11);
+                thirdSortKeyRaw = new MultiFunction(6);
                 $composer_1.updateRememberedValue(thirdSortKeyRaw);
             }
             // Networks are sorted by the first key, then ties are broken by the second and then

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
  * The networks screen's lambdas that capture nothing (remembered once by NetworkComposables and
  * NetworksContent), by kind: 8 the drag state's key of a list row (the row's key is the network id),
- * 9, 10 and 11 the sort keys of the list (the stored order, then the name without case, then the
- * id), 12 the semantics of a compact row's switch (the row carries the label; nothing is added),
+ * 12 the semantics of a compact row's switch (the row carries the label; nothing is added),
  * 23 the after-action of the detail pane's buttons (nothing to close there).
  */
 public final class NetworkLambdas implements ValueTransform, Action3 {
@@ -21,12 +18,6 @@ public final class NetworkLambdas implements ValueTransform, Action3 {
         switch (kind) {
             case 8:
                 return value == null ? null : value.toString();
-            case 9:
-                return ((NetworkProfile) value).listOrder;
-            case 10:
-                return ((NetworkProfile) value).name.toLowerCase(Locale.ROOT);
-            case 11:
-                return ((NetworkProfile) value).id;
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -164,6 +164,25 @@ class ScreensTest {
     }
 
     @Test
+    fun favouriteNetworksAreListedFirstAndMoveUpFollowsTheListedOrder() {
+        val root = root(start())
+        val names = listOf("Alpha", "Beta", "Gamma")
+        for (name in names) {
+            vm.startAddNetwork()
+            vm.saveNetworkEdit(vm.uiState.value.editingNetwork!!.copy(name = name, host = "127.0.0.1", nick = "bob"))
+        }
+        vm.toggleFavourite(vm.uiState.value.networks.first { it.name == "Gamma" }.id)
+        vm.openNetworks(); idle()
+        fun order() = texts(root).mapNotNull { t -> names.firstOrNull { t.startsWith(it) } }.distinct()
+        assertEquals(listOf("Gamma", "Alpha", "Beta"), order())
+        // Beta's details: Move up takes it above Alpha, under the favourite
+        clickable(all(root).first { it is TextView && it.text.toString() == "Beta" }).performClick(); idle()
+        clickable(all(root).first { it is TextView && it.text.toString() == app.getString(R.string.networks_move_up) }).performClick(); idle()
+        (root.context as MainActivity).onBackPressed(); idle()
+        assertEquals(listOf("Gamma", "Beta", "Alpha"), order())
+    }
+
+    @Test
     fun networksAreAddedEditedAndSavedThroughTheFormsAndConnectedFromTheirRow() {
         IrcdServer().use { server ->
             val root = root(start())
