@@ -78,7 +78,8 @@ suspend fun downloadResume(
         ircConnection.resumeCache.remove(task0.fileSize, task0.sender, targetDirPath)
         // A content:// URI is shown as the Downloads folder, a file path by its last segment.
         val shownPath = if (absOutPath.startsWith("content://")) "Downloads" else absOutPath.substringAfterLast('/')
-        ircConnection.downloadNotifier.showComplete(ownerServer, task0.fileName, shownPath)
+        val networkName = ircConnection.current.networks.firstOrNull { it.id == ownerServer }?.name ?: ownerServer
+        ircConnection.downloadNotifier.showComplete(networkName, task0.fileName, shownPath)
     } catch (failure: Throwable) {
         // A failure after the scope stopped counts as a cancellation, even if it is not a
         // CancellationException.

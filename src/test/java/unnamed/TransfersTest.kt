@@ -71,6 +71,10 @@ class TransfersTest : LocalChatScreenTest("dan", "peer", "d") {
         val entry = vm.uiState.value.dccTransfers.single() as DownloadEntry
         assertTrue(java.io.File(entry.savedPath).readBytes().contentEquals(data))
         assertTrue(vm.uiState.value.dccOffers.isEmpty())
+        // its notification names the network by its name, not its id
+        fun done() = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.filter { it.channelId == "dcc_transfers" }
+        idleUntil("the notification") { done().isNotEmpty() }
+        assertEquals("notes$nick.txt (Local)", done().single().extras.getString(android.app.Notification.EXTRA_TEXT))
         // the finished file is in the history; Open hands it to a viewer as a content URI of the app's FileProvider
         openTab(R.string.transfers_tab_history)
         assertTrue(texts(root).contains(app.getString(R.string.transfers_done)))
