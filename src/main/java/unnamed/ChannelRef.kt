@@ -51,13 +51,14 @@ fun NetworkProfile.matchesNetwork(bouncer: NetworkProfile, entry: ChannelRef): B
 }
 
 /**
- * Adds a profile for bouncer network [networkName], copied from [bouncer] (same server, login and options) with
+ * Adds a profile for bouncer network [networkName], copied from [bouncer] (same server, login, passwords and options) with
  * [displayName] as its name, the network name as the bouncer network it binds to, and [sortOrder] as its list position.
- * It gets a fresh id (addNetwork gives one to a blank id) and does not connect on start by itself.
+ * It gets a fresh id (addNetwork gives one to a blank id; saveNetworks files the passwords under it) and does not
+ * connect on start by itself.
  */
 fun ChatModel.importNetwork(bouncer: NetworkProfile, displayName: String, networkName: String, sortOrder: Int) {
     addNetwork(
-        bouncer.copy(
+        Credentials.withPasswords(this, bouncer).copy(
             id = "",
             name = displayName,
             autoConnect = false,

@@ -10,7 +10,8 @@ import java.util.Arrays;
 /**
  * The network edit screen (Screen.NETWORK_EDIT) as the root draws it: for the profile being edited
  * (UiState.editingNetwork), its fields as states (NetworkEditFields; made again when the view model
- * hands over another profile: a new edit, or the profile a failed save gave back) and the open
+ * hands over another profile for a new edit, and kept, with the certificate picked and the passphrase typed, when
+ * a save of this form fails and hands its profile back with the error) and the open
  * section, a scaffold whose top bar is the first-commit ScreenContent2 (the back arrow that closes
  * the open section on one pane or leaves the editor, the title, Save) and whose body is the
  * first-commit form, NetworkSettingsContent, given the states its sections read (its constructor
@@ -31,10 +32,14 @@ final class NetworkEditHost {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(KEY);
         NetworkProfile editing = state.editingNetwork;
-        Object[] holder = (Object[]) ControlNodes.remember(c, () -> new Object[2]);
+        Object[] holder = (Object[]) ControlNodes.remember(c, () -> new Object[3]);
         if (editing != null && holder[0] != editing) {
+            boolean handedBack = state.networkEditError != null && holder[2] != null && ((NetworkProfile) holder[2]).id.equals(editing.id);
             holder[0] = editing;
-            holder[1] = NetworkEditFields.of(editing);
+            holder[2] = null;
+            if (!handedBack) {
+                holder[1] = NetworkEditFields.of(editing);
+            }
         }
         MutableState[] s = (MutableState[]) holder[1];
         MutableState section = (MutableState) ControlNodes.remember(c, () -> new MutableState2(null));
@@ -59,6 +64,7 @@ final class NetworkEditHost {
                     @Override
                     public Object invoke(Object profile, Object certificate, Object use) {
                         NetworkProfile p = trusted((NetworkProfile) profile, (MutableState[]) holder[1]);
+                        holder[2] = p;
                         vm.saveNetworkEdit(p, p.clientCertAlias != null && !Boolean.TRUE.equals(use), (ClientCertSpec) certificate);
                         return kotlin.Unit.INSTANCE;
                     }

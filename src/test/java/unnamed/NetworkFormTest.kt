@@ -152,20 +152,16 @@ class NetworkFormTest {
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
                 android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(dir, "bob.p12"))))
             idle()
-            // imported without its passphrase: the save fails with the form's import error, and nothing is saved
+            // imported with a wrong passphrase: the save fails with the form's import error, and nothing is saved
+            type(str(R.string.network_cert_passphrase), "wrong")
             click(str(R.string.network_cert_import_p12))
             click(str(R.string.save))
             assertEquals(Screen.NETWORK_EDIT, vm.uiState.value.screen)
             assertTrue(texts().toString(), texts().contains(str(R.string.vm_cert_import_failed)))
             assertTrue(vm.uiState.value.networks.none { it.id == id })
-            // picked again, with its passphrase
-            click(str(R.string.network_cert_choose_p12))
-            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
-                android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(dir, "bob.p12"))))
-            idle()
-            type(str(R.string.network_cert_passphrase), "secret")
-            click(str(R.string.network_cert_import_p12))
+            // the form keeps the picked file: the right passphrase typed, saved again
             assertTrue(texts().toString(), texts().contains(app.getString(R.string.network_cert_selected, "bob.p12")))
+            type(str(R.string.network_cert_passphrase), "secret")
             click(str(R.string.save))
             assertEquals(Screen.NETWORKS, vm.uiState.value.screen)
             // the first-commit save names the certificate by the nick
@@ -359,6 +355,11 @@ class NetworkFormTest {
             waitFor("the imported networks") { vm.uiState.value.networks.size == 4 }
             assertEquals(listOf("dev" to "dev", "libera" to "libera", "oftc" to "oftc"), vm.uiState.value.networks.filter { it.id != id }.map { it.name to it.bouncerType })
             assertTrue(lines(id, "*status").contains("Server added"))
+            // an imported network logs in with the bouncer's password, bound to its bouncer network
+            val libera = vm.uiState.value.networks.first { it.name == "libera" }.id
+            connect(libera)
+            assertTrue(lines(libera).toString(), state(libera)!!.connected)
+            disconnect(libera)
             disconnect(id)
         } finally {
             znc.destroy(); znc.waitFor()
