@@ -423,13 +423,13 @@ public final class NetworkSettingsContent implements fk1 {
                         CharUtil.G(1675035626, new UpdateScopeLambda(this.saslMechanism, identityUserState, this.saslAuthcid, this.saslPassword, this.saslOptions, this.saslState, 6), impl), impl, 384, 0);
                 // The TLS block shows only when its section is visible and
                 // Layout2.isEnabled(nickState) holds; it uses an animated visibility wrapper
-                // rather than settingsSection.
+                // rather than settingsSection; that wrapper's box stacks its children, so the rows stand in a column.
                 boolean showTls = Layout2.isEnabled(nickState) && Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.TLS);
                 ComposeSlot tlsContent = CharUtil.G(63903603,
                         new NetworkCertScreen((UiState) network, (NetworkProfile) config, this.combiner, this.renderer, this.context, (StateValue) this.sortState, (StateValue) this.autoJoinList, (StateValue) this.postCmdList, (StateValue) this.proxyTypeState, (StateValue) this.proxyHostState, (StateValue) this.proxyPortState, (ValueTransform) this.onEncodingChanged, (StateValue) this.encodingState, (StateValue) this.notifyState, (StateValue) this.notifyOnErrors, (StateValue) this.ircv3Caps, (StateValue) this.ircv3Enabled, (StateValue) this.ircv3Flags, this.ignoreFilePicker, this.certFilePicker, this.keyFilePicker, (StateValue) this.ignoreListState, (StateValue) this.noteState), impl);
                 // 1572870 is the changed mask passed for the visibility call with the content
                 // slot; 30 marks the four null arguments as defaults.
-                CollectionsKt2.b(FillAlignment.a, showTls, null, null, null, null, tlsContent, impl, 1572870, 30);
+                CollectionsKt2.b(FillAlignment.a, showTls, null, null, null, null, NetworkViews.content(c -> NetworkViews.column(63903604, null, tlsContent, c)), impl, 1572870, 30);
                 Layout2.settingsSection(StringResources.h0(com.boxlabs.hexdroid.R.string.network_section_autojoin, impl), Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.AUTOJOIN),
                         CharUtil.G(1987141833, new AutoJoinEditor(this.autoJoinSectionState, 10), impl), impl, 384, 0);
                 Layout2.settingsSection(StringResources.h0(com.boxlabs.hexdroid.R.string.network_section_postcmds, impl), Layout2.isSectionVisible(isCompact, selectedSection, TraversalMode.POSTCMDS),

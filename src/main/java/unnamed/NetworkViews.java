@@ -22,7 +22,7 @@ final class NetworkViews {
     }
 
     /** Column(modifier) { content }. */
-    static void column(int key, Object modifier, Combiner content, Object composer) {
+    static void column(int key, Object modifier, Object content, Object composer) {
         Composer c = ControlNodes.begin(composer, key, ControlNodes.NODE);
         Updater.set(composer, UiNodeOp.SETTER, ControlNodes.COLUMN);
         Updater.set(composer, UiNodeOp.SETTER, ControlNodes.mod(modifier));

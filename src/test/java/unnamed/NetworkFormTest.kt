@@ -3,7 +3,7 @@
 // pinned on its first connection and refused with another certificate; an STS policy forgotten; a SOCKS5 proxy that asks
 // for a user name and password; the form's own error for an empty host; a PEM certificate imported; the encoding and the
 // SASL mechanism chosen in the form and its commands on connect reaching the connection (a local server that keeps what
-// it reads).
+// it reads); the client certificate part's rows drawn one under another.
 package unnamed
 
 import android.os.Looper
@@ -410,6 +410,19 @@ class NetworkFormTest {
         assertEquals("bob", profile(id).clientCertName)
         assertEquals(java.security.MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString("") { "%02x".format(it) },
             vm.clientCertFingerprint(id))
+    }
+
+    @Test
+    fun theCertificateRowsStandOneUnderAnother() {
+        start()
+        vm.startAddNetwork(); idle()
+        switch(str(R.string.netcert_title)).performClick(); idle()
+        // the TLS section's rows (in the first commit's AnimatedVisibility, whose box stacks its children) lie in a column
+        val rows = listOf(str(R.string.network_cert_none), str(R.string.netedit_cert_format), str(R.string.network_cert_passphrase)).map { text ->
+            val v = all(root).first { it is TextView && it !is EditText && it.text.toString() == text }
+            IntArray(2).also { v.getLocationInWindow(it) }[1].let { it until it + v.height }
+        }
+        assertTrue(rows.toString(), rows.zipWithNext().all { (upper, lower) -> lower.first >= upper.last + 1 && upper.last >= upper.first })
     }
 
     @Test
