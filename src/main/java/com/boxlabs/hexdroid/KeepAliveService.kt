@@ -18,6 +18,7 @@ class KeepAliveService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        running = true
         val summary = FlowSinks.connectionSummary.value
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL, getString(R.string.setting_connection_status), NotificationManager.IMPORTANCE_LOW))
