@@ -42,7 +42,8 @@ class ShareTest {
             val end = System.currentTimeMillis() + 20_000
             while (vm.uiState.value.buffers[chan] == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(50) }
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "look at this")
-            val activity = Robolectric.buildActivity(MainActivity::class.java, send).setup().get().also { idle() }
+            val controller = Robolectric.buildActivity(MainActivity::class.java, send).setup()
+            val activity = controller.get().also { idle() }
             val root = all(activity.findViewById<View>(android.R.id.content)!!).filterIsInstance<AndroidComposeView>().single()
             // the picker: its title (the first-commit ChatContentRenderer 2) and a row per buffer (ListItemRenderer 1: the buffer, then
             // its network); the channel's row is picked
@@ -53,6 +54,9 @@ class ShareTest {
             // the share is used once: the picker is gone and the pending text consumed
             assertTrue(!texts(root).contains(app.getString(R.string.share_to_title)))
             assertNull(vm.uiState.value.pendingShareText)
+            // turning the screen rebuilds the activity with the same intent: the share is not offered again
+            controller.recreate(); idle()
+            assertNull(vm.pendingShare.value)
             // the connection ends before the server and the test do
             vm.disconnect(draft.id, null)
             val gone = System.currentTimeMillis() + 20_000

@@ -30,9 +30,11 @@ public class MainActivity extends LifecycleActivity {
         ChatModel vm = ((HexDroidApp) getApplication()).getIrcViewModel();
         AndroidComposeView.setContent(this, new AppRoot(vm, this));
         vm.connectAutoNetworks();
-        openNotifiedBuffer(getIntent());
-        openLink(getIntent());
-        openShare(getIntent());
+        if (savedInstanceState == null) {
+            openNotifiedBuffer(getIntent());
+            openLink(getIntent());
+            openShare(getIntent());
+        }
     }
 
     @Override
