@@ -201,7 +201,7 @@ public final class ActionItemContent implements Function3 {
                         // at 3, 17.25.
                         path.moveTo(3.0F, 17.25F);
                         path.verticalLineTo(21.0F);
-                        path.horizontalLineTo(3.75F);
+                        path.horizontalLineTo(6.75F);
                         path.lineTo(17.81F, 9.94F);
                         path.lineToRelative(-3.75F, -3.75F);
                         path.lineTo(3.0F, 17.25F);
