@@ -577,7 +577,7 @@ public final class AppTaskCoroutine extends SuspendLambda2 implements Combiner {
               }
               // The manual-disconnect mark is cleared here as a side effect; reconnect needs
               // auto-reconnect on and the network still in reconnectNetworks.
-              if (((AppUiState) uiState.getValue()).settings.autoReconnectEnabled && (!model.manualDisconnects.remove(channelKey) || joined.contains(channelKey)) && joined.contains(channelKey)) {
+              if (((AppUiState) uiState.getValue()).settings.autoReconnectEnabled && !model.manualDisconnects.remove(channelKey) && joined.contains(channelKey)) {
                 Bounds.reconnect(model, channelKey);
               }
             }
