@@ -42,7 +42,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             if (mutableCurrent == null || (mutableSnapshot = mutableCurrent.C(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
-            // Measure inside a nested mutable snapshot; it is disposed here unless applying it fails.
+            // Measure inside a nested mutable snapshot; it is disposed here even if applying it fails.
             try {
                 // The entered snapshot is always restored in the finally block, even when
                 // measurement throws.
@@ -64,10 +64,13 @@ public final class BackgroundTextMeasurer implements Runnable {
                 throw t;
             }
 
-            // Changes are applied before disposal; a throw from apply skips the disposal on the
-            // next line.
-            mutableSnapshot.w().q();
-            mutableSnapshot.c();
+            // Changes are applied before disposal; a throw from apply still reaches the disposal
+            // in the finally block.
+            try {
+                mutableSnapshot.w().q();
+            } finally {
+                mutableSnapshot.c();
+            }
         } finally {
             Trace.endSection();
         }
