@@ -180,8 +180,8 @@ public final class BandwidthTrackSelection extends BaseTrackSelection {
                 long chunkTimeToStart = chunk.startTimeUs - playbackPositionUs;
                 long scaledChunkDuration = EmptyStrings.scaleDuration(this.playbackSpeed, chunkTimeToStart);
                 if (scaledChunkDuration >= threshold && chunkFormat.bitrate < candidateFormat.bitrate
-                        && chunkFormat.width != -1 && chunkFormat.width <= this.maxHeight
-                        && chunkFormat.height != -1 && chunkFormat.height <= this.maxWidth
+                        && chunkFormat.width != -1 && chunkFormat.width <= this.maxWidth
+                        && chunkFormat.height != -1 && chunkFormat.height <= this.maxHeight
                         && chunkFormat.width < candidateFormat.width) {
                     // Returns the index from which queued chunks are discarded; returning
                     // queueSize keeps them all.
