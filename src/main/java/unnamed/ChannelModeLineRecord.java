@@ -41,9 +41,9 @@ public final class ChannelModeLineRecord extends Message2 {
 
     @Override
     public final int hashCode() {
-        // channel is dereferenced here, so a null channel throws in hashCode even though equals
-        // tolerates it. A null timeMs hashes as 0.
-        int hash = this.channel.hashCode() * 31;
+        // A null channel hashes as 0, matching equals, which tolerates it.
+        // A null timeMs hashes as 0.
+        int hash = (this.channel == null ? 0 : this.channel.hashCode()) * 31;
         int hash2 = Hash.combine(hash, 31, this.line);
         int i = this.timeMs == null ? 0 : this.timeMs.hashCode();
         return Boolean.hashCode(this.isHistory) + ((i + hash2) * 31);
