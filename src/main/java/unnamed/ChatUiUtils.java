@@ -1054,7 +1054,8 @@ public abstract class ChatUiUtils {
             boolean booleanValue = (Boolean) animating.getValue();
             UiModifier sizeModifier = EmptyModifier.INSTANCE;
             DeferredAnimation sizeAnimation;
-            // While size animation is on, the content is clipped to its bounds.
+            // While size animation is on, the content is clipped to its bounds unless the size
+            // transform turns clipping off.
             if (booleanValue) {
                 composer.startReplaceGroup(1353077497);
                 sizeAnimation = Transitions.createDeferredAnimation(scope.transition, UiKt.sizeVectorConverter, null,
@@ -1063,7 +1064,7 @@ public abstract class ChatUiUtils {
                 Object rememberedClip = composer.rememberedValue();
                 if (animationChanged || rememberedClip == empty) {
                     SizeTransformSpec value = (SizeTransformSpec) sizeTransform.getValue();
-                    rememberedClip = ModifierUtils.clipToBounds(sizeModifier);
+                    rememberedClip = value == null || value.clip ? ModifierUtils.clipToBounds(sizeModifier) : sizeModifier;
                     composer.updateRememberedValue(rememberedClip);
                 }
                 sizeModifier = (UiModifier) rememberedClip;
