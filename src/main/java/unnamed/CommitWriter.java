@@ -66,8 +66,8 @@ public final class CommitWriter extends Transaction {
                 this.parent.advance();
             }
             TransactionBase base = this.parent;
-            // Makes this id, and the ids it replaced, invalid for the parent from now on.
-            base.setInvalid(base.invalid().plus(id).or(this.previousIds));
+            // Makes this id, and the ids it replaced, valid for the parent from now on.
+            base.setInvalid(base.invalid().clear(id).andNot(this.previousIds));
             this.parent.recordPrevious(id);
             // hand the pinning handle over to the parent
             Transaction handleTarget = this.parent;

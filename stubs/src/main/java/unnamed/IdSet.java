@@ -12,6 +12,10 @@ public final class IdSet {
 
     public IdSet plus(long id) { return new IdSet(ids.set(id)); }
 
+    public IdSet clear(long id) { return new IdSet(ids.clear(id)); }
+
+    public IdSet andNot(IdSet other) { return new IdSet(ids.andNot(other.ids)); }
+
     public IdSet or(IdSet other) { return new IdSet(ids.or(other.ids)); }
 
     public IdSet union(IdSet other) { return or(other); }
