@@ -23,14 +23,14 @@ public final class CopyStateAction implements Action3 {
         Unit unit = Unit.INSTANCE;
         Function3 callback = this.target;
         // Both branches copy baseState with ColorValues.k in a different argument slot. The
-        // trailing masks differ (260607 and 260095) to match that slot, so change slot and mask
+        // trailing masks differ (261119 and 260095) to match that slot, so change slot and mask
         // together.
         switch (i) {
             case 0:
                 callback.invoke(NetworkProfile.copy(this.baseState, null, null, null, 0, false, false, false, null, null, null, false,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false,
                         false, 0, null, null, null, 0, false, false, false, null, null, null, null, null, ColorValues.k,
-                        null, null, null, 0, null, null, -1, 260607
+                        null, null, null, 0, null, null, -1, 261119
                 ), null, Boolean.FALSE);
                 return unit;
             default:
