@@ -51,9 +51,8 @@ public final class CtcpRequest extends Message2 {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on from directly, so a null from throws here even though equals accepts
-        // it.
-        int hash = DataHelpers.hashWith(DataHelpers.hashWith(DataHelpers.hashWith(this.from.hashCode() * 31, 31, target), 31, command), 31, args);
+        // A null from hashes as zero, consistent with equals accepting it.
+        int hash = DataHelpers.hashWith(DataHelpers.hashWith(DataHelpers.hashWith((this.from == null ? 0 : this.from.hashCode()) * 31, 31, target), 31, command), 31, args);
         return Boolean.hashCode(isHistory) + hash;
     }
 
