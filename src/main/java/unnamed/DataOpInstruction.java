@@ -33,12 +33,12 @@ public final class DataOpInstruction extends DrawNode<ExecFrame, Applier, SlotTa
             if (opcode != 2) {
                Object value = frame.getObject(0);
                int index = frame.getInt(0);
-               // A newly stored observer moves from remembering to abandoning, so it is not
+               // A newly stored observer moves from abandoning to remembering, so it is
                // reported as remembered.
                if (value instanceof RememberObserver) {
                   RememberObserver observer = (RememberObserver)value;
-                  tracker.remembering.remove(observer);
-                  tracker.abandoning.add(observer);
+                  tracker.abandoning.remove(observer);
+                  tracker.remembering.add(observer);
                }
 
                // The value it replaces is then forgotten, or released if it is a recompose scope.
@@ -54,8 +54,8 @@ public final class DataOpInstruction extends DrawNode<ExecFrame, Applier, SlotTa
                int index = frame.getInt(0);
                if (value instanceof RememberObserver) {
                   RememberObserver observer = (RememberObserver)value;
-                  tracker.remembering.remove(observer);
-                  tracker.abandoning.add(observer);
+                  tracker.abandoning.remove(observer);
+                  tracker.remembering.add(observer);
                }
 
                Object previous = slots.replaceSlot(slots.anchorIndex(anchor), value, index);
