@@ -82,7 +82,7 @@ public static final byte[] DEAL_SCRIPT_TAG = Encoding.toBytes("hexdroid/script/d
        Integer savedEpoch = (Integer) this.epochs.get(channel);
        // Taking the larger value keeps a recreated session from reusing an epoch that was live
        // before a reset.
-       int nodeId = Math.max(epoch, savedEpoch != null ? savedEpoch.intValue() : 0);
+       int nodeId = Math.max(epoch, savedEpoch != null ? savedEpoch.intValue() + 1 : 0);
        HostKeys keyStore = this.storage;
        String groupId = this.groupId;
        CryptoSuite cryptoSuite = this.scope;
