@@ -18,11 +18,11 @@ internal suspend fun delayedChannelRemoval(
     // The count is read under the channel's lock so a reference taken during the 60 second wait
     // keeps the entry.
     delay(60_000L)
-    val shouldRemove = synchronized(channel) {
-        channel.count == 0
-    }
-    // Only drop the entry if it still maps to this exact instance.
-    if (shouldRemove) {
-        model.channelRefs.remove(channelName, channel)
+    synchronized(channel) {
+        val shouldRemove = channel.count == 0
+        // Only drop the entry if it still maps to this exact instance.
+        if (shouldRemove) {
+            model.channelRefs.remove(channelName, channel)
+        }
     }
 }
