@@ -29,7 +29,7 @@ public final class EncMessage {
                 && senderFpHex.equals(that.senderFpHex)
                 && epoch == that.epoch
                 && seq == that.seq
-                && ciphertext.equals(that.ciphertext);
+                && Arrays.equals(ciphertext, that.ciphertext);
     }
 
     @Override
