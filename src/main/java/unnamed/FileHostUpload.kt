@@ -1,5 +1,5 @@
 // Uploads to a network's file host (the FILEHOST ISUPPORT token, soju.im/filehost): the bytes are POSTed to the
-// advertised address with the network's SASL credentials as HTTP Basic authorization; the server answers 201 Created
+// advertised address with the network's SASL credentials as HTTP Basic authorization (https only); the server answers 201 Created
 // with the file's address in its Location header (relative addresses resolve against the upload address).
 package unnamed
 
@@ -35,7 +35,7 @@ object FileHostUpload {
             connection.setRequestProperty("Content-Type", mime)
             val user = profile?.saslUsername
             val password = profile?.saslPassword
-            if (profile != null && profile.saslEnabled && !user.isNullOrEmpty() && password != null) {
+            if (address.protocol == "https" && profile != null && profile.saslEnabled && !user.isNullOrEmpty() && password != null) {
                 val token = java.util.Base64.getEncoder().encodeToString("$user:$password".toByteArray(Charsets.UTF_8))
                 connection.setRequestProperty("Authorization", "Basic $token")
             }
