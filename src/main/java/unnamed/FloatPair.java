@@ -19,15 +19,15 @@ public final class FloatPair {
             return false;
         }
         FloatPair other = (FloatPair) obj;
-        // Only first is compared; the other comparisons use constants. hashCode likewise mixes in
-        // only first, which keeps equal pairs hashing equally.
-        return Dp.equalsDp(0.0f, 0.0f) && Dp.equalsDp(0.0f, 0.0f) && Dp.equalsDp(0.0f, 0.0f) && Dp.equalsDp(this.first, other.first) && Dp.equalsDp(0.0f, 0.0f);
+        // First and second are compared; the other comparisons use constants. hashCode likewise mixes in
+        // first and second, which keeps equal pairs hashing equally.
+        return Dp.equalsDp(0.0f, 0.0f) && Dp.equalsDp(0.0f, 0.0f) && Dp.equalsDp(0.0f, 0.0f) && Dp.equalsDp(this.first, other.first) && Dp.equalsDp(this.second, other.second);
     }
 
     @Override
     public final int hashCode() {
         int start = FloatHashing.combine(0.0f, FloatHashing.combine(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
-        int mid = FloatHashing.combine(this.first, start, 31);
+        int mid = FloatHashing.combine(this.second, FloatHashing.combine(this.first, start, 31), 31);
         return Float.hashCode(0.0f) + mid;
     }
 }
