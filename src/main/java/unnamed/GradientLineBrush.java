@@ -22,10 +22,9 @@ public final class GradientLineBrush extends BrushBase {
     }
 
     public final float computeAngle() {
-        // Slope angle in degrees from the start point to endPoint. atan only covers -90 to 90, so
-        // an end point to the left of the start gives the same angle as the mirrored direction,
-        // and dx of 0 divides to infinity (90 or -90).
-        return (float) Math.toDegrees(Math.atan(((this.endPoint.y - this.startY) / (this.endPoint.x - this.startX))));
+        // Direction angle in degrees from the start point to endPoint, covering the full -180 to
+        // 180 range; equal points give 0.
+        return (float) Math.toDegrees(Math.atan2(this.endPoint.y - this.startY, this.endPoint.x - this.startX));
     }
 
     @Override
