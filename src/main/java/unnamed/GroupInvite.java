@@ -144,6 +144,9 @@ public abstract class GroupInvite {
         byte[] gk = r.lengthPrefixed();
         String params = r.string();
         int mc = r.readInt();
+        if (mc < 0) {
+            throw new HandshakeException("invite member count " + mc + " invalid", null);
+        }
         // The member count is read from the data and used as the initial capacity as it stands.
         List<MemberEntry> members = new ArrayList<>(mc);
 
