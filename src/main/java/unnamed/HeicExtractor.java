@@ -22,6 +22,7 @@ public final class HeicExtractor implements Extractor {
     public final void release() {
         SniffingDelegate delegate = this.delegate;
         if (delegate != null) {
+            delegate.release();
             this.delegate = null;
         }
     }

@@ -26,4 +26,8 @@ public final class SniffingDelegate {
     public void seek(long position, long timeUs) {
         throw UnknownBody.of("SniffingDelegate.seek");
     }
+
+    public void release() {
+        throw UnknownBody.of("SniffingDelegate.release");
+    }
 }
