@@ -192,9 +192,9 @@ public final class LayoutActionFunction implements ValueTransform {
                             alignment = null;
                         }
                         // A child's own cross alignment, given through its parent data, overrides
-                        // the row's vertical alignment; note it is passed width rather than
+                        // the row's vertical alignment; both are passed the child's
                         // height.
-                        int y = alignment != null ? alignment.alignment.align(placeable.width, size, ltr) : spacing.verticalAlignment.align(placeable.height, size);
+                        int y = alignment != null ? alignment.alignment.align(placeable.height, size, ltr) : spacing.verticalAlignment.align(placeable.height, size);
                         PlacementScope.placeRelative(scope, placeable, positions[position], y);
                         index++;
                         position = next;
