@@ -328,7 +328,7 @@ public final class LineReader {
                                 sampleBuffer.reset();
                                 votes.clear();
                             }
-                            String current = !votes.isEmpty() ? topCharset : bestMatch;
+                            String current = !votes.isEmpty() ? topCharset : this.charsetName;
                             return new String(raw, CharsetTable.charsetFor(current));
                         }
                     }
