@@ -54,10 +54,10 @@ public final class LiveOutgoingSend {
         int hash = HashMix.mixLong(StringHashUtils.mixString(StringHashUtils.mixString(this.target.hashCode() * 31, 31, this.filename), 31, this.absolutePath), 31, this.size);
         int withPort = HashMix.mixInt(this.port, hash, 31);
         Long token = this.token;
-        // A null token adds 0 to the hash; resumeRequest is hashed without a null check, so a null
-        // value throws here.
+        // A null token adds 0 to the hash; a null resumeRequest likewise adds 0.
         int result = (withPort + (token == null ? 0 : token.hashCode())) * 31;
-        return this.resumeRequest.hashCode() + result;
+        ResumeRequest resumeRequest = this.resumeRequest;
+        return (resumeRequest == null ? 0 : resumeRequest.hashCode()) + result;
     }
 
     @Override
