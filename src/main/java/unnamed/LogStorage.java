@@ -220,7 +220,7 @@ public final class LogStorage {
                 long modified = c.isNull(2) ? Long.MAX_VALUE : c.getLong(2);
                 if (DocumentsContract.Document.MIME_TYPE_DIR.equals(mime)) {
                     deleted += deleteOlder(resolver, tree, id, cutoff);
-                } else if (modified < cutoff) {
+                } else if (modified < cutoff || cutoff == Long.MAX_VALUE) {
                     try {
                         if (DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(tree, id))) {
                             deleted++;
