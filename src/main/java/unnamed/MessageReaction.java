@@ -59,9 +59,8 @@ public final class MessageReaction extends Message2 {
         if (this != other) {
             if (other instanceof MessageReaction) {
                 MessageReaction rx = (MessageReaction) other;
-                // reaction is compared with equals() directly, so a null reaction on this side
-                // throws NullPointerException.
-                return ObjectsUtils.areEqual(this.fromNick, rx.fromNick) && ObjectsUtils.areEqual(target, rx.target) && reaction.equals(rx.reaction) && ObjectsUtils.areEqual(msgId, rx.msgId) && adding == rx.adding && ObjectsUtils.areEqual(timeMs, rx.timeMs) && isHistory == rx.isHistory;
+                // reaction may be null, so it is compared null-safely like the other fields.
+                return ObjectsUtils.areEqual(this.fromNick, rx.fromNick) && ObjectsUtils.areEqual(target, rx.target) && ObjectsUtils.areEqual(reaction, rx.reaction) && ObjectsUtils.areEqual(msgId, rx.msgId) && adding == rx.adding && ObjectsUtils.areEqual(timeMs, rx.timeMs) && isHistory == rx.isHistory;
             }
             return false;
         }
@@ -70,8 +69,7 @@ public final class MessageReaction extends Message2 {
 
     @Override
     public final int hashCode() {
-        // The hash also dereferences reaction, so a null reaction throws here too. msgId and
-        // timeMs add 0 when null.
+        // reaction, msgId and timeMs add 0 when null.
         int i = Hash.combine(Hash.combine(this.fromNick.hashCode() * 31, 31, this.target), 31, this.reaction);
         String msgId = this.msgId;
         int i2 = Hash.combineBoolean((i + (msgId == null ? 0 : msgId.hashCode())) * 31, 31, adding);
