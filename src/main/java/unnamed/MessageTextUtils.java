@@ -208,14 +208,17 @@ public final class MessageTextUtils {
         }
         List<int[]> matches = new ArrayList<>();
         if (highlight != null && !highlight.isEmpty()) {
-            String lower = shown.toLowerCase(Locale.ROOT);
-            String needle = highlight.toLowerCase(Locale.ROOT);
-            int from = lower.indexOf(needle);
-            while (from >= 0) {
-                matches.add(new int[]{from, from + needle.length()});
+            int length = highlight.length();
+            int from = 0;
+            while (from + length <= shown.length()) {
+                if (!shown.regionMatches(true, from, highlight, 0, length)) {
+                    from++;
+                    continue;
+                }
+                matches.add(new int[]{from, from + length});
                 cuts.add(from);
-                cuts.add(from + needle.length());
-                from = lower.indexOf(needle, from + needle.length());
+                cuts.add(from + length);
+                from += length;
             }
         }
         Integer[] points = cuts.toArray(new Integer[0]);
