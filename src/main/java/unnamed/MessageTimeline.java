@@ -70,7 +70,7 @@ public final class MessageTimeline {
         MessageFilter nick = nickFilter;
         for (Object o : page) {
             LogLine l = (LogLine) o;
-            if (l.msgId != null ? (msgIds.contains(l.msgId) || nickFilter.contains(l.msgId)) : ids.contains(l.id)) {
+            if ((l.msgId != null && (msgIds.contains(l.msgId) || nickFilter.contains(l.msgId))) || ids.contains(l.id)) {
                 continue;
             }
             if (filter instanceof kotlin.jvm.functions.Function1
