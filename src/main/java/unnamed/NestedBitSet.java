@@ -34,8 +34,8 @@ public final class NestedBitSet implements va1, wa1 {
 
     @Override
     public boolean c(byte[] bArr, int i, int i2, boolean z) {
-        // Always reads from index 0 of bArr; i is ignored.
-        return ((va1) this.parent).c(bArr, 0, i2, z);
+        // Reads into bArr starting at index i.
+        return ((va1) this.parent).c(bArr, i, i2, z);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class NestedBitSet implements va1, wa1 {
 
     @Override
     public boolean j(int i, boolean z) {
-        // Always passes true to the parent whatever z is.
-        return ((va1) this.parent).j(i, true);
+        // Passes z through to the parent.
+        return ((va1) this.parent).j(i, z);
     }
 
     @Override
