@@ -30,5 +30,5 @@ fun NetConnState.copy(connected: Boolean, connecting: Boolean, status: String?):
         null, null, null, null, null, null, null, null, null,
         false, false, false, false,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        -1 and 7.inv(), 2,
+        -1 and 7.inv(), 3,
     )
