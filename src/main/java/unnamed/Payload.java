@@ -32,9 +32,9 @@ public final class Payload {
         if (this != obj) {
             if (obj instanceof Payload) {
                 Payload other = (Payload) obj;
-                // The byte arrays are compared with equals, i.e. by identity, while hashCode
+                // The byte arrays are compared by content, matching hashCode, which
                 // hashes their contents.
-                if (CharUtils2.equalsSafe(this.gameId, other.gameId) && this.groupKey.equals(other.groupKey) && this.params.equals(other.params) && this.members.equals(other.members) && this.hostSigPub.equals(other.hostSigPub) && this.issuedAt == other.issuedAt && this.expiresAt == other.expiresAt) {
+                if (CharUtils2.equalsSafe(this.gameId, other.gameId) && Arrays.equals(this.groupKey, other.groupKey) && this.params.equals(other.params) && this.members.equals(other.members) && Arrays.equals(this.hostSigPub, other.hostSigPub) && this.issuedAt == other.issuedAt && this.expiresAt == other.expiresAt) {
                     return true;
                 }
             }
