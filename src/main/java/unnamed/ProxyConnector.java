@@ -42,7 +42,15 @@ public final class ProxyConnector {
                     last = e;
                     socket.close();
                     socket = new Socket();
+                    socket.setTcpNoDelay(false);
+                    socket.setKeepAlive(true);
                     socket.setSoTimeout(timeoutMs);
+                    if (network != null) {
+                        try {
+                            network.bindSocket(socket);
+                        } catch (Throwable ignored) {
+                        }
+                    }
                 }
             }
             if (!connected) {
