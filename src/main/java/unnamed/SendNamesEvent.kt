@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * caseIndex picks the request: 0 and 1 re-query the channel, 2 and above query the target; a
  * mismatched event type throws ClassCastException, which is swallowed.
@@ -13,6 +15,8 @@ suspend fun sendNamesEvent(holder: ChannelHolder, target: IrcEvent, caseIndex: I
             2 -> connection.requestTargetInfo((target as ChannelEvent).channel)
             else -> connection.requestTargetInfo((target as TargetEvent).target)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Send failures are ignored.
     }
