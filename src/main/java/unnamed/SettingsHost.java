@@ -88,7 +88,8 @@ public final class SettingsHost {
         java.io.File file = new java.io.File(dir, name);
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
             java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | SecurityException e) {
+            android.widget.Toast.makeText(context, R.string.vm_file_cannot_open, android.widget.Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         onChange.invoke(SettingsEdits.set("customFontPath", file.getPath()));
