@@ -331,9 +331,9 @@ public final class SettingsItemsLambda implements Function3 {
                         composerImpl.updateRememberedValue(decreaseCallback);
                     }
                     ThemeProvider.toggle((ActionCallback) decreaseCallback, decreaseModifier, canDecrease, null, null, null, null, CharUtils.iconLeft, composerImpl, 805306368, 504);
-                    // Shows the stored scale truncated, not the preset, so 1.05 prints as "105%"
-                    // but a value just under a preset may read one percent lower.
-                    String percent = ((int) (fontScale * 100.0f)) + "%";
+                    // Shows the stored scale rounded to the nearest percent, not the preset, so
+                    // 1.05 prints as "105%".
+                    String percent = Math.round(fontScale * 100.0f) + "%";
                     TextStyleSpec valueStyle = ((ThemeSpec) composerImpl.consume(themeKey)).valueStyle;
                     SettingsText.display(percent, ModifierPadding.width(10.0f, 0.0f, 2, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131068);
                     boolean canIncrease = selectedIndex < scales.size() - 1;

@@ -1190,6 +1190,7 @@ class ScreensTest {
         // the font size row's larger step (the control after its percentage)
         val percent = all(root).first { it is TextView && it.text.toString() == "100%" }
         (percent.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(percent) + 1) }.performClick(); idle()
+        assertTrue(texts(root).contains("105%"))
         clickText(app.getString(R.string.back) + ": Appearance")
         clickText("Chat")
         switchOf(app.getString(R.string.setting_show_timestamps)).performClick(); idle()
