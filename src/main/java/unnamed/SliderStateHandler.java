@@ -52,10 +52,10 @@ public final class SliderStateHandler implements ValueTransform
 				int segments = steps + 1;
 				if (segments >= 0)
 				{
-					// The first best distance is the clamped value itself, so a tick is taken only
-					// if it lies at least that close.
-					float bestDistance = snapped;
-					float best = bestDistance;
+					// The first best distance is unbounded, so the first tick is always taken
+					// and a later tick only if it lies at least as close.
+					float bestDistance = Float.POSITIVE_INFINITY;
+					float best = snapped;
 					int tick = 0;
 					// pick the tick closest to the clamped value
 					while (true)
