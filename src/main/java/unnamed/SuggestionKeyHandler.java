@@ -186,7 +186,7 @@ public final class SuggestionKeyHandler implements ValueTransform {
                 int unspecified = TextRange.UNSPECIFIED;
                 // In multi-line text, Up moves through history only when the cursor is on the
                 // first line. Otherwise the key moves the caret.
-                if (((int) (selection >> 32)) > StringsKt.lastIndexOfChar(((TextFieldValue) this.textState.getValue()).annotatedString.text, '\n', 0, 6)) {
+                if (((int) (selection >> 32)) > StringsKt.indexOfChar(((TextFieldValue) this.textState.getValue()).annotatedString.text, '\n', 0, 6)) {
                     return Boolean.FALSE;
                 }
             }
