@@ -40,7 +40,9 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
    @Override
    public final Comparator<?> comparator() {
-      return this.sortedDelegate().comparator();
+      synchronized (this.lock) {
+         return this.sortedDelegate().comparator();
+      }
    }
 
    public SortedMap sortedDelegate() {
@@ -49,7 +51,9 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
    @Override
    public final Object firstKey() {
-      return this.sortedDelegate().firstKey();
+      synchronized (this.lock) {
+         return this.sortedDelegate().firstKey();
+      }
    }
 
    /**
@@ -58,8 +62,10 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
     */
    @Override
    public SortedMap headMap(Object toKey) {
-      SortedMap map = this.sortedDelegate().headMap(toKey);
-      return new SynchronizedSortedMap(this.mutex, map);
+      synchronized (this.lock) {
+         SortedMap map = this.sortedDelegate().headMap(toKey);
+         return new SynchronizedSortedMap(this.mutex, map);
+      }
    }
 
    @Override
@@ -69,18 +75,24 @@ public class SynchronizedSortedMap extends SynchronizedMap implements SortedMap 
 
    @Override
    public final Object lastKey() {
-      return this.sortedDelegate().lastKey();
+      synchronized (this.lock) {
+         return this.sortedDelegate().lastKey();
+      }
    }
 
    @Override
    public SortedMap subMap(Object fromKey, Object toKey) {
-      SortedMap map = this.sortedDelegate().subMap(fromKey, toKey);
-      return new SynchronizedSortedMap(this.mutex, map);
+      synchronized (this.lock) {
+         SortedMap map = this.sortedDelegate().subMap(fromKey, toKey);
+         return new SynchronizedSortedMap(this.mutex, map);
+      }
    }
 
    @Override
    public SortedMap tailMap(Object fromKey) {
-      SortedMap map = this.sortedDelegate().tailMap(fromKey);
-      return new SynchronizedSortedMap(this.mutex, map);
+      synchronized (this.lock) {
+         SortedMap map = this.sortedDelegate().tailMap(fromKey);
+         return new SynchronizedSortedMap(this.mutex, map);
+      }
    }
 }
