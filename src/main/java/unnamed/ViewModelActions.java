@@ -280,17 +280,22 @@ public final class ViewModelActions extends CallableReferenceBase implements Val
                 // once for the message and again when building the cache key.
                 String str3 = offer2.nick;
                 StateFlowImpl stateFlow = chatModel4.uiState;
-                UiState uiState = (UiState) stateFlow.getValue();
-                // Offers equal to the rejected one are dropped; the state is read twice, so an
-                // update made between the reads can be lost by updateState.
-                Iterable iterable = ((UiState) stateFlow.getValue()).dccOffers;
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : iterable) {
-                    if (!CharUtils2.equalsSafe((DownloadTask) obj2, offer2)) {
-                        arrayList.add(obj2);
+                Object offerValue;
+                UiState uiState;
+                ArrayList arrayList;
+                // Offers equal to the rejected one are dropped; the filtered copy is retried until
+                // compareAndSet wins, so a concurrent state update is never overwritten.
+                do {
+                    offerValue = stateFlow.getValue();
+                    uiState = (UiState) offerValue;
+                    Iterable iterable = uiState.dccOffers;
+                    arrayList = new ArrayList();
+                    for (Object obj2 : iterable) {
+                        if (!CharUtils2.equalsSafe((DownloadTask) obj2, offer2)) {
+                            arrayList.add(obj2);
+                        }
                     }
-                }
-                stateFlow.updateState(null, UiState.copy$default(uiState, false, false, null, null, null, null, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, false, null, false, null, false, 0, -1, 33521663));
+                } while (!stateFlow.compareAndSet(offerValue, UiState.copy$default(uiState, false, false, null, null, null, null, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, arrayList, null, null, null, false, null, false, null, false, 0, -1, 33521663)));
                 String str4 = offer2.network;
                 // A blank network falls back to the active network; when both are missing no cache
                 // entry is removed and no line is posted.
