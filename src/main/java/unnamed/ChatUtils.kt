@@ -22,13 +22,12 @@ object ChatUtils {
     fun bufferKey(model: IrcViewModel, networkId: String, bufferName: String): String = model.bufferKey(networkId, bufferName)
 
     /**
-     * Drops a channel's reference entry now when nothing holds it (its count, read under its lock, is 0) and the
+     * Drops a channel's reference entry now when nothing holds it (its count, under its lock, is 0) and the
      * name still maps to this entry: the immediate form of delayedChannelRemoval.
      */
     @JvmStatic
     fun handleChannel(model: IrcViewModel, channelName: String, channel: RefCount) {
-        val unused = synchronized(channel) { channel.count == 0 }
-        if (unused) model.channelRefs.remove(channelName, channel)
+        synchronized(channel) { if (channel.count == 0) model.channelRefs.remove(channelName, channel) }
     }
 
     /** A nick or channel name folded to lower case the way the network compares names. */
