@@ -88,7 +88,7 @@ public final class ChatFormatPreview implements Lambda2 {
                     // locale while the time and nick stay fixed.
                     annotatedStringBuilder.append(StringResources.stringResource(R.string.setting_chat_format_sample, composerImpl));
                     StyledText annotatedString = annotatedStringBuilder.toAnnotatedString();
-                    composerImpl.setSkipping(false);
+                    composerImpl.endReplaceableGroup(false);
                     ShapeSpec uiShape = ((ThemeSpec) composerImpl.consume(ThemeKey.INSTANCE)).shape;
                     Modifier2 rowFillPadding = Modifier2.INSTANCE;
                     SettingsText.text(annotatedString, PaddingModifiers.padding(rowFillPadding, 10.0f, 8.0f), 0L, 0L, FontFamily2.DEFAULT, 0L, 0L, 0, false, 0, 0, null, null, uiShape, composerImpl, 48, 0, 262012);

@@ -37,7 +37,7 @@ public final class DialogContentLambda implements Function3 {
         boolean hasFlags = (flags & 0x11) != 16;
         int flagMask = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldSkip(flagMask, hasFlags)) {
+        if (!composerImpl.shouldExecute(flagMask, hasFlags)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -271,10 +271,6 @@ public class ComposerImpl implements ComposerContext {
         return shouldExecute(flags, parametersChanged);
     }
 
-    public boolean shouldSkip(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     public boolean isChanged(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -377,11 +373,6 @@ public class ComposerImpl implements ComposerContext {
     }
 
     public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    /** endGroup under the name ChatFormatPreview calls it by (it closes its replaceable group with it). */
-    public void setSkipping(boolean isNode) {
         end(isNode);
     }
 
