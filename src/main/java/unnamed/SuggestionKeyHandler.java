@@ -117,9 +117,9 @@ public final class SuggestionKeyHandler implements ValueTransform {
                 int cursor = (int) (selection >> 32);
                 if (TextRange.isCollapsed(((TextFieldValue) this.textState.getValue()).selection)) {
                     int start = cursor;
-                    // Walks back from the cursor to find the start of the query, stopping after an
-                    // identifier character.
-                    while (start > 0 && !CharUtils.isIdentifierChar(((TextFieldValue) this.textState.getValue()).annotatedString.text.charAt(start - 1))) {
+                    // Walks back from the cursor to find the start of the query, stopping after a
+                    // whitespace character.
+                    while (start > 0 && !kotlin.text.CharsKt.isWhitespace(((TextFieldValue) this.textState.getValue()).annotatedString.text.charAt(start - 1))) {
                         start--;
                     }
                     String query = ((TextFieldValue) this.textState.getValue()).annotatedString.text.substring(start, cursor);

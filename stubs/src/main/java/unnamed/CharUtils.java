@@ -52,14 +52,6 @@ public final class CharUtils {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    /**
-     * Char.isWhitespace() under a misleading name: the one caller walks back from the cursor while
-     * this is false, to find the start of the word being completed.
-     */
-    public static boolean isIdentifierChar(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
