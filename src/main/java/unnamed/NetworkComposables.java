@@ -1054,7 +1054,7 @@ public abstract class NetworkComposables {
                 $composer_1.updateRememberedValue(screenStateRaw);
             }
             final ScreenState screenState = (ScreenState) screenStateRaw;
-            final boolean compactWidth = LayoutHelpers.isCompactWidth($composer_1);
+            final boolean wideWindow = LayoutHelpers.isWideWindow($composer_1);
             final Object[] noInputs = new Object[0];
             // The initial-state lambdas build saveable state for the selected id and the sheet id.
             // Both survive configuration changes because they are rememberSaveable with no inputs.
@@ -1173,7 +1173,7 @@ public abstract class NetworkComposables {
                                     displayedNetworks,
                                     listState,
                                     selectedIdState,
-                                    compactWidth,
+                                    wideWindow,
                                     selectedNetwork,
                                     displayedIds,
                                     onNetworkClick,
@@ -1202,7 +1202,7 @@ public abstract class NetworkComposables {
             );
             // The modal sheet is used only on non-compact widths and only when the stored id
             // resolves to a displayed network.
-            if (!compactWidth && sheetNetwork != null) {
+            if (!wideWindow && sheetNetwork != null) {
                 $composer_1.startGroup(857823465);
                 final boolean sheetStateChanged = $composer_1.changed(sheetNetworkIdState);
                 Object onDismiss = $composer_1.rememberedValue();

@@ -92,7 +92,7 @@ final class NetworkEditHost {
                 },
                 pickers(context, holder)});
         if (editing != null && s != null) {
-            boolean wide = LayoutHelpers.isCompactWidth(c);
+            boolean wide = LayoutHelpers.isWideWindow(c);
             TraversalMode open = (TraversalMode) section.getValue();
             MutableState[] b = new MutableState[NetworkEditFields.SAVED.length + 1];
             for (int i = 0; i < NetworkEditFields.SAVED.length; i++) {
