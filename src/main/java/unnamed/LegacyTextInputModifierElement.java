@@ -52,15 +52,15 @@ final class LegacyTextInputModifierElement extends ew2 {
     }
 
     /**
-     * The order matters: the attached node first leaves its old adapter and joins it again, then
-     * moves to the new adapter.
+     * The order matters: the attached node first leaves its old adapter, then moves to the new
+     * adapter.
      */
     @Override
     public final void h(zv2 modifierNode) {
         LegacyTextInputModifierNode legacyTextInputModifierNode = (LegacyTextInputModifierNode) modifierNode;
         if (legacyTextInputModifierNode.isAttached) {
-            legacyTextInputModifierNode.serviceAdapter.detach();
-            legacyTextInputModifierNode.serviceAdapter.attach(legacyTextInputModifierNode);
+            legacyTextInputModifierNode.serviceAdapter.stopInput();
+            legacyTextInputModifierNode.serviceAdapter.unregisterModifier(legacyTextInputModifierNode);
         }
         TextInputServiceAdapter resourceHolder = this.serviceAdapter;
         legacyTextInputModifierNode.serviceAdapter = resourceHolder;

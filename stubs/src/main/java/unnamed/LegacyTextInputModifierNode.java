@@ -25,6 +25,6 @@ public final class LegacyTextInputModifierNode extends ModifierNode2 {
     /** unregisterModifier(this). */
     @Override
     public void onDetach() {
-        serviceAdapter.attach(this);
+        serviceAdapter.unregisterModifier(this);
     }
 }

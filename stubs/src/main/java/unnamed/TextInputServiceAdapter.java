@@ -1,18 +1,18 @@
 // Stands in for Compose foundation's LegacyPlatformTextInputServiceAdapter under a name of its own (the files call it ResourceHolder,
-// the name of a first-commit class): node is the registered text-input modifier node. In the first-commit element, detach() is
-// stopInput() and attach(node) is unregisterModifier(node); the stand-in's EditText owns the IME, so there is no session to stop.
+// the name of a first-commit class): node is the registered text-input modifier node. The stand-in's EditText owns the IME, so
+// there is no session to stop.
 package unnamed;
 
 public class TextInputServiceAdapter {
     /** The LegacyTextInputModifierNode registered with this adapter, or null. */
     public Object node;
 
-    /** stopInput(): ends the input session this adapter started (the stand-in starts none). */
-    public void detach() {
+    /** Ends the input session this adapter started (the stand-in starts none). */
+    public void stopInput() {
     }
 
-    /** unregisterModifier(node): forgets the node if it is the registered one. */
-    public void attach(Object node) {
+    /** Forgets the node if it is the registered one. */
+    public void unregisterModifier(Object node) {
         if (this.node == node) {
             this.node = null;
         }
