@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) param2;
                 composer.startReplaceGroup(-2137546592);
                 int rtl = composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
-                // Direction is reversed unless the layout is horizontal and left-to-right.
+                // Direction is reversed unless the layout is horizontal and right-to-left.
                 boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean changedCanvas = composer.changed(canvas);
                 Object thumbSource = composer.rememberedValue();
