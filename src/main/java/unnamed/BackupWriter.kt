@@ -11,7 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Backup and restore of the app's settings, extra settings and networks (job 70).
+ * Backup and restore of the app's settings, extra settings and networks.
  *
  * The backup is one JSON document: {"version": 1, "settings": {...}, "extraSettings": {...}, "networks": [...]}.
  * Each network is its stored profile without its passwords. With passwords included (BackupOptionsContent's backup

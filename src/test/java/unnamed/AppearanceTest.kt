@@ -1,4 +1,4 @@
-// Issue 26, job 71: the Appearance settings' font family, custom font, font style and own nick colour rows, through MainActivity's
+// The Appearance settings' font family, custom font, font style and own nick colour rows, through MainActivity's
 // views, change what the chat line draws with (its typeface, measured as drawn, and its nick's colour), and the Portrait row the
 // buffer list's width beside the lines; the Chat settings' paste guard
 // group (MenuItemAction 17) changes how many lines a message may have before the guard asks.

@@ -1,4 +1,4 @@
-// Faults seen in use (issue 22, points 1-6): formatting, invites, /sysinfo, the channel key and the channel tools' topic.
+// Faults seen in use: formatting, invites, /sysinfo, the channel key and the channel tools' topic.
 package unnamed
 
 import android.os.Looper

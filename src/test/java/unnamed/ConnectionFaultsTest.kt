@@ -1,4 +1,4 @@
-// Faults seen in use (issue 22, points 7-12; issue 40, point 9): typing with no buffer open, the dark theme, a
+// Faults seen in use: typing with no buffer open, the dark theme, a
 // never-connected network's status, the reconnect's cooldown, a wrong SASL password's halt, the socket bound to the
 // reported network, and DCC chat and downloads; through MainActivity's views and the view model against the local IRC network.
 package unnamed

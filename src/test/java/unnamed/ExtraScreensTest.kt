@@ -1,4 +1,4 @@
-// The screens and entries of issue 26 through MainActivity's views: the networks menu's preset network, the undo of a
+// Screens and entries through MainActivity's views: the networks menu's preset network, the undo of a
 // deleted network, the appearance rows, the channel list, the scripts screen and the dialogs that other screens open.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Issue 26, job 75: a fresh install (the manifest's HexDroidApp, no nick chosen yet) asks for the nick through MainActivity's
+// A fresh install (the manifest's HexDroidApp, no nick chosen yet) asks for the nick through MainActivity's
 // views (the first-commit ActionTask's default kind checks it), keeps a valid one and goes on to the screens and the guided tour;
 // an invalid nick shows its error.
 package unnamed

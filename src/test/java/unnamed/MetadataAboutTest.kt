@@ -1,4 +1,4 @@
-// Issue 26's metadata editor (job 49) and About screen (job 77) through MainActivity's views.
+// The metadata editor and the About screen through MainActivity's views.
 package unnamed
 
 import android.os.Looper
