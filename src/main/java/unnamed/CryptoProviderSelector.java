@@ -6,11 +6,11 @@ import java.security.Security;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class e71 {
+public final class CryptoProviderSelector {
     public final int a;
     public final gt0 b;
 
-    public e71(int i, gt0 providerCall) {
+    public CryptoProviderSelector(int i, gt0 providerCall) {
         this.a = i;
         this.b = providerCall;
     }
