@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 public final class ChatBanList implements fk1 {
     public final String nick;
     public final String host;
-    public final la0 entry;
+    public final ChannelModeList entry;
     public final boolean quietSupported;
     public final boolean exceptSupported;
     public final boolean invexSupported;
@@ -31,7 +31,7 @@ public final class ChatBanList implements fk1 {
     public final String extbanArg;
     public final ez2 inputState;
 
-    public ChatBanList(String nick, String host, la0 entry, boolean quietSupported, boolean exceptSupported, boolean invexSupported, wn4 textStyle, SimpleDateFormat dateFormat, fn0 listener, qj1 onSelect, boolean expanded, eb3 modeState, ez2 filterState, String extban, String extbanName, String extbanArg, ez2 inputState) {
+    public ChatBanList(String nick, String host, ChannelModeList entry, boolean quietSupported, boolean exceptSupported, boolean invexSupported, wn4 textStyle, SimpleDateFormat dateFormat, fn0 listener, qj1 onSelect, boolean expanded, eb3 modeState, ez2 filterState, String extban, String extbanName, String extbanArg, ez2 inputState) {
         this.nick = nick;
         this.host = host;
         this.entry = entry;
@@ -109,9 +109,9 @@ public final class ChatBanList implements fk1 {
             na1.U(composer, setLocals, headerLocals);
             oj3.r(headerKeyHash, composer, setKeyHash, composer, applyNode);
             na1.U(composer, setModifier, headerModifier);
-            la0 entry = this.entry;
-            String title = entry.a;
-            boolean loading = entry.c;
+            ChannelModeList entry = this.entry;
+            String title = entry.title;
+            boolean loading = entry.loading;
             qe4 typography = ou4.a;
             wn4 titleStyle = ((mu4) composer.j(typography)).g;
             // A weight of 1.0 lets the title take the row's spare width, pushing the loading
@@ -142,7 +142,7 @@ public final class ChatBanList implements fk1 {
             boolean exceptSupported = this.exceptSupported;
             boolean invexSupported = this.invexSupported;
             td1.c(modeState.h(), null, 0L, 0L, null, null,
-                    iq2.G(-1684284322, new l60(quietSupported, context, noQuietSupport, exceptSupported, noExceptSupport, invexSupported, noInvexSupport, modeState), composer),
+                    iq2.G(-1684284322, new BanListTabs(quietSupported, context, noQuietSupport, exceptSupported, noExceptSupport, invexSupported, noInvexSupport, modeState), composer),
                     composer, 1572864);
 
             // Action buttons row
@@ -175,7 +175,7 @@ public final class ChatBanList implements fk1 {
             // The stored slot holds the empty marker on first composition, so the action is
             // created and remembered then.
             if (refreshChanged || refreshAction == empty) {
-                m60 action = new m60(onSelect, quietSupported, exceptSupported, invexSupported, modeState);
+                BanListRefreshAction action = new BanListRefreshAction(onSelect, quietSupported, exceptSupported, invexSupported, modeState);
                 composer.k0(action);
                 refreshAction = action;
             }
@@ -193,7 +193,7 @@ public final class ChatBanList implements fk1 {
             boolean expanded = this.expanded;
             // An empty list while loading still shows the list branch, so the message appears only
             // once loading has finished.
-            if (!loading && entry.b.isEmpty()) {
+            if (!loading && entry.entries.isEmpty()) {
                 composer.b0(-781205511);
                 int currentMode = modeState.h();
                 String emptyText = null;
@@ -240,7 +240,7 @@ public final class ChatBanList implements fk1 {
                 boolean itemsChanged = composer.h(entry) | composer.h(dateFormat) | composer.h(listener) | composer.f(onSelect) | composer.f(host) | composer.g(expanded);
                 Object items = composer.P();
                 if (itemsChanged || items == empty) {
-                    items = new n60(entry, listener, onSelect, host, expanded, dateFormat);
+                    items = new BanListEntries(entry, listener, onSelect, host, expanded, dateFormat);
                     composer.k0(items);
                 }
 
@@ -300,7 +300,7 @@ public final class ChatBanList implements fk1 {
                 boolean addChanged = composer.f(inputState) | composer.h(listener) | composer.f(onSelect) | composer.f(host) | composer.h(entry);
                 Object addAction = composer.P();
                 if (addChanged || addAction == empty) {
-                    addAction = new f60(listener, inputState, onSelect, host, entry);
+                    addAction = new BanListAddAction(listener, inputState, onSelect, host, entry);
                     composer.k0(addAction);
                 }
 
@@ -319,7 +319,7 @@ public final class ChatBanList implements fk1 {
                         boolean extbanChanged = composer.f(extbanArg) | composer.f(extbanName) | composer.f(inputState) | composer.h(listener) | composer.f(onSelect) | composer.f(host) | composer.h(entry);
                         Object extbanAction = composer.P();
                         if (extbanChanged || extbanAction == empty) {
-                            extbanAction = new o60(extbanArg, extbanName, listener, inputState, onSelect, host, entry);
+                            extbanAction = new BanListExtbanAction(extbanArg, extbanName, listener, inputState, onSelect, host, entry);
                             composer.k0(extbanAction);
                         }
 

@@ -268,7 +268,7 @@ final class ChatScreenHost {
                 String modes = net.listModes == null ? "" : net.listModes;
                 char letter = BanLists.LETTERS.charAt(mode.h());
                 java.util.List entries = users.lists.get(letter);
-                la0 list = new la0(StringResourceReader.string(LIST_TITLES[mode.h()], core),
+                ChannelModeList list = new ChannelModeList(StringResourceReader.string(LIST_TITLES[mode.h()], core),
                         entries == null ? java.util.Collections.emptyList() : entries, false, letter);
                 String types = net.extbanTypes == null ? "" : net.extbanTypes;
                 String extban = net.extbanPrefix != null && types.indexOf('a') >= 0 ? net.extbanPrefix + "a" : null;

@@ -1,8 +1,8 @@
-// The channel lists panel's tabs (ChatBanList; R8's name l60): one per list; the tab of a list the network does not offer shows why
+// The channel lists panel's tabs (ChatBanList): one per list; the tab of a list the network does not offer shows why
 // (a toast) instead of selecting it. As in a TabRow, the tabs share its width.
 package unnamed;
 
-public final class l60 implements Combiner {
+public final class BanListTabs implements Combiner {
     final boolean quiet;
     final android.content.Context context;
     final String noQuiet;
@@ -12,7 +12,7 @@ public final class l60 implements Combiner {
     final String noInvex;
     final eb3 mode;
 
-    public l60(boolean quiet, android.content.Context context, String noQuiet, boolean except, String noExcept, boolean invex, String noInvex,
+    public BanListTabs(boolean quiet, android.content.Context context, String noQuiet, boolean except, String noExcept, boolean invex, String noInvex,
             eb3 mode) {
         this.quiet = quiet;
         this.context = context;

@@ -1,17 +1,17 @@
-// The channel lists panel's entries (ChatBanList; R8's name n60): per entry its mask and who set it when, and, when the panel is
+// The channel lists panel's entries (ChatBanList): per entry its mask and who set it when, and, when the panel is
 // editable, a Remove button (the first-commit label ActionItemContent 3, an ignore list entry's Remove) sending
 // "/mode <channel> -<letter> <mask>".
 package unnamed;
 
-public final class n60 implements qj1 {
-    final la0 list;
+public final class BanListEntries implements qj1 {
+    final ChannelModeList list;
     final kotlinx.coroutines.CoroutineScope scope;
     final qj1 send;
     final String channel;
     final boolean editable;
     final java.text.SimpleDateFormat dateFormat;
 
-    public n60(la0 list, kotlinx.coroutines.CoroutineScope scope, qj1 send, String channel, boolean editable, java.text.SimpleDateFormat dateFormat) {
+    public BanListEntries(ChannelModeList list, kotlinx.coroutines.CoroutineScope scope, qj1 send, String channel, boolean editable, java.text.SimpleDateFormat dateFormat) {
         this.list = list;
         this.scope = scope;
         this.send = send;
@@ -23,14 +23,14 @@ public final class n60 implements qj1 {
     /** (LazyListScope). */
     @Override
     public Object invoke(Object scope) {
-        ((ListBuilder) scope).items(list.b.size(), null, null, new Row());
+        ((ListBuilder) scope).items(list.entries.size(), null, null, new Row());
         return kotlin.Unit.INSTANCE;
     }
 
     final class Row implements ComposeLambda4 {
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            BanListItem item = (BanListItem) list.b.get(((Number) index).intValue());
+            BanListItem item = (BanListItem) list.entries.get(((Number) index).intValue());
             RootViews.text(item.mask, null, composer);
             StringBuilder by = new StringBuilder();
             if (item.setBy != null) {
@@ -44,7 +44,7 @@ public final class n60 implements qj1 {
             }
             if (editable) {
                 SettingsRows.labelRow(0x6e6001, null, new ActionItemContent(3),
-                        RootViews.action(() -> send.invoke("/mode " + channel + " -" + list.d + " " + item.mask)), composer);
+                        RootViews.action(() -> send.invoke("/mode " + channel + " -" + list.mode + " " + item.mask)), composer);
             }
             return kotlin.Unit.INSTANCE;
         }

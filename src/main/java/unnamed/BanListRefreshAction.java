@@ -1,15 +1,15 @@
-// The channel lists panel's Refresh (ChatBanList; R8's name m60): fetches the shown list again (/banlist, /quietlist, /exceptlist,
+// The channel lists panel's Refresh (ChatBanList): fetches the shown list again (/banlist, /quietlist, /exceptlist,
 // /invexlist for the channel the buffer shows) when the network offers it.
 package unnamed;
 
-public final class m60 implements oj1 {
+public final class BanListRefreshAction implements oj1 {
     final qj1 send;
     final boolean quiet;
     final boolean except;
     final boolean invex;
     final eb3 mode;
 
-    public m60(qj1 send, boolean quiet, boolean except, boolean invex, eb3 mode) {
+    public BanListRefreshAction(qj1 send, boolean quiet, boolean except, boolean invex, eb3 mode) {
         this.send = send;
         this.quiet = quiet;
         this.except = except;
