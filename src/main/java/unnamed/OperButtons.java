@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The IRCop tools' command buttons (l52 0, m52): a button with the command's name that sends the command line. */
+/** The IRCop tools' command buttons (l52 0, ServerQueryButtons): a button with the command's name that sends the command line. */
 final class OperButtons {
     private OperButtons() {
     }

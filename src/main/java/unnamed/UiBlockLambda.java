@@ -198,7 +198,7 @@ public final class UiBlockLambda implements fk1 {
             // The export handler depends only on exportState, so it is created once and never
             // rebuilt.
             if (onExport == empty) {
-                onExport = new i54(exportState, 14);
+                onExport = new BooleanStateClick(exportState, 14);
                 composer.k0(onExport);
             }
             es0.b((oj1) onExport, wc1.Z(modifierBase, gt3.a(), composer, 0), false, null, null, null, null, null,
@@ -594,7 +594,7 @@ public final class UiBlockLambda implements fk1 {
                         ym4.b(h81.h0(R.string.chat_server_queries, composer), null, 0L, 0L, null, labelWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         na1.a(null, sy1.P(8.0F), sy1.P(8.0F), null, 0, 0,
-                                iq2.G(-1168269961, new m52(send, onDismiss), composer), composerAlias, 1573296, 57);
+                                iq2.G(-1168269961, new ServerQueryButtons(send, onDismiss), composer), composerAlias, 1573296, 57);
                         la1.q(composer, v84.f(modifierBase, 8.0F));
                         composer.p(true);
                     } else {
@@ -769,11 +769,11 @@ public final class UiBlockLambda implements fk1 {
                     if (composer.S(forceFlag, shouldRender)) {
                         String value = settings.F0;
                         // Non-short-circuit so both onChange and context are always recorded; a
-                        // change in either rebuilds the s44 callback.
+                        // change in either rebuilds the LanguageChoice callback.
                         boolean callbackChanged = composer.f(onChange) | composer.h(context);
                         Object callback = composer.P();
                         if (callbackChanged || callback == empty) {
-                            callback = new s44(context, onChange);
+                            callback = new LanguageChoice(context, onChange);
                             composer.k0(callback);
                         }
                         af1.g(value, (qj1) callback, composer, 0);
@@ -848,7 +848,7 @@ public final class UiBlockLambda implements fk1 {
                                 0);
                         Object onFieldClick = composer.P();
                         if (onFieldClick == empty) {
-                            onFieldClick = new i54(expandedState, 24);
+                            onFieldClick = new BooleanStateClick(expandedState, 24);
                             composer.k0(onFieldClick);
                         }
                         aw2 anchoredModifier = ha1.b(dropdownScope, wc1.Q(fieldModifier, (oj1) onFieldClick));
@@ -865,7 +865,7 @@ public final class UiBlockLambda implements fk1 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new i54(expandedState, 25);
+                            onDismiss = new BooleanStateClick(expandedState, 25);
                             composer.k0(onDismiss);
                         }
                         // Selecting an entry updates selectedState and uses expandedState, so the

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Clicks on a Boolean state: kind 14 sets it (the backup's export button opens the export options), kind 24
  * flips it (a dropdown field opens or closes its menu), kind 25 clears it (the menu is dismissed).
  */
-public final class i54 implements oj1 {
+public final class BooleanStateClick implements oj1 {
     public final ez2 state;
     public final int kind;
 
-    public i54(ez2 state, int kind) {
+    public BooleanStateClick(ez2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class i54 implements oj1 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                throw new IllegalStateException("i54 kind " + kind);
+                throw new IllegalStateException("BooleanStateClick kind " + kind);
         }
         return Unit.INSTANCE;
     }

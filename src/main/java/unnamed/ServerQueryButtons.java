@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The IRCop tools' server queries (FlowRow content): MOTD, ADMIN, INFO, VERSION and TIME of the server. */
-public final class m52 implements Function3 {
+public final class ServerQueryButtons implements Function3 {
     public final qj1 send;
     public final oj1 onDismiss;
 
-    public m52(qj1 send, oj1 onDismiss) {
+    public ServerQueryButtons(qj1 send, oj1 onDismiss) {
         this.send = send;
         this.onDismiss = onDismiss;
     }

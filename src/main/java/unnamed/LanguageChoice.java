@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The language row's choice (UiBlockLambda 7): keeps the picked language's tag in the settings (xu4.F0, the field
  * UiSettings.slot83; empty for the system's) and makes it the app's language (LocaleManager, API 33 and later).
  */
-public final class s44 implements Function1 {
+public final class LanguageChoice implements Function1 {
     public final android.content.Context context;
     public final qj1 onChange;
 
-    public s44(android.content.Context context, qj1 onChange) {
+    public LanguageChoice(android.content.Context context, qj1 onChange) {
         this.context = context;
         this.onChange = onChange;
     }
