@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class h05 {
+public abstract class VorbisUtil {
 
     /**
      * Adds the name and then the value with Z0 applied; the entries list always holds name and
