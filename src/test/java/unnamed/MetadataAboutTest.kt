@@ -104,7 +104,9 @@ class MetadataAboutTest {
             assertEquals(0xFFFF0000.toInt(), all(all(root).first { it.tag == "chat_nicks" }).filterIsInstance<TextView>().single { it.text.endsWith("bob") }.currentTextColor)
             val line = all(root).filterIsInstance<TextView>().last { "hello" in it.text }.text as android.text.Spanned
             assertTrue(line.getSpans(0, line.length, android.text.style.ForegroundColorSpan::class.java).any { it.foregroundColor == 0xFF00FF00.toInt() })
-            vm.disconnect(id, null); idle()
+            // the disconnect ends within this test, so none of its work (the keep-alive service's stop) runs into the next one's start
+            vm.disconnect(id, null)
+            waitUntil { !vm.channels.containsKey(id) && FlowSinks.connectionSummary.value?.connected == 0 }
         }
     }
 
