@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +18,12 @@ public abstract class GroupInvite {
 
     /**
      * Decrypts, decodes and checks an invite for one peer. Decryption, decode, signature, expiry
-     * and membership failures come back as OpenFailure, not exceptions.
+     * and membership failures come back as OpenFailure, not exceptions. hostSigPub is the inviting
+     * host's signing key as this peer already knows it (from the handshake).
      */
     public static OpenResult open(CryptoSuite s,
                                   HostKeys host,
+                                  byte[] hostSigPub,
                                   String gameID,
                                   String peerMAC,
                                   byte[] blob,
@@ -55,9 +58,9 @@ public abstract class GroupInvite {
             return new OpenFailure("decode: " + e.getMessage());
         }
 
-        // The signing key comes from the payload itself, so this proves only that the payload's
-        // own key signed it.
-        if (!s.verify(p.hostSigPub, ByteArrays.concat(SIGN_LABEL, signed), sig)) {
+        // The payload must name the known host key, and that key must have signed it.
+        if (!MessageDigest.isEqual(hostSigPub, p.hostSigPub)
+                || !s.verify(hostSigPub, ByteArrays.concat(SIGN_LABEL, signed), sig)) {
             return new OpenFailure("bad host signature");
         }
 
