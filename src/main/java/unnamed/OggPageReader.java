@@ -62,7 +62,7 @@ public final class OggPageReader {
                 int segmentIndex;
                 // If a continuation page arrives while no partial packet is held, its leading
                 // piece has no start, so it is skipped together with the header.
-                if ((frameHeader.flags & 1) == 1 && byteBuffer.position == 0) {
+                if ((frameHeader.flags & 1) == 1 && byteBuffer.limit == 0) {
                     // Skip the continued packet at the start of the page.
                     bytesToSkip += calculatePacketSize(0);
                     segmentIndex = this.segmentsInPacket;
@@ -79,15 +79,14 @@ public final class OggPageReader {
             int packetSize = calculatePacketSize(this.currentSegmentIndex);
             int nextSegmentIndex = this.currentSegmentIndex + this.segmentsInPacket;
             if (packetSize > 0) {
-                // The read goes to the old end of the data; it assumes that setPosition only moves
-                // the cursor to that point before the bytes are appended.
-                byteBuffer.setPosition(byteBuffer.position + packetSize);
+                // The read goes to the old end of the data (the limit), in an array grown to hold it.
+                byteBuffer.ensureCapacity(byteBuffer.limit + packetSize);
                 try {
-                    input.readFully(byteBuffer.data, byteBuffer.position, packetSize);
+                    input.readFully(byteBuffer.data, byteBuffer.limit, packetSize);
                 } catch (EOFException e) {
                     return false;
                 }
-                byteBuffer.setLimit(byteBuffer.position + packetSize);
+                byteBuffer.setLimit(byteBuffer.limit + packetSize);
                 // A last segment of exactly 255 bytes means the packet goes on, so the loop keeps
                 // reading.
                 this.populated = frameHeader.segmentSizes[nextSegmentIndex - 1] != 255;

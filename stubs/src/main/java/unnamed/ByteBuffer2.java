@@ -41,6 +41,14 @@ public final class ByteBuffer2 {
         K(limit, data.length < limit ? new byte[limit] : data);
     }
 
+    /** Grows the array to at least capacity bytes, keeping its contents, position and limit. */
+    public void ensureCapacity(int capacity) {
+        if (capacity > data.length) {
+            data = java.util.Arrays.copyOf(data, capacity);
+            a = data;
+        }
+    }
+
     public void setLimit(int limit) {
         if (limit < 0 || limit > data.length) {
             throw new IllegalArgumentException();
