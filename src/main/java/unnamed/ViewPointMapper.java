@@ -14,17 +14,17 @@ public final class ViewPointMapper implements PointMapper {
     public final float[] matrix;
 
     /**
-     * Scratch matrix and location buffers. The location array needs at least two slots, because
-     * getLocationInWindow fills it.
+     * Scratch matrix and location buffers. The matrix is a full 4x4 (16 floats); the location array
+     * needs at least two slots, because getLocationInWindow fills it.
      */
     public ViewPointMapper(int scrollX, int scrollY) {
         this.windowLocation = new int[]{scrollX, scrollY};
-        this.matrix = new float[]{0.0f, 1.0f};
+        this.matrix = new float[16];
     }
 
     public ViewPointMapper(int scrollX, int scrollY, int padding) {
         this.windowLocation = new int[]{scrollX, scrollY, padding};
-        this.matrix = new float[]{0.0f, 0.5f, 1.0f};
+        this.matrix = new float[16];
     }
 
     /**
