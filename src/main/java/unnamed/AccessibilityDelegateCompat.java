@@ -113,8 +113,8 @@ public class AccessibilityDelegateCompat {
 	 * @return 是否成功执行
 	 */
 	public boolean performAccessibilityAction(View view, int i, Bundle bundle) {
-		// This search for a custom action with the given id runs to the end and its index is never
-		// used, so it does not change the result.
+		// A custom action with the given id is performed first; the delegate runs when there is
+		// none or it does not perform.
 		List actionList = (List) view.getTag(R.id.tag_accessibility_actions);
 		if (actionList == null) {
 			actionList = Collections.EMPTY_LIST;
@@ -129,7 +129,10 @@ public class AccessibilityDelegateCompat {
 				i2++;
 			}
 		}
-		boolean z2 = this.bridge.performAccessibilityAction(view, i, bundle);
+		boolean z2 = i2 < actionList.size() && ((ActionCompat) actionList.get(i2)).perform(view, bundle);
+		if (!z2) {
+			z2 = this.bridge.performAccessibilityAction(view, i, bundle);
+		}
 		// The clickable-span fallback runs only when the delegate did not handle the action, the
 		// action is the clickable-span action and arguments were supplied.
 		if (z2 || i != R.id.accessibility_action_clickable_span || bundle == null) {
